@@ -1,0 +1,35 @@
+package com.lordarix.express.domain.models
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class FESenderAddressModel(
+    val customUserId: String,
+    private val id: String,
+    val addressType: Int,
+    val takeNote: String,
+    val suggestionsNote: String,
+    val address: String,
+    val name: String,
+    val phone: String,
+    val city: Int,
+    val district: Int,
+    val ward: Int,
+    val latitude: Double,
+    val longitude: Double,
+    val isDefault: Boolean,
+    val description: String,
+    val creationTime: String,
+    val isDeleted: Boolean,
+) : Parcelable, FEBaseBottomSheetModel {
+    /**
+     * Private id is readable only through this override.
+     */
+    override fun getId(): String = id
+
+    /**
+     * Returns 3 for every sender address, whatever isDeleted or isDefault hold.
+     */
+    override fun getStatus(): Int = 3
+}

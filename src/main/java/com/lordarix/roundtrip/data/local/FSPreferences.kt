@@ -1,0 +1,6 @@
+package com.lordarix.roundtrip.data.local
+
+/**
+ * Has no members, so instances carry no state.
+ */
+class FSPreferences

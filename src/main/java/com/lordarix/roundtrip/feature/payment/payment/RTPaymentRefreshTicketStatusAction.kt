@@ -1,0 +1,12 @@
+package com.lordarix.roundtrip.feature.payment.payment
+
+private class RTPaymentRefreshTicketStatusAction(private val fragment: RTPaymentFragment) :
+    () -> Unit {
+    /**
+     * Executes the default action for this callback class.
+     */
+    override fun invoke() {
+        // The status is looked up by the code of the ticket argument.
+        fragment.viewModel.getTicketStatus(fragment.args.ticket.code)
+    }
+}

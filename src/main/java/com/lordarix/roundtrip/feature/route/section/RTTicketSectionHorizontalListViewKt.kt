@@ -1,0 +1,1 @@
+package com.lordarix.roundtrip.feature.route.section

@@ -1,0 +1,203 @@
+package com.lordarix.roundtrip.services
+
+import com.lordarix.roundtrip.data.repository.RTDataFCMGoogleRepository
+import com.lordarix.roundtrip.domain.models.RTQRPaymentNotifyModel
+import com.lordarix.roundtrip.domain.models.RTQRPaymentNotifyPayload
+import com.google.firebase.firestore.DocumentChange
+import io.reactivex.disposables.Disposable
+import timber.log.Timber
+import vn.velnonor.common.data.repositories.CMMainRepository
+import vn.solbetor.androidx.shared.libs.firebase.RxFireStore
+import vn.solbetor.androidx.shared.libs.timezone.TimeUtils
+import vn.solbetor.androidx.shared.utils.PrefsUtils
+
+/**
+ * Documents live at Notifications/{userId}/client, so every query is scoped to the signed-in user.
+ */
+object RTFireStoreGoogleService {
+    private const val NOTIFICATIONS = "Notifications"
+    private const val CLIENT = "client"
+
+    private val NOTIFICATIONS_COLLECTION =
+        RxFireStore.collection(NOTIFICATIONS)
+
+
+    /**
+     * Set when the object is first loaded and reset to 0 by unRegisterListenerOrderEvent.
+     */
+    private var timeListenStarted: Long =
+        TimeUtils.getTimeStamp()
+
+    /**
+     * Both listen methods write to this one field, so unregistering cancels only the most recent
+     * subscription.
+     */
+    private var currentNotificationsDisposable: Disposable? = null
+
+    fun getPaymentEvent(
+        orderId: String,
+        paymentType: String,
+        paymentService: String,
+    ) {
+        // This listener is not stored, so unRegisterListenerOrderEvent does not stop it.
+        RxFireStore.collection(NOTIFICATIONS)
+            .document(PrefsUtils.self().userId.toString())
+            .collection(CLIENT)
+            .whereEqualTo("payload.type", paymentType)
+            .whereEqualTo("payload.service", paymentService)
+            .whereEqualTo("payload.orderId", orderId)
+            .addSnapshotListener { value, error ->
+                if (error != null) return@addSnapshotListener
+                // Each snapshot holds the whole matching result set, so documents already seen are
+                // posted again on every change.
+                value?.let {
+                    if (!it.isEmpty) {
+                        for (document in it.documents) {
+                            // A document that fails to map is skipped without ending the loop or
+                            // the listener.
+                            try {
+                                val equipmentNotification =
+                                    document.toObject(RTQRPaymentNotifyModel::class.java) ?: continue
+                                equipmentNotification.payload?.let { payload ->
+                                    RTDataFCMGoogleRepository.getInstance()
+                                        .getPaymentEventResult().postValue(
+                                            payload,
+                                        )
+                                }
+                            } catch (_: Exception) {
+                                // ignore
+                            }
+                        }
+                    }
+                }
+            }
+    }
+    fun getPaymentMBBankEvent(
+        orderId: String,
+        type: String,
+        callback: ((RTQRPaymentNotifyPayload) -> Unit)? = null
+    ) {
+        // The order id is matched against payload.referId, and the type must match both the
+        // top-level and payload fields.
+        RxFireStore.collection(NOTIFICATIONS)
+            .document(PrefsUtils.self().userId.toString())
+            .collection(CLIENT)
+            .whereEqualTo("type", type)
+            .whereEqualTo("payload.referId", orderId)
+            .whereEqualTo("payload.type", type)
+            .addSnapshotListener { value, error ->
+                if (error != null) return@addSnapshotListener
+                value?.let {
+                    if (!it.isEmpty) {
+                        for (document in it.documents) {
+                            try {
+                                val equipmentNotification =
+                                    document.toObject(RTQRPaymentNotifyModel::class.java) ?: continue
+                                equipmentNotification.payload?.let { payload ->
+                                    callback?.invoke(payload)
+                                    RTDataFCMGoogleRepository.getInstance()
+                                        .getPaymentMBBankResult().postValue(
+                                            payload,
+                                        )
+                                }
+                            } catch (_: Exception) {
+                                // ignore
+                            }
+                        }
+                    }
+                }
+            }
+    }
+
+    fun listenPaymentEvent(
+        orderId: String,
+        paymentType: String,
+        paymentService: String
+    ) {
+        val query =
+            NOTIFICATIONS_COLLECTION
+                .document(PrefsUtils.self().userId.toString())
+                .collection(CLIENT)
+                .whereEqualTo("payload.type", paymentType)
+                .whereEqualTo("payload.service", paymentService)
+                .whereEqualTo("payload.orderId", orderId)
+
+        // Only ADDED and MODIFIED changes are emitted, so deleted notifications are ignored.
+        val observable = RxFireStore.listenCollectionChanged(
+            query,
+            arrayListOf(
+                DocumentChange.Type.ADDED,
+                DocumentChange.Type.MODIFIED
+            ),
+            RTQRPaymentNotifyModel::class.java
+        ).distinctUntilChanged()
+            .map { it.payload }
+
+        currentNotificationsDisposable = observable.subscribe(
+            { payload ->
+                payload?.let {
+                    RTDataFCMGoogleRepository.getInstance().getPaymentEventResult()
+                        .postValue(it)
+                    // A payment result also asks the history screen to reload.
+                    CMMainRepository.getInstance().isReloadHistory.postValue(true)
+                }
+            },
+            { error ->
+                Timber.e(error, "Error listening to payment events: ${error.message}")
+            }
+        )
+    }
+
+    fun listenPaymentMBBankEvent(
+        orderId: String,
+        type: String,
+        callback: ((RTQRPaymentNotifyPayload) -> Unit)? = null
+    ) {
+        val query =
+            NOTIFICATIONS_COLLECTION
+                .document(PrefsUtils.self().userId.toString())
+                .collection(CLIENT)
+                .whereEqualTo("type", type)
+                .whereEqualTo("payload.referId", orderId)
+                .whereEqualTo("payload.type", type)
+
+        val observable = RxFireStore.listenCollectionChanged(
+            query,
+            arrayListOf(
+                DocumentChange.Type.ADDED,
+                DocumentChange.Type.MODIFIED
+            ),
+            RTQRPaymentNotifyModel::class.java
+        ).distinctUntilChanged()
+            .map { it.payload }
+
+        // Any earlier subscription kept here is overwritten without being disposed.
+        currentNotificationsDisposable = observable.subscribe(
+            { payload ->
+                payload?.let {
+                    callback?.invoke(it)
+                    RTDataFCMGoogleRepository.getInstance()
+                        .getPaymentMBBankResult()
+                        .postValue(it)
+                }
+            },
+            { error ->
+                Timber.e(
+                    error,
+                    "Error listening to payment events: ${error.message}"
+                )
+            }
+        )
+    }
+
+    fun unRegisterListenerOrderEvent() {
+        if (currentNotificationsDisposable != null &&
+            !currentNotificationsDisposable?.isDisposed!!
+        ) {
+            currentNotificationsDisposable?.dispose()
+        }
+        // Cleared even when there was nothing to dispose.
+        timeListenStarted = 0
+    }
+
+}

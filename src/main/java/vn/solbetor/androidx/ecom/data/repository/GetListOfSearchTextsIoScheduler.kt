@@ -1,0 +1,14 @@
+package vn.solbetor.androidx.ecom.data.repository
+
+import io.reactivex.Single
+import io.reactivex.SingleSource
+import io.reactivex.SingleTransformer
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+object GetListOfSearchTextsIoScheduler : SingleTransformer<Any, Any> {
+    override fun apply(single: Single<Any>): SingleSource<Any> {
+        // Subscribes on the IO pool and hands results to the Android main thread.
+        return single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+    }
+}

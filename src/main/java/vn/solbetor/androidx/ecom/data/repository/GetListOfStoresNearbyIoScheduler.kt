@@ -1,0 +1,14 @@
+package vn.solbetor.androidx.ecom.data.repository
+
+import io.reactivex.Single
+import io.reactivex.SingleSource
+import io.reactivex.SingleTransformer
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+object GetListOfStoresNearbyIoScheduler : SingleTransformer<Any, Any> {
+    override fun apply(single: Single<Any>): SingleSource<Any> {
+        // Upstream runs on the IO pool; the outcome is observed on the main thread.
+        return single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+    }
+}

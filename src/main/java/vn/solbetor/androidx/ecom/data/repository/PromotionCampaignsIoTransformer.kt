@@ -1,0 +1,16 @@
+package vn.solbetor.androidx.ecom.data.repository
+
+import io.reactivex.Single
+import io.reactivex.SingleSource
+import io.reactivex.SingleTransformer
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * Runs the campaign request on the IO scheduler and hands results to the main thread.
+ */
+internal object PromotionCampaignsIoTransformer : SingleTransformer<Any, Any> {
+  override fun apply(upstream: Single<Any>): SingleSource<Any> {
+    return upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+  }
+}

@@ -1,0 +1,24 @@
+package vn.solbetor.androidx.payment.data.models
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class PaymentMethodsGroup(
+        var payments: MutableList<PaymentMethod> = mutableListOf(),
+        var index: Int = -1,
+        var active: Boolean = true,
+        var isSelected: Boolean? = false,
+        var promotionInfo: String? = ""
+): Parcelable {
+
+    /**
+     * Returns null when payments is empty; isMore needs at least two entries to be true.
+     */
+    fun first(): PaymentMethod? {
+        return payments.firstOrNull()
+    }
+
+    fun isMore(): Boolean = payments.size > 1
+
+}

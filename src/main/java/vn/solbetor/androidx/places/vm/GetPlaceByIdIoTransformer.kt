@@ -1,0 +1,15 @@
+package vn.solbetor.androidx.places.vm
+
+import io.reactivex.Single
+import io.reactivex.SingleSource
+import io.reactivex.SingleTransformer
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * The lookup runs on the IO pool and the response is handled on the main thread.
+ */
+internal object GetPlaceByIdIoTransformer : SingleTransformer<Any, Any> {
+    override fun apply(single: Single<Any>): SingleSource<Any> =
+            single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+}

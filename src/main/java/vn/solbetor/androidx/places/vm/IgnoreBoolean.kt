@@ -1,0 +1,8 @@
+package vn.solbetor.androidx.places.vm
+
+/**
+ * Accepts a Boolean and discards it, returning Unit.
+ */
+internal object IgnoreBoolean : (Boolean) -> Unit {
+    override fun invoke(value: Boolean) = Unit
+}

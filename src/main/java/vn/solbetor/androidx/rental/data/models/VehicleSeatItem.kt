@@ -1,0 +1,14 @@
+package vn.solbetor.androidx.rental.data.models
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelable, so it can pass in a Bundle; both fields default empty.
+ */
+@Parcelize
+data class VehicleSeatItem(
+    val id: String = "",
+    val name: String = ""
+) :
+    Parcelable

@@ -1,0 +1,62 @@
+package vn.solbetor.androidx.shared.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.viewbinding.ViewBinding;
+
+import vn.solbetor.androidx.shared.R;
+
+/**
+ * A view binding class for the layout file R.layout.view_arrow_down.
+ */
+public final class ViewArrowDownBinding implements ViewBinding {
+  /**
+   * The layout is a single AppCompatImageView, so the root is the whole binding and no child
+   * lookups are made.
+   */
+  @NonNull
+  private final AppCompatImageView rootView;
+
+  private ViewArrowDownBinding(@NonNull AppCompatImageView rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public AppCompatImageView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewArrowDownBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewArrowDownBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false so that the image view itself is returned. The parent only supplies the
+    // layout params.
+    View root = inflater.inflate(R.layout.view_arrow_down, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewArrowDownBinding bind(@NonNull View rootView) {
+    // This explicit check gives a named NullPointerException despite the @NonNull annotation.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // A view that is not an AppCompatImageView fails this cast.
+    return new ViewArrowDownBinding((AppCompatImageView) rootView);
+  }
+}

@@ -1,0 +1,9 @@
+package vn.solbetor.androidx.shared.libs.keyboard
+
+/**
+ * Values KeyboardUtils.Status posts after each global layout pass.
+ */
+enum class KeyboardStatus {
+    OPEN,
+    CLOSED
+}

@@ -1,0 +1,25 @@
+package vn.solbetor.androidx.support.data.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class Message(
+    var id: Long = 0,
+    var message: String? = null,
+    var receiver: String? = null,
+    var sender: String? = null,
+    var time: Long = 0L
+) : Parcelable {
+
+    /**
+     * True when the id's digits appear anywhere in sender; a null sender gives false.
+     */
+    fun isOwn(myUserId: Long) = sender?.contains(myUserId.toString()) ?: false
+
+    fun isSystem() = message == WELCOME_MESSAGE
+
+    companion object {
+        const val WELCOME_MESSAGE = "[Tin nhắn tự động]"
+    }
+}

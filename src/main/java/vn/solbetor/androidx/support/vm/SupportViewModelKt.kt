@@ -1,0 +1,1 @@
+package vn.solbetor.androidx.support.vm

@@ -1,0 +1,110 @@
+package vn.velnonor.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import vn.velnonor.android.R;
+import vn.velnonor.android.vm.ExpressViewModel;
+import vn.solbetor.androidx.mobile.screens.widgets.spinner.Spinner;
+import vn.solbetor.androidx.places.screens.widgets.HeaderAddressView;
+import vn.solbetor.androidx.shared.screens.widgets.BasicFormView;
+
+/**
+ * Binding for fragment_express_receive_info. The view fields are non-null and fixed at
+ * construction; only mViewModel changes later.
+ */
+public abstract class FragmentExpressReceiveInfoBinding extends ViewDataBinding {
+  @NonNull
+  public final Button buttonConfirm;
+
+  @NonNull
+  public final CheckBox checkMe;
+
+  @NonNull
+  public final Spinner spinner;
+
+  @NonNull
+  public final AppCompatEditText txtPackageDesc;
+
+  @NonNull
+  public final HeaderAddressView viewHeader;
+
+  @NonNull
+  public final BasicFormView viewReceiver;
+
+  /**
+   * Assign this only through setViewModel. Writing the field directly sets no dirty flag and
+   * requests no rebind, so the views would keep showing the old model.
+   */
+  public ExpressViewModel mViewModel;
+
+  public FragmentExpressReceiveInfoBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, Button buttonConfirm, CheckBox checkMe, Spinner spinner,
+      AppCompatEditText txtPackageDesc, HeaderAddressView viewHeader,
+      BasicFormView viewReceiver) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.buttonConfirm = buttonConfirm;
+    this.checkMe = checkMe;
+    this.spinner = spinner;
+    this.txtPackageDesc = txtPackageDesc;
+    this.viewHeader = viewHeader;
+    this.viewReceiver = viewReceiver;
+  }
+
+  /**
+   * Null is allowed. The package description is then bound as null.
+   */
+  public abstract void setViewModel(@Nullable ExpressViewModel viewModel);
+
+  @Nullable
+  public ExpressViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public static FragmentExpressReceiveInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentExpressReceiveInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentExpressReceiveInfoBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of this layout, because the result is cast to this type.
+    return (FragmentExpressReceiveInfoBinding)bind(component, view, R.layout.fragment_express_receive_info);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentExpressReceiveInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentExpressReceiveInfoBinding>inflateInternal(inflater, R.layout.fragment_express_receive_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentExpressReceiveInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentExpressReceiveInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and without attaching, so the root's layout params are not resolved
+    // against any container.
+    return ViewDataBinding.<FragmentExpressReceiveInfoBinding>inflateInternal(inflater, R.layout.fragment_express_receive_info, null, false, component);
+  }
+}

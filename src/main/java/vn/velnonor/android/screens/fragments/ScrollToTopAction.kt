@@ -1,0 +1,8 @@
+package vn.velnonor.android.screens.fragments
+
+class ScrollToTopAction(private val fragment: HomeEcoFragment) : Function0<Unit> {
+    override fun invoke() {
+        // Keeps a strong reference to the fragment for as long as this action is held.
+        fragment.scrollToTop()
+    }
+}

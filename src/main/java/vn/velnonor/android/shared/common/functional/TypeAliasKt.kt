@@ -1,0 +1,22 @@
+@file:JvmName("TypeAliasKt")
+
+package vn.velnonor.android.shared.common.functional
+
+fun <T> consume(result: T, block: () -> Unit): T {
+    block.call()
+    return result
+}
+
+fun (() -> Unit).call() = invoke()
+
+fun <R> (() -> R).get() = invoke()
+
+/**
+ * Any Throwable is printed and becomes null, indistinguishable from a provider returning null.
+ */
+fun <T> tryOrNull(provider: () -> T) = try {
+    provider.get()
+} catch (t: Throwable) {
+    t.printStackTrace()
+    null
+}

@@ -1,0 +1,6 @@
+package vn.velnonor.android.shared.common.functional;
+
+@FunctionalInterface
+public interface VoidConsumer {
+    void invoke();
+}

@@ -1,0 +1,7 @@
+package vn.velnonor.android.shared.data.provider
+
+import androidx.annotation.StringRes
+
+interface StringProvider {
+    fun getString(@StringRes resId: Int, vararg param: Any): String
+}

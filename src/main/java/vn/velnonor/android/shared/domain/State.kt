@@ -1,0 +1,5 @@
+package vn.velnonor.android.shared.domain
+
+import vn.solbetor.androidx.shared.domain.ObfuscatedString
+
+interface State : ObfuscatedString

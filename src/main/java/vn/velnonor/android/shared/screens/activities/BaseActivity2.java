@@ -1,0 +1,5 @@
+package vn.velnonor.android.shared.screens.activities;
+
+public abstract class BaseActivity2 {
+
+}

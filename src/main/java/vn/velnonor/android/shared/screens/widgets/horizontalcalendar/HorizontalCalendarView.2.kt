@@ -1,0 +1,1 @@
+package vn.velnonor.android.shared.screens.widgets.horizontalcalendar

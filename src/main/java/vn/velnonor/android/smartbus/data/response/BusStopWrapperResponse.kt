@@ -1,0 +1,15 @@
+package vn.velnonor.android.smartbus.data.response
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+import vn.velnonor.android.smartbus.data.models.BusStopWrapper
+
+/**
+ * Reads the JSON "items" array; an absent key leaves the empty list.
+ */
+@Parcelize
+data class BusStopWrapperResponse(
+    @SerializedName("items")
+    var items: List<BusStopWrapper> = emptyList(),
+    ) : Parcelable

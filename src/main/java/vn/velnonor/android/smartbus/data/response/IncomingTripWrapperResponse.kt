@@ -1,0 +1,14 @@
+package vn.velnonor.android.smartbus.data.response
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+import vn.velnonor.android.smartbus.data.models.IncomingTrip
+
+/**
+ * Reads the JSON "items" array; an absent key leaves the empty list.
+ */
+@Parcelize
+data class IncomingTripWrapperResponse(
+    @SerializedName("items") val items: List<IncomingTrip> = emptyList(),
+) : Parcelable

@@ -1,0 +1,20 @@
+package vn.velnonor.android.smartbus.data.response
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Fields stay nullable so absent JSON keys read as null; SBBusStationMapper supplies the
+ * fallbacks.
+ */
+class SBBusStationResponse(
+    @SerializedName("route_id") val routeId: Int? = null,
+    @SerializedName("line_id") val lineId: Int? = null,
+    @SerializedName("route_name") val routeName: String? = null,
+    @SerializedName("route_code") val routeCode: String? = null,
+    @SerializedName("route_line_name") val routeLineName: String? = null,
+    @SerializedName("min_interval") val minInterval: Int? = null,
+    @SerializedName("max_interval") val maxInterval: Int? = null,
+    @SerializedName("is_direction") val isDirection: Boolean? = null,
+    @SerializedName("is_favorite") val isFavorite: Boolean? = null,
+    @SerializedName("hour_chart") val hourChart: List<SBHourChart>? = null
+)

@@ -1,0 +1,6 @@
+package vn.velnonor.android.smartbus.domain.request
+
+/**
+ * Declares no properties or members, so an instance carries no data.
+ */
+class ExtendTicketRequest

@@ -1,0 +1,14 @@
+package vn.velnonor.android.ticket.domain.models
+
+import android.os.Parcelable
+import androidx.annotation.Keep
+import kotlinx.parcelize.Parcelize
+
+@Keep
+@Parcelize
+data class TicketPageSettingModel(
+	var id: Long,
+	var homeSettings: TicketHomeSettingsModel,
+	var pickupDropoffPointTooltip: String,
+	var police: List<TicketCarPoliceModel>
+) : Parcelable

@@ -1,0 +1,12 @@
+package vn.velnonor.android.ticket.domain.models
+
+import android.os.Parcelable
+import androidx.annotation.Keep
+import kotlinx.parcelize.Parcelize
+
+@Keep
+@Parcelize
+data class TicketShuttleModel(
+	var isShow: Boolean,
+	var description: String
+) : Parcelable

@@ -1,0 +1,20 @@
+package vn.velnonor.android.ticket.presentation.address
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+class TicketPointsFragmentFactoryFromOwner5(
+    private val fragment: Fragment,
+    private val ownerLazy: Lazy<ViewModelStoreOwner>,
+) : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
+        val owner = ownerLazy.value
+        // Prefers the owner's default factory and falls back to the fragment's own when the owner
+        // does not provide one.
+        return (if (owner is HasDefaultViewModelProviderFactory) {
+            owner.defaultViewModelProviderFactory
+        } else null) ?: fragment.defaultViewModelProviderFactory
+    }
+}

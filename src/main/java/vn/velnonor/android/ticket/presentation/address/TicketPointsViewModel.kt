@@ -1,0 +1,6 @@
+package vn.velnonor.android.ticket.presentation.address
+
+import javax.inject.Inject
+import vn.velnonor.android.shared.screens.base.BaseViewModel
+
+internal class TicketPointsViewModel @Inject constructor() : BaseViewModel()

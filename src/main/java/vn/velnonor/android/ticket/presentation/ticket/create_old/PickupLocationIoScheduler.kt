@@ -1,0 +1,15 @@
+package vn.velnonor.android.ticket.presentation.ticket.create_old
+
+import io.reactivex.Single
+import io.reactivex.SingleSource
+import io.reactivex.SingleTransformer
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+object PickupLocationIoScheduler : SingleTransformer<Any, Any> {
+    override fun apply(single: Single<Any>): SingleSource<Any> {
+        // Runs the upstream request on the IO pool and delivers its result on the main thread.
+        return single.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+    }
+}

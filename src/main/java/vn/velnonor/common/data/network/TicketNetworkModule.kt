@@ -1,0 +1,22 @@
+package vn.velnonor.common.data.network
+
+import vn.velnonor.android.shared.common.Singleton
+import vn.solbetor.androidx.shared.SharedSyncCoordinator
+import vn.solbetor.androidx.shared.data.api.NetworkModule
+
+open class TicketNetworkModule: NetworkModule() {
+
+    companion object: Singleton<TicketNetworkModule>(::TicketNetworkModule)
+
+    override fun getBaseUrl(): String {
+        /**
+         * Relative service paths land under this segment, e.g. busline() + "api/" +
+         * "buslines/futa/routes/codes".
+         */
+        return SharedSyncCoordinator.busline() + "api/"
+    }
+
+    val ticketService: TicketNetworkService
+        get() = createService(TicketNetworkService::class.java)
+
+}

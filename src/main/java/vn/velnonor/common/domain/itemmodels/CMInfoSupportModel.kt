@@ -1,0 +1,15 @@
+package vn.velnonor.common.domain.itemmodels
+
+import android.os.Parcelable
+
+import kotlinx.android.parcel.Parcelize
+
+/**
+ * Data class, so instances with equal id, name and amount compare equal.
+ */
+@Parcelize
+data class CMInfoSupportModel(
+    val id: Int,
+    val name: String,
+    val amount: Long
+) : Parcelable

@@ -1,0 +1,56 @@
+package vn.velnonor.common.screens.shbbank.promotions.detail
+
+import android.text.Html
+import android.text.Spanned
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.navArgs
+import javax.inject.Inject
+import vn.velnonor.android.shared.screens.base.BaseFragment
+import vn.velnonor.common.databinding.CmFragmentNewPromotionDetailBinding
+import vn.solbetor.androidx.shared.data.GoogleService
+import vn.solbetor.androidx.shared.utils.WebViewUtils
+
+class CMNewPromotionDetailFragment :
+    BaseFragment<CMNewPromotionDetailModel, CmFragmentNewPromotionDetailBinding>() {
+    private val params : CMNewPromotionDetailFragmentArgs by navArgs()
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    override val viewModel: CMNewPromotionDetailModel by viewModels { viewModelFactory }
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CmFragmentNewPromotionDetailBinding
+        get() = CmFragmentNewPromotionDetailBinding::inflate
+
+    override fun setupUI() {
+        super.setupUI()
+        val webView = binding.webView
+        WebViewUtils.applySettingForWebView(webView) {
+            binding.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
+        }
+
+        // The ID token is handed to the page in the URL fragment
+        GoogleService.getIdTokenAsync(false) { idtoken ->
+            val webViewUrl = String.format(
+                "%s%s%s",
+                params.promotionItem.webView,
+                "#",
+                idtoken ?: ""
+            )
+            binding.webView.loadUrl(webViewUrl)
+        }
+        binding.navigationTop.setTitle(convertHtml(params.promotionItem.giftTitle).toString())
+
+    }
+    private fun convertHtml(text: String): Spanned {
+        val spanned: Spanned
+        spanned = Html.fromHtml(
+            text,
+            Html.FROM_HTML_MODE_COMPACT
+        )
+        return spanned
+    }
+
+}
