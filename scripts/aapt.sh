@@ -18,7 +18,7 @@ for f in "$T"/aar-files/*.aar; do
     rm -rf "$d"; mkdir -p "$d" "$T/classes"
   (cd "$d" && jar xf "$OLDPWD/$f")
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$j" ] && (cd "$T/classes" && jar xf "$OLDPWD/$j" && rm -rf META-INF)
+    [ -f "$j" ] && (cd "$T/classes" && jar xf "$OLDPWD/$j" && { find META-INF -type f ! -name "*.kotlin_module" -delete 2>/dev/null || true; })
   done
 done
 
