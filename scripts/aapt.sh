@@ -22,6 +22,7 @@ for f in "$T"/aar-files/*.aar; do
   done
 done
 
+aapt dump resources "$FW" | grep -oE 'android:attr/[A-Za-z0-9_]+' | sed 's#android:attr/##' | sort -u > "$T/framework-attrs.txt"
 S_ARGS=(-S src/main/res)
 packages=($PARTS)
 for aar in "$T"/aars/*/; do
@@ -32,7 +33,7 @@ for aar in "$T"/aars/*/; do
   if [ -d "$aar/res" ]; then
     # aapt knows the framework of API 29: drop the folders for newer API levels.
     find "$aar/res" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]\)\(-.*\)?$' -exec rm -rf {} +
-    python3 scripts/aar_res.py "$aar/res"
+    python3 scripts/aar_res.py "$T/framework-attrs.txt" "$aar/res"
     S_ARGS+=(-S "$aar/res")
   fi
 done

@@ -1,12 +1,20 @@
 """Rewrites an unpacked AAR's res/values*/ files into the forms that Debian's aapt (aapt1) reads:
 <id name=.../> becomes <item type="id" .../>, an attribute repeated inside one declare-styleable is
-kept once, a framework attribute loses the format that the framework already gives it, tags that aapt1
-does not know (macro, overlayable, staging-public-group) are dropped, and a layout's reference to an
-id defined further down becomes @+id (aapt1 reads ids in order)."""
+kept once, a framework attribute loses the format that the framework already gives it, one that
+the API 29 framework lacks (listed in the file named by the first argument) is dropped from
+styleables and styles, tags that aapt1 does not know (macro, overlayable, staging-public-group) are
+dropped, and a layout's reference to an id defined further down becomes @+id (aapt1 reads ids in
+order)."""
 import glob, os, sys
 import xml.etree.ElementTree as ET
 
-for res in sys.argv[1:]:
+with open(sys.argv[1]) as f:
+    framework = set(line.strip() for line in f)
+
+def unknown(name):
+    return name.startswith('android:') and name[len('android:'):] not in framework
+
+for res in sys.argv[2:]:
     for path in glob.glob(os.path.join(res, 'values*', '*.xml')):
         tree = ET.parse(path)
         root = tree.getroot()
@@ -19,11 +27,16 @@ for res in sys.argv[1:]:
             elif child.tag in ('macro', 'overlayable', 'staging-public-group', 'staging-public-group-final'):
                 root.remove(child)
                 changed = True
+            elif child.tag == 'style':
+                for item in list(child):
+                    if unknown(item.get('name') or ''):
+                        child.remove(item)
+                        changed = True
             elif child.tag == 'declare-styleable':
                 seen = set()
                 for attr in list(child):
                     name = attr.get('name') or ''
-                    if name in seen:
+                    if name in seen or unknown(name):
                         child.remove(attr)
                         changed = True
                     seen.add(name)
