@@ -337,4 +337,13 @@ public class BR {
   public static final int visible = 153;
 
   public static final int workHour = 154;
+
+  // Ids the ticket part's BR adds after 154, with the same numbers.
+  public static final int filterSeatType = 158;
+
+  public static final int filterTimeRange = 159;
+
+  public static final int orderSortBy = 160;
+
+  public static final int tripFilterRequest = 167;
 }

@@ -180,7 +180,23 @@ public class BR {
     public static final int viewmodel = 152;
     public static final int visible = 153;
     /**
-     * Last id is 154, so there are 155 entries counting _all.
+     * Last generated id is 154, so the generated run has 155 entries counting _all.
      */
     public static final int workHour = 154;
+    /**
+     * Ids added after the generated run, numbered on from 155 (the same numbers in the base adapters BR).
+     */
+    public static final int bookTicket = 155;
+    public static final int currentPassenger = 156;
+    public static final int email = 157;
+    public static final int filterSeatType = 158;
+    public static final int filterTimeRange = 159;
+    public static final int orderSortBy = 160;
+    public static final int success = 161;
+    public static final int ticketCode = 162;
+    public static final int ticketStatusColorInt = 163;
+    public static final int ticketStatusIconDrawable = 164;
+    public static final int ticketStatusText = 165;
+    public static final int title2 = 166;
+    public static final int tripFilterRequest = 167;
 }

@@ -28,6 +28,7 @@ import vn.velnonor.android.ticket.presentation.address.TicketPointsViewModel
 import vn.velnonor.android.ticket.presentation.address.searchmetadata.TicketSearchRouteMetaFragment
 import vn.velnonor.android.ticket.presentation.address.searchmetadata.TicketSearchRouteMetaViewModel
 import vn.velnonor.android.ticket.presentation.calendar.TicketCalendarFragment
+import vn.velnonor.android.ticket.presentation.calendar.TicketCalendarFragmentV2
 import vn.velnonor.android.ticket.presentation.calendar.TicketCalendarViewModel
 import vn.velnonor.android.ticket.presentation.history.TicketHistoryFragment
 import vn.velnonor.android.ticket.presentation.history.TicketHistoryFragmentV2
@@ -55,6 +56,7 @@ import vn.velnonor.android.ticket.presentation.payment.smartotp.TicketSmartOtpSH
 import vn.velnonor.android.ticket.presentation.pickup.TicketPickupFragment
 import vn.velnonor.android.ticket.presentation.pickup.TicketPickupViewModel
 import vn.velnonor.android.ticket.presentation.route.TicketRouteFragment
+import vn.velnonor.android.ticket.presentation.route.TicketRouteFragmentV2
 import vn.velnonor.android.ticket.presentation.route.TicketRouteViewModel
 import vn.velnonor.android.ticket.presentation.route.history.TicketRouteTicketHistoryFragment
 import vn.velnonor.android.ticket.presentation.route.historysearch.TicketHistorySearchingFragment
@@ -184,6 +186,9 @@ interface TicketModule {
     fun contributeTicketCalendarFragment(): TicketCalendarFragment
 
     @ContributesAndroidInjector
+    fun contributeTicketCalendarFragmentV2(): TicketCalendarFragmentV2
+
+    @ContributesAndroidInjector
     fun contributeTicketSectionsFragment(): TicketSectionsFragment
 
     @ContributesAndroidInjector
@@ -251,6 +256,9 @@ interface TicketModule {
 
     @ContributesAndroidInjector
     fun contributeTicketRouteFragmentV2(): TicketRouteFragment
+
+    @ContributesAndroidInjector
+    fun contributeTicketRouteV2Fragment(): TicketRouteFragmentV2
 
     @ContributesAndroidInjector
     fun contributeTicketBookingHistoryActivity(): TicketBookingHistoryActivity

@@ -12,7 +12,7 @@ import java.util.TimeZone
 import kotlin.math.abs
 import kotlinx.parcelize.Parcelize
 import vn.velnonor.android.ticket.screens.views.CalendarPickerView
-import vn.velnonor.android.ticket.utils.LunarCoreHelper
+import com.lordarix.roundtrip.utils.RTLunarCoreHelper as LunarCoreHelper
 import vn.solbetor.androidx.shared.libs.timezone.TimeUtils
 
 /**

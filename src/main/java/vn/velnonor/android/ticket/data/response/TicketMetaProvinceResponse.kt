@@ -3,6 +3,7 @@ package vn.velnonor.android.ticket.data.response
 import android.os.Parcelable
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
+import com.lordarix.roundtrip.data.response.RTGroupResponse as TicketGroupResponse
 import kotlinx.parcelize.Parcelize
 
 /**

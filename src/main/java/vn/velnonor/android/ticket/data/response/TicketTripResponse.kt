@@ -10,6 +10,8 @@ import kotlinx.parcelize.Parcelize
 
 import vn.velnonor.android.ticket.data.models.Route
 import vn.velnonor.android.ticket.data.models.ShuttleOptionApiEntity
+import vn.velnonor.android.ticket.data.request.TicketTripFilterRequest
+import vn.velnonor.android.ticket.domain.models.Trip
 
 @Keep
 @Parcelize
@@ -56,4 +58,13 @@ class TicketTripResponse(
     var wayNote: String? = null,
     @SerializedName("pickup_points")
     var pickupPoints: List<TicketStopResponse>? = null
-) : Parcelable
+) : Parcelable {
+
+    /**
+     * One trip of a paged search; the pickup and drop-off overrides are those of the search.
+     */
+    fun toTrip(
+        pickupLocation: TicketTripFilterRequest.Location?,
+        dropLocation: TicketTripFilterRequest.Location?
+    ): Trip = TicketTripMapper().toTrips(pickupLocation, dropLocation, listOf(this)).first()
+}

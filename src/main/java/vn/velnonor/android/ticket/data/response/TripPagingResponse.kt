@@ -6,13 +6,11 @@ import com.google.gson.annotations.SerializedName
 
 import kotlinx.parcelize.Parcelize
 
-import vn.velnonor.android.ticket.data.models.TripApiEntity
-
 /**
  * A response missing both keys parses as an empty page with total 0.
  */
 @Parcelize
 data class TripPagingResponse(
-    @SerializedName("items") var items: List<TripApiEntity> = emptyList(),
+    @SerializedName("items") var items: List<TicketTripResponse> = emptyList(),
     @SerializedName("total") var total: Int = 0
 ) : Parcelable

@@ -7,7 +7,7 @@ import vn.velnonor.android.ticket.data.models.TicketCheckoutResult
 import vn.velnonor.android.ticket.data.models.TicketPromotionRequest
 import vn.velnonor.android.ticket.data.request.PaymentTicket
 import vn.velnonor.android.ticket.domain.repository.TicketRepository
-import vn.velnonor.android.ticket.utils.AppResultException
+import vn.velnonor.common.utils.AppResultException
 import vn.velnonor.common.data.models.WalletPaymentInfo
 import vn.solbetor.androidx.payment.data.models.PaymentMethod
 import vn.solbetor.androidx.payment.domain.PaymentRepository

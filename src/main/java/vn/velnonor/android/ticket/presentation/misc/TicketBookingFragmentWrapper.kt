@@ -10,7 +10,7 @@ import vn.velnonor.android.shared.data.errors.ServerError
 import vn.velnonor.android.shared.data.errors.SharedException
 import vn.velnonor.android.shared.screens.fragments.DaggerDataBindingFragment
 import vn.velnonor.android.ticket.R
-import vn.velnonor.android.ticket.utils.AppResultException
+import vn.velnonor.common.utils.AppResultException
 import vn.solbetor.androidx.shared.extensions.isSafeEnough
 import vn.solbetor.androidx.shared.screens.dialogs.CoreDialog
 import vn.solbetor.androidx.shared.screens.dialogs.CoreDialogBundle

@@ -2,7 +2,7 @@ package vn.velnonor.android.ticket.presentation.payment
 
 import vn.velnonor.android.shared.data.errors.ServerError
 import vn.velnonor.android.ticket.R
-import vn.velnonor.android.ticket.utils.AppResultException
+import vn.velnonor.common.utils.AppResultException
 import vn.solbetor.androidx.shared.extensions.safeActivity
 import vn.solbetor.androidx.shared.screens.dialogs.CoreDialog
 import vn.solbetor.androidx.shared.screens.dialogs.CoreDialogBundle
@@ -23,7 +23,7 @@ internal class PaymentErrorHandler(
                 builder.setIcon(R.drawable.ic_vector_process_success)
                 builder.setTitle(paymentFragment.getString(R.string.app_name))
                 builder.setDescription(paymentFragment.getString(R.string.error_require_install_zalo_pay))
-                builder.yesButton(paymentFragment.getString(R.string.recharge_download_zalo), OpenZaloPayDownload(activity))
+                builder.yesButton(paymentFragment.getString(R.string.recharge_download_zalo), ZaloPayStoreNavigationAction(activity))
                 // Passing childFragmentManager ties the dialog to this fragment's lifecycle.
                 CoreDialogBundle.showCoreDialog(
                     paymentFragment.requireContext(),
@@ -34,7 +34,7 @@ internal class PaymentErrorHandler(
             }
         } else {
             // Every other error goes to the fragment's standard error UI with a retry action.
-            paymentFragment.showError(exception, ShowErrorRetry(paymentFragment))
+            paymentFragment.showError(exception, RetryPaymentAction(paymentFragment))
         }
     }
 }

@@ -47,7 +47,7 @@ import vn.velnonor.android.ticket.domain.usecase.GetTicketUseCase
 import vn.velnonor.android.ticket.domain.usecase.TicketBeginPaymentTicketTrackingUseCase
 import vn.velnonor.android.ticket.domain.usecase.TicketCheckAmountUseCase
 import vn.velnonor.android.ticket.domain.usecase.TicketPaymentTicketTrackingUseCase
-import vn.velnonor.android.ticket.utils.AppResultException
+import vn.velnonor.common.utils.AppResultException
 import vn.velnonor.android.user.screens.paymentmethod.USPaymentMethodUseCase
 import vn.velnonor.common.domain.itemmodels.CMLinkAccountModel
 import vn.velnonor.common.domain.itemmodels.CMReCheckPromotionModel

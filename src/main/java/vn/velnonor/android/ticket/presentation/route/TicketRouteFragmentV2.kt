@@ -3,6 +3,7 @@ package vn.velnonor.android.ticket.presentation.route
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import vn.velnonor.android.shared.common.extensions.visible
@@ -17,13 +18,17 @@ import vn.velnonor.android.ticket.presentation.route.incoming.TicketIncomingFrag
 import vn.velnonor.android.ticket.presentation.route.pickroute.TicketFindRouteFragment
 import vn.velnonor.android.ticket.presentation.route.section.TicketSectionFragment
 import vn.solbetor.androidx.shared.extensions.navigateIfSafe
+import javax.inject.Inject
 
 class TicketRouteFragmentV2 :
     BaseFragment<TicketRouteViewModel, TicketFragmentRouteV2Binding>(),
     OnBackPressedListener {
     private val safeArgs: TicketRouteFragmentV2Args by navArgs()
 
-    override val viewModel: TicketRouteViewModel by viewModels()
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    override val viewModel: TicketRouteViewModel by viewModels { viewModelFactory }
     override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> TicketFragmentRouteV2Binding =
         TicketFragmentRouteV2Binding::inflate
 

@@ -32,7 +32,7 @@ import vn.velnonor.android.ticket.domain.models.TicketPageSettingModel
 import vn.velnonor.android.ticket.domain.models.Trip
 import vn.velnonor.android.ticket.domain.repository.TicketRepository
 import vn.velnonor.android.ticket.domain.usecase.GetTicketUseCase
-import vn.velnonor.android.ticket.utils.AppResultException
+import vn.velnonor.common.utils.AppResultException
 import vn.solbetor.androidx.data.models.common.TetConfig
 import vn.solbetor.androidx.shared.data.api.BaseResponse
 import vn.solbetor.androidx.shared.extensions.addTo

@@ -23,7 +23,7 @@ import vn.velnonor.android.ticket.domain.usecase.GetListOfRouteStopsUC
 import vn.velnonor.android.ticket.domain.usecase.GetRouteSeatsUseCase
 import vn.velnonor.android.ticket.domain.usecase.GetRouteTimeSheetsUseCase
 import vn.velnonor.android.ticket.domain.usecase.SubmitTicketBookingUC
-import vn.velnonor.android.ticket.utils.AppResultException
+import vn.velnonor.common.utils.AppResultException
 import vn.solbetor.androidx.data.models.common.TetConfig
 import vn.solbetor.androidx.shared.extensions.addTo
 import vn.solbetor.androidx.shared.extensions.applySingleIoScheduler
