@@ -21,6 +21,9 @@ import vn.velnonor.android.ticket.databinding.DialogSeatsSelectionBindingImpl;
 import vn.velnonor.android.ticket.databinding.DialogTicketMoreBottomSheetBindingImpl;
 import vn.velnonor.android.ticket.databinding.FragmentTicketRouteStopBindingImpl;
 import vn.velnonor.android.ticket.databinding.FragmentTicketSchedulesBindingImpl;
+import vn.velnonor.android.ticket.databinding.ItemInfoDetailPassengerBindingImpl;
+import vn.velnonor.android.ticket.databinding.ItemInfoDetailRouteBindingImpl;
+import vn.velnonor.android.ticket.databinding.TicketFragmentPaymentResultBindingImpl;
 import vn.velnonor.android.ticket.databinding.ItemInfoFinalPriceBindingImpl;
 import vn.velnonor.android.ticket.databinding.RowFavoritePlacesBindingImpl;
 import vn.velnonor.android.ticket.databinding.RowInfoAddressBindingImpl;
@@ -200,9 +203,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_TICKETROWPRICELAYOUT = 57;
 
   private static final int LAYOUT_TICKETROWROUTE = 58;
+  private static final int LAYOUT_ITEMINFODETAILPASSENGER = 59;
+  private static final int LAYOUT_ITEMINFODETAILROUTE = 60;
+  private static final int LAYOUT_TICKETFRAGMENTPAYMENTRESULT = 61;
 
   /**
-   * Maps each R.layout id of this module to one of the local numbers 1 to 58. SparseIntArray.get
+   * Maps each R.layout id of this module to one of the local numbers 1 to 61. SparseIntArray.get
    * returns 0 for a key it does not hold, which is why the local numbers start at 1: a result of 0
    * means the layout is not handled here. The initial capacity of 58 equals the number of entries,
    * so the static block fills it without growing the arrays.
@@ -270,6 +276,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.velnonor.android.ticket.R.layout.ticket_row_place_layout, LAYOUT_TICKETROWPLACELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.velnonor.android.ticket.R.layout.ticket_row_price_layout, LAYOUT_TICKETROWPRICELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.velnonor.android.ticket.R.layout.ticket_row_route, LAYOUT_TICKETROWROUTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.velnonor.android.ticket.R.layout.item_info_detail_passenger, LAYOUT_ITEMINFODETAILPASSENGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.velnonor.android.ticket.R.layout.item_info_detail_route, LAYOUT_ITEMINFODETAILROUTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.velnonor.android.ticket.R.layout.ticket_fragment_payment_result, LAYOUT_TICKETFRAGMENTPAYMENTRESULT);
   }
 
   /**
@@ -660,6 +669,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for ticket_row_route is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMINFODETAILPASSENGER: {
+          if("layout/item_info_detail_passenger_0".equals(tag)) {
+            return new ItemInfoDetailPassengerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_info_detail_passenger is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMINFODETAILROUTE: {
+          if("layout/item_info_detail_route_0".equals(tag)) {
+            return new ItemInfoDetailRouteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_info_detail_route is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TICKETFRAGMENTPAYMENTRESULT: {
+          if("layout/ticket_fragment_payment_result_0".equals(tag)) {
+            return new TicketFragmentPaymentResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ticket_fragment_payment_result is invalid. Received: " + tag);
+        }
       }
     }
     // This null return means "not this mapper's layout" and lets a caller that consults several
@@ -995,6 +1022,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ticket_row_place_layout_0", vn.velnonor.android.ticket.R.layout.ticket_row_place_layout);
       sKeys.put("layout/ticket_row_price_layout_0", vn.velnonor.android.ticket.R.layout.ticket_row_price_layout);
       sKeys.put("layout/ticket_row_route_0", vn.velnonor.android.ticket.R.layout.ticket_row_route);
+      sKeys.put("layout/item_info_detail_passenger_0", vn.velnonor.android.ticket.R.layout.item_info_detail_passenger);
+      sKeys.put("layout/item_info_detail_route_0", vn.velnonor.android.ticket.R.layout.item_info_detail_route);
+      sKeys.put("layout/ticket_fragment_payment_result_0", vn.velnonor.android.ticket.R.layout.ticket_fragment_payment_result);
     }
 
     /**

@@ -11,6 +11,6 @@ object FutaBusVNModules {
     @Provides
     @Singleton
     fun provideFutaBusVNNetworkService(module: FutaBusVNNetworkModule): FutaBusVNNetworkService {
-        return module.getFutaBusVNService()
+        return module.futaBusVNService
     }
 }

@@ -13,12 +13,12 @@ object SFBProvideModules {
     @Provides
     @Singleton
     fun provideSFBNetworkService(module: SFBNetworkModule): SFBNetworkService {
-        return module.getNetworkService()
+        return module.networkService
     }
 
     @Provides
     @Singleton
     fun provideTicketNetworkService(module: TicketSmartBusModule): TicketNetworkService {
-        return module.getNetworkService()
+        return module.networkService
     }
 }

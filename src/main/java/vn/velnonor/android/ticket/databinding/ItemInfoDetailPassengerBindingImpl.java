@@ -41,22 +41,22 @@ public class ItemInfoDetailPassengerBindingImpl extends ItemInfoDetailPassengerB
     private final vn.velnonor.android.ticket.databinding.TicketRowLayoutBinding mboundView03;
 
     public ItemInfoDetailPassengerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemInfoDetailPassengerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Zero local fields because no variable is observable. That is why q() always returns
-        // false.
+        // Zero local fields because no variable is observable. That is why onFieldChange()
+        // always returns false.
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (vn.velnonor.android.ticket.databinding.TicketRowLayoutBinding) bindings[1];
-        y(this.mboundView0);
+        setContainedBinding(this.mboundView0);
         this.mboundView01 = (android.widget.LinearLayout) bindings[0];
         this.mboundView01.setTag(null);
         this.mboundView02 = (vn.velnonor.android.ticket.databinding.TicketRowLayoutBinding) bindings[2];
-        y(this.mboundView02);
+        setContainedBinding(this.mboundView02);
         this.mboundView03 = (vn.velnonor.android.ticket.databinding.TicketRowLayoutBinding) bindings[3];
-        y(this.mboundView03);
-        z(root);
+        setContainedBinding(this.mboundView03);
+        setRootTag(root);
         // Marks everything dirty so the first pass also sets the fixed row titles.
         invalidateAll();
     }
@@ -65,14 +65,15 @@ public class ItemInfoDetailPassengerBindingImpl extends ItemInfoDetailPassengerB
     public void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs. Bit 0x8 alone forces every row to rebind, because each
-                // value mask in h() includes it.
+                // value mask in executeBindings()
+                // includes it.
                 mDirtyFlags = 0x8L;
         }
         // The included rows keep their own dirty state, so they are invalidated separately.
         mboundView0.invalidateAll();
         mboundView02.invalidateAll();
         mboundView03.invalidateAll();
-        s();
+        requestRebind();
     }
 
     @Override
@@ -123,7 +124,7 @@ public class ItemInfoDetailPassengerBindingImpl extends ItemInfoDetailPassengerB
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.email);
-        super.s();
+        super.requestRebind();
     }
     public void setName(@Nullable String Name) {
         this.name = Name;
@@ -131,7 +132,7 @@ public class ItemInfoDetailPassengerBindingImpl extends ItemInfoDetailPassengerB
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.name);
-        super.s();
+        super.requestRebind();
     }
     public void setPhone(@Nullable String Phone) {
         this.phone = Phone;
@@ -139,7 +140,7 @@ public class ItemInfoDetailPassengerBindingImpl extends ItemInfoDetailPassengerB
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.phone);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
@@ -152,12 +153,12 @@ public class ItemInfoDetailPassengerBindingImpl extends ItemInfoDetailPassengerB
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         // Snapshot and clear under the lock. A setter that runs during this pass then flags the
         // next pass, and its change is not lost.
         long dirtyFlags = 0;
@@ -187,9 +188,9 @@ public class ItemInfoDetailPassengerBindingImpl extends ItemInfoDetailPassengerB
         if ((dirtyFlags & 0x9L) != 0) {
             this.mboundView03.setValue(email);
         }
-        androidx.databinding.ViewDataBinding.i(mboundView0);
-        androidx.databinding.ViewDataBinding.i(mboundView02);
-        androidx.databinding.ViewDataBinding.i(mboundView03);
+        executeBindingsOn(mboundView0);
+        executeBindingsOn(mboundView02);
+        executeBindingsOn(mboundView03);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

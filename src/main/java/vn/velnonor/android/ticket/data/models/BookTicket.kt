@@ -15,66 +15,66 @@ import vn.solbetor.androidx.shared.libs.timezone.TimeUtils
 
 @Parcelize
 data class BookTicket(
-    @SerializedName(value = "CarBookingId", alternate = ["carBookingId"]) var CarBookingId: String? = "",
-    @SerializedName(value = "CustAddress", alternate = ["custAddress"]) var CustAddress: String? = "",
-    @SerializedName(value = "CustBirthDay", alternate = ["custBirthDay"]) var CustBirthDay: String? = "",
-    @SerializedName(value = "CustCity", alternate = ["custCity"]) var CustCity: String? = "",
-    @SerializedName(value = "CustCode", alternate = ["custCode"]) var CustCode: String? = "",
-    @SerializedName(value = "CustCountry", alternate = ["custCountry"]) var CustCountry: String? = "",
-    @SerializedName(value = "CustEmail", alternate = ["custEmail"]) var CustEmail: String? = "",
-    @SerializedName(value = "CustId", alternate = ["custId"]) var CustId: String? = "",
-    @SerializedName(value = "DeviceId", alternate = ["deviceId"]) var DeviceId: String? = "",
-    @SerializedName(value = "CustMobile", alternate = ["custMobile"]) var CustMobile: String? = "",
-    @SerializedName(value = "CustMobile2", alternate = ["custMobile2"]) var CustMobile2: String? = "",
-    @SerializedName(value = "CustName", alternate = ["custName"]) var CustName: String? = "",
-    @SerializedName(value = "CustSN", alternate = ["custSN"]) var CustSN: String? = "",
-    @SerializedName(value = "CustCMND", alternate = ["custCMND"]) var CustCMND: String? = "",
-    @SerializedName(value = "DepartureDate", alternate = ["departureDate"]) var DepartureDate: String = "",
-    @SerializedName(value = "DepartureTime", alternate = ["departureTime"]) var DepartureTime: String = "",
-    @SerializedName(value = "EnglishTicket", alternate = ["englishTicket"]) var EnglishTicket: Int = 0,
-    @SerializedName(value = "Locale", alternate = ["locale"]) var Locale: String? = "",
-    @SerializedName(value = "NumOfTicket", alternate = ["numOfTicket"]) var NumOfTicket: Int = 0,
-    @SerializedName(value = "OfficePickupId", alternate = ["officePickupId"]) var OfficePickupId: Int? = null,
-    @SerializedName(value = "PickUpStreet", alternate = ["pickUpStreet"]) var PickUpStreet: String? = null,
-    @SerializedName(value = "RouteId", alternate = ["routeId"]) var RouteId: Int = 0,
-    @SerializedName(value = "RouteName", alternate = ["routeName"]) var RouteName: String? = "",
-    @SerializedName(value = "Version", alternate = ["version"]) var Version: Int = 0,
-    @SerializedName(value = "CustState", alternate = ["custState"]) var CustState: String? = "",
+    @SerializedName(value = "CarBookingId", alternate = ["carBookingId"]) var carBookingId: String? = "",
+    @SerializedName(value = "CustAddress", alternate = ["custAddress"]) var custAddress: String? = "",
+    @SerializedName(value = "CustBirthDay", alternate = ["custBirthDay"]) var custBirthDay: String? = "",
+    @SerializedName(value = "CustCity", alternate = ["custCity"]) var custCity: String? = "",
+    @SerializedName(value = "CustCode", alternate = ["custCode"]) var custCode: String? = "",
+    @SerializedName(value = "CustCountry", alternate = ["custCountry"]) var custCountry: String? = "",
+    @SerializedName(value = "CustEmail", alternate = ["custEmail"]) var custEmail: String? = "",
+    @SerializedName(value = "CustId", alternate = ["custId"]) var custId: String? = "",
+    @SerializedName(value = "DeviceId", alternate = ["deviceId"]) var deviceId: String? = "",
+    @SerializedName(value = "CustMobile", alternate = ["custMobile"]) var custMobile: String? = "",
+    @SerializedName(value = "CustMobile2", alternate = ["custMobile2"]) var custMobile2: String? = "",
+    @SerializedName(value = "CustName", alternate = ["custName"]) var custName: String? = "",
+    @SerializedName(value = "CustSN", alternate = ["custSN"]) var custSN: String? = "",
+    @SerializedName(value = "CustCMND", alternate = ["custCMND"]) var custCMND: String? = "",
+    @SerializedName(value = "DepartureDate", alternate = ["departureDate"]) var departureDate: String = "",
+    @SerializedName(value = "DepartureTime", alternate = ["departureTime"]) var departureTime: String = "",
+    @SerializedName(value = "EnglishTicket", alternate = ["englishTicket"]) var englishTicket: Int = 0,
+    @SerializedName(value = "Locale", alternate = ["locale"]) var locale: String? = "",
+    @SerializedName(value = "NumOfTicket", alternate = ["numOfTicket"]) var numOfTicket: Int = 0,
+    @SerializedName(value = "OfficePickupId", alternate = ["officePickupId"]) var officePickupId: Int? = null,
+    @SerializedName(value = "PickUpStreet", alternate = ["pickUpStreet"]) var pickUpStreet: String? = null,
+    @SerializedName(value = "RouteId", alternate = ["routeId"]) var routeId: Int = 0,
+    @SerializedName(value = "RouteName", alternate = ["routeName"]) var routeName: String? = "",
+    @SerializedName(value = "Version", alternate = ["version"]) var version: Int = 0,
+    @SerializedName(value = "CustState", alternate = ["custState"]) var custState: String? = "",
 
-    @SerializedName(value = "Passengers", alternate = ["passengers"]) var Passengers: ArrayList<Passenger>? = arrayListOf(),
+    @SerializedName(value = "Passengers", alternate = ["passengers"]) var passengers: ArrayList<Passenger>? = arrayListOf(),
 
     @SerializedName(value = "SeatDiscounts", alternate = ["seatDiscounts"])
-    var SeatDiscounts: ArrayList<Float> = ArrayList(),
+    var seatDiscounts: ArrayList<Float> = ArrayList(),
 
     @SerializedName(
         value = "SeatIds",
         alternate = ["seatIds"]
-    ) var SeatIds: ArrayList<Long> = ArrayList(),
+    ) var seatIds: ArrayList<Long> = ArrayList(),
 
     @SerializedName(
         value = "SeatNames",
         alternate = ["seatNames"]
-    ) var SeatNames: ArrayList<String> = ArrayList(),
+    ) var seatNames: ArrayList<String> = ArrayList(),
 
-    @SerializedName(value = "OriginCode", alternate = ["originCode"]) var OriginCode: String? = "",
-    @SerializedName(value = "DestCode", alternate = ["destCode"]) var DestCode: String? = "",
-    @SerializedName(value = "OriginName", alternate = ["originName"]) var OriginName: String? = "",
-    @SerializedName(value = "DestName", alternate = ["destName"]) var DestName: String? = "",
-    @SerializedName(value = "Price", alternate = ["price"]) var Price: Double? = 0.0,
-    @SerializedName(value = "OriginPrice", alternate = ["originPrice"]) var OriginPrice: Double? = 0.0,
-    @SerializedName(value = "Promotion", alternate = ["promotion"]) var Promotion: Double? = 0.0,
-    @SerializedName(value = "Kind", alternate = ["kind"]) var Kind: String? = "",
-    @SerializedName(value = "PromotionCode", alternate = ["promotionCode"]) var PromotionCode: String? = null,
+    @SerializedName(value = "OriginCode", alternate = ["originCode"]) var originCode: String? = "",
+    @SerializedName(value = "DestCode", alternate = ["destCode"]) var destCode: String? = "",
+    @SerializedName(value = "OriginName", alternate = ["originName"]) var originName: String? = "",
+    @SerializedName(value = "DestName", alternate = ["destName"]) var destName: String? = "",
+    @SerializedName(value = "Price", alternate = ["price"]) var price: Double? = 0.0,
+    @SerializedName(value = "OriginPrice", alternate = ["originPrice"]) var originPrice: Double? = 0.0,
+    @SerializedName(value = "Promotion", alternate = ["promotion"]) var promotion: Double? = 0.0,
+    @SerializedName(value = "Kind", alternate = ["kind"]) var kind: String? = "",
+    @SerializedName(value = "PromotionCode", alternate = ["promotionCode"]) var promotionCode: String? = null,
     @SerializedName(value = "TimeAcceptCancel", alternate = ["timeAcceptCancel"]) var timeAcceptCancel: Long = 0L,
     @SerializedName(value = "TimeAcceptChange", alternate = ["timeAcceptChange"]) var timeAcceptChange: Long = 0L,
     @SerializedName(value = "TimeIgnoreCancel", alternate = ["timeIgnoreCancel"]) var timeIgnoreCancel: Long = 0L,
     @SerializedName(value = "TimeExpiredPayment", alternate = ["timeExpiredPayment"]) var timeExpiredPayment: Long = 0L,
     @SerializedName(value = "FeeCancel", alternate = ["feeCancel"]) var feeCancel: Long = 0L,
-    @SerializedName(value = "Distance", alternate = ["distance"]) var Distance: Float = 0f,
-    @SerializedName(value = "Duration", alternate = ["duration"]) var Duration: Float = 0f,
+    @SerializedName(value = "Distance", alternate = ["distance"]) var distance: Float = 0f,
+    @SerializedName(value = "Duration", alternate = ["duration"]) var duration: Float = 0f,
     @SerializedName(value = "Discount", alternate = ["discount"]) var discount: Double = 0.0,
-    @SerializedName(value = "PickUpName", alternate = ["pickUpName"]) var PickUpName: String? = null,
-    @SerializedName(value = "WayId", alternate = ["wayId"]) var WayId: Int = 0,
+    @SerializedName(value = "PickUpName", alternate = ["pickUpName"]) var pickUpName: String? = null,
+    @SerializedName(value = "WayId", alternate = ["wayId"]) var wayId: Int = 0,
 
     @SerializedName(
         value = "ChangeFeeSameRoute",
@@ -124,66 +124,66 @@ data class BookTicket(
     // Undoes updatePriceByNumOfTicket: 300000 over 3 tickets goes back to 100000. With NumOfTicket
     // 0, Price is left as is.
     private fun resetPriceByNumOfTicket() {
-        if (NumOfTicket > 0) Price = Price!! / NumOfTicket
+        if (numOfTicket > 0) price = price!! / numOfTicket
     }
 
     fun canGoPickDepartureTime(): Boolean {
         // A null OfficePickupId passes here because only 0 is rejected. canGoSubmitBookInfo
         // requires a positive id.
-        return RouteId != 0 && OfficePickupId != 0
+        return routeId != 0 && officePickupId != 0
     }
 
     fun canGoSubmitBookInfo(): Boolean {
         // A null OfficePickupId counts as -1 and fails.
-        return RouteId > 0 &&
-                WayId > 0 &&
-                (OfficePickupId ?: -1) > 0 &&
-                DepartureTime.isNotEmpty() && SeatIds.isNotEmpty()
+        return routeId > 0 &&
+                wayId > 0 &&
+                (officePickupId ?: -1) > 0 &&
+                departureTime.isNotEmpty() && seatIds.isNotEmpty()
     }
 
     fun canGoSubmitBookInfoWithPassenger(): Boolean {
         // Only the first passenger is validated.
-        return canGoSubmitBookInfo() && !Passengers.isNullOrEmpty() && this.Passengers!![0].isValid()
+        return canGoSubmitBookInfo() && !passengers.isNullOrEmpty() && this.passengers!![0].isValid()
     }
 
     fun clearCurrentChangeByDate(curr: BookTicket) {
-        curr.DepartureDate
+        curr.departureDate
         clearCurrentChangeByRoute(curr)
     }
 
     // Clears cascade from point to date, then route, then time and seats, so each level also
     // resets everything below it.
     fun clearCurrentChangeByPoint() {
-        this.OriginName = ""
-        this.OriginCode = ""
-        this.DestCode = ""
-        this.DestName = ""
+        this.originName = ""
+        this.originCode = ""
+        this.destCode = ""
+        this.destName = ""
         clearCurrentChangeByDate(this)
     }
 
     // A new route invalidates the chosen time and the seats.
     fun clearCurrentChangeByRoute(curr: BookTicket) {
-        curr.RouteName = ""
-        curr.RouteId = 0
-        curr.Distance = 0F
-        curr.Duration = 0F
-        curr.Price = 0.0
+        curr.routeName = ""
+        curr.routeId = 0
+        curr.distance = 0F
+        curr.duration = 0F
+        curr.price = 0.0
         clearCurrentChangeByTime(curr)
         resetListOfSeats()
     }
 
     // Not part of the cascade; the pickup stop is cleared only when called directly.
     fun clearCurrentChangeByRouteStop(curr: BookTicket) {
-        curr.PickUpStreet = ""
-        curr.PickUpName = ""
-        curr.OfficePickupId = 0
+        curr.pickUpStreet = ""
+        curr.pickUpName = ""
+        curr.officePickupId = 0
     }
 
     fun clearCurrentChangeByTime(curr: BookTicket) {
-        curr.DepartureTime = ""
-        curr.CarBookingId = ""
-        curr.Kind = ""
-        curr.WayId = 0
+        curr.departureTime = ""
+        curr.carBookingId = ""
+        curr.kind = ""
+        curr.wayId = 0
     }
 
     // Deep copy by a JSON round trip, so the lists and nested objects are new instances rather
@@ -204,7 +204,7 @@ data class BookTicket(
     fun getArrivedTime(): String {
         return TimeUtils.updateTimeWithHourToString(
             this.timeEstimation,
-            this.Duration,
+            this.duration,
             "HH:mm dd/MM/yyyy"
         )
     }
@@ -213,25 +213,25 @@ data class BookTicket(
         // feeCancel is a percentage of Price, e.g. 300000 at 10 gives 30000.
         return String.format(
             "%s",
-            NumberFormat.getNumberInstance().format((this.Price!! * this.feeCancel) / 100)
+            NumberFormat.getNumberInstance().format((this.price!! * this.feeCancel) / 100)
         )
     }
 
     fun getCurrPassenger(): Passenger {
         // with passengers, the first one is used; otherwise the booking's own customer info
-        return when (!Passengers.isNullOrEmpty()) {
+        return when (!passengers.isNullOrEmpty()) {
             true -> Passenger(
-                Passengers!![0]?.custName ?: "",
-                Passengers!![0]?.custEmail ?: "",
-                Passengers!![0]?.custMobile ?: "",
-                Passengers!![0]?.custMobile2 ?: "",
+                passengers!![0]?.custName ?: "",
+                passengers!![0]?.custEmail ?: "",
+                passengers!![0]?.custMobile ?: "",
+                passengers!![0]?.custMobile2 ?: "",
                 "",
-                Passengers!![0]?.custCMND
+                passengers!![0]?.custCMND
             )
             else -> Passenger(
-                CustName,
-                CustEmail,
-                CustMobile,
+                custName,
+                custEmail,
+                custMobile,
                 "",
                 "",
                 ""
@@ -256,18 +256,18 @@ data class BookTicket(
             // An hour of "24" is read as midnight of the following day, so the date moves forward
             // one day, e.g. 31/01 becomes 01/02. A date that does not parse as dd/MM/yyyy is
             // returned unchanged.
-            if (DepartureTime.split(":")[0] == "24") {
+            if (departureTime.split(":")[0] == "24") {
                 val sdf = SimpleDateFormat("dd/MM/yyyy", java.util.Locale.ENGLISH)
-                val d = sdf.parse(DepartureDate) ?: throw Error("Formatted Date is null!")
+                val d = sdf.parse(departureDate) ?: throw Error("Formatted Date is null!")
                 val c = Calendar.getInstance()
                 c.time = d
                 c.add(Calendar.DATE, 1)
                 sdf.format(c.time)
             } else {
-                DepartureDate
+                departureDate
             }
         } catch (e: Exception) {
-            DepartureDate
+            departureDate
         }
     }
 
@@ -280,7 +280,7 @@ data class BookTicket(
 
         // Expects day-month-year joined by "-". Non-numeric parts are dropped, so any other shape
         // fails the size check and keeps the TicketTime defaults.
-        val departureDates = DepartureDate.split("-").mapNotNull { it.toIntOrNull() }
+        val departureDates = departureDate.split("-").mapNotNull { it.toIntOrNull() }
         if (departureDates.size == 3) {
             ticketTime = ticketTime.copy(
                 day = departureDates[0],
@@ -289,7 +289,7 @@ data class BookTicket(
             )
         }
 
-        val departureTimes = DepartureTime.split(":").mapNotNull { it.toIntOrNull() }
+        val departureTimes = departureTime.split(":").mapNotNull { it.toIntOrNull() }
         if (departureTimes.size == 2) {
             ticketTime = ticketTime.copy(
                 hour = departureTimes[0],
@@ -305,9 +305,9 @@ data class BookTicket(
         val segmentTransform: (String) -> String = { source ->
             "${if (source.length == 1) "0" else ""}$source"
         }
-        val formattedTime = DepartureTime.split(":")
+        val formattedTime = departureTime.split(":")
 
-        if (formattedTime.size != 2) return DepartureTime
+        if (formattedTime.size != 2) return departureTime
 
         return formattedTime.joinToString(":", transform = segmentTransform)
     }
@@ -317,7 +317,7 @@ data class BookTicket(
     }
 
     fun getOriginSeatPriceString(): String {
-        return String.format("%s", NumberFormat.getNumberInstance().format(OriginPrice?.div(NumOfTicket)))
+        return String.format("%s", NumberFormat.getNumberInstance().format(originPrice?.div(numOfTicket)))
     }
 
     fun getPaymentFee(): String {
@@ -331,10 +331,10 @@ data class BookTicket(
     fun getPriceSeat(): Double {
         // A count of 0 means Price has not been multiplied and is already per seat; otherwise it
         // is split, e.g. 300000 / 3 = 100000.
-        return if (NumOfTicket == 0)
-            Price!!
+        return if (numOfTicket == 0)
+            price!!
         else {
-            Price!! / NumOfTicket
+            price!! / numOfTicket
         }
     }
 
@@ -349,28 +349,28 @@ data class BookTicket(
     fun getPromotionValue(): Double {
         // Derived from the two prices, independent of the Promotion field that isHasPromotion
         // checks.
-        return OriginPrice!! - Price!!
+        return originPrice!! - price!!
     }
 
     fun getRefundMoney(): String {
         // Price minus the cancel fee, e.g. 300000 at 10 gives 270000.
         return String.format(
             "%s",
-            NumberFormat.getNumberInstance().format(Price!! - Price!!.times(this.feeCancel).div(100))
+            NumberFormat.getNumberInstance().format(price!! - price!!.times(this.feeCancel).div(100))
         )
     }
 
     fun getRouteNameAndPrice(): String {
-        return if (TextUtils.stringIsNullOrEmpty(RouteName)) {
+        return if (TextUtils.stringIsNullOrEmpty(routeName)) {
             ""
         } else {
-            String.format("%s (%s)", RouteName, getPriceSeatString())
+            String.format("%s (%s)", routeName, getPriceSeatString())
         }
     }
 
     fun getSeatsString(): String {
         val seats = StringBuilder()
-        for (seat in SeatNames) {
+        for (seat in seatNames) {
             seats.append(String.format("%s%s", ", ", seat))
         }
         // Every name is prefixed with ", " and the first prefix removed, so ["A1", "A2"] gives
@@ -387,7 +387,7 @@ data class BookTicket(
     }
 
     fun getTotalPriceString(): String {
-        return String.format("%s", NumberFormat.getNumberInstance().format(Price))
+        return String.format("%s", NumberFormat.getNumberInstance().format(price))
     }
 
     fun isAbleToRepay(): Boolean {
@@ -412,7 +412,7 @@ data class BookTicket(
     }
 
     fun isHasPromotion(): Boolean {
-        return this.Promotion!! > 0
+        return this.promotion!! > 0
     }
 
     fun isPaymentFail(): Boolean {
@@ -441,17 +441,17 @@ data class BookTicket(
     }
 
     fun isValid(): Boolean {
-        return this.OriginCode?.isNotEmpty() == true && this.DestCode?.isNotEmpty() == true
+        return this.originCode?.isNotEmpty() == true && this.destCode?.isNotEmpty() == true
     }
 
     fun resetListOfSeats() {
         // Price must be divided while NumOfTicket still holds the old count; zeroing the count
         // first would leave the total in place.
         resetPriceByNumOfTicket()
-        NumOfTicket = 0
-        SeatIds = ArrayList()
-        SeatNames = ArrayList()
-        SeatDiscounts = ArrayList()
+        numOfTicket = 0
+        seatIds = ArrayList()
+        seatNames = ArrayList()
+        seatDiscounts = ArrayList()
     }
 
     fun setCurrentCalendar(cal: Calendar) {
@@ -462,11 +462,11 @@ data class BookTicket(
     // Turns the per-seat Price into the total for all seats, e.g. 100000 with 3 tickets becomes
     // 300000. Each call multiplies again, so it must be paired with resetPriceByNumOfTicket.
     fun updatePriceByNumOfTicket() {
-        if (NumOfTicket > 0) Price = Price!! * NumOfTicket
+        if (numOfTicket > 0) price = price!! * numOfTicket
     }
 
     fun updatePriceByNumOfTicket(realPrice: Double) {
-        if (NumOfTicket > 0) Price = realPrice * NumOfTicket
+        if (numOfTicket > 0) price = realPrice * numOfTicket
     }
 
     fun verifyStatus(): Int {

@@ -12,94 +12,94 @@ import vn.velnonor.android.ticket.data.models.TicketStopModel
 @Parcelize
 data class CreateTicketRequest(
     @SerializedName("WayId")
-    var WayId: Long,
+    var wayId: Long,
     @SerializedName("OfficePickupId")
-    var OfficePickupId: Long?,
+    var officePickupId: Long?,
     @SerializedName("CustAddress")
-    var CustAddress: String = "",
+    var custAddress: String = "",
     @SerializedName("CustHomeAddress")
-    var CustHomeAddress: String? = null,
+    var custHomeAddress: String? = null,
     @SerializedName("CustDestinationAddress")
-    var CustDestinationAddress: String? = null,
+    var custDestinationAddress: String? = null,
     @SerializedName("code")
     var code: String = "",
     @SerializedName("PickUpStreet")
-    var PickUpStreet: String?,
+    var pickUpStreet: String?,
     @SerializedName("DropOffName")
-    var DropOffName: String? = "",
+    var dropOffName: String? = "",
     /**
      * địa chỉ trả
      */
     @SerializedName("DropOffStreet")
-    var DropOffStreet: String? = "",
+    var dropOffStreet: String? = "",
     @SerializedName("PickUpName")
-    var PickUpName: String? = "",
+    var pickUpName: String? = "",
     @SerializedName("EnglishTicket")
-    var EnglishTicket: Int = 0,
+    var englishTicket: Int = 0,
     @SerializedName("SeatDiscounts")
-    var SeatDiscounts: List<Float> = listOf(0f),
+    var seatDiscounts: List<Float> = listOf(0f),
     @SerializedName("CarBookingId")
-    var CarBookingId: Long,
+    var carBookingId: Long,
     @SerializedName("CustMobile2")
-    var CustMobile2: String,
+    var custMobile2: String,
     @SerializedName("CustCMND")
-    var CustCMND: String? = null,
+    var custCMND: String? = null,
     @SerializedName("CustSN")
-    var CustSN: String? = "",
+    var custSN: String? = "",
     @SerializedName("DepartureTime")
-    var DepartureTime: String,
+    var departureTime: String,
     @SerializedName("DepartureDate")
-    var DepartureDate: String,
+    var departureDate: String,
     @SerializedName("Kind")
-    var Kind: String,
+    var kind: String,
     @SerializedName("DestName")
-    var DestName: String,
+    var destName: String,
     @SerializedName("OriginName")
-    var OriginName: String,
+    var originName: String,
     @SerializedName("OriginCode")
-    var OriginCode: String,
+    var originCode: String,
     @SerializedName("CustId")
-    var CustId: String,
+    var custId: String,
     @SerializedName("SeatNames")
-    var SeatNames: List<String>,
+    var seatNames: List<String>,
     @SerializedName("SeatIds")
-    var SeatIds: List<Long>,
+    var seatIds: List<Long>,
     @SerializedName("RouteName")
-    var RouteName: String,
+    var routeName: String,
     @SerializedName("CustEmail")
-    var CustEmail: String,
+    var custEmail: String,
     @SerializedName("DestCode")
-    var DestCode: String,
+    var destCode: String,
     @SerializedName("CustName")
-    var CustName: String,
+    var custName: String,
     @SerializedName("Price")
-    var Price: Double,
+    var price: Double,
     @SerializedName(value = "PromotionCode", alternate = ["promotionCode"])
-    var PromotionCode: String?,
+    var promotionCode: String?,
     @SerializedName("DeviceId")
-    var DeviceId: String,
+    var deviceId: String,
     @SerializedName("CustCode")
-    var CustCode: String,
+    var custCode: String,
     @SerializedName("CustMobile")
-    var CustMobile: String,
+    var custMobile: String,
     @SerializedName("RouteId")
-    var RouteId: Long,
+    var routeId: Long,
     @SerializedName("Passengers")
-    var Passengers: List<Passenger>,
+    var passengers: List<Passenger>,
     @SerializedName("NumOfTicket")
-    var NumOfTicket: Int,
+    var numOfTicket: Int,
     @SerializedName("Pickup")
-    var Pickup: BuslineLocation? = null,
+    var pickup: BuslineLocation? = null,
     @SerializedName("Dropoff")
-    var Dropoff: BuslineLocation? = null,
+    var dropoff: BuslineLocation? = null,
     @SerializedName(value = "OfficeDropOffId", alternate = ["officeDropOffId"])
-    var OfficeDropOffId: Long? = null,
+    var officeDropOffId: Long? = null,
     @SerializedName("Channel")
-    var Channel: String? = "mobile_app",
+    var channel: String? = "mobile_app",
     @SerializedName("InfoTicket")
-    var InfoTicket: List<CreateTicketRequest>? = null,
+    var infoTicket: List<CreateTicketRequest>? = null,
     @SerializedName("Duration")
-    var Duration: Double? = null,
+    var duration: Double? = null,
 ) : Parcelable {
 
     // stopPickupModel and stopDropOffModel have no @SerializedName, so Gson uses their field
@@ -107,17 +107,17 @@ data class CreateTicketRequest(
     @Parcelize
     data class Passenger(
         @SerializedName("CustEmail")
-        var CustEmail: String,
+        var custEmail: String,
         @SerializedName("CustMobile")
-        var CustMobile: String,
+        var custMobile: String,
         @SerializedName("CustName")
-        var CustName: String,
+        var custName: String,
         @SerializedName("CustCMND")
-        var CustCMND: String? = null,
+        var custCMND: String? = null,
         @SerializedName("CustHomeAddress")
-        var CustHomeAddress: String? = null,
+        var custHomeAddress: String? = null,
         @SerializedName("CustDestinationAddress")
-        var CustDestinationAddress: String? = null,
+        var custDestinationAddress: String? = null,
         var stopPickupModel: TicketStopModel? = null,
         var stopDropOffModel: TicketStopModel? = null,
     ) : Parcelable {
@@ -166,52 +166,52 @@ data class CreateTicketRequest(
         // not passed to BookTicket. The seat lists are copied into new ArrayLists, so later edits
         // to this request's lists do not reach the result.
         return BookTicket(
-            carBookingId = CarBookingId.toString(),
-            custAddress = CustAddress,
-            custCode = CustCode,
-            custEmail = CustEmail,
-            custId = CustId,
-            deviceId = DeviceId,
-            custMobile = CustMobile,
-            custMobile2 = CustMobile2,
-            custName = CustName,
-            custSn = CustSN,
-            custCMND = CustCMND,
-            departureDate = DepartureDate,
-            departureTime = DepartureTime,
-            kind = Kind,
-            numOfTicket = NumOfTicket,
-            pickUpStop = OfficePickupId?.toInt(),
-            pickUpStreet = PickUpStreet,
-            routeId = RouteId.toInt(),
-            routeName = RouteName,
+            carBookingId = carBookingId.toString(),
+            custAddress = custAddress,
+            custCode = custCode,
+            custEmail = custEmail,
+            custId = custId,
+            deviceId = deviceId,
+            custMobile = custMobile,
+            custMobile2 = custMobile2,
+            custName = custName,
+            custSn = custSN,
+            custCMND = custCMND,
+            departureDate = departureDate,
+            departureTime = departureTime,
+            kind = kind,
+            numOfTicket = numOfTicket,
+            pickUpStop = officePickupId?.toInt(),
+            pickUpStreet = pickUpStreet,
+            routeId = routeId.toInt(),
+            routeName = routeName,
             passengers = ArrayList<vn.velnonor.android.ticket.data.models.Passenger>().also {
                 // Inside also, this is still the request and it is the new list, so passengers
                 // keep their order, and an empty Passengers list gives an empty list.
-                this.Passengers.forEach { p ->
+                this.passengers.forEach { p ->
                     it.add(
                         vn.velnonor.android.ticket.data.models.Passenger(
-                            p.CustName,
-                            p.CustEmail,
-                            p.CustMobile,
-                            p.CustMobile,
-                            p.CustCMND,
-                            p.CustCMND
+                            p.custName,
+                            p.custEmail,
+                            p.custMobile,
+                            p.custMobile,
+                            p.custCMND,
+                            p.custCMND
                         )
                     )
                 }
             },
-            seatDiscounts = ArrayList(this.SeatDiscounts),
-            seatIds = ArrayList(this.SeatIds),
-            seatNames = ArrayList(this.SeatNames),
-            originCode = this.OriginCode,
-            destCode = this.DestCode,
-            originName = this.OriginName,
-            destName = this.DestName,
-            price = this.Price,
+            seatDiscounts = ArrayList(this.seatDiscounts),
+            seatIds = ArrayList(this.seatIds),
+            seatNames = ArrayList(this.seatNames),
+            originCode = this.originCode,
+            destCode = this.destCode,
+            originName = this.originName,
+            destName = this.destName,
+            price = this.price,
             code = this.code,
-            DropOffName = this.PickUpName,
-            WayId = this.WayId.toInt()
+            DropOffName = this.pickUpName,
+            WayId = this.wayId.toInt()
         )
     }
 }

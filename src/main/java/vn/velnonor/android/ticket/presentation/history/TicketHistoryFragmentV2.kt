@@ -192,7 +192,7 @@ open class TicketHistoryFragmentV2 : BaseFragment<TicketHistoryViewModelV2, Tick
             setupTabBar()
         }
         // isRootPageHistory must be set before setupUI runs, because it is read only here.
-        viewModelHistory.setRootPageHistory(isRootPageHistory)
+        viewModelHistory.isRootPageHistory = isRootPageHistory
 
         binding.navigationTop.showBtnBack(false)
         binding.navigationTop.loadTitle(getString(R.string.ticket_my_ticket))

@@ -117,7 +117,7 @@ class TicketBookingActivityV2 : SharedActivity() {
                 // With no wrapper fragment on top, or one that refuses back, the press is
                 // swallowed and nothing happens.
                 if (currentFragment == null
-                    || !(currentFragment.isAbleToBack)
+                    || !(currentFragment.isAbleToBack())
                 ) {
                     break // chặn backpress
                 }

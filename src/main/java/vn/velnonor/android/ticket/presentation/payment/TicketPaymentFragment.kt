@@ -446,7 +446,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
         }
         viewModelRecharge.cards.observe(this) {
             it?.let { data ->
-                viewModel.setCards(ArrayList(data))
+                viewModel.cards = ArrayList(data)
                 viewModel.getAllPaymentMethod()
             }
         }
@@ -512,7 +512,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
             amountSHB = totalAmount
         }
         // set up to default value
-        viewModel.setPromotionAmount(0.0)
+        viewModel.promotionAmount = 0.0
         var amountVoucher = viewModel.promotionModel.amountDiscount
         if (amountVoucher > totalAmount) {
             amountVoucher = totalAmount
@@ -526,7 +526,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
                 )
                 binding.itemInfoFinalPrice.tvPromotionLabel.text =
                     getString(R.string.ticket_promotion_shb_service)
-                viewModel.setPromotionAmount(amountSHB)
+                viewModel.promotionAmount = amountSHB
                 // The early return comes after the labels and setPromotionAmount have already run,
                 // so the row still shows the capped amount.
                 if (totalAmount <= amountSHB) {
@@ -832,9 +832,9 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
     private fun updateState(isPromotionEnabled: Boolean) {
         val promotionAmount = viewModel.promotionModel.amountDiscount
         if (isPromotionEnabled) {
-            viewModel.setPromotionState(1)
+            viewModel.promotionState = 1
         } else {
-            viewModel.setPromotionState(
+            viewModel.promotionState = (
                 if (promotionAmount > 0.0) {
                     2
                 } else {

@@ -131,8 +131,8 @@ class TicketOtpSHBPaymentFragment : BaseFragment<TicketOtpSHBPaymentViewModel, C
         with(safeArgs) {
             // The view model is seeded from the navigation args before any verify or resend can
             // run.
-            viewModel.setMessageId(this.messageId)
-            viewModel.setTransId(this.dataModel.transId)
+            viewModel.messageId = this.messageId
+            viewModel.transId = this.dataModel.transId
             viewModel.departureTicket.value = this.departureTicket
             viewModel.returnTicket.value = this.returnTicket
         }
@@ -211,8 +211,8 @@ class TicketOtpSHBPaymentFragment : BaseFragment<TicketOtpSHBPaymentViewModel, C
                         // A successful resend returns a new message id and transaction id. They
                         // replace the stored ones, so later verify calls use them, and the
                         // countdown starts again.
-                        viewModel.setMessageId(result.data.messageId)
-                        viewModel.setTransId(result.data.data.transId)
+                        viewModel.messageId = result.data.messageId
+                        viewModel.transId = result.data.data.transId
                         startTimerCountDown()
                         hideLoading()
                     }

@@ -187,7 +187,7 @@ class TicketFindRouteFragment :
         // return date is shown or hidden, and the range picker is rebuilt from the current start
         // and end times.
         binding.swRoundTrip.setOnCheckedChangeListener { buttonView, isChecked ->
-            viewModel.setChooseRoundTripTicket(isChecked)
+            viewModel.isChooseRoundTripTicket = isChecked
             viewModel.handleSwitchOffRoundTrip()
             selectReturnDate(isChecked)
             setUpRangeDatePickerRoundTrip()

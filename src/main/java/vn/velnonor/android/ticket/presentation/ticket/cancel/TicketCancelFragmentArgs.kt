@@ -9,11 +9,11 @@ import kotlin.jvm.JvmStatic
 import vn.velnonor.android.ticket.data.models.BookTicket
 
 /**
- * Arguments for the ticket cancel screen. "ticket" is required and must be non-null, and "key"
- * falls back to 1 when absent.
+ * Arguments for the ticket cancel screen. "ticket" may be absent or null (the booking history
+ * activity passes the ticket as "bookTicket"), and "key" falls back to 1 when absent.
  */
 data class TicketCancelFragmentArgs(
-  val ticket: BookTicket,
+  val ticket: BookTicket? = null,
   val key: Int = 1
 ) : NavArgs {
   @Suppress("CAST_NEVER_SUCCEEDS")
@@ -22,9 +22,9 @@ data class TicketCancelFragmentArgs(
     // Parcelable is checked before Serializable, so a type implementing both is always stored as
     // Parcelable. The readers accept either form.
     if (Parcelable::class.java.isAssignableFrom(BookTicket::class.java)) {
-      result.putParcelable("ticket", this.ticket as Parcelable)
+      result.putParcelable("ticket", this.ticket as Parcelable?)
     } else if (Serializable::class.java.isAssignableFrom(BookTicket::class.java)) {
-      result.putSerializable("ticket", this.ticket as Serializable)
+      result.putSerializable("ticket", this.ticket as Serializable?)
     } else {
       throw UnsupportedOperationException(BookTicket::class.java.name +
           " must implement Parcelable or Serializable or must be an Enum.")
@@ -37,9 +37,9 @@ data class TicketCancelFragmentArgs(
   fun toSavedStateHandle(): SavedStateHandle {
     val result = SavedStateHandle()
     if (Parcelable::class.java.isAssignableFrom(BookTicket::class.java)) {
-      result.set("ticket", this.ticket as Parcelable)
+      result.set("ticket", this.ticket as Parcelable?)
     } else if (Serializable::class.java.isAssignableFrom(BookTicket::class.java)) {
-      result.set("ticket", this.ticket as Serializable)
+      result.set("ticket", this.ticket as Serializable?)
     } else {
       throw UnsupportedOperationException(BookTicket::class.java.name +
           " must implement Parcelable or Serializable or must be an Enum.")
@@ -62,12 +62,8 @@ data class TicketCancelFragmentArgs(
           throw UnsupportedOperationException(BookTicket::class.java.name +
               " must implement Parcelable or Serializable or must be an Enum.")
         }
-        // A "ticket" key that is present but null is rejected, just like a missing key.
-        if (__ticket == null) {
-          throw IllegalArgumentException("Argument \"ticket\" is marked as non-null but was passed a null value.")
-        }
       } else {
-        throw IllegalArgumentException("Required argument \"ticket\" is missing and does not have an android:defaultValue")
+        __ticket = null
       }
       val __key : Int
       // getInt would return 0 for a missing key, so this check is what keeps the default of 1.
@@ -90,11 +86,8 @@ data class TicketCancelFragmentArgs(
           throw UnsupportedOperationException(BookTicket::class.java.name +
               " must implement Parcelable or Serializable or must be an Enum.")
         }
-        if (__ticket == null) {
-          throw IllegalArgumentException("Argument \"ticket\" is marked as non-null but was passed a null value")
-        }
       } else {
-        throw IllegalArgumentException("Required argument \"ticket\" is missing and does not have an android:defaultValue")
+        __ticket = null
       }
       val __key : Int
       if (savedStateHandle.contains("key")) {
