@@ -142,10 +142,10 @@ object GoogleService {
                 val fullName = it["full_name"]?.jsonPrimitive?.content ?: ""
                 val userId = it["user_id"]?.jsonPrimitive?.content ?: ""
                 User(
-                    custom_uid = customUid,
-                    full_name = fullName,
-                    phone_number = phoneNumber,
-                    user_id = userId
+                    uid = customUid,
+                    fullName = fullName,
+                    phone = phoneNumber,
+                    fireBaseUid = userId
                 )
             }.or(null)
 

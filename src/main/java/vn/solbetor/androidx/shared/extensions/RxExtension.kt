@@ -271,7 +271,7 @@ fun <T> applyMaybeIoScheduler(): MaybeTransformer<T, T> = MaybeTransformer {
  * Collects every item and emits them as one read-only list snapshot on completion. An empty source
  * emits an empty list. On error, no list is emitted and the collected items are dropped.
  */
-fun <T> toImmutableList() = ObservableOperator<List<T>, T> {
+fun <T : Any> toImmutableList() = ObservableOperator<List<T>, T> {
     return@ObservableOperator object : DisposableObserver<T>() {
         val mutableList = mutableListOf<T>()
         override fun onComplete() {

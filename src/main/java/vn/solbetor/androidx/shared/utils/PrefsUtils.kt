@@ -110,25 +110,25 @@ open class PrefsUtils private constructor(private val applicationContext: Contex
     return result as T?
   }
 
-  fun getAppConfig(): AppConfig? = getFromCache(KEY_APP_CONFIG, AppConfig::class.java)
+  override fun getAppConfig(): AppConfig? = getFromCache(KEY_APP_CONFIG, AppConfig::class.java)
 
   fun getAppFullVersion(): String = getString(APP_FULL_VERSION)
 
-  fun getAppVersionCode(): String = getString(APP_VERSION_CODE)
+  override fun getAppVersionCode(): String = getString(APP_VERSION_CODE)
 
-  fun getAppVersionName(): String = getString(APP_VERSION_NAME)
+  override fun getAppVersionName(): String = getString(APP_VERSION_NAME)
 
   override fun getBoolean(key: String): Boolean = getBoolean(key, false)
 
   /**
    * Get [Client] data in cache.
    */
-  fun getClientUserInfo(): Client? = getFromCache(KEY_CLIENT_INFO, Client::class.java)
+  override fun getClientUserInfo(): Client? = getFromCache(KEY_CLIENT_INFO, Client::class.java)
 
   /**
    * Get phone device id in cache.
    */
-  fun getDeviceId(): String = getString(APP_VERSION_DEVICE_ID)
+  override fun getDeviceId(): String = getString(APP_VERSION_DEVICE_ID)
 
   /**
    * Get driver request booking timeout in cache.
@@ -159,19 +159,19 @@ open class PrefsUtils private constructor(private val applicationContext: Contex
   /**
    * Get app package name (bundle id) in cache.
    */
-  fun getPackageName(): String = getString(APP_PACKAGE_NAME)
+  override fun getPackageName(): String = getString(APP_PACKAGE_NAME)
 
   override fun getString(key: String): String = getString(key, "")
 
   /**
    * Get user id in cache.
    */
-  fun getUserId(): Long = getUserInfo().userId
+  override fun getUserId(): Long = getUserInfo().userId
 
   /**
    * Get user information in cache.
    */
-  fun getUserInfo(): User {
+  override fun getUserInfo(): User {
     // A missing driver or client record yields a blank User that is still stamped with the stored
     // type.
     return when (getUserType()) {
@@ -191,7 +191,7 @@ open class PrefsUtils private constructor(private val applicationContext: Contex
   /**
    * Get user type in cache.
    */
-  fun getUserType(): UserType =
+  override fun getUserType(): UserType =
     UserType.which(getInt(KEY_USER_TYPE))
 
   fun getUserTypeInString(): String =
@@ -222,7 +222,7 @@ open class PrefsUtils private constructor(private val applicationContext: Contex
   /**
    * For putting the value of type [T2] to cache (shared preferences).
    */
-  override infix fun <T2> putToCache(key: String, value: T2) {
+  override fun <T2> putToCache(key: String, value: T2) {
     preferences.edit().apply {
       when (value) {
         is Int -> putInt(key, value)

@@ -15,13 +15,12 @@ data class NullableBaseResponse<T>(
         }
     }
 
-    fun isSuccess(): Boolean {
-        return status == 200
-    }
+    val isSuccess: Boolean
+        get() = status == 200
 
     fun isCompleted(): Boolean {
         // A 200 response whose data is null counts as success but not as completed.
-        return isSuccess() && data != null
+        return isSuccess && data != null
     }
 
     fun errorMessage(): String {

@@ -6,6 +6,7 @@ import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import vn.velnonor.android.shared.data.factory.NullOnEmptyConverterFactory
 
@@ -48,7 +49,7 @@ abstract class SharedNetworkModuleV2 {
         return builder.build()
     }
 
-    abstract fun getBaseUrl(): String
+    abstract val baseUrl: String
 
     open fun requireGSON(): GsonConverterFactory {
         return GsonConverterFactory.create(GsonBuilder().create())
@@ -58,13 +59,14 @@ abstract class SharedNetworkModuleV2 {
      * Each call builds a new OkHttpClient and Retrofit, so every getService call gets its own
      * client.
      */
-    fun getRetrofit(): Retrofit {
+    val retrofit: Retrofit get() {
         return Retrofit.Builder()
-            .baseUrl(getBaseUrl())
+            .baseUrl(baseUrl)
             .client(getOkHttpClient())
             .addConverterFactory(NullOnEmptyConverterFactory.create())
             .addConverterFactory(requireGSON())
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
     }
 
@@ -72,7 +74,7 @@ abstract class SharedNetworkModuleV2 {
      * reified keeps S's class at runtime for Retrofit.create.
      */
     inline fun <reified S> getService(): S {
-        return getRetrofit().create(S::class.java)
+        return retrofit.create(S::class.java)
     }
 
 }

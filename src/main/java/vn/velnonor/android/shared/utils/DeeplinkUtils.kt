@@ -7,19 +7,19 @@ object DeeplinkUtils {
     private fun handleDataProcessLink(link: String): CMParamPaymentModel? {
         var cmParamPaymentModel: CMParamPaymentModel? = null
 
-        // Params come from the last three path segments: "…/TYPE/TICKET/DIST" gives bookingType
-        // TYPE, ticketId TICKET, distributorId DIST. Three segments or fewer give null. A trailing
-        // "/" makes distributorId empty.
+        // Params come from the last three path segments: "…/MERCHANT/ORDER/TIME" gives merchantId
+        // MERCHANT, orderId ORDER, timeStamp TIME. Three segments or fewer give null. A trailing
+        // "/" makes timeStamp empty.
         link.split("/")?.apply {
             if (size > 3) {
-                val distributorId = this[size - 1]
-                val ticketId = this[size - 2]
-                val bookingType = this[size - 3]
+                val timeStamp = this[size - 1]
+                val orderId = this[size - 2]
+                val merchantId = this[size - 3]
 
                 cmParamPaymentModel = CMParamPaymentModel(
-                    bookingType = bookingType,
-                    ticketId = ticketId,
-                    distributorId = distributorId
+                    merchantId = merchantId,
+                    orderId = orderId,
+                    timeStamp = timeStamp
                 )
             }
         }
@@ -34,7 +34,7 @@ object DeeplinkUtils {
         val cmParamPaymentModel = handleDataProcessLink(link)
 
         // The deeplink flag is set only when parsing succeeded; null is returned unchanged.
-        cmParamPaymentModel?.let { it.deeplink = isNewIntent }
+        cmParamPaymentModel?.let { it.isDeeplink = isNewIntent }
         return cmParamPaymentModel
     }
 
@@ -49,7 +49,7 @@ object DeeplinkUtils {
         if (link.contains(Constant.QR_PAYMENT_LINK)) {
             cmParamPaymentModel = handleDataProcessLink(link)
 
-            cmParamPaymentModel?.let { it.deeplink = isNewIntent }
+            cmParamPaymentModel?.let { it.isDeeplink = isNewIntent }
         }
         return cmParamPaymentModel
     }

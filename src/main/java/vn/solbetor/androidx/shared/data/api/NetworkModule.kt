@@ -18,7 +18,7 @@ import vn.solbetor.androidx.shared.SharedSyncCoordinator
 
 abstract class NetworkModule {
 
-    abstract fun getBaseUrl(): String
+    abstract val baseUrl: String
 
     private var currentCache: Cache? = null
     /**
@@ -63,9 +63,9 @@ abstract class NetworkModule {
      * Each call builds a new client and Retrofit, so every createService call gets its own client
      * and cache.
      */
-    private fun getRetrofit(): Retrofit {
+    val retrofit: Retrofit get() {
         val retrofitBuilder = Retrofit.Builder()
-                .baseUrl(getBaseUrl())
+                .baseUrl(baseUrl)
                 .client(getOkHttpClient())
                 .addConverterFactory(NullOnEmptyConverterFactory.create())
                 .addConverterFactory(requireGSON())
@@ -83,7 +83,7 @@ abstract class NetworkModule {
     }
 
     fun <T> createService(serviceClass: Class<T>): T {
-        return getRetrofit().create(serviceClass)
+        return retrofit.create(serviceClass)
     }
 
     open fun readTimeout() = 60L

@@ -13,6 +13,7 @@ import permissions.dispatcher.OnPermissionDenied
 import permissions.dispatcher.RuntimePermissions
 import vn.solbetor.androidx.shared.R
 import vn.solbetor.androidx.shared.libs.validator.PhoneUtils
+import vn.solbetor.androidx.shared.libs.validator.validNumber
 
 @RuntimePermissions
 class ContactPickerActivity : AppCompatActivity() {

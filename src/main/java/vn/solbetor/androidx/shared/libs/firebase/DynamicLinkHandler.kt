@@ -1,11 +1,12 @@
 package vn.solbetor.androidx.shared.libs.firebase
 
+import com.google.android.gms.tasks.OnSuccessListener
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData
 import io.reactivex.MaybeEmitter
 
 internal class DynamicLinkHandler(private val emitter: MaybeEmitter<String>) :
-    Function1<PendingDynamicLinkData?, Unit> {
-    override fun invoke(pendingDynamicLinkData: PendingDynamicLinkData?) {
+    OnSuccessListener<PendingDynamicLinkData?> {
+    override fun onSuccess(pendingDynamicLinkData: PendingDynamicLinkData?) {
         val deepLink: String? = pendingDynamicLinkData?.link?.toString()
         if (deepLink != null) {
             if (!emitter.isDisposed) {

@@ -36,7 +36,7 @@ import vn.solbetor.androidx.shared.utils.FileUtils
 @Suppress("MemberVisibilityCanBePrivate")
 abstract class RxFireBase {
 
-    fun logDebug(message: String) {
+    fun logDebug(message: String?) {
         Timber.tag(RxFireBase::class.java.name).d(message)
     }
 

@@ -15,6 +15,6 @@ fun decodeJwt(token: String?): JsonElement? {
         // no index 1.
         val payload = tokenParts[1]
 
-        return@tryOrNull Json.parseToJsonElement(decodeBase64(payload))
+        return@tryOrNull Json.parseToJsonElement(payload.decodeBase64())
     }
 }

@@ -19,7 +19,7 @@ object KeyboardUtils {
         return tryOrNull {
             activity
                 .findViewById<ViewGroup>(android.R.id.content)
-                .getChildAt(0)
+                ?.getChildAt(0)
         }
     }
 

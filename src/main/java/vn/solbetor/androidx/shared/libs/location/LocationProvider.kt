@@ -17,14 +17,14 @@ interface LocationProvider : LocationBehaviour {
     fun locationStoreFast(): BehaviorSubject<ShortLocation>
 
     /**
-     * By default only one result is requested. Entries in the list may be null.
+     * By default only one result is requested. 
      */
-    fun getAddress(latitude: Double, longitude: Double, maxResults: Int = 1): Single<List<Address?>>
+    fun getAddress(latitude: Double, longitude: Double, maxResults: Int = 1): Single<List<Address>>
 
     /**
      * By default, gives up waiting for a location after 2,500 ms.
      */
-    fun getLatestLocation(timeOutInMillis: Long = 2500L): Observable<Location?>
+    fun getLatestLocation(timeOutInMillis: Long = 2500L): Observable<Location>
 
     fun getLatestLocation(callBack: (Location?) -> Unit)
 

@@ -658,7 +658,7 @@ class LocationUtils(context: Context) : LocationProvider {
              * will stop after this duration elapses beginning when the request is actually sent out.
              * Value is expressed in milliseconds
              */
-            expirationDuration = 5000
+            setExpirationDuration(5000)
 
             /**
              * Set the desired interval for active location updates, in milliseconds.

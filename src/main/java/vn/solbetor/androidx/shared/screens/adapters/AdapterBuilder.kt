@@ -12,6 +12,6 @@ fun <T, VB : ViewBinding> adapterOf(
     return TemplateAdapter(
         onCreate = onCreate,
         onBind = onBind,
-        onCompare = onCompare
+        compare = onCompare
     )
 }

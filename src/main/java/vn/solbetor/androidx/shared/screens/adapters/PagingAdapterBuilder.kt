@@ -12,6 +12,6 @@ fun <T : Any, VB : ViewBinding> pagingAdapterOf(
     return PagingTemplateAdapter(
         onCreate = onCreate,
         onBind = onBind,
-        onCompare = onCompare
+        compare = onCompare
     )
 }

@@ -29,7 +29,7 @@ class PagingTemplateAdapter<T: Any, VB: ViewBinding>(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as TemplateViewHolder)
+        (holder as PagingTemplateAdapter<T, VB>.TemplateViewHolder)
             .bind(position)
     }
 

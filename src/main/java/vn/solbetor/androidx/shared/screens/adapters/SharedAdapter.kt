@@ -18,9 +18,9 @@ abstract class SharedAdapter<T>(
     AsyncDifferConfig.Builder(object : DiffUtil.ItemCallback<T>() {
         // Content equality relies on T's equals, usually a data class.
         @SuppressLint("DiffUtilEquals")
-        override fun areContentsTheSame(oldItem: T, newItem: T): Boolean = oldItem == newItem
+        override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = oldItem == newItem
 
-        override fun areItemsTheSame(oldItem: T, newItem: T): Boolean = compare(oldItem, newItem)
+        override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = compare(oldItem, newItem)
     })
         .setBackgroundThreadExecutor(IO_EXECUTOR)
         .build()

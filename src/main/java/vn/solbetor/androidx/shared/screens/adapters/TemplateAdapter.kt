@@ -20,7 +20,7 @@ class TemplateAdapter<T, VB : ViewBinding>(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as TemplateViewHolder).bind(position)
+        (holder as TemplateAdapter<T, VB>.TemplateViewHolder).bind(position)
     }
 
     inner class TemplateViewHolder(override val binding: VB) : BindingViewHolder<VB>(binding) {

@@ -40,14 +40,14 @@ data class CoreDialogBundle(
     fun hasYesButton(): Boolean = yesButton != null
 
     data class Builder(
-        var icon: Int = -1,
-        var title: String = "",
-        var description: String = "",
-        var yesButtonTitle: String? = "",
+        @set:JvmName("assignIcon") var icon: Int = -1,
+        @set:JvmName("assignTitle") var title: String = "",
+        @set:JvmName("assignDescription") var description: String = "",
+        @set:JvmName("assignYesButtonTitle") var yesButtonTitle: String? = "",
         var noButton: (() -> Unit)? = null,
         var isCancelable: Boolean = true,
-        var noButtonTitle: String? = "",
-        var yesButton: (() -> Unit)? = null,
+        @set:JvmName("assignNoButtonTitle") var noButtonTitle: String? = "",
+        @set:JvmName("assignYesButton") var yesButton: (() -> Unit)? = null,
         var contentGravity: Int? = null,
 
         ) {
@@ -100,6 +100,18 @@ data class CoreDialogBundle(
          */
         fun isCancelable(isCancelable: Boolean) = apply { this.isCancelable = isCancelable }
 
+
+        fun setIcon(icon: Int) = icon(icon)
+
+        fun setTitle(title: String) = title(title)
+
+        fun setDescription(description: String) = description(description)
+
+        fun setYesButtonTitle(yesButtonTitle: String?) = yesButtonTitle(yesButtonTitle)
+
+        fun setNoButtonTitle(noButtonTitle: String?) = noButtonTitle(noButtonTitle)
+
+        fun setYesButton(yesButton: (() -> Unit)?) = yesButton(yesButton)
 
         fun build(): CoreDialogBundle {
             // A dialog that cannot be cancelled needs a yes callback, or the user would have no
@@ -180,10 +192,12 @@ data class CoreDialogBundle(
 
         fun showCoreDialog(
             context: Context,
-            dialog: CoreDialog,
+            coreDialog: CoreDialog,
             fragmentManager: FragmentManager,
-            dialogBundle: CoreDialogBundle
+            bundle: CoreDialogBundle
         ) {
+            val dialog = coreDialog
+            val dialogBundle = bundle
             // Defaults are written into the bundle itself, so a bundle passed in with an empty
             // no-button title always shows the platform "Cancel" text afterwards.
             if (dialogBundle.noButtonTitle.isNullOrEmpty()) {
@@ -243,6 +257,16 @@ data class CoreDialogBundle(
             }
         }
 
+
+        @CoreDialogDSL
+        @JvmName("showUnCancelableCoreDialogFor")
+        fun showUnCancelableCoreDialog(activity: AppCompatActivity, block: Builder.() -> Unit): CoreDialog =
+            activity.showUnCancelableCoreDialog(block)
+
+        @CoreDialogDSL
+        @JvmName("showUnCancelableCoreDialogFor")
+        fun showUnCancelableCoreDialog(fragment: Fragment, block: Builder.() -> Unit): CoreDialog =
+            fragment.showUnCancelableCoreDialog(block)
 
         @CoreDialogDSL
         fun Fragment.showUnCancelableCoreDialog(block: Builder.() -> Unit): CoreDialog {

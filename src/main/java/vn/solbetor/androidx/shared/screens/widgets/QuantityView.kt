@@ -28,9 +28,9 @@ constructor(
     init {
         try {
             inflate(context, R.layout.view_quantity, this)
-            textQuantity = findViewById(R.id.text_quantity)
-            buttonIncrease = findViewById(R.id.button_increase)
-            buttonDecrease = findViewById(R.id.button_decrease)
+            textQuantity = findViewById<TextView>(R.id.text_quantity)!!
+            buttonIncrease = findViewById<AppCompatImageView>(R.id.button_increase)!!
+            buttonDecrease = findViewById<AppCompatImageView>(R.id.button_decrease)!!
 
             // Only the first tap in each 850 ms window counts, so faster repeats are dropped.
             RxView.clicks(buttonIncrease).throttleFirst(850, TimeUnit.MILLISECONDS)

@@ -43,7 +43,7 @@ class TopNavigationBarView @JvmOverloads constructor(context: Context, attrs: At
         // Runs after the back listener is set, so the attribute pass only changes looks, never
         // click behaviour.
         context.getStyledAttributes(attrs, R.styleable.CoreToolBar) {
-            initializeTextTitle(it)
+            initializeTextTitle(this)
         }
     }
 

@@ -127,7 +127,7 @@ internal fun <V : ViewBinding> Class<*>.getBinding(layoutInflater: LayoutInflate
 /**
  * Generate ViewBinding class for [BindingActivity]
  */
-internal inline fun <reified V : ViewBinding> BindingActivity<V>.getBinding(): V {
+internal fun <V : ViewBinding> BindingActivity<V>.getBinding(): V {
     // V is not passed to findClass. The class comes from the runtime type's supertype chain, so
     // subclasses must keep the concrete binding as a generic argument.
     return findClass().getBinding(layoutInflater)
@@ -136,26 +136,28 @@ internal inline fun <reified V : ViewBinding> BindingActivity<V>.getBinding(): V
 /**
  * Generate ViewBinding class for [DaggerViewBindingActivity]
  */
-internal inline fun <reified V : ViewBinding> DaggerViewBindingActivity<V>.getBinding(): V {
+internal fun <V : ViewBinding> DaggerViewBindingActivity<V>.getBinding(): V {
     return findClass().getBinding(layoutInflater)
 }
 
 /**
  * Generate ViewBinding class for [ViewBindingFragment]
  */
-internal inline fun <reified V : ViewBinding> ViewBindingFragment<V>.getBinding(
+internal fun <V : ViewBinding> getBinding(
+        fragment: ViewBindingFragment<V>,
         inflater: LayoutInflater,
         container: ViewGroup?
 ): V {
-    return findClass().getBinding(inflater, container)
+    return fragment.findClass().getBinding(inflater, container)
 }
 
 /**
  * Generate ViewBinding class for [DaggerViewBindingFragment]
  */
-internal inline fun <reified V : ViewBinding> DaggerViewBindingFragment<V>.getBinding(
+internal fun <V : ViewBinding> getBinding(
+        fragment: DaggerViewBindingFragment<V>,
         inflater: LayoutInflater,
         container: ViewGroup?
 ): V {
-    return findClass().getBinding(inflater, container)
+    return fragment.findClass().getBinding(inflater, container)
 }

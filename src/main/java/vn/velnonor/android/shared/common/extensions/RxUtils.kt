@@ -27,7 +27,7 @@ object RxUtils {
         }
     }
 
-    fun <T> applyObservableSchedulers(loading: MutableLiveData<Boolean>? = null): ObservableTransformer<T, T> {
+    fun <T : Any> applyObservableSchedulers(loading: MutableLiveData<Boolean>? = null): ObservableTransformer<T, T> {
         return ObservableTransformer<T, T> { upstream: Observable<T> ->
             upstream.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe {

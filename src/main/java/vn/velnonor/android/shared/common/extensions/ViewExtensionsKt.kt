@@ -1,3 +1,5 @@
+@file:JvmName("ViewExtensionsKt")
+
 package vn.velnonor.android.shared.common.extensions
 
 import android.annotation.SuppressLint

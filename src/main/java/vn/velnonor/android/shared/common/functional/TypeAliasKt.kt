@@ -14,9 +14,15 @@ fun <R> (() -> R).get() = invoke()
 /**
  * Any Throwable is printed and becomes null, indistinguishable from a provider returning null.
  */
-fun <T> tryOrNull(provider: () -> T) = try {
-    provider.get()
+fun <T> tryOrNull(functionBlock: () -> T) = try {
+    functionBlock.get()
 } catch (t: Throwable) {
     t.printStackTrace()
     null
 }
+
+/**
+ * Calls [provider] and returns its value, so an initial value can be given as a block.
+ */
+@JvmName("getFrom")
+fun <T> get(provider: () -> T): T = provider()

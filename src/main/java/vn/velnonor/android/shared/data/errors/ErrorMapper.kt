@@ -49,8 +49,7 @@ class ErrorMapper @Inject constructor() {
             is UnknownHostException -> {
                 ErrorModel( "CHECK CONNECTION", HttpStatusCode.NoConnection.getCode(), "NoConnection")
             }
-            else -> ErrorModel(message = "NOT DEFINE",
-                code = HttpStatusCode.Unknown.getCode(), errorCode = "Unknown")
+            else -> ErrorModel("NOT DEFINE", HttpStatusCode.Unknown.getCode(), "Unknown")
         }
     }
 

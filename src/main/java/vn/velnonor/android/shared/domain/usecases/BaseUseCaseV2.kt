@@ -16,7 +16,7 @@ abstract class BaseUseCaseV2 {
     var backgroundContext: CoroutineContext = Dispatchers.IO
     var foregroundContext: CoroutineContext = Dispatchers.Main
 
-    fun <T> execute(block: Request<T>.() -> Unit, executeOnBackground: () -> Unit) {
+    fun <T> execute(block: Request<T>.() -> Unit, executeOnBackground: () -> T) {
         val request = Request<T>()
         block(request)
         // Cancels any request still running, so only the latest call delivers a result.
@@ -26,11 +26,11 @@ abstract class BaseUseCaseV2 {
         parentJob = Job()
         CoroutineScope(foregroundContext + parentJob).launch {
             try {
-                // The background context only hands the function back; it is not invoked there
-                val function = withContext(backgroundContext) {
-                    executeOnBackground
+                // The work runs in the background context; its result is delivered in the foreground
+                val result = withContext(backgroundContext) {
+                    executeOnBackground()
                 }
-                request.invoke(function)
+                request.invoke(result)
             } catch (e: CancellationException) {
                 request.invoke(ErrorMapper().mapToDomainErrorException(e))
             } catch (e: Exception) {

@@ -10,7 +10,7 @@ import vn.solbetor.androidx.shared.extensions.activityBinding
  */
 open class DaggerDataBindingActivity<B : ViewDataBinding>(@LayoutRes val layoutId: Int) : DaggerSharedActivity() {
 
-    val binding: ViewDataBinding by activityBinding(layoutId)
+    val binding: B by activityBinding(layoutId)
 
     /**
      * This runs after the parent's sync, so LiveData bound in the layout follows this activity's

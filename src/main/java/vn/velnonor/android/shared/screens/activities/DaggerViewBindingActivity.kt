@@ -4,7 +4,7 @@ import androidx.viewbinding.ViewBinding
 import vn.velnonor.android.shared.common.extensions.getBinding
 
 open class DaggerViewBindingActivity<VB : ViewBinding> : DaggerSharedActivity() {
-    lateinit var binding: ViewBinding
+    lateinit var binding: VB
 
     /**
      * binding is lateinit, so reading it before this runs throws.

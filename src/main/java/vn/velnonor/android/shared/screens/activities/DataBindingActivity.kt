@@ -6,7 +6,7 @@ import vn.solbetor.androidx.shared.extensions.activityBinding
 
 abstract class DataBindingActivity<DB : ViewDataBinding>(@LayoutRes val layoutId: Int) : SharedActivity() {
 
-    val binding: ViewDataBinding by activityBinding(layoutId)
+    val binding: DB by activityBinding(layoutId)
 
     /**
      * Without a lifecycleOwner, LiveData bound in the layout would not update the views.

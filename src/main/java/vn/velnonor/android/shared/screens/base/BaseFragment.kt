@@ -63,9 +63,9 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment(), 
     .setPopExitAnim(R.anim.anim_slide_out_up)
     .build()
 
-  abstract fun getBindingInflater(): Function3<LayoutInflater, ViewGroup?, Boolean, VB>
+  abstract val bindingInflater: Function3<LayoutInflater, ViewGroup?, Boolean, VB>
 
-  abstract fun getViewModel(): VM
+  abstract val viewModel: VM
 
   fun futaNavigate(actionId: Int, bundle: Bundle? = null) {
     findNavController().safeNavigate(actionId, bundle, navOptions)
@@ -107,14 +107,14 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment(), 
 
   open fun setupViewModel() {
     // A null value is ignored, so only explicit true or false toggles the dialog.
-    getViewModel().onLoadingChange.observe(viewLifecycleOwner) {
+    viewModel.onLoadingChange.observe(viewLifecycleOwner) {
       if (it == true) {
         showLoading()
       } else if (it == false) {
         hideLoading()
       }
     }
-    getViewModel().onErrorChange.observe(viewLifecycleOwner) {
+    viewModel.onErrorChange.observe(viewLifecycleOwner) {
       // Every error shows the same generic message; the Throwable is not inspected.
       showSnackbar(R.string.common_error_unknown)
     }
@@ -175,7 +175,7 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment(), 
     if (rootView == null) {
       // Inflated without attaching to the container; the fragment machinery adds the returned
       // view.
-      binding = getBindingInflater().invoke(inflater, container, false)
+      binding = bindingInflater.invoke(inflater, container, false)
       rootView = binding.root
       isFirstLoad = true
     } else {

@@ -15,11 +15,12 @@ abstract class BindingBottomSheetDialogFragment<VB : ViewBinding> : RoundedBotto
     /**
      * Throws when called before onCreateView or after onDestroyView, while no binding is held.
      */
-    fun getBinding(): VB = _binding ?: throw IllegalArgumentException("Required value was null.".toString())
+    val binding: VB
+        get() = _binding ?: throw IllegalArgumentException("Required value was null.".toString())
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         _binding = bindingInflater.invoke(LayoutInflater.from(context))
-        return getBinding().root
+        return binding.root
     }
 
     override fun onDestroyView() {

@@ -14,11 +14,12 @@ abstract class BindingDialogFragment<VB : ViewBinding> : SharedDialogFragment() 
     /**
      * Throws until onCreateView has set the binding.
      */
-    fun getBinding(): VB = _binding ?: throw IllegalArgumentException("Required value was null.".toString())
+    val binding: VB
+        get() = _binding ?: throw IllegalArgumentException("Required value was null.".toString())
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflates from the context with no container, so the root is not attached here.
         _binding = bindingInflater.invoke(LayoutInflater.from(context))
-        return getBinding().root
+        return binding.root
     }
 }

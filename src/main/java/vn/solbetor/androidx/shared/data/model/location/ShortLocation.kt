@@ -29,7 +29,7 @@ data class ShortLocation(
 
     // Different only when the geohash differs and the points are not within [distance].
     @Exclude
-    fun isDiff(shortLocation: ShortLocation?, distance: Double): Boolean {
+    fun isDiff(shortLocation: ShortLocation?, distance: Number): Boolean {
         // A missing other location always counts as different.
         if (shortLocation == null) return true
         // Equal geohashes short-circuit to false, so points in one cell never count as moved.
@@ -38,7 +38,7 @@ data class ShortLocation(
             this.lon,
             shortLocation.lat,
             shortLocation.lon,
-            distance
+            distance.toDouble()
         )
     }
 

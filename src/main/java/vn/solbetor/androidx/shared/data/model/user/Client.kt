@@ -40,9 +40,9 @@ data class Client(
 
     val currentBrief: CurrentBrief? = null,
 ) : Parcelable, UserBehaviour {
-    @Exclude
-    @com.google.firebase.firestore.Exclude
-    override fun getAvatarUrl(): String {
+    @get:Exclude
+    @get:com.google.firebase.firestore.Exclude
+    override val avatarUrl: String get() {
         // A non-empty photo overrides the user's avatar. Null or empty falls back to the user.
         if (photo.isNullOrEmpty().not()) {
             return photo ?: ""
@@ -51,9 +51,9 @@ data class Client(
     }
 
     // Falls back to the "custom_uid" claim of the Firebase ID token when the user has no id
-    @Exclude
-    @com.google.firebase.firestore.Exclude
-    override fun getUserId(): Long {
+    @get:Exclude
+    @get:com.google.firebase.firestore.Exclude
+    override val userId: Long get() {
         // A null user or a non-positive id counts as missing, so the token claim is tried instead.
         val phone = user?.userId ?: -1L
         if (phone <= 0) {
@@ -75,36 +75,36 @@ data class Client(
         return phone
     }
 
-    @Exclude
-    @com.google.firebase.firestore.Exclude
-    override fun getNickName(): String = if (user == null) {
+    @get:Exclude
+    @get:com.google.firebase.firestore.Exclude
+    override val nickName: String get() = if (user == null) {
         ""
     } else {
         user!!.nickName ?: ""
     }
 
-    @Exclude
-    @com.google.firebase.firestore.Exclude
-    override fun getDisplayName(): String {
+    @get:Exclude
+    @get:com.google.firebase.firestore.Exclude
+    override val displayName: String get() {
         return user?.displayName ?: ""
     }
 
-    @Exclude
-    @com.google.firebase.firestore.Exclude
-    override fun getPhoneNumber(): String {
+    @get:Exclude
+    @get:com.google.firebase.firestore.Exclude
+    override val phoneNumber: String get() {
 
         return user?.phone ?: ""
     }
 
-    @Exclude
-    @com.google.firebase.firestore.Exclude
-    override fun getEmail(): String {
+    @get:Exclude
+    @get:com.google.firebase.firestore.Exclude
+    override val email: String get() {
         return user?.email ?: ""
     }
 
-    @Exclude
-    @com.google.firebase.firestore.Exclude
-    override fun getFireBaseUserId(): String {
+    @get:Exclude
+    @get:com.google.firebase.firestore.Exclude
+    override val fireBaseUserId: String get() {
 
         return user?.firebaseId ?: ""
     }

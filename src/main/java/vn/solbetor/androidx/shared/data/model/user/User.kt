@@ -112,9 +112,9 @@ data class User(
   /**
    * Excluded so the Firebase mappers don't store this getter as a field.
    */
-  @com.google.firebase.database.Exclude
-  @Exclude
-  fun getDisplayName(): String {
+  @get:com.google.firebase.database.Exclude
+  @get:Exclude
+  val displayName: String get() {
     // A blank nickname falls back to fullName, which may itself be empty.
     return if (nickname.isNullOrBlank()) {
       fullName ?: ""
@@ -123,15 +123,15 @@ data class User(
     }
   }
 
-  @com.google.firebase.database.Exclude
-  @Exclude
-  fun getNickName(): String {
+  @get:com.google.firebase.database.Exclude
+  @get:Exclude
+  val nickName: String get() {
     return nickname ?: ""
   }
 
-  @com.google.firebase.database.Exclude
-  @Exclude
-  fun getUserId(): Long {
+  @get:com.google.firebase.database.Exclude
+  @get:Exclude
+  val userId: Long get() {
     return this.id
   }
 
@@ -165,9 +165,9 @@ data class User(
   }
 
   // Splits users into ten buckets by the hash of their firebase id.
-  @com.google.firebase.database.Exclude
-  @Exclude
-  fun getUserGroup(): String {
+  @get:com.google.firebase.database.Exclude
+  @get:Exclude
+  val userGroup: String get() {
     // A null firebase id lands in group "0"; otherwise the last digit of the absolute hash picks
     // the group, e.g. hash -1234 gives "4".
     return Math.abs(firebaseId?.hashCode() ?: 0).rem(10).toString()

@@ -37,7 +37,7 @@ class BaseSelectionBottomSheet<T : BaseItemModel> : BaseBottomSheetDialogFragmen
     private var dismissEvent = -5
     private var bottomSheetDraggingEnable = true
     override val viewModel: BaseSelectionViewModel by viewModels<BaseSelectionViewModel> { viewModelFactory }
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> BottomsheetSelectionDialogBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> BottomsheetSelectionDialogBinding
         get() = BottomsheetSelectionDialogBinding::inflate
 
     override fun setupUI() {

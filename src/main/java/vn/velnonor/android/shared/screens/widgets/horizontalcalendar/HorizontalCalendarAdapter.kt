@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.DiffUtil
 /**
  * Items are plain Long values, so identity and content use the same equality.
  */
-private val COMPARISON = object : DiffUtil.ItemCallback<Long>() {
+internal val COMPARISON = object : DiffUtil.ItemCallback<Long>() {
     override fun areItemsTheSame(oldItem: Long, newItem: Long): Boolean {
         return oldItem == newItem
     }

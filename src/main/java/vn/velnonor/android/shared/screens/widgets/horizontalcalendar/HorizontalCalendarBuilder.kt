@@ -10,9 +10,9 @@ open class HorizontalCalendarBuilder<VH : HorizontalCalendarViewHolder> {
 
     internal val option = Option()
     var inflater: ((parent: ViewGroup) -> VH)? = null
-    var binder: ((holder: VH) -> Unit)? = null
+    var binder: (VH.() -> Unit)? = null
 
-    fun onBind(handler: (holder: VH) -> Unit) {
+    fun onBind(handler: VH.() -> Unit) {
         binder = handler
     }
 

@@ -5,14 +5,14 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
-data class HorizontalCalendarOption(val intoFirst: Boolean = false,
+data class HorizontalCalendarOption(val isAppendToFirst: Boolean = false,
                                     val minDate: Long,
                                     val maxDate: Long,
                                     val selectedDate: Long,
                                     val itemsPerPage: Int) : Parcelable {
     companion object {
         /**
-         * intoFirst is always left false here. No range checks are done on the dates or
+         * isAppendToFirst is always left false here. No range checks are done on the dates or
          * itemsPerPage.
          */
         fun create(itemsPerPage: Int,

@@ -1,0 +1,94 @@
+package vn.solbetor.androidx.shared.vm
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import vn.solbetor.androidx.shared.data.api.BaseResponse
+import vn.velnonor.android.shared.data.errors.ErrorHandlers
+import vn.velnonor.android.shared.data.errors.ServerError
+
+/**
+ * View model whose screen renders [viewState] (loading, error, vibration); Rx work is added to
+ * [compositeDisposable] and released when the view model is cleared.
+ */
+open class CoreViewModel : ViewModel() {
+    val compositeDisposable = CompositeDisposable()
+
+    private val _viewState = MutableLiveData<UIViewState>()
+    val viewState: LiveData<UIViewState> = _viewState
+
+    private val _isProcessLoading = MutableLiveData<Boolean>()
+
+    /**
+     * A request running in the screen itself (a progress row, not the loading dialog).
+     */
+    @get:JvmName("getIsProcessLoading")
+    val isProcessLoading: LiveData<Boolean> = _isProcessLoading
+
+    fun isProcessLoading(): LiveData<Boolean> = _isProcessLoading
+
+    private val _refreshing = MutableLiveData<Boolean>()
+    val refreshing: LiveData<Boolean> = _refreshing
+
+    /**
+     * Pull-to-refresh in progress.
+     */
+    var isRefreshing: Boolean
+        get() = _refreshing.value == true
+        @JvmName("updateRefreshing") set(value) = _refreshing.postValue(value)
+
+    fun setRefreshing(isRefreshing: Boolean) {
+        this.isRefreshing = isRefreshing
+    }
+
+    fun setLoading(isLoading: Boolean) {
+        _viewState.postValue(UIViewState(isLoading = isLoading))
+    }
+
+    fun showError(message: String?) {
+        _viewState.postValue(UIViewState(isError = message))
+    }
+
+    fun makeVibrator() {
+        _viewState.postValue(UIViewState(isVibrator = true))
+    }
+
+    /**
+     * Process loading.
+     */
+    fun m(isLoading: Boolean) {
+        _isProcessLoading.postValue(isLoading)
+    }
+
+    /**
+     * Refreshing.
+     */
+    fun n(isRefreshing: Boolean) {
+        setRefreshing(isRefreshing)
+    }
+
+    /**
+     * Subscribes to a server call; with [handleServerError] a response that is not a success goes
+     * to [onError] as a [ServerError], as do stream errors.
+     */
+    fun <T> subscribe(
+        single: Single<BaseResponse<T>>,
+        handleServerError: Boolean,
+        onSuccess: ((BaseResponse<T>) -> Unit)?,
+        onError: ((ServerError) -> Unit)?
+    ): Disposable = single.subscribe({
+        if (handleServerError) {
+            ErrorHandlers.serverResponseTransform(it, onSuccess, onError)
+        } else onSuccess?.invoke(it)
+    }) {
+        ErrorHandlers.doIfGotError(handleServerError, it, onError)
+    }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
+}

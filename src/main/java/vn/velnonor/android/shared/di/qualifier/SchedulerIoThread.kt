@@ -1,0 +1,8 @@
+package vn.velnonor.android.shared.di.qualifier
+
+import javax.inject.Qualifier
+
+@Qualifier
+@MustBeDocumented
+@Retention(AnnotationRetention.RUNTIME)
+annotation class SchedulerIoThread

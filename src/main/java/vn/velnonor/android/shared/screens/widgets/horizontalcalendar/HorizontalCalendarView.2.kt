@@ -1,1 +1,0 @@
-package vn.velnonor.android.shared.screens.widgets.horizontalcalendar
