@@ -36,6 +36,6 @@ class WebViewActivityTest {
         assertTrue(loaded.data.contains("<p>Hello</p>"))
         assertEquals("file:///android_asset/", loaded.baseUrl)
         val title = activity.findViewById<TextView>(R.id.tvTitle)
-        assertEquals("Terms", title.text.toString())
+        assertEquals("Terms", title!!.text.toString())
     }
 }
