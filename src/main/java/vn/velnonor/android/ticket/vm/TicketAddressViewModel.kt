@@ -141,7 +141,7 @@ class TicketAddressViewModel @Inject constructor(
             .compose { it.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()) }
             .subscribe({
                 // A response that is not flagged as success posts nothing to locations or points.
-                if (it.isSuccess()) {
+                if (it.isSuccess) {
                     val locations = arrayListOf<Location>()
                     filterPoints(it.data).map { point ->
                         locations.add(handleDataLocation(point).copy())
@@ -193,13 +193,13 @@ class TicketAddressViewModel @Inject constructor(
         shuttleRepository.query(keyword, sessionId, searchOption, fromCode, toCode)
             .compose { it.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()) }
             .subscribe({
-                if (it.isSuccess()) {
+                if (it.isSuccess) {
                     it.data.let { res ->
                         setMaps(res.googleAddress)
                         setPickUps(res.pickups)
                         setLocations(res.locations)
                         // Only posted on success, so the value is always true when set.
-                        _hasData.postValue(it.isSuccess())
+                        _hasData.postValue(it.isSuccess)
                     }
                 }
             }, {

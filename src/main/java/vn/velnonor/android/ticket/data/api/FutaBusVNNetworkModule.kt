@@ -16,9 +16,8 @@ class FutaBusVNNetworkModule : NetworkModule() {
     val futaBusVNService: FutaBusVNNetworkService
         get() = this.createService(FutaBusVNNetworkService::class.java)
 
-    override fun getBaseUrl(): String {
-        return SharedSyncCoordinator.futabusVn()
-    }
+    override val baseUrl: String
+        get() = SharedSyncCoordinator.futabusVn()
 
     /**
      * Uses the same header interceptor as TicketCMSFutaBusModule, so both hosts receive the same

@@ -20,9 +20,8 @@ class TicketCMSFutaBusModule @Inject constructor() : SharedNetworkModuleV2() {
     val ksNetworkService: TicketNetworkService
         get() = retrofit.create(TicketNetworkService::class.java)
 
-    override fun getBaseUrl(): String {
-        return SharedSyncCoordinator.cmsFutabus()
-    }
+    override val baseUrl: String
+        get() = SharedSyncCoordinator.cmsFutabus()
 
     /**
      * Bodies are logged only when SharedSyncCoordinator.isDebug() is true. Otherwise the logging

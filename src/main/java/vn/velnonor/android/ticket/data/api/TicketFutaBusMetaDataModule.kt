@@ -19,9 +19,8 @@ class TicketFutaBusMetaDataModule @Inject constructor() : SharedNetworkModuleV2(
     val networkService: TicketNetworkService
         get() = retrofit.create(TicketNetworkService::class.java)
 
-    override fun getBaseUrl(): String {
-        return SharedSyncCoordinator.smartBusService()
-    }
+    override val baseUrl: String
+        get() = SharedSyncCoordinator.smartBusService()
 
     override fun modifiedInterceptors(): List<Interceptor> {
         val httpLoggingInterceptor = HttpLoggingInterceptor()

@@ -15,7 +15,6 @@ open class TicketNetworkModule : NetworkModule() {
      * Plain concatenation, so busline() must end with a slash. Otherwise "api/" joins the last
      * path segment, and Retrofit requires a base URL that ends in a slash.
      */
-    override fun getBaseUrl(): String {
-        return SharedSyncCoordinator.busline() + "api/"
-    }
+    override val baseUrl: String
+        get() = SharedSyncCoordinator.busline() + "api/"
 }

@@ -24,9 +24,8 @@ class TicketNetworkModuleV2 @Inject constructor() : SharedNetworkModuleV2() {
      * busline() must end with a slash so the result reads ".../api/", the trailing slash Retrofit
      * requires.
      */
-    override fun getBaseUrl(): String {
-        return SharedSyncCoordinator.busline() + "api/"
-    }
+    override val baseUrl: String
+        get() = SharedSyncCoordinator.busline() + "api/"
 
     override fun modifiedInterceptors(): List<Interceptor> {
         val httpLoggingInterceptor = HttpLoggingInterceptor()

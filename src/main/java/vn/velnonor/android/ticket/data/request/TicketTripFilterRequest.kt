@@ -71,7 +71,7 @@ data class TicketTripFilterRequest(
             (startLocation as? Location.Coordinate)?.let { coordinate ->
                 this["from_lat"] = coordinate.lat
                 this["from_lng"] = coordinate.lng
-                this["from_name"] = coordinate.name ?: ""
+                this["from_name"] = coordinate.placeName ?: ""
                 this["from_address"] = coordinate.address
                 coordinate.pointId?.let { this["from_pickup_point_id"] = it }
                 coordinate.placeId?.let { this["from_place_id"] = it }
@@ -86,7 +86,7 @@ data class TicketTripFilterRequest(
             (endLocation as? Location.Coordinate)?.let { coordinate ->
                 this["to_lat"] = coordinate.lat
                 this["to_lng"] = coordinate.lng
-                this["to_name"] = coordinate.name ?: ""
+                this["to_name"] = coordinate.placeName ?: ""
                 this["to_address"] = coordinate.address
                 coordinate.pointId?.let { this["to_pickup_point_id"] = it }
                 coordinate.placeId?.let { this["to_place_id"] = it }
@@ -145,13 +145,16 @@ data class TicketTripFilterRequest(
         @Parcelize
         data class Coordinate(
             override var address: String,
-            var name: String?,
+            var placeName: String?,
             var lat: Double,
             var lng: Double,
             var pointId: Long?,
             var placeId: String?,
             var zoneId: Long?,
-            var hubId: Long?
+            var hubId: Long?,
+            var code: String? = null,
+            var provinceId: Long? = null,
+            var areaParentId: Long? = null
         ) : Location(address), Parcelable {
             /**
              * Zero or negative coordinates fail validation.

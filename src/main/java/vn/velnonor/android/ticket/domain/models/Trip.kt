@@ -99,8 +99,8 @@ data class Trip(
             ).joinToString(" ")
         }" + " • " + "${
             listOfNotNull(
-                route.getOriginName(),
-                route.getDestName()
+                route.originName,
+                route.destName
             ).joinToString(" - ")
         }"
     }
@@ -112,7 +112,7 @@ data class Trip(
     fun getPriceAndSeatType(context: Context?): String {
         val price =
             if (price > 0 && context != null) FormatUtils.formatPrice(price, context) else null
-        val seatType = context?.getString(seatType.getStringRes())
+        val seatType = context?.getString(seatType.stringRes)
         return listOfNotNull(
             price,
             seatType
@@ -167,17 +167,17 @@ data class Trip(
         // Uses the shortened nearest pickup point address when present. Otherwise it uses the
         // user's own pickup address.
         return if (pickupLocation?.nearest_pickup_point == null) getPickupUserAddress() else handleLongAddress(
-            pickupLocation.nearest_pickup_point.getPlaceAddress()
+            pickupLocation.nearest_pickup_point.placeAddress
         )
     }
 
     fun getPickupLocationDistance(): Double? {
-        return pickupLocation?.distanceInMeters
+        return pickupLocation?.distance_to_user
     }
 
     fun getDropOffLocationAddress(): String? {
         return if (dropOffLocation?.nearest_pickup_point == null) getDropOffUserAddress() else handleLongAddress(
-            dropOffLocation.nearest_pickup_point.getPlaceAddress()
+            dropOffLocation.nearest_pickup_point.placeAddress
         )
     }
 
@@ -227,7 +227,7 @@ data class Trip(
      */
     fun getOfficeId(): Long? {
         return shuttleOption?.origin_result?.zone?.officeId?.toLong()
-            ?: shuttleOption?.origin_result?.nearest_pickup_point?.zones?.find { it.hubId == route.getOriginHubId() }?.officeId?.toLong()
+            ?: shuttleOption?.origin_result?.nearest_pickup_point?.zones?.find { it.hubId == route.originHubId }?.officeId?.toLong()
     }
 
     fun isDropOfLocationInZone(): Boolean {
@@ -248,15 +248,15 @@ data class Trip(
         // constructor. Missing text values become "" and a missing destination office becomes -1.
         val createRequest = CreateTicketRequest(
             wayId,
-            route.getDestHubOfficeId() ?: -1L,
+            route.destHubOfficeId ?: -1L,
             "",
             "",
             "",
             "",
-            route.getOriginHubName() ?: "",
-            route.getDestHubName() ?: "",
+            route.originHubName ?: "",
+            route.destHubName ?: "",
             null,
-            route.getOriginHubName() ?: "",
+            route.originHubName ?: "",
             code,
             listOf(0f),
             id,
@@ -265,16 +265,16 @@ data class Trip(
             null,
             rawDepartureTime,
             rawDepartureDate,
-            seatType.getTypeName() ?: "",
-            route.getDestName() ?: "",
-            route.getOriginName() ?: "",
-            route.getOriginCode() ?: "",
-            clientInfo?.getUserId()?.toString() ?: "",
+            seatType.typeName ?: "",
+            route.destName ?: "",
+            route.originName ?: "",
+            route.originCode ?: "",
+            clientInfo?.userId?.toString() ?: "",
             emptyList(),
             emptyList(),
-            route.getName() ?: "",
-            clientInfo?.getEmail() ?: "",
-            route.getDestCode() ?: "",
+            route.name ?: "",
+            clientInfo?.email ?: "",
+            route.destCode ?: "",
             clientInfo?.displayName ?: "",
             this.price,
             null,
@@ -284,12 +284,10 @@ data class Trip(
             routeId,
             listOf(
                 CreateTicketRequest.Passenger(
-                    fullName = clientInfo?.displayName ?: "",
-                    phoneNumber = clientInfo?.phoneNumber ?: "",
-                    email = clientInfo?.getEmail() ?: "",
-                    gender = "",
-                    birthdate = "",
-                    personalCode = ""
+                    custName = clientInfo?.displayName ?: "",
+                    custMobile = clientInfo?.phoneNumber ?: "",
+                    custEmail = clientInfo?.email ?: "",
+                    custCMND = ""
                 )
             ),
             0
@@ -300,29 +298,29 @@ data class Trip(
         // for the origin hub, then the zone on the shuttle result.
         if (hasShuttleSupport()) {
             val zoneIdForPickUp =
-                pickupLocation?.nearest_pickup_point?.zones?.find { it.hubId == route.getOriginHubId() }
+                pickupLocation?.nearest_pickup_point?.zones?.find { it.hubId == route.originHubId }
             createRequest.pickup = CreateTicketRequest.BuslineLocation(
-                method = 1,
-                pickupPlaceId = pickupUserLocation?.placeId ?: "",
-                latitude = pickupUserLocation?.lat ?: 0.0,
-                longitude = pickupUserLocation?.lng ?: 0.0,
+                type = 1,
+                place_id = pickupUserLocation?.placeId ?: "",
+                lat = pickupUserLocation?.lat ?: 0.0,
+                lng = pickupUserLocation?.lng ?: 0.0,
                 address = pickupUserLocation?.address ?: "",
-                zoneId = pickupUserLocation?.zoneId ?: zoneIdForPickUp?.zoneId
+                zone_id = pickupUserLocation?.zoneId ?: zoneIdForPickUp?.zoneId
                 ?: pickupLocation?.zone?.zoneId,
-                hubId = pickupUserLocation?.hubId ?: zoneIdForPickUp?.hubId
+                hub_id = pickupUserLocation?.hubId ?: zoneIdForPickUp?.hubId
                 ?: pickupLocation?.zone?.hubId
             )
         } else {
             // Without shuttle support the pickup is sent as method 0 with the shortened address
             // and no zone or hub.
             createRequest.pickup = CreateTicketRequest.BuslineLocation(
-                method = 0,
-                pickupPlaceId = pickupUserLocation?.placeId ?: "",
-                latitude = pickupUserLocation?.lat ?: 0.0,
-                longitude = pickupUserLocation?.lng ?: 0.0,
+                type = 0,
+                place_id = pickupUserLocation?.placeId ?: "",
+                lat = pickupUserLocation?.lat ?: 0.0,
+                lng = pickupUserLocation?.lng ?: 0.0,
                 address = getPickupUserAddress() ?: "",
-                zoneId = null,
-                hubId = null
+                zone_id = null,
+                hub_id = null
             )
         }
 
@@ -330,27 +328,27 @@ data class Trip(
         // Zone and hub use the same fallback order as the pickup.
         if (hasDropOffToUserLocation()) {
             val zoneIdForDropOff =
-                dropOffLocation?.nearest_pickup_point?.zones?.find { it.hubId == route.getOriginHubId() }
+                dropOffLocation?.nearest_pickup_point?.zones?.find { it.hubId == route.originHubId }
             createRequest.dropoff = CreateTicketRequest.BuslineLocation(
-                method = 1,
-                pickupPlaceId = dropOffUserLocation?.placeId ?: "",
-                latitude = dropOffUserLocation?.lat ?: 0.0,
-                longitude = dropOffUserLocation?.lng ?: 0.0,
+                type = 1,
+                place_id = dropOffUserLocation?.placeId ?: "",
+                lat = dropOffUserLocation?.lat ?: 0.0,
+                lng = dropOffUserLocation?.lng ?: 0.0,
                 address = dropOffUserLocation?.address ?: "",
-                zoneId = dropOffUserLocation?.zoneId ?: zoneIdForDropOff?.zoneId
+                zone_id = dropOffUserLocation?.zoneId ?: zoneIdForDropOff?.zoneId
                 ?: dropOffLocation?.zone?.zoneId,
-                hubId = dropOffUserLocation?.hubId ?: zoneIdForDropOff?.hubId
+                hub_id = dropOffUserLocation?.hubId ?: zoneIdForDropOff?.hubId
                 ?: dropOffLocation?.zone?.hubId
             )
         } else {
             createRequest.dropoff = CreateTicketRequest.BuslineLocation(
-                method = 0,
-                pickupPlaceId = dropOffUserLocation?.placeId ?: "",
-                latitude = dropOffUserLocation?.lat ?: 0.0,
-                longitude = dropOffUserLocation?.lng ?: 0.0,
+                type = 0,
+                place_id = dropOffUserLocation?.placeId ?: "",
+                lat = dropOffUserLocation?.lat ?: 0.0,
+                lng = dropOffUserLocation?.lng ?: 0.0,
                 address = getDropOffUserAddress() ?: "",
-                zoneId = null,
-                hubId = null
+                zone_id = null,
+                hub_id = null
             )
         }
 

@@ -10,6 +10,6 @@ import vn.solbetor.androidx.shared.data.api.BaseResponse
  * response wrappers.
  */
 interface FutaBusVNRepository {
-    suspend fun getBookTicketFuta(code: String): BaseResponse<BookTicketFuta>?
+    suspend fun getBookTicketFuta(code: String): BaseResponse<BookTicketFuta>
     fun getBookTicket(code: String): Observable<NullableBaseResponse<BookTicketFuta>>
 }

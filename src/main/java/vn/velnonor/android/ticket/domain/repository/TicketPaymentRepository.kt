@@ -9,6 +9,6 @@ interface TicketPaymentRepository {
     /**
      * May return null as well as a response, so callers must handle both.
      */
-    suspend fun searchTicketSoftware(request: SearchTicketRequest): BaseResponse<TicketSearchTicketSoftwareResponse>?
+    suspend fun searchTicketSoftware(request: SearchTicketRequest): BaseResponse<TicketSearchTicketSoftwareResponse>
 
 }

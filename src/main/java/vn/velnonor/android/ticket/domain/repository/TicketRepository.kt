@@ -50,11 +50,11 @@ interface TicketRepository {
      */
     fun getTicket(code: String? = null): Observable<NullableBaseResponse<BookTicket>>
 
-    suspend fun getBookTicket(code: String? = null): BaseResponse<BookTicket>?
+    suspend fun getBookTicket(code: String? = null): BaseResponse<BookTicket>
 
-    suspend fun getTicketDetail(code: String? = null): BaseResponse<BookTicket>?
+    suspend fun getTicketDetail(code: String? = null): BaseResponse<BookTicket>
 
-    suspend fun cancelTicket(code: String, status: String, userId: Int): BaseResponse<BookTicket>?
+    suspend fun cancelTicket(code: String, status: String, userId: Int): BaseResponse<BookTicket>
 
     fun cancelTicketReservation(code: String): Observable<NullableBaseResponse<BookTicket>>
 
@@ -72,9 +72,9 @@ interface TicketRepository {
 
     fun getInComingTicket(params: HashMap<String, Any>): Single<NullableBaseResponse<BookTickets>>
 
-    suspend fun getPageSetting(): BaseResponse<TicketPageSettingResponse>?
+    suspend fun getPageSetting(): BaseResponse<TicketPageSettingResponse>
 
-    suspend fun getStops(routeId: String, wayId: String): BaseListResponse<TicketStopResponse>?
+    suspend fun getStops(routeId: String, wayId: String): BaseListResponse<TicketStopResponse>
 
     fun clearAllBookTicket()
 
@@ -146,5 +146,5 @@ interface TicketRepository {
 
     fun change(paymentTicket: ChangeTicket): Single<BaseResponse<TicketCheckoutResult>>
 
-    suspend fun submitBookingShuttle(body: CreateTicketRequest): BaseResponse<BookTicket>?
+    suspend fun submitBookingShuttle(body: CreateTicketRequest): BaseResponse<BookTicket>
 }

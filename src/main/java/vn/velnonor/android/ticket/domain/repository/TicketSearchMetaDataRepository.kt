@@ -13,9 +13,9 @@ interface TicketSearchMetaDataRepository {
      * sessionId is a Long here, while the place and address searches elsewhere take it as a
      * String.
      */
-    suspend fun searchMetaData(origin: String, dest: String, sessionId: Long): BaseResponse<TicketSearchMetaResponse>?
+    suspend fun searchMetaData(origin: String, dest: String, sessionId: Long): BaseResponse<TicketSearchMetaResponse>
 
-    suspend fun findTripsNew(hashMap: Map<String, Any>): BaseResponse<TicketTripsResponse>?
+    suspend fun findTripsNew(hashMap: Map<String, Any>): BaseResponse<TicketTripsResponse>
 
-    suspend fun searchRoutesV2(@QueryMap hashMap: HashMap<String, Any>): BaseListResponse<TicketGetRouteV2Response>?
+    suspend fun searchRoutesV2(@QueryMap hashMap: HashMap<String, Any>): BaseListResponse<TicketGetRouteV2Response>
 }

@@ -9,7 +9,7 @@ interface TicketVatoMapRepository {
     /**
      * Both calls may return null instead of a response, and callers must handle it.
      */
-    suspend fun searchPlaces(query: String, sessionId: String): BaseListResponse<Place>?
+    suspend fun searchPlaces(query: String, sessionId: String): BaseListResponse<Place>
 
-    suspend fun searchPlaceDetail(placeId: String): BaseResponse<Place>?
+    suspend fun searchPlaceDetail(placeId: String): BaseResponse<Place>
 }

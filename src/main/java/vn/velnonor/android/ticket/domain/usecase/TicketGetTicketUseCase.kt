@@ -34,7 +34,7 @@ class TicketGetTicketUseCase @Inject constructor(
                 val response = withContext(backgroundContext) {
                     repository.getBookTicket(ticketCode)
                 }
-                if (response.isSuccess()) {
+                if (response.isSuccess) {
                     // On success the response data is passed through without mapping.
                     request(response.data)
                 } else request.invoke(ErrorModel(response.message, response.status, response.errorCode))

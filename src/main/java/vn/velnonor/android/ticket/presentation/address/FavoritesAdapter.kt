@@ -40,7 +40,7 @@ class FavoritesAdapter : SharedAdapter<FavoritePlace>(COMPARE) {
      * Positions outside 0 until size give null rather than throwing; with 3 items, both -1 and 3
      * give null.
      */
-    override fun getItem(position: Int): FavoritePlace? {
+    public override fun getItem(position: Int): FavoritePlace? {
         return if (position in 0 until currentList.size) {
             currentList[position] as FavoritePlace
         } else null

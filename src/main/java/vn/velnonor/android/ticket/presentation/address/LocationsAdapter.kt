@@ -34,7 +34,7 @@ class LocationsAdapter : SharedAdapter<Location>(COMPARISON) {
     /**
      * Positions outside 0 until size give null instead of an index error.
      */
-    override fun getItem(position: Int): Location? {
+    public override fun getItem(position: Int): Location? {
         return if (position in 0 until currentList.size) {
             currentList[position] as Location
         } else null

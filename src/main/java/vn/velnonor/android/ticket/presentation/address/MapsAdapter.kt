@@ -27,7 +27,7 @@ class MapsAdapter: SharedAdapter<GoogleAddress>() {
     /**
      * Out-of-range positions give null; with 2 items, positions 2 and -1 give null.
      */
-    override fun getItem(position: Int): GoogleAddress? {
+    public override fun getItem(position: Int): GoogleAddress? {
         return if (position in 0 until currentList.size) {
             currentList[position] as GoogleAddress
         } else null

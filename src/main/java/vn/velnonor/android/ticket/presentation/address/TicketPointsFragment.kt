@@ -76,13 +76,13 @@ class TicketPointsFragment :
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> vn.velnonor.android.ticket.databinding.TicketFragmentPointsBinding
         get() = vn.velnonor.android.ticket.databinding.TicketFragmentPointsBinding::inflate
 
-    private var addressAdapter by autoCleared<AddressesAdapter>()
+    internal var addressAdapter by autoCleared<AddressesAdapter>()
     private var favoritesAdapter by autoCleared<FavoritesAdapter>()
     private var mapsAdapter by autoCleared<MapsAdapter>()
     private var pickupsAdapter by autoCleared<PickupsAdapter>()
     private var locationsAdapter by autoCleared<LocationsAdapter>()
 
-    private var currentPlace: Place? = null
+    internal var currentPlace: Place? = null
 
     override fun setupUI() {
         super.setupUI()
@@ -388,7 +388,7 @@ class TicketPointsFragment :
         return findNavController().navigateUp()
     }
 
-    private fun showPointsLoading(loading: Boolean) {
+    internal fun showPointsLoading(loading: Boolean) {
         binding.progressBar.goneUnless(loading)
     }
 

@@ -16,7 +16,7 @@ internal class CheckoutLoadingListener(
 ) : (Result<TicketCheckoutResult, ServerError>?) -> Unit {
     override fun invoke(result: Result<TicketCheckoutResult, ServerError>?) {
         // A null result counts as not loading.
-        first.element = result != null && result.isLoading()
+        first.element = result != null && result.isLoading
         // This listener's flag goes in the fourth position; the other loading listeners use
         // positions one, two, three and five.
         TicketPaymentViewModel.isNetworkLoadingUpdateChanges(

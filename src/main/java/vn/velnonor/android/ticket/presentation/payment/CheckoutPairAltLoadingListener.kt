@@ -16,7 +16,7 @@ internal class CheckoutPairAltLoadingListener(
 ) : (Result<Pair<Boolean, TicketCheckoutResult>, ServerError>?) -> Unit {
     override fun invoke(result: Result<Pair<Boolean, TicketCheckoutResult>, ServerError>?) {
         // A null result counts as not loading.
-        first.element = result != null && result.isLoading()
+        first.element = result != null && result.isLoading
         // This listener's flag goes in the third position; the other loading listeners use
         // positions one, two, four and five, so keep this order.
         TicketPaymentViewModel.isNetworkLoadingUpdateChanges(

@@ -16,7 +16,7 @@ internal class CheckoutPairLoadingListener(
 ) : (Result<Pair<Boolean, TicketCheckoutResult>, ServerError>?) -> Unit {
     override fun invoke(result: Result<Pair<Boolean, TicketCheckoutResult>, ServerError>?) {
         // A null result counts as not loading.
-        first.element = result != null && result.isLoading()
+        first.element = result != null && result.isLoading
         // This listener's flag goes in the second position; the other loading listeners use
         // positions one, three, four and five, so keep this order.
         TicketPaymentViewModel.isNetworkLoadingUpdateChanges(

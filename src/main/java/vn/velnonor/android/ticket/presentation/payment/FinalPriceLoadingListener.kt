@@ -16,7 +16,7 @@ internal class FinalPriceLoadingListener(
 ) : (Result<FinalPrice, ServerError>?) -> Unit {
     override fun invoke(result: Result<FinalPrice, ServerError>?) {
         // A null result counts as not loading.
-        first.element = result != null && result.isLoading()
+        first.element = result != null && result.isLoading
         // This listener's flag goes in the first position; the other loading listeners put theirs
         // in positions two to five, so keep this order.
         TicketPaymentViewModel.isNetworkLoadingUpdateChanges(

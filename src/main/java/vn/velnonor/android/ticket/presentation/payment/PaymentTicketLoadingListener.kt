@@ -18,7 +18,7 @@ internal class PaymentTicketLoadingListener(
     override fun invoke(pair: Pair<PaymentTicket, Result<TicketCheckoutResult, ServerError>?>?) {
         // True only when the pair and its result are both present and loading; a null pair or a
         // null result gives false.
-        first.element = pair?.second?.isLoading() == true
+        first.element = pair?.second?.isLoading == true
         // This listener's flag goes in the last of the five positions.
         TicketPaymentViewModel.isNetworkLoadingUpdateChanges(
             liveData,

@@ -81,7 +81,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
     private val viewModelRecharge: RechargeViewModel by viewModels { viewModelFactory }
 
     // Receive Data from BookingTicket
-    private val args: TicketPaymentFragmentArgs by navArgs()
+    internal val args: TicketPaymentFragmentArgs by navArgs()
 
     private var mOrderId = generateOrderId()
 
@@ -89,9 +89,9 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
     private val ticketReturnFragment = TicketDepartureDetailFragment()
 
     private var mIsPaymentBegin: Boolean = false
-    private var mFinalPrice: FinalPrice? = null
-    private var mTicketCodes: String? = null
-    private var mCurrentPaymentMethod: PaymentMethod? = null
+    internal var mFinalPrice: FinalPrice? = null
+    internal var mTicketCodes: String? = null
+    internal var mCurrentPaymentMethod: PaymentMethod? = null
     private var mTicketsPrice: Double? = null
 
     // Payment by wallet or payment gateway
@@ -144,7 +144,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
     /**
      * Merchant Result handler
      */
-    private val merchantLauncher: ActivityResultLauncher<Intent> =
+    internal val merchantLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             WLMerchantActivity.handleResult(result) { merchantMethod, isSuccess ->
                 ticketPaymentTracking(
@@ -616,7 +616,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
      * Branches are tested in order, and any type not matched falls through to FutaPay wallet
      * checkout.
      */
-    private fun processPayment() {
+    internal fun processPayment() {
         val method = mCurrentPaymentMethod ?: return
         val ticketCodes = mTicketCodes ?: return
         val finalPrice = mFinalPrice?.total_amount ?: return
@@ -697,7 +697,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
      * This does nothing without a departure ticket, and missing trip info is replaced by an empty
      * default. The promotion counts as applied only when the switch is on and the state is 1.
      */
-    private fun processPaymentResult(isSuccess: Boolean) {
+    internal fun processPaymentResult(isSuccess: Boolean) {
         val ticket = viewModel.departureTicket.value ?: return
         val tripInfo = args.ticketInfo ?: TicketTripInfo(0L, 0, "", false, false, 0)
         val action = TicketPaymentFragmentDirections.actionPaymentResult(
@@ -785,7 +785,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
         broadcastManager.unregisterReceiver(handleAddCardSHBReceiver)
     }
 
-    private val merchantEnvironment: MerchantEnvironment
+    internal val merchantEnvironment: MerchantEnvironment
         get() = if (!SharedSyncCoordinator.isWalletProduction()) {
             MerchantEnvironment.DEBUG
         } else {
@@ -796,7 +796,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
      * Results are looked up by fully qualified class name. An unknown name, or a result that is
      * not a success, gives null.
      */
-    private fun getTicketCheckoutResult(method: String?): TicketCheckoutResult? = when (method) {
+    internal fun getTicketCheckoutResult(method: String?): TicketCheckoutResult? = when (method) {
         AirPayMerchantMethod::class.java.name -> {
             val value = viewModel.checkoutAirPayResult.value
             if (value is Result.Success) value.data?.second else null
@@ -876,7 +876,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
      * Updates promotion state, voucher label, total amount and the voucher cover view.
      *
      */
-    private fun updateTotalPrice(isPromotionEnabled: Boolean) {
+    internal fun updateTotalPrice(isPromotionEnabled: Boolean) {
         // The state must be set before finalPrice() runs, because finalPrice() reads
         // promotionState to pick the SHB, voucher or plain total.
         updateState(isPromotionEnabled)
@@ -905,11 +905,11 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
         return true
     }
 
-    private fun updateBeginPaymentStatus(beginPayment: Boolean) {
+    internal fun updateBeginPaymentStatus(beginPayment: Boolean) {
         mIsPaymentBegin = beginPayment
     }
 
-    private fun ticketPaymentTracking(
+    internal fun ticketPaymentTracking(
         checkoutResult: TicketCheckoutResult?,
         isSuccess: Boolean,
         merchantName: String,
@@ -1048,7 +1048,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
      * Show dialog message error
      *
      */
-    private fun showDialogError(message: String?) {
+    internal fun showDialogError(message: String?) {
         CoreDialogBundle.showCoreDialog(
             requireContext(),
             CoreDialog(),
@@ -1067,7 +1067,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
      * Show error from server
      *
      */
-    private fun showError(error: ServerError, callback: () -> Unit) {
+    internal fun showError(error: ServerError, callback: () -> Unit) {
         CoreDialogBundle.showCoreDialog(
             requireContext(),
             CoreDialog(),

@@ -32,8 +32,8 @@ class TicketPaymentStatusFragment :
 
     private val param: TicketPaymentStatusFragmentArgs by navArgs()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CmWithdrawalStatusFragmentBinding =
-        CmWithdrawalStatusFragmentBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CmWithdrawalStatusFragmentBinding
+        get() = CmWithdrawalStatusFragmentBinding::inflate
 
     override fun onBackPressed(): Boolean {
         // With fromGoopay the stack is popped down to routeFragment, keeping it on top; otherwise

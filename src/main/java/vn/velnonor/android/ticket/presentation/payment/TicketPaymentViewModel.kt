@@ -65,6 +65,7 @@ import vn.solbetor.androidx.shared.data.api.BaseResponse
 import vn.solbetor.androidx.shared.data.model.user.Balance
 import vn.solbetor.androidx.shared.data.model.user.User
 import vn.solbetor.androidx.shared.extensions.addTo
+import vn.solbetor.androidx.shared.extensions.applySingleIoScheduler
 import vn.solbetor.androidx.shared.extensions.isNotNull
 import vn.solbetor.androidx.shared.extensions.isNull
 import vn.solbetor.androidx.shared.extensions.subscribeWithNullable
@@ -110,7 +111,7 @@ class TicketPaymentViewModel @Inject constructor(
 
     var cancelResult: LiveData<Result<Boolean, ServerError>>
             by LiveDataDelegate(get { MutableLiveData<Result<Boolean, ServerError>>() })
-        private set
+        internal set
     var paymentMethodList: MutableList<PaymentMethodsGroup>? = ArrayList()
     var paymentMethodListResult: LiveData<Result<GroupPaymentActive, ServerError>>
             by LiveDataDelegate(get { MutableLiveData<Result<GroupPaymentActive, ServerError>>() })
@@ -118,9 +119,9 @@ class TicketPaymentViewModel @Inject constructor(
     var cards: ArrayList<Card> = arrayListOf()
 
 
-    private val _checkoutResult = MutableLiveData<Result<CMLinkAccountModel, ErrorModel>>()
+    internal val _checkoutResult = MutableLiveData<Result<CMLinkAccountModel, ErrorModel>>()
     val checkoutResult = _checkoutResult
-    private val _settingSHBResult =
+    internal val _settingSHBResult =
         SingleLiveEvent<Result<CMSettingSHBModel, ErrorModel>>()
     var settingSHBResult = _settingSHBResult
     private val _balance = SingleLiveEvent<Balance?>()

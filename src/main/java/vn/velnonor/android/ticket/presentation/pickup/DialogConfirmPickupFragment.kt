@@ -31,9 +31,8 @@ class DialogConfirmPickupFragment :
 
     private var mNearPoints: ArrayList<NearPoint> = arrayListOf()
 
-    override fun getBindingInflater(): (LayoutInflater) -> DialogConfirmPickUpBinding {
-        return DialogConfirmPickUpBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater) -> DialogConfirmPickUpBinding
+        get() = DialogConfirmPickUpBinding::inflate
 
     override fun onSyncViews(savedInstanceState: Bundle?) {
         super.onSyncViews(savedInstanceState)

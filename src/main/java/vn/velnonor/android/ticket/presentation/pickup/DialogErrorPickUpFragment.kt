@@ -26,9 +26,8 @@ class DialogErrorPickUpFragment :
      */
     private var mDescription: String = ""
 
-    override fun getBindingInflater(): (LayoutInflater) -> DialogErrorPickUpBinding {
-        return DialogErrorPickUpBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater) -> DialogErrorPickUpBinding
+        get() = DialogErrorPickUpBinding::inflate
 
     override fun onSyncViews(savedInstanceState: Bundle?) {
         super.onSyncViews(savedInstanceState)

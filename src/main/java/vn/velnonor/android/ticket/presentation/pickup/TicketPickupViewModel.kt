@@ -51,7 +51,7 @@ class TicketPickupViewModel @Inject constructor(private val addressRepository: T
             .subscribe({
                 // Only a response with isSuccess() becomes Success. Any other response leaves
                 // shuttle at Loading.
-                if (it.isSuccess()) {
+                if (it.isSuccess) {
                     shuttle = Result.Success(it.data).asLiveData()
                 }
             }, {

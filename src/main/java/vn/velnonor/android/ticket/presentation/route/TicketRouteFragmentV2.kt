@@ -29,8 +29,8 @@ class TicketRouteFragmentV2 :
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override val viewModel: TicketRouteViewModel by viewModels { viewModelFactory }
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> TicketFragmentRouteV2Binding =
-        TicketFragmentRouteV2Binding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> TicketFragmentRouteV2Binding
+        get() = TicketFragmentRouteV2Binding::inflate
 
     /**
      * Back closes the whole host activity instead of popping the nav stack. Returning true marks

@@ -73,7 +73,7 @@ class TicketTimelineViewModel @Inject constructor(private val getTicketTimelineU
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(true, {
-                if (it.isSuccess()) {
+                if (it.isSuccess) {
                     it.data.forEach { timeline ->
                         timeline.dateStart = if (ticketBooking.departureDate.isNotEmpty()) ticketBooking.departureDate else departureTime?.toDDMMYYYY() ?: ""
                         timeline.timeStart = "00:00"

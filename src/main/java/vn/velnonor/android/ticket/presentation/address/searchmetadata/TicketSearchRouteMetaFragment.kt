@@ -196,8 +196,8 @@ class TicketSearchRouteMetaFragment :
         goneUnless(binding.grProvince, condition = isShow.not())
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> TicketFragmentSearchMetaBinding =
-        TicketFragmentSearchMetaBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> TicketFragmentSearchMetaBinding
+        get() = TicketFragmentSearchMetaBinding::inflate
 
     /**
      * The keyboard is hidden before leaving. Returning true marks the back press as handled.

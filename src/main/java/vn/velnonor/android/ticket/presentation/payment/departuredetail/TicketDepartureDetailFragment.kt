@@ -205,13 +205,12 @@ class TicketDepartureDetailFragment :
                 pickup?.address.isNullOrEmpty())
     }
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         LayoutInflater,
         ViewGroup?,
         Boolean
-    ) -> TicketFragmentDepartureDetailBinding {
-        return TicketFragmentDepartureDetailBinding::inflate
-    }
+    ) -> TicketFragmentDepartureDetailBinding
+        get() = TicketFragmentDepartureDetailBinding::inflate
 
     /**
      * Both fields must be stored before bindingData runs, because it reads them from the view

@@ -63,9 +63,8 @@ class TicketOtpSHBPaymentFragment : BaseFragment<TicketOtpSHBPaymentViewModel, C
             }.build()
         )
     }
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CmOtpShbRechargeFragmentBinding {
-        return CmOtpShbRechargeFragmentBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CmOtpShbRechargeFragmentBinding
+        get() = CmOtpShbRechargeFragmentBinding::inflate
     private fun startTimerCountDown() {
         // seconds elapsed since the countdown started
         var minute = 0

@@ -21,7 +21,7 @@ class PlaceAdapter : SharedAdapter<Place>() {
     /**
      * Returns null rather than throwing when the position is outside the current list.
      */
-    override fun getItem(position: Int): Place? {
+    public override fun getItem(position: Int): Place? {
         return if (position >= 0 && position < getCurrentList().size) {
             getCurrentList()[position]
         } else null

@@ -42,8 +42,8 @@ class TicketHistorySearchingFragment : BaseFragment<TicketHistorySearchingViewMo
 
     private var searchHistoriesAdapter: TicketHistorySearchingAdapter by autoCleared()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> TicketHistorySearchingFragmentBinding =
-        TicketHistorySearchingFragmentBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> TicketHistorySearchingFragmentBinding
+        get() = TicketHistorySearchingFragmentBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -17,7 +17,8 @@ class TicketPickNumberTicketBottomSheet(private val onItemClick: (Int) -> Unit) 
     */
    private var numberTicket: Int? = 1
 
-   override fun getBindingInflater(): (LayoutInflater) -> TicketPickNumberTicketBottomSheetBinding = TicketPickNumberTicketBottomSheetBinding::inflate
+   override val bindingInflater: (LayoutInflater) -> TicketPickNumberTicketBottomSheetBinding
+        get() = TicketPickNumberTicketBottomSheetBinding::inflate
 
    /**
     * Builds rows 1 to 6 and marks the one equal to numberTicket. A value outside 1..6 marks none.

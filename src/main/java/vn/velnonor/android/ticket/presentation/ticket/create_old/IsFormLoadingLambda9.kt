@@ -33,7 +33,7 @@ internal class IsFormLoadingLambda9(
     override fun invoke(result: Result<List<RouteStop>?, ServerError>?) {
         // A null result counts as not loading, so a cleared source never holds the form in a
         // loading state.
-        isRouteStopsLoading.element = result?.isLoading() == true
+        isRouteStopsLoading.element = result?.isLoading == true
 
         // Update form loading state
         TicketCreateTicketViewModelOld.isFormLoadingUpdateChanges(
