@@ -5,13 +5,13 @@ import androidx.viewbinding.ViewBinding
 
 @AdapterBuilderDSL
 fun <T : Any, VB : ViewBinding> pagingAdapterOf(
-    onCreate: (ViewGroup) -> VB,
-    onBind: (PagingTemplateAdapter<T, VB>, PagingRowView<T, VB>) -> Unit,
-    onCompare: (T, T) -> Boolean = { _: T, _: T -> false }
+    bindingInflater: (ViewGroup) -> VB,
+    onBindingView: (PagingTemplateAdapter<T, VB>, PagingRowView<T, VB>) -> Unit,
+    areItemsTheSame: (T, T) -> Boolean = { _: T, _: T -> false }
 ): PagingTemplateAdapter<T, VB> {
     return PagingTemplateAdapter(
-        onCreate = onCreate,
-        onBind = onBind,
-        compare = onCompare
+        onCreate = bindingInflater,
+        onBind = onBindingView,
+        compare = areItemsTheSame
     )
 }

@@ -22,7 +22,7 @@ abstract class SharedPagingDataAdapter<T : Any>(
     }
 ) {
     // Returns null for placeholders and triggers loading of the page around the position.
-    open fun get(position: Int): T? = super.getItem(position)
+    open operator fun get(position: Int): T? = super.getItem(position)
     val isEmpty get() = itemCount == 0
     // Needs at least one item, since an empty adapter asks for position -1.
     fun lastItem(): T? = getItem(itemCount - 1)

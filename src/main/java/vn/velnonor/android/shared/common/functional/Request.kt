@@ -25,15 +25,15 @@ class Request<T> {
         onCancel?.invoke(error)
     }
 
-    fun onComplete(block: (T) -> Unit) {
+    infix fun onComplete(block: (T) -> Unit) {
         onComplete = block
     }
 
-    fun onError(block: (ErrorModel) -> Unit) {
+    infix fun onError(block: (ErrorModel) -> Unit) {
         onError = block
     }
 
-    fun onCancel(block: (CancellationException) -> Unit) {
+    infix fun onCancel(block: (CancellationException) -> Unit) {
         onCancel = block
     }
 }

@@ -217,7 +217,8 @@ data class BookTicket(
         )
     }
 
-    fun getCurrPassenger(): Passenger {
+    val currPassenger: Passenger
+        get() {
         // with passengers, the first one is used; otherwise the booking's own customer info
         return when (!passengers.isNullOrEmpty()) {
             true -> Passenger(
@@ -247,7 +248,8 @@ data class BookTicket(
         return this.parseOrderDateTime(this.timeIgnoreCancel, true)
     }
 
-    fun getDateTimeDeparture(): String {
+    val dateTimeDeparture: String
+        get() {
         return "%s %s".format(getDepartureTimeFormatted(), getDepartureDateFormatted())
     }
 
@@ -275,7 +277,8 @@ data class BookTicket(
         return getDepartureTimeFormatted() + " - " + getDepartureDateFormatted()
     }
 
-    fun getDepartureTicketTime(): TicketTime {
+    val departureTicketTime: TicketTime
+        get() {
         var ticketTime = TicketTime()
 
         // Expects day-month-year joined by "-". Non-numeric parts are dropped, so any other shape
@@ -312,7 +315,8 @@ data class BookTicket(
         return formattedTime.joinToString(":", transform = segmentTransform)
     }
 
-    fun getNumSeatString(): String {
+    val numSeatString: String
+        get() {
         return "${SeatNames.size}"
     }
 
@@ -346,7 +350,8 @@ data class BookTicket(
         return String.format("- %s", NumberFormat.getNumberInstance().format(getPromotionValue()))
     }
 
-    fun getPromotionValue(): Double {
+    val promotionValue: Double
+        get() {
         // Derived from the two prices, independent of the Promotion field that isHasPromotion
         // checks.
         return originPrice!! - price!!
@@ -368,7 +373,8 @@ data class BookTicket(
         }
     }
 
-    fun getSeatsString(): String {
+    val seatsString: String
+        get() {
         val seats = StringBuilder()
         for (seat in seatNames) {
             seats.append(String.format("%s%s", ", ", seat))
@@ -395,9 +401,10 @@ data class BookTicket(
         return System.currentTimeMillis() < this.timeExpiredPayment
     }
 
-    fun isCanCancel(): Boolean {
+    val isCanCancel: Boolean
+        get() {
         Timber.d("### time  : " + this.currCalendar.timeInMillis + " timeAcceptCancel : " + this.timeAcceptCancel)
-        // Compares against the held calendar rather than the system clock, so setCurrentCalendar
+        // Compares against the held calendar rather than the system clock, so setting currentCalendar
         // decides what "now" is. Cancelling also requires the success group (3).
         return this.currCalendar.timeInMillis < this.timeAcceptCancel
                 && (this.verifyStatus() == 3)
@@ -431,7 +438,8 @@ data class BookTicket(
         return this.status == 7 || this.status == 5
     }
 
-    fun isRePay(): Boolean {
+    val isRePay: Boolean
+        get() {
         return this.verifyStatus() == 2
     }
 
@@ -454,10 +462,12 @@ data class BookTicket(
         seatDiscounts = ArrayList()
     }
 
-    fun setCurrentCalendar(cal: Calendar) {
-        // Copied so that later changes by the caller do not move this ticket's clock.
-        this.currCalendar = cal.clone() as Calendar
-    }
+    var currentCalendar: Calendar
+        get() = currCalendar
+        set(cal) {
+            // Copied so that later changes by the caller do not move this ticket's clock.
+            this.currCalendar = cal.clone() as Calendar
+        }
 
     // Turns the per-seat Price into the total for all seats, e.g. 100000 with 3 tickets becomes
     // 300000. Each call multiplies again, so it must be paired with resetPriceByNumOfTicket.

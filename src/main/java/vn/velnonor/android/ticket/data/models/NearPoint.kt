@@ -71,13 +71,13 @@ data class NearPoint(
      */
     fun toBuslineLocation(): CreateTicketRequest.BuslineLocation {
         return CreateTicketRequest.BuslineLocation(
-                placeType = 2,
-                placeId = placeId,
-                placeLat = getLatitude(),
-                placeLng = getLongitude(),
-                placeAddress = placeAddress,
-                zoneId = zones?.firstOrNull()?.zoneId,
-                hubId = zones?.firstOrNull()?.hubId
+                type = 2,
+                place_id = placeId,
+                lat = getLatitude(),
+                lng = getLongitude(),
+                address = placeAddress,
+                zone_id = zones?.firstOrNull()?.zoneId,
+                hub_id = zones?.firstOrNull()?.hubId
         )
     }
 }

@@ -42,15 +42,14 @@ data class TicketStopModel(
         get() = (type == -1 || type == 1) && duration > 30
     fun createBusLineLocation(): CreateTicketRequest.BuslineLocation? {
         var location = CreateTicketRequest.BuslineLocation(
-            branchId = 0,
-            disabled = "",
-            latitude = 0.0,
-            longitude = 0.0,
+            type = 0,
+            place_id = "",
+            lat = 0.0,
+            lng = 0.0,
             address = address,
-            createdBy = 0,
-            name = name,
-            id = 0,
-            hubId = this.officeId
+            zone_id = null,
+            hub_name = name,
+            hub_id = this.officeId
         )
         // Only an already set busline location is returned; otherwise null
         buslineLocation?.let { location = it } ?: return null

@@ -52,9 +52,9 @@ class TicketRepositoryImpl @Inject constructor() : SharedRepository(), TicketRep
      * These three clients are taken from their singleton modules once, when the repository is
      * constructed.
      */
-    private val service: TicketNetworkService = TicketNetworkModule.getInstance().ticketService
-    private val serviceV2: TicketNetworkService = TicketNetworkModuleV2.getInstance().networkService
-    private val service3: TicketNetworkService = TicketCMSFutaBusModule.getInstance().ksNetworkService
+    private val service: TicketNetworkService = TicketNetworkModule.instance.ticketService
+    private val serviceV2: TicketNetworkService = TicketNetworkModuleV2.instance.networkService
+    private val service3: TicketNetworkService = TicketCMSFutaBusModule.instance.ksNetworkService
 
     //0: firstway, 1: returnway
     private var bookTickets: ArrayList<BookTicket> = arrayListOf(BookTicket(), BookTicket())

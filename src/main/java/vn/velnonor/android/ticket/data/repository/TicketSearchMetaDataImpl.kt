@@ -20,7 +20,7 @@ class TicketSearchMetaDataImpl @Inject constructor() : BaseRepository(), TicketS
      * instance of this repository talks to the same network service.
      */
     private val futaBusMetaDataService: TicketNetworkService =
-        TicketFutaBusMetaDataModule.getInstance().networkService
+        TicketFutaBusMetaDataModule.instance.networkService
 
     /**
      * await suspends until the deferred call completes and rethrows its failure, so network errors

@@ -15,7 +15,7 @@ class TicketVatoMapRepositoryImpl @Inject constructor() : TicketVatoMapRepositor
      * constructor takes no parameters.
      */
     private val mServiceMap: TicketVatoMapService =
-        TicketVatoMapModule.getInstance().ksNetworkService
+        TicketVatoMapModule.instance.ksNetworkService
 
     /**
      * await rethrows a failed request as an exception.

@@ -19,7 +19,7 @@ import vn.velnonor.android.ticket.domain.repository.TicketRepository
 class TicketGetPageSettingsUseCase @Inject constructor(
     private val repository: TicketRepository
 ) : BaseUseCase() {
-    fun getPageSetting(block: (Request<TicketPageSettingModel>) -> Unit) {
+    fun getPageSetting(block: Request<TicketPageSettingModel>.() -> Unit) {
         // The caller's block runs before launch, so handlers set on the request exist before any
         // result can be delivered.
         val request = Request<TicketPageSettingModel>()

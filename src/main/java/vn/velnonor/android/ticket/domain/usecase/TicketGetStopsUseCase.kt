@@ -23,7 +23,7 @@ class TicketGetStopsUseCase @Inject constructor(
     fun getStops(
         routeId: String,
         wayId: String,
-        block: (Request<List<TicketStopModel>>) -> Unit
+        block: Request<List<TicketStopModel>>.() -> Unit
     ) {
         val request = Request<List<TicketStopModel>>()
         // The caller registers handlers before the coroutine starts, so every result reaches a

@@ -21,7 +21,7 @@ class TicketGetTicketUseCase @Inject constructor(
 ) : BaseUseCase() {
     fun getTicket(
         ticketCode: String,
-        block: (Request<BookTicket>) -> Unit
+        block: Request<BookTicket>.() -> Unit
     ) {
         val request = Request<BookTicket>()
         // The block must set up handlers on the request because it runs before launch.

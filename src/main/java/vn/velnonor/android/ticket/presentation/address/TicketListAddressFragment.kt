@@ -113,10 +113,10 @@ class TicketListAddressFragment : TicketBookingFragmentWrapper<TicketFragmentLis
         addressAdapter = AddressesPagingAdapter()
         binding.rvAddresses.adapter = addressAdapter
         addressAdapter.addLoadStateListener { loadState ->
-            val isError = loadState.isError
+            val isError = loadState.isError()
             // Counts as empty only after paging reports the end, so an adapter still on its first
             // load does not.
-            val isEmpty = loadState.isEndOfPaginationReached && addressAdapter.isEmpty()
+            val isEmpty = loadState.isEndOfPaginationReached() && addressAdapter.isEmpty
             // The empty image is shown only when loading finished with no items and no error
             binding.imgEmpty.goneUnless(!isEmpty && !isError)
         }

@@ -74,16 +74,16 @@ class TicketsFragment : DaggerViewBindingFragment<FragmentTicketsBinding>() {
 
         adapter.addLoadStateListener {
             runOnSafeContext {
-                val isError = it.isError
+                val isError = it.isError()
                 val isEmpty =
-                    it.isEndOfPaginationReached && adapter.isEmpty()
+                    it.isEndOfPaginationReached() && adapter.isEmpty
                 // The empty view covers both a load error and a finished load that returned no
                 // tickets.
                 binding.viewEmpty.showIf(isError or isEmpty)
 
                 // Any settled state (error, empty, or not loading) hides the spinner, so it never
                 // stays up after paging stops.
-                if (isError or isEmpty or it.isNotLoading) {
+                if (isError or isEmpty or it.isNotLoading()) {
                     showLoading(false)
                 }
             }

@@ -272,6 +272,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
                             ticketPrice, mCurrentPaymentMethod
                         )
                     }
+                    else -> Unit
                 }
             }
         }
@@ -441,6 +442,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
                         showDialogError(ev.error.message ?: getString(R.string.common_error_unknown))
                         hideLoading()
                     }
+                    else -> Unit
                 }
             }
         }
@@ -1009,6 +1011,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
                         showDialogError(ev.error.message ?: getString(R.string.common_error_unknown))
                         hideLoading()
                     }
+                    else -> Unit
                 }
             }
         }
@@ -1039,6 +1042,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
                         showDialogError(ev.error.message ?: getString(R.string.common_error_unknown))
                         hideLoading()
                     }
+                    else -> Unit
                 }
             }
         }

@@ -666,7 +666,7 @@ class TicketPaymentViewModel @Inject constructor(
         }
 
         _momoVerifyResult.postValue(Pair(paymentTicketRequest, Result.Loading))
-        TicketNetworkModule.getInstance().ticketService.checkout(paymentTicketRequest)
+        TicketNetworkModule.instance.ticketService.checkout(paymentTicketRequest)
             .compose(applySingleIoScheduler())
             .subscribeWithNullable(
                 onSuccess = {

@@ -28,7 +28,7 @@ import vn.velnonor.android.shared.common.functional.Result
 import vn.velnonor.android.ticket.R
 import vn.velnonor.android.ticket.data.models.NearPoint
 import vn.velnonor.android.ticket.data.models.PickupPoint
-import vn.velnonor.android.ticket.data.models.Zone
+import vn.velnonor.android.ticket.data.models.ZoneShuttle
 import vn.velnonor.android.ticket.databinding.TicketFragmentPickupBinding
 import vn.velnonor.android.ticket.presentation.address.FavoritesAdapter
 import vn.velnonor.android.ticket.presentation.misc.TicketBookingFragmentWrapper
@@ -84,7 +84,7 @@ class TicketPickupFragment :
             openDialogError(message)
         } else {
             if (pickupPoint.isZone == true) {
-                val list = mutableListOf<Zone?>().apply {
+                val list = arrayListOf<ZoneShuttle>().apply {
                     pickupPoint.zone?.let { add(it) }
                 }
                 // If currentPlace is null, data is null and the result bundle carries a null
@@ -252,6 +252,7 @@ class TicketPickupFragment :
                             binding.imgEmpty.visibility = View.VISIBLE
                         }
                     }
+                    else -> Unit
                 }
             }
         })

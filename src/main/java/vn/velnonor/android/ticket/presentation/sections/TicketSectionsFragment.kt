@@ -47,6 +47,7 @@ class TicketSectionsFragment : TicketBookingFragmentWrapper<TicketFragmentSectio
                     // entries.
                     adapter.submitData(lifecycle, result.data as PagingData<SectionItem>)
                 }
+                else -> Unit
             }
         })
     }

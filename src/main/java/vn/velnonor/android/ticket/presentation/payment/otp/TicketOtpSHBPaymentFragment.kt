@@ -221,6 +221,7 @@ class TicketOtpSHBPaymentFragment : BaseFragment<TicketOtpSHBPaymentViewModel, C
                         showDialogError(messageError ?: "")
                         hideLoading()
                     }
+                    else -> Unit
                 }
             }
         }
@@ -231,6 +232,7 @@ class TicketOtpSHBPaymentFragment : BaseFragment<TicketOtpSHBPaymentViewModel, C
                     // loading indicator is hidden either way.
                     if ((it as? Result.Success)?.data == true) {
                         gotoTicketInfo()
+                        else -> Unit
                     }
                     hideLoading()
                 }

@@ -101,6 +101,7 @@ class TicketHistorySearchingFragment : BaseFragment<TicketHistorySearchingViewMo
 
                         stopShimmer()
                     }
+                    else -> Unit
                 }
             }
         })

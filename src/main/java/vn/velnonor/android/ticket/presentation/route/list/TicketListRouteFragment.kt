@@ -287,6 +287,7 @@ class TicketListRouteFragment : BaseFragment<TicketListRouteViewModel, TicketFra
                     // On failure the empty view is shown behind the error dialog.
                     binding.emptyView.visible()
                 }
+                else -> Unit
             }
         }
     }

@@ -116,6 +116,7 @@ class TicketSectionFragment : BaseFragment<SectionViewModel, TicketSectionFragme
                         lifecycle,
                         result.data
                     )
+                    else -> Unit
                 }
             }
         }

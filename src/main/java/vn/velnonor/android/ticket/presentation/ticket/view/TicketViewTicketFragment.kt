@@ -137,6 +137,7 @@ class TicketViewTicketFragment :
                     hideLoading()
                     showDialogError(result.error.message ?: getString(R.string.common_error_unknown))
                 }
+                else -> Unit
             }
         }
         viewModel.timelines.observe(this) { result ->
@@ -167,6 +168,7 @@ class TicketViewTicketFragment :
                     binding.buttonRepay.goneUnless(viewModel.departTicket.value?.isRePay == true && viewModel.departTicket.value?.isAbleToRepay() == true)
                     handleErrorMatchOffice()
                 }
+                else -> Unit
             }
         }
     }
