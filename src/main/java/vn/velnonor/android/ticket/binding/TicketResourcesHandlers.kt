@@ -184,7 +184,7 @@ object TicketResourcesHandlers {
             // A non-null item must carry a price; a null price throws here.
             val price = item.price!!
             val formattedPrice = price.toLong().formatPrice(context)
-            val promotionPrice = if (item.isHasPromotion) {
+            val promotionPrice = if (item.isHasPromotion()) {
                 // When the item has a promotion, its value must be non-null or this throws. A
                 // value of zero or less gives no promotional price, so no spans are applied.
                 item.promotion?.value!!.let { value ->
@@ -469,17 +469,17 @@ object TicketResourcesHandlers {
                         it.status == 3 -> {
                             // Unpaid tickets that can no longer be repaid show as expired instead
                             // of not yet paid.
-                            if (it.isAbleToRepay) {
+                            if (it.isAbleToRepay()) {
                                 R.string.ticket_order_not_yet_payment
                             } else R.string.ticket_order_payment_expired
                         }
                         it.status == 4 -> {
-                            if (it.isAbleToRepay) {
+                            if (it.isAbleToRepay()) {
                                 R.string.ticket_order_payment_processing
                             } else R.string.ticket_order_payment_expired
                         }
                         it.status == 12 -> {
-                            if (it.isAbleToRepay) {
+                            if (it.isAbleToRepay()) {
                                 R.string.ticket_order_payment_processing
                             } else R.string.ticket_order_payment_expired
                         }
@@ -501,7 +501,7 @@ object TicketResourcesHandlers {
             // milliseconds keep the current time's values.
             calendar.set(time.year, time.month - 1, time.day, time.hh, time.mm)
             // An invalid time leaves the existing text in place.
-            if (time.isValid) {
+            if (time.isValid()) {
                 text = DateFormat.format(
                     "EEEE, dd/MM/yyyy",
                     calendar

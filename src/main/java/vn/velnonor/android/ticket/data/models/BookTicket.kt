@@ -273,7 +273,8 @@ data class BookTicket(
         }
     }
 
-    fun getDepartureDateTime(): String {
+    val departureDateTime: String
+        get() {
         return getDepartureTimeFormatted() + " - " + getDepartureDateFormatted()
     }
 
@@ -332,7 +333,8 @@ data class BookTicket(
         return String.format("%s", NumberFormat.getNumberInstance().format(this.total_price))
     }
 
-    fun getPriceSeat(): Double {
+    val priceSeat: Double
+        get() {
         // A count of 0 means Price has not been multiplied and is already per seat; otherwise it
         // is split, e.g. 300000 / 3 = 100000.
         return if (numOfTicket == 0)
@@ -392,7 +394,8 @@ data class BookTicket(
         return this.parseOrderDateTime(this.timeIgnoreCancel, false)
     }
 
-    fun getTotalPriceString(): String {
+    val totalPriceString: String
+        get() {
         return String.format("%s", NumberFormat.getNumberInstance().format(price))
     }
 

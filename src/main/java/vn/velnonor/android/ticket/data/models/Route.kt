@@ -79,23 +79,23 @@ data class Route(
 
         currentBookTicket.clearCurrentChangeByRouteStop(currentBookTicket)
 
-        currentBookTicket.setRouteName(this.name)
+        currentBookTicket.routeName = this.name
 
-        currentBookTicket.setRouteId(this.id)
+        currentBookTicket.routeId = this.id
 
-        currentBookTicket.setOriginCode(this.getOriginCode())
+        currentBookTicket.originCode = this.originCode
 
-        currentBookTicket.setDestCode(this.getDestCode())
+        currentBookTicket.destCode = this.destCode
 
-        currentBookTicket.setDistance(this.distance)
+        currentBookTicket.distance = this.distance
 
-        currentBookTicket.setDuration(this.duration)
+        currentBookTicket.duration = this.duration
 
-        currentBookTicket.setPrice(this.price)
+        currentBookTicket.price = this.price
 
-        currentBookTicket.setWayId(this.wayId)
+        currentBookTicket.wayId = this.wayId
 
-        currentBookTicket.setDepartureTime(this.time)
+        currentBookTicket.departureTime = this.time
 
         return currentBookTicket
     }

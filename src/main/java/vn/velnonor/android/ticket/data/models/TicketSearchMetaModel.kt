@@ -15,7 +15,7 @@ data class TicketSearchMetaModel(
     val pickups: List<TicketPickupPointsModel>,
     val origin: List<TicketMetaProvinceModel>,
     val dest: List<TicketMetaProvinceModel>,
-    val locations: List<TicketGoogleAddressModel>,
+    val location: List<TicketGoogleAddressModel>,
     val originStation: List<TicketMetaProvinceModel>,
     val destStation: List<TicketMetaProvinceModel>
 ) : Parcelable

@@ -119,7 +119,7 @@ class TicketRepositoryImpl @Inject constructor() : SharedRepository(), TicketRep
                 // Calendar months are zero-based, so month 3 from the picker becomes index 2.
                 // Hours and minutes are zeroed, and seconds and milliseconds stay as read from the
                 // current clock.
-                this[value.date.year, value.date.monthValue - 1, value.date.dayOfMonth, 0, 0]
+                set(value.date.year, value.date.monthValue - 1, value.date.dayOfMonth, 0, 0)
             }
 
             bookTickets[way].departureDate =

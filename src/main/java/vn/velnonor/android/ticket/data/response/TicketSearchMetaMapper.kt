@@ -75,8 +75,8 @@ class TicketSearchMetaMapper {
                             provinceName = it.provinceName.orEmpty(),
                             provinceCode = it.provinceCode.orEmpty(),
                             type = it.type.or(0L),
-                            lat = it.latitude.or(0.0),
-                            lng = it.longitude.or(0.0)
+                            latitude = it.latitude.or(0.0),
+                            longitude = it.longitude.or(0.0)
                         )
                     }
                 )
@@ -111,8 +111,8 @@ class TicketSearchMetaMapper {
                             provinceName = it.provinceName.orEmpty(),
                             provinceCode = it.provinceCode.orEmpty(),
                             type = it.type.or(0L),
-                            lat = it.latitude.or(0.0),
-                            lng = it.longitude.or(0.0)
+                            latitude = it.latitude.or(0.0),
+                            longitude = it.longitude.or(0.0)
                         )
                     }
                 )
@@ -155,8 +155,8 @@ class TicketSearchMetaMapper {
                             provinceName = it.provinceName.orEmpty(),
                             provinceCode = it.provinceCode.orEmpty(),
                             type = it.type.or(0L),
-                            lat = it.latitude.or(0.0),
-                            lng = it.longitude.or(0.0)
+                            latitude = it.latitude.or(0.0),
+                            longitude = it.longitude.or(0.0)
                         )
                     }
                 )
@@ -187,8 +187,8 @@ class TicketSearchMetaMapper {
                             provinceName = it.provinceName.orEmpty(),
                             provinceCode = it.provinceCode.orEmpty(),
                             type = it.type.or(0L),
-                            lat = it.latitude.or(0.0),
-                            lng = it.longitude.or(0.0)
+                            latitude = it.latitude.or(0.0),
+                            longitude = it.longitude.or(0.0)
                         )
                     }
                 )

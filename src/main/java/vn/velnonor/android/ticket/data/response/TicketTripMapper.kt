@@ -40,31 +40,29 @@ class TicketTripMapper {
                         .find { seatType ->
                             seatTypeId != null && seatType.typeId == seatTypeId.toInt()
                         }?.apply {
-                            // Enum entries are singletons, so this call acts on the one shared
+                            // Enum entries are singletons, so this write acts on the one shared
                             // constant: every trip of this seat type sees what the last mapped
                             // trip set.
-                            setTypeName(
-                                name = it.seat_type_name
-                            )
+                            typeName = it.seat_type_name
                         }
                 } ?: TicketTripFilterRequest.SeatType.Bed,
-                it.shuttle_option?.is_enable_shuttle() == true,
-                it.shuttle_option?.origin_result?.is_allow_user_to_toggle() == true,
+                it.shuttle_option?.is_enable_shuttle == true,
+                it.shuttle_option?.origin_result?.is_allow_user_to_toggle == true,
                 it.shuttle_option?.origin_result,
                 (overridePickupLocation as? TicketTripFilterRequest.Location.Coordinate),
-                it.shuttle_option?.dest_result?.is_allow_user_to_toggle() == true,
+                it.shuttle_option?.dest_result?.is_allow_user_to_toggle == true,
                 it.shuttle_option?.dest_result,
                 (overrideDropOffLocation as? TicketTripFilterRequest.Location.Coordinate),
                 it.shuttle_option,
                 wayNote = it.wayNote ?: "",
 
                 hubStartLocation = ShortPlace(
-                    lat = it.route?.destHubCoords?.getLat() ?: 0.0,
-                    lng = it.route?.destHubCoords?.getLat() ?: 0.0
+                    lat = it.route?.destHubCoords?.lat ?: 0.0,
+                    lng = it.route?.destHubCoords?.lat ?: 0.0
                 ),
                 hubEndLocation = ShortPlace(
-                    lat = it.route?.destHubCoords?.getLat() ?: 0.0,
-                    lng = it.route?.destHubCoords?.getLat() ?: 0.0
+                    lat = it.route?.destHubCoords?.lat ?: 0.0,
+                    lng = it.route?.destHubCoords?.lat ?: 0.0
                 ),
                 stops = it.pickupPoints?.map { pointResponse ->
                     pointResponse.mapToTicketStopModel()

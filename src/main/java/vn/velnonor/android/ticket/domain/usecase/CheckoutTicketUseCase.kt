@@ -47,7 +47,7 @@ class CheckoutTicketUseCase @Inject constructor(
     ) =
         repository.checkout(createPaymentTicket(paymentMethod, ticketCodes, promotion))
             .map { res ->
-                if (res.isCompleted) {
+                if (res.isCompleted()) {
                     false to res.data
                 } else {
                     if (res.status == -10004) {

@@ -40,7 +40,7 @@ class GetTicketUseCase @Inject constructor(
                             .zipWith(Observable.range(1, numberOfPowers)) { _, repeat-> return@zipWith repeat }
                             .flatMap { Observable.timer(2.0.pow(it).toLong(), TimeUnit.SECONDS) }
                 }
-                .takeUntil { it.isPaymentSuccess }
+                .takeUntil { it.isPaymentSuccess() }
     }
 
     fun getBookTicket(code: String, block: Request<BookTicket>.() -> Unit) {

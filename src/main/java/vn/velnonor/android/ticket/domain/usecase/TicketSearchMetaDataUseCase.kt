@@ -124,7 +124,7 @@ class TicketSearchMetaDataUseCase @Inject constructor(
                     repository.searchRoutesV2(hasMap)
                 }
                 when {
-                    response.isSuccess -> req(
+                    response.isSuccess() -> req(
                         TicketGetRouteV2Mapper().mapToModel(response.data)
                     )
 

@@ -42,10 +42,10 @@ class TicketSearchPlaceDetailUseCase @Inject constructor(private val repository:
             } catch (e: CancellationException) {
                 // Cancellation is mapped and reported through the request like other failures, not
                 // rethrown.
-                val _e: Exception = ErrorMapper().mapToDomainErrorException(e)
+                val _e = ErrorMapper().mapToDomainErrorException(e)
                 request.invoke(_e)
             } catch (e: Exception) {
-                val _e: Exception = ErrorMapper().mapToDomainErrorException(e)
+                val _e = ErrorMapper().mapToDomainErrorException(e)
                 request.invoke(_e)
             }
         }

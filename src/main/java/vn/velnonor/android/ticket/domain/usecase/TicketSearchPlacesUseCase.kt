@@ -30,7 +30,7 @@ class TicketSearchPlacesUseCase @Inject constructor(private val repository: Tick
                 }
                 // A failed response becomes an ErrorModel carrying its message, status and
                 // errorCode.
-                if (response.isSuccess) request.invoke(response.data)
+                if (response.isSuccess()) request.invoke(response.data)
                 else request.invoke(
                     ErrorModel(
                         response.message,
@@ -41,10 +41,10 @@ class TicketSearchPlacesUseCase @Inject constructor(private val repository: Tick
             } catch (e: CancellationException) {
                 // Cancellation is not rethrown; it is mapped and delivered to the request as an
                 // error.
-                val _e: Exception = ErrorMapper().mapToDomainErrorException(e)
+                val _e = ErrorMapper().mapToDomainErrorException(e)
                 request.invoke(_e)
             } catch (e: Exception) {
-                val _e: Exception = ErrorMapper().mapToDomainErrorException(e)
+                val _e = ErrorMapper().mapToDomainErrorException(e)
                 request.invoke(_e)
             }
         }

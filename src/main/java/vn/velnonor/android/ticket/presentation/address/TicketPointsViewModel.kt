@@ -3,4 +3,4 @@ package vn.velnonor.android.ticket.presentation.address
 import javax.inject.Inject
 import vn.velnonor.android.shared.screens.base.BaseViewModel
 
-internal class TicketPointsViewModel @Inject constructor() : BaseViewModel()
+class TicketPointsViewModel @Inject constructor() : BaseViewModel()

@@ -19,9 +19,10 @@ class TicketHistoryFragmentDirections private constructor() {
     val bookTicket: BookTicket?,
     val departureDate: TicketTime?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_historyFragment_to_timelineFragment
+    override val actionId: Int = R.id.action_historyFragment_to_timelineFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Parcelable is checked first, so a type that implements both is stored as Parcelable. The
       // check is on the declared class, so an unsupported type throws on every call, even when the
@@ -52,9 +53,10 @@ class TicketHistoryFragmentDirections private constructor() {
     val bookTicket: BookTicket,
     val TicketToolBarArgs: Int = 2
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_historyFragment_to_ticketViewFragment
+    override val actionId: Int = R.id.action_historyFragment_to_ticketViewFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(BookTicket::class.java)) {
         // This is a non-null cast because this action requires a ticket, unlike the timeline
@@ -76,9 +78,10 @@ class TicketHistoryFragmentDirections private constructor() {
     val ticket: BookTicket,
     val key: Int = 1
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToCancel
+    override val actionId: Int = R.id.actionToCancel
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(BookTicket::class.java)) {
         result.putParcelable("ticket", this.ticket as Parcelable)
@@ -118,13 +121,13 @@ class TicketHistoryFragmentDirections private constructor() {
     /**
      * Either argument may be null. getArguments still stores both keys.
      */
-    fun actionHistoryFragmentToTimelineFragment(bookTicket: BookTicket?, departureDate: TicketTime?):
-        NavDirections = ActionHistoryFragmentToTimelineFragment(bookTicket, departureDate)
+    fun actionHistoryFragmentToTimelineFragment(itemTicket: BookTicket?, status: TicketTime?):
+        NavDirections = ActionHistoryFragmentToTimelineFragment(itemTicket, status)
 
-    fun actionHistoryFragmentToTicketViewFragment(bookTicket: BookTicket, TicketToolBarArgs: Int =
-        2): NavDirections = ActionHistoryFragmentToTicketViewFragment(bookTicket, TicketToolBarArgs)
+    fun actionHistoryFragmentToTicketViewFragment(book: BookTicket, TicketToolBarArgs: Int =
+        2): NavDirections = ActionHistoryFragmentToTicketViewFragment(book, TicketToolBarArgs)
 
-    fun actionToCancel(ticket: BookTicket, key: Int = 1): NavDirections = ActionToCancel(ticket,
-        key)
+    fun actionToCancel(item: BookTicket, nextPageNumber: Int = 1): NavDirections = ActionToCancel(item,
+        nextPageNumber)
   }
 }

@@ -34,15 +34,15 @@ class TicketsFragment : DaggerViewBindingFragment<FragmentTicketsBinding>() {
 
     companion object {
         fun newInstance(
-            type: Int,
-            calendar: Calendar,
-            _callBack: TicketHistoryEventHandlers,
+            bookingTypePolyline: Int,
+            selectedDate: Calendar,
+            callBack: TicketHistoryEventHandlers,
             _isFinishCallApi: (() -> Unit)? = null
         ): TicketsFragment {
             val fragment = TicketsFragment()
-            fragment.typeOfTicket = type
-            fragment.callBack = _callBack
-            fragment.calCheck = calendar
+            fragment.typeOfTicket = bookingTypePolyline
+            fragment.callBack = callBack
+            fragment.calCheck = selectedDate
             fragment.isFinishCallApi = _isFinishCallApi
 
             return fragment

@@ -912,17 +912,17 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
     }
 
     internal fun ticketPaymentTracking(
-        checkoutResult: TicketCheckoutResult?,
-        isSuccess: Boolean,
-        merchantName: String,
-        exceptionType: String?
+        ticketCheckoutResult: TicketCheckoutResult?,
+        paymentStatus: Boolean,
+        paymentMethod: String,
+        errorMessage: String?
     ) {
         viewModel.ticketPaymentTracking(
             args.departureTicket,
-            checkoutResult,
-            isSuccess,
-            merchantName,
-            exceptionType,
+            ticketCheckoutResult,
+            paymentStatus,
+            paymentMethod,
+            errorMessage,
             mCurrentPaymentMethod
         )
     }

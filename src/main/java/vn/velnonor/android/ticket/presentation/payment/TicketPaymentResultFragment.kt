@@ -74,11 +74,11 @@ class TicketPaymentResultFragment :
     }
 
     private fun getFinalPrice(): FinalPrice? {
-        return this.safeArgs.getFinalPrice()
+        return this.safeArgs.finalPrice
     }
 
     private fun getRoundBookTicket(): BookTicket? {
-        return this.safeArgs.getReturnTicket()
+        return this.safeArgs.returnTicket
     }
 
     /**
@@ -240,7 +240,7 @@ class TicketPaymentResultFragment :
     }
 
     private fun setTextOfficeNoteSuccess(info: TicketTripInfo?): String {
-        return if (info?.isStation() == true) {
+        return if (info?.isStation == true) {
             requireContext().getString(
                 R.string.ticket_note_pickup_stop_station
             )
@@ -351,9 +351,9 @@ class TicketPaymentResultFragment :
 
         // The promotion from the nav args is replaced when departure plus return promotion is
         // positive. For example, 20000 + 10000 makes 30000 the shown value.
-        var priceValuePromotion = safeArgs.getTicketInfo()?.pricePromotion ?: 0.0
+        var priceValuePromotion = safeArgs.ticketInfo?.pricePromotion ?: 0.0
         var isPromotion = priceValuePromotion > 0.0 &&
-                safeArgs.getTicketInfo()?.isPromotion() == true
+                safeArgs.ticketInfo?.isPromotion() == true
         if (bookTicket.promotionValue + (getRoundBookTicket()?.promotionValue ?: 0.0) > 0.0) {
             priceValuePromotion = bookTicket.promotionValue + (getRoundBookTicket()?.promotionValue
                 ?: 0.0)
@@ -376,7 +376,7 @@ class TicketPaymentResultFragment :
 
         }
 
-        safeArgs.getTicketInfo()?.let { tripInfo ->
+        safeArgs.ticketInfo?.let { tripInfo ->
             binding.tvRowTimeValue.setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
@@ -488,7 +488,7 @@ class TicketPaymentResultFragment :
             )
         })
 
-        viewModel.getTicketStatusFuta().observe(this, Observer { result ->
+        viewModel.ticketStatusFuta.observe(this, Observer { result ->
             result?.fold(
                 success = { ticket ->
                     loadBookTicketByBookTicketFuta(ticket)

@@ -6,4 +6,4 @@ import vn.velnonor.android.shared.screens.base.BaseViewModel
 /**
  * It has no dependencies and no state of its own beyond BaseViewModel.
  */
-internal class TicketPaymentStatusViewModel @Inject constructor() : BaseViewModel()
+class TicketPaymentStatusViewModel @Inject constructor() : BaseViewModel()

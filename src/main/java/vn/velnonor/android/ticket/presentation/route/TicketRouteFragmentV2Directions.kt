@@ -31,9 +31,7 @@ class TicketRouteFragmentV2Directions private constructor() {
      * This id must name an action leaving the route destination in the navigation graph. Otherwise
      * navigating with it fails at run time.
      */
-    public override val actionId:
-        @receiver:IdRes
-        Int = R.id.action_routeFragment_to_calendarFragment
+    public override val actionId: Int = R.id.action_routeFragment_to_calendarFragment
 
     /**
      * The cast to Parcelable or Serializable cannot be proven at compile time. The
@@ -76,9 +74,7 @@ class TicketRouteFragmentV2Directions private constructor() {
     public val requestKey: String?,
     public val query: String?,
   ) : NavDirections {
-    public override val actionId:
-        @receiver:IdRes
-        Int = R.id.action_routeFragment_to_pointsFragment
+    public override val actionId: Int = R.id.action_routeFragment_to_pointsFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
     public override val arguments: Bundle
@@ -94,9 +90,7 @@ class TicketRouteFragmentV2Directions private constructor() {
   public data class ActionRouteFragmentToHistoryFragment(
     public val preSelectedTabIndex: Int = 0,
   ) : NavDirections {
-    public override val actionId:
-        @receiver:IdRes
-        Int = R.id.action_routeFragment_to_historyFragment
+    public override val actionId: Int = R.id.action_routeFragment_to_historyFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
     public override val arguments: Bundle
@@ -111,9 +105,7 @@ class TicketRouteFragmentV2Directions private constructor() {
   public data class ActionRouteFragmentToRouteListFragment(
     public val tripFilter: TicketTripFilterRequest,
   ) : NavDirections {
-    public override val actionId:
-        @receiver:IdRes
-        Int = R.id.action_routeFragment_to_routeListFragment
+    public override val actionId: Int = R.id.action_routeFragment_to_routeListFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
     public override val arguments: Bundle
@@ -139,9 +131,7 @@ class TicketRouteFragmentV2Directions private constructor() {
     public val requestKey: String?,
     public val sectionId: String,
   ) : NavDirections {
-    public override val actionId:
-        @receiver:IdRes
-        Int = R.id.action_routeFragment_to_ticketSectionsFragment
+    public override val actionId: Int = R.id.action_routeFragment_to_ticketSectionsFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
     public override val arguments: Bundle
@@ -159,9 +149,7 @@ class TicketRouteFragmentV2Directions private constructor() {
     public val bookTicket: BookTicket,
     public val TicketToolBarArgs: Int = 2,
   ) : NavDirections {
-    public override val actionId:
-        @receiver:IdRes
-        Int = R.id.action_routeFragment_to_ticketViewFragment
+    public override val actionId: Int = R.id.action_routeFragment_to_ticketViewFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
     public override val arguments: Bundle
@@ -186,9 +174,7 @@ class TicketRouteFragmentV2Directions private constructor() {
     public val bookTicket: BookTicket?,
     public val departureDate: TicketTime?,
   ) : NavDirections {
-    public override val actionId:
-        @receiver:IdRes
-        Int = R.id.action_routeFragment_to_timelineFragment
+    public override val actionId: Int = R.id.action_routeFragment_to_timelineFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
     public override val arguments: Bundle

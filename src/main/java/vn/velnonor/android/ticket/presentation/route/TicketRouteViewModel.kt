@@ -95,7 +95,8 @@ class TicketRouteViewModel @Inject constructor(
     /**
      * Accepts several point types and turns each into the Coordinate kept in tripsFilter.
      */
-    fun updatePoints(isDeparture: Boolean, point: Any?) {
+    fun updatePoints(isDeparture: Boolean, location: Any?) {
+        val point = location
 
         // A null point clears only the observed side and returns. tripsFilter keeps its previous
         // location.

@@ -73,7 +73,7 @@ class TicketSectionsFragment : TicketBookingFragmentWrapper<TicketFragmentSectio
         adapter = SectionItemsPagingAdapter(sectionItemCallback)
         binding.recyclerView.adapter = adapter
         adapter.addLoadStateListener { loadState ->
-            val errorOrLoading = loadState.isErrorOrLoading(adapter.isEmpty())
+            val errorOrLoading = loadState.isErrorOrLoading(adapter.isEmpty)
             binding.imgEmpty.goneUnless(errorOrLoading)
         }
     }

@@ -63,7 +63,7 @@ class TicketSearchRouteMetaFragment :
 
     private fun doSearch(text: String) {
         // The clear button is shown only while there is text.
-        goneUnless(binding.ivRemoveText, condition = text.isNotEmpty())
+        binding.ivRemoveText.goneUnless(text.isNotEmpty())
         val requestKey = safetyArgs.requestKey
         // A departure search uses the typed text as origin; otherwise the chosen origin is kept
         val origin: String
@@ -185,15 +185,15 @@ class TicketSearchRouteMetaFragment :
     }
 
     private fun showHideViewEmpty(isShow: Boolean) {
-        goneUnless(binding.viewEmpty, condition = isShow)
+        binding.viewEmpty.goneUnless(isShow)
     }
 
     /**
      * The search results and the province group are never shown together.
      */
     private fun showHideViewSearchMetaData(isShow: Boolean) {
-        goneUnless(binding.rvSearchMetaData, condition = isShow)
-        goneUnless(binding.grProvince, condition = isShow.not())
+        binding.rvSearchMetaData.goneUnless(isShow)
+        binding.grProvince.goneUnless(isShow.not())
     }
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> TicketFragmentSearchMetaBinding

@@ -56,7 +56,7 @@ class TicketHistorySearchingFragment : BaseFragment<TicketHistorySearchingViewMo
             binding.rvHistorySearching.adapter = it
             it.addLoadStateListener { loadState ->
                 tryOrNull {
-                    val isListEmpty = searchHistoriesAdapter.isEmpty()
+                    val isListEmpty = searchHistoriesAdapter.isEmpty
                     // The history block is hidden while loading, or on error, when there are no
                     // items to show.
                     val isError = loadState.isErrorOrLoading(isListEmpty)

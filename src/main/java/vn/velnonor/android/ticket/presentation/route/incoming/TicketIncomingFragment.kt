@@ -93,7 +93,7 @@ class TicketIncomingFragment :
      */
     private fun openViewDetailTicket(ticket: BookTicket) {
         val bundle = Bundle().apply {
-            put("isSuccess", ticket.isPaymentSuccess)
+            put("isSuccess", ticket.isPaymentSuccess())
             put("isFinish", true)
             put("isHistory", true)
             put("ticketCode", ticket.code)

@@ -22,7 +22,7 @@ class TicketIncomingViewHolder(itemView : View,val callBack : (BookTicket) -> Un
             // give "Code: AB12".
             binding.tvTicketCode.text = String.format("%s %s",context.getString(R.string.rt_code_history),item.code)
             // Paid tickets get the green background and the success text in green.
-            if (item.isPaymentSuccess){
+            if (item.isPaymentSuccess()){
                 binding.ctIncoming.setBackgroundResource(R.drawable.bg_radius_normal_light_green)
                 binding.tvTimeRemaining.text = itemView.context.getString(R.string.ticket_pay_successful)
                 binding.tvTimeRemaining.setTextColor(ContextCompat.getColor(context,R.color.green400s))

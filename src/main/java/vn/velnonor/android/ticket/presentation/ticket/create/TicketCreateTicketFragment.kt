@@ -74,7 +74,7 @@ class TicketCreateTicketFragment :
         presenter.passenger = PrefsUtils.self().getFromCache("KEY_PASSENGER_DETAIL", CreateTicketRequest.Passenger::class.java)
             ?: PrefsUtils.self().getClientUserInfo().let { client ->
                 CreateTicketRequest.Passenger(
-                    client?.getEmail().orEmpty(),
+                    client?.email.orEmpty(),
                     client?.phoneNumber.orEmpty(),
                     client?.displayName.orEmpty()
                 )

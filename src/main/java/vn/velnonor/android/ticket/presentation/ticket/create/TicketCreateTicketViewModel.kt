@@ -188,7 +188,7 @@ class TicketCreateTicketViewModel @Inject constructor(
         pickupChecked.set(trip.hasShuttleSupport())
         // Drop-off starts checked when the trip supports shuttle drop-off or the drop-off location
         // is in the zone.
-        dropOffChecked.set(trip.hasShuttleDropOff() || trip.isDropOfLocationInZone)
+        dropOffChecked.set(trip.hasShuttleDropOff() || trip.isDropOfLocationInZone())
         _tripItem.postValue(trip)
         val ticketRequest = preTicketRequest ?: trip.createTicketRequest()
         _ticketRequest.postValue(ticketRequest)

@@ -408,7 +408,7 @@ class TicketCreateTicketViewModelOld @Inject constructor(
                 )
             }).addTo(compositeDisposable)
     }
-    internal fun isPersonalIdCardRequired() = ticketBuilder.isPersonalIdCardRequired()
+    internal fun isPersonalIdCardRequired() = ticketBuilder.isPersonalIdCardRequired
 
     /**
      * Posts null to every holder so results from the previous search are dropped. postValue keeps

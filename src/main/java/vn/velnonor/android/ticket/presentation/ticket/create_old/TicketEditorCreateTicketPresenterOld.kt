@@ -172,7 +172,7 @@ class TicketEditorCreateTicketPresenterOld(
 
     @Bindable
     fun isPersonnelIdNumberRequired(): Boolean {
-        return viewModel.isPersonalIdCardRequired
+        return viewModel.isPersonalIdCardRequired()
     }
 
     internal fun getInitialTicket(): LiveData<BookTicket?> {
@@ -196,7 +196,7 @@ class TicketEditorCreateTicketPresenterOld(
                 userInformation.phone,
                 "",
                 "",
-                if (viewModel.isPersonalIdCardRequired) PrefsUtils.self().getString("KEY_BOOK_TICKET_IDENTITY_CARD") else ""
+                if (viewModel.isPersonalIdCardRequired()) PrefsUtils.self().getString("KEY_BOOK_TICKET_IDENTITY_CARD") else ""
             )
         }
         mIsBuyForOthers = isBuyForOthers
@@ -428,7 +428,7 @@ class TicketEditorCreateTicketPresenterOld(
                     userInformation.phone,
                     "",
                     "",
-                    if (viewModel.isPersonalIdCardRequired) PrefsUtils.self().getString("KEY_BOOK_TICKET_IDENTITY_CARD") else ""
+                    if (viewModel.isPersonalIdCardRequired()) PrefsUtils.self().getString("KEY_BOOK_TICKET_IDENTITY_CARD") else ""
                 )
             }
         }

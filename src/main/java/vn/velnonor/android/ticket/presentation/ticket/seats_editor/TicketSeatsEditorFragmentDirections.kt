@@ -76,12 +76,12 @@ class TicketSeatsEditorFragmentDirections private constructor() {
   ) : NavDirections {
     /**
      * The action id picks the destination from the navigation graph. The same arguments are
-     * rebuilt on every getArguments call.
+     * rebuilt on every read of arguments.
      */
     public override val actionId: Int =
         R.id.action_ticketSeatsEditorFragment_to_ticketCreateFragment
 
-    public override fun getArguments(): Bundle = Bundle().apply {
+    public override val arguments: Bundle get() = Bundle().apply {
       // Each argument type is checked at run time on every call, and Parcelable wins when a type
       // is both. A type that is neither makes building the arguments throw, so navigation fails
       // rather than sending a partial Bundle.

@@ -256,7 +256,7 @@ class TicketViewTicketFragment :
                         viewModel.doFetchTicketTimeline(ticketBooking)
                     }
                     // Seat codes and QR images show only after a successful payment.
-                    binding.rvCodes.goneUnless(ticketBooking.isPaymentSuccess)
+                    binding.rvCodes.goneUnless(ticketBooking.isPaymentSuccess())
                 }
             }
         }

@@ -63,7 +63,7 @@ class TicketPickUpDropOffPointFragmentV2 : BaseFragment<TicketPickUpDropOffPoint
     private fun handleShowOffices(type: String, stops: List<TicketStopModel>) {
         val departureTime = viewModel.trip?.departureTime ?: 0L
         if (type == "PICKUP_STOPS") {
-            val pickStops = stops.filter { it.isPickup }.toMutableList()
+            val pickStops = stops.filter { it.isPickup() }.toMutableList()
             mTicketOfficePointBottomSheet = TicketSearchPickupDropOffPointBottomSheet { stops ->
                 handleChooseStopPointListener?.invoke(stops)
             }
@@ -312,7 +312,7 @@ class TicketPickUpDropOffPointFragmentV2 : BaseFragment<TicketPickUpDropOffPoint
                         binding.viewChoosePickUp.enableShuttleFunction(true)
                         binding.viewChooseDropOff.enableShuttleFunction(true)
                         // Preselect the first pickup stop and the last drop-off stop
-                        val pickStops = it.filter { stops -> stops.isPickup }.toMutableList()
+                        val pickStops = it.filter { stops -> stops.isPickup() }.toMutableList()
                         val dropOffs = it.filter { stops -> stops.isDropOff }.sortedBy { stops -> stops.type }
                         // Both defaults go through the same callback, so the copied isPickup flag
                         // is what tells the receiver which end each stop is for.

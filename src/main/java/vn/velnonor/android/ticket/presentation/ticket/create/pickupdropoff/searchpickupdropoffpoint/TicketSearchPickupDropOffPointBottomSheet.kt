@@ -129,7 +129,7 @@ class TicketSearchPickupDropOffPointBottomSheet constructor(private val onClickS
     @SuppressLint("NotifyDataSetChanged")
     private fun getData() {
         try {
-            mSearchPickupDropOffPointAdapter?.setFullData(viewModel.stops)
+            mSearchPickupDropOffPointAdapter?.fullData = viewModel.stops
 
             // Marks the previously chosen stop by officeId. It is done after setFullData, and the
             // flags are set on the stop objects themselves; the list returned by map is discarded.

@@ -80,13 +80,13 @@ class TicketSearchSuggestTransshipmentViewModel @Inject constructor(
         val filteredTrip = if (isPickUp) {
             validTrips.firstOrNull {
                 val isExistOnPickup =
-                    it.shuttle_option?.origin_result?.is_in_zone() ?: false
+                    it.shuttle_option?.origin_result?.is_in_zone ?: false
                 isExistOnPickup && isContainOfficeId(stopModels, it, true)
             }
         } else {
             validTrips.firstOrNull {
                 val isExistOnDropOff =
-                    it.shuttle_option?.dest_result?.is_in_zone() ?: false
+                    it.shuttle_option?.dest_result?.is_in_zone ?: false
                 isExistOnDropOff && isContainOfficeId(stopModels, it, false)
             }
         }
@@ -172,10 +172,10 @@ class TicketSearchSuggestTransshipmentViewModel @Inject constructor(
                     checkOriginOrDest(
                         isPickUp,
                         it
-                    )?.is_in_zone() == false
+                    )?.is_in_zone == false
                 // Elvis binds tighter than &&, so this means the shuttle flag (false when missing)
                 // and a present nearest_pickup_point.
-                val isEnableShuttle = it.shuttle_option?.is_enable_shuttle() ?: false && (
+                val isEnableShuttle = it.shuttle_option?.is_enable_shuttle ?: false && (
                         checkOriginOrDest(
                             isPickUp,
                             it
@@ -266,7 +266,7 @@ class TicketSearchSuggestTransshipmentViewModel @Inject constructor(
         if (tripResponses.isNotEmpty()) {
             val validTrips: List<TicketPlaceShuttleResponse> = tripResponses.filter {
                 val isEnableShuffle = it.shuttle_enable == true
-                val isEnableinShuttle = (it.shuttle_option?.is_enable_shuttle() ?: false)
+                val isEnableinShuttle = (it.shuttle_option?.is_enable_shuttle ?: false)
                 // A trip is dropped only when it is blocked and the time falls outside
                 // blockFrom..blockTo; with blockFrom 100 and blockTo 200, time 150 keeps it and
                 // 250 drops it. This compares the raw time, not the divided value sent in the
