@@ -296,8 +296,8 @@ data class BookTicket(
         val departureTimes = departureTime.split(":").mapNotNull { it.toIntOrNull() }
         if (departureTimes.size == 2) {
             ticketTime = ticketTime.copy(
-                hour = departureTimes[0],
-                minus = departureTimes[1]
+                hh = departureTimes[0],
+                mm = departureTimes[1]
             )
         }
         return ticketTime
@@ -318,7 +318,7 @@ data class BookTicket(
 
     val numSeatString: String
         get() {
-        return "${SeatNames.size}"
+        return "${seatNames.size}"
     }
 
     fun getOriginSeatPriceString(): String {
@@ -345,11 +345,11 @@ data class BookTicket(
     }
 
     fun getPriceSeatString(): String {
-        return String.format("%s", NumberFormat.getNumberInstance().format(getPriceSeat()))
+        return String.format("%s", NumberFormat.getNumberInstance().format(priceSeat))
     }
 
     fun getPromotionString(): String {
-        return String.format("- %s", NumberFormat.getNumberInstance().format(getPromotionValue()))
+        return String.format("- %s", NumberFormat.getNumberInstance().format(promotionValue))
     }
 
     val promotionValue: Double

@@ -175,13 +175,13 @@ data class CreateTicketRequest(
             custMobile = custMobile,
             custMobile2 = custMobile2,
             custName = custName,
-            custSn = custSN,
+            custSN = custSN,
             custCMND = custCMND,
             departureDate = departureDate,
             departureTime = departureTime,
             kind = kind,
             numOfTicket = numOfTicket,
-            pickUpStop = officePickupId?.toInt(),
+            officePickupId = officePickupId?.toInt(),
             pickUpStreet = pickUpStreet,
             routeId = routeId.toInt(),
             routeName = routeName,
@@ -210,8 +210,8 @@ data class CreateTicketRequest(
             destName = this.destName,
             price = this.price,
             code = this.code,
-            DropOffName = this.pickUpName,
-            WayId = this.wayId.toInt()
+            pickUpName = this.pickUpName,
+            wayId = this.wayId.toInt()
         )
     }
 }

@@ -56,15 +56,15 @@ class TicketTripMapper {
                 it.shuttle_option,
                 wayNote = it.wayNote ?: "",
 
-                hubStartLocation = ShortPlace(
-                    lat = it.route?.destHubCoords?.lat ?: 0.0,
-                    lng = it.route?.destHubCoords?.lat ?: 0.0
+                originHubCoords = ShortPlace(
+                    lat = it.route?.originHubCoords?.lat ?: 0.0,
+                    lon = it.route?.originHubCoords?.lon ?: 0.0
                 ),
-                hubEndLocation = ShortPlace(
+                destHubCoords = ShortPlace(
                     lat = it.route?.destHubCoords?.lat ?: 0.0,
-                    lng = it.route?.destHubCoords?.lat ?: 0.0
+                    lon = it.route?.destHubCoords?.lon ?: 0.0
                 ),
-                stops = it.pickupPoints?.map { pointResponse ->
+                pickupPoints = it.pickupPoints?.map { pointResponse ->
                     pointResponse.mapToTicketStopModel()
                 } ?: emptyList()
             )

@@ -167,7 +167,7 @@ data class Trip(
         // Uses the shortened nearest pickup point address when present. Otherwise it uses the
         // user's own pickup address.
         return if (pickupLocation?.nearest_pickup_point == null) getPickupUserAddress() else handleLongAddress(
-            pickupLocation.nearest_pickup_point.placeAddress
+            pickupLocation.nearest_pickup_point!!.placeAddress
         )
     }
 
@@ -177,7 +177,7 @@ data class Trip(
 
     fun getDropOffLocationAddress(): String? {
         return if (dropOffLocation?.nearest_pickup_point == null) getDropOffUserAddress() else handleLongAddress(
-            dropOffLocation.nearest_pickup_point.placeAddress
+            dropOffLocation.nearest_pickup_point!!.placeAddress
         )
     }
 

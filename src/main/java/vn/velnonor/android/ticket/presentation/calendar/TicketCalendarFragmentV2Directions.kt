@@ -28,7 +28,8 @@ class TicketCalendarFragmentV2Directions private constructor() {
             isRoundTrip,
             departureTicket,
             tripSub,
-            finalPrice
+            finalPrice,
+            null
         )
     }
 }

@@ -140,7 +140,7 @@ open class TicketHistoryFragmentV2 : BaseFragment<TicketHistoryViewModelV2, Tick
     open fun handleTicketStatusCancel(it: BookTicket) {
         val direction =
             TicketHistoryFragmentDirections.actionToCancel(it, 1)
-        findNavController().navigateIfSafe(direction = direction)
+        findNavController().navigateIfSafe(direction)
     }
 
     override fun setupViewModel() {
