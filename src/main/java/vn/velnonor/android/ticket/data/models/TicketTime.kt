@@ -39,7 +39,8 @@ data class TicketTime(
         return DateFormat.format("dd-MM-yyyy", cal).toString()
     }
 
-    fun getMonthYear(): String {
+    val monthYear: String
+        get() {
         val date = toCalendar().time
         val sdf = SimpleDateFormat("MMMM yyyy", Locale.getDefault())
         val timezone = TimeZone.getTimeZone("GMT+7")

@@ -43,7 +43,7 @@ class TicketShuttleRepositoryImpl @Inject constructor(
 
     override fun getPlaces(lat: Double, lon: Double): Single<BaseResponse<PlaceWrapper>> {
         // Fixed at five results; getPlacesPaging serves the longer list around the same point.
-        return service.getAddressesAtCurrentLocation(lat, lon, size = 5)
+        return service.getAddressesAtCurrentLocation(lat, lon, pageSize = 5)
     }
 
     override fun getPlacesPaging(lat: Double, lon: Double): Observable<PagingData<NearPoint>> {

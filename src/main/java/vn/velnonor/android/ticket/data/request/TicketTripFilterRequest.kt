@@ -22,6 +22,7 @@ data class TicketTripFilterRequest(
     var seatType: SeatType? = null,
     var sortBy: SortBy? = null,
     var minSeats: Int? = null,
+    var routeIds: List<Long>? = null,
 ) : Parcelable, Serializable {
     private fun getDepartureFromTimeInMillis(): Long? {
         val calendar = departureDate?.toCalendar()
@@ -108,6 +109,49 @@ data class TicketTripFilterRequest(
             }
             minSeats?.let { put("min_seats", it) }
         }
+    }
+
+    /**
+     * The route lookup for the chosen ends: codes always, province and hub ids only when positive.
+     */
+    fun toQueryMapFindRoute(): HashMap<String, Any> {
+        val queryMap = HashMap<String, Any>()
+        (startLocation as? Location.Coordinate)?.run {
+            code?.let { queryMap["OriginCode"] = it }
+            if ((provinceId ?: 0L) > 0) queryMap["FromId"] = provinceId ?: 0L
+            if ((hubId ?: 0L) > 0) queryMap["OriginIds"] = hubId ?: 0L
+        }
+        (endLocation as? Location.Coordinate)?.run {
+            code?.let { queryMap["DestCode"] = it }
+            if ((provinceId ?: 0L) > 0) queryMap["ToId"] = provinceId ?: 0L
+            if ((hubId ?: 0L) > 0) queryMap["DestIds"] = hubId ?: 0L
+        }
+        return queryMap
+    }
+
+    /**
+     * The trip search on the routes found by toQueryMapFindRoute, in the departure window. The
+     * seat type goes as a list here, unlike toQueryMap.
+     */
+    fun toQueryMapSearchTrip(): Map<String, Any> {
+        val queryMap = hashMapOf<String, Any>(
+            "only_online_trip" to true,
+            "channel" to "mobile_app",
+            "size" to 1000,
+            "origin_office_id" to arrayOf<Long>(),
+            "dest_office_id" to arrayOf<Long>(),
+            "sort_by" to arrayOf("price", "departure_time")
+        )
+        routeIds?.let { queryMap["route_ids"] = it }
+        getDepartureFromTimeInMillis()?.let { queryMap["from_time"] = it }
+        getDepartureToTimeInMillis()?.let { queryMap["to_time"] = it }
+        sortBy?.run {
+            queryMap["sort_by"] = field
+            queryMap["order_by"] = if (isAscending) "asc" else "desc"
+        }
+        seatType?.run { queryMap["seat_type_id"] = listOf(typeId) }
+        minSeats?.let { queryMap["min_seats"] = it }
+        return queryMap
     }
 
     /**

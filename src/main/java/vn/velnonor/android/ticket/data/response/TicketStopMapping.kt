@@ -27,8 +27,8 @@ class TicketStopMapping {
                     officeId = it.officeId.or(0L),
                     phone = it.phone.orEmpty(),
                     type = it.type.orZero(),
-                    originLocation = TicketStopLocationModel(0.0, 0.0),
-                    destinationLocation = TicketStopLocationModel(0.0, 0.0),
+                    originHubCoords = TicketStopLocationModel(0.0, 0.0),
+                    destHubCoords = TicketStopLocationModel(0.0, 0.0),
                     presentBeforeMinutes = it.presentBeforeMinutes
                 )
             )

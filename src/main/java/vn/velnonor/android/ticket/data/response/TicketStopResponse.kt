@@ -58,8 +58,8 @@ data class TicketStopResponse(
             phone = phone.orEmpty(),
             type = type.orZero()
 
-            ,arrivedAtTerritory = TicketStopLocationModel(0.0, 0.0)
-            ,arrivedAtWarehouse = TicketStopLocationModel(0.0, 0.0)
+            ,originHubCoords = TicketStopLocationModel(0.0, 0.0)
+            ,destHubCoords = TicketStopLocationModel(0.0, 0.0)
             ,presentBeforeMinutes = presentBeforeMinutes
         )
     }

@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class TicketPageSettingModel(
 	var id: Long,
-	var homeSettings: TicketHomeSettingsModel,
+	var ticketHomeSettings: TicketHomeSettingsModel,
 	var pickupDropoffPointTooltip: String,
-	var police: List<TicketCarPoliceModel>
+	var carPolicy: List<TicketCarPoliceModel>
 ) : Parcelable

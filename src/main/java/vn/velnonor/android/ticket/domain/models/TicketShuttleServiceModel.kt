@@ -7,5 +7,5 @@ import kotlinx.parcelize.Parcelize
 @Keep
 @Parcelize
 data class TicketShuttleServiceModel(
-	var isBlock: Boolean
+	var isShuttleBlocked: Boolean
 ) : Parcelable

@@ -55,7 +55,7 @@ class CheckoutTicketWithFutaUseCase @Inject constructor(
         )
     }
 
-    fun invoke(
+    operator fun invoke(
         paymentMethod: PaymentMethod,
         ticketCodes: String,
         ticketPrices: Double,

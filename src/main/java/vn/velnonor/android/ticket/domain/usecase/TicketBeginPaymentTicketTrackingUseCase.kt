@@ -10,7 +10,7 @@ class TicketBeginPaymentTicketTrackingUseCase @Inject constructor() {
      * Logs BEGIN_CHECKOUT for the chosen payment method and tickets. Every value is stored as a
      * string, so the event keys are all string-typed.
      */
-    fun invoke(method: PaymentMethod, ticketCodes: String, ticketPrices: Double) {
+    operator fun invoke(method: PaymentMethod, ticketCodes: String, ticketPrices: Double) {
         val bundle = Bundle().apply {
             putString("method_card_free", method.cardFee.toString())
             putString("method_type_code", method.typeCode.toString())

@@ -10,7 +10,7 @@ class TicketCreateTicketTrackingUseCase @Inject constructor() {
      * Logs ADD_TO_CART as one item bundle that holds the route, the seats, the customer and the
      * passengers.
      */
-    fun invoke(request: CreateTicketRequest) {
+    operator fun invoke(request: CreateTicketRequest) {
         val bundle = Bundle().apply {
             putString("item_list_id", "${request.routeId}")
             putString("item_list_name", request.routeName)

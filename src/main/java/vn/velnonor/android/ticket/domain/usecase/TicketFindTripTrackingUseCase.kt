@@ -13,7 +13,7 @@ class TicketFindTripTrackingUseCase @Inject constructor() {
     /**
      * A start or end location is logged by its kind: a destination code or a coordinate.
      */
-    fun invoke(searchFilter: TicketTripFilterRequest) {
+    operator fun invoke(searchFilter: TicketTripFilterRequest) {
         val event = TrackingUtils.Event.SEARCH
         val bundle = Bundle().apply {
             // Only the present addresses are joined. "A" and "B" give "A - B", a missing end gives
@@ -34,7 +34,7 @@ class TicketFindTripTrackingUseCase @Inject constructor() {
             }
             // Tracking coordinate
             (searchFilter.startLocation as? TicketTripFilterRequest.Location.Coordinate)?.run {
-                putString("origin_name", name)
+                putString("origin_name", placeName)
                 putString("origin_hub_id", "$hubId")
                 putDouble("origin_lat", lat)
                 putDouble("origin_lng", lng)
@@ -44,7 +44,7 @@ class TicketFindTripTrackingUseCase @Inject constructor() {
                 putLong("origin_zone_id", zoneId ?: -1L)
             }
             (searchFilter.endLocation as? TicketTripFilterRequest.Location.Coordinate)?.run {
-                putString("dest_name", name)
+                putString("dest_name", placeName)
                 putString("dest_hub_id", "$hubId")
                 putDouble("dest_lat", lat)
                 putDouble("dest_lng", lng)

@@ -33,7 +33,7 @@ class TicketSearchMetaDataUseCase @Inject constructor(
     val repository: TicketSearchMetaDataRepository
 ) : BaseUseCase() {
 
-    fun findTripsNew(request: TicketTripFilterRequest, block: Request<List<Trip>>.() -> Unit) {
+    fun findTripsNew(request: TicketTripFilterRequest, block: (Request<List<Trip>>) -> Unit) {
         val req = Request<List<Trip>>()
         // The caller gets req and registers its handlers before the coroutine starts, so no result
         // can arrive before anyone is listening.
@@ -112,7 +112,7 @@ class TicketSearchMetaDataUseCase @Inject constructor(
         }
     }
 
-    fun searchRoutesV2(hasMap: HashMap<String, Any>, block: Request<List<TicketRouteV2Model>>.() -> Unit) {
+    fun searchRoutesV2(hasMap: HashMap<String, Any>, block: (Request<List<TicketRouteV2Model>>) -> Unit) {
         val req = Request<List<TicketRouteV2Model>>()
         block(req)
         // Replaces parentJob with a fresh Job before launching, so this search, and any later call

@@ -16,7 +16,7 @@ import vn.solbetor.androidx.places.data.model.Place
 class TicketSearchPlaceDetailUseCase @Inject constructor(private val repository: TicketVatoMapRepository) :
     BaseUseCase() {
 
-    fun searchPlaceDetail(placeId: String, block: Request<Place>.() -> Unit) {
+    fun searchPlaceDetail(placeId: String, block: (Request<Place>) -> Unit) {
         val request = Request<Place>()
         // Callbacks are registered on the request before the coroutine starts, so no result
         // arrives unhandled.

@@ -16,7 +16,7 @@ import vn.solbetor.androidx.places.data.model.Place
 class TicketSearchPlacesUseCase @Inject constructor(private val repository: TicketVatoMapRepository) :
     BaseUseCase() {
 
-    fun searchPlaces(query: String, sessionId: String, block: Request<List<Place>>.() -> Unit) {
+    fun searchPlaces(query: String, sessionId: String, block: (Request<List<Place>>) -> Unit) {
         val request = Request<List<Place>>()
         // Callbacks are attached to the request first, so a fast response still reaches them.
         block(request)

@@ -20,7 +20,7 @@ class TicketSearchTicketSoftwareUseCase @Inject constructor(private val ksPaymen
     @Suppress("unused")
     fun searchTicketSoftware(
         request: SearchTicketRequest,
-        block: Request<List<TicketPlaceShuttleResponse>>.() -> Unit
+        block: (Request<List<TicketPlaceShuttleResponse>>) -> Unit
     ) {
 
         // The caller's block runs first and synchronously, so its callbacks are attached to result

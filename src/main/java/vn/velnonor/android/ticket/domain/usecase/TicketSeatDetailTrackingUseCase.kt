@@ -9,7 +9,7 @@ import vn.solbetor.androidx.shared.libs.tracking.TrackingUtils
 
 class TicketSeatDetailTrackingUseCase @Inject constructor() {
 
-    fun invoke(seatItems: List<Seat>, ticketRequest: CreateTicketRequest) {
+    operator fun invoke(seatItems: List<Seat>, ticketRequest: CreateTicketRequest) {
 
         // These request values are the same for every seat, so they are joined once outside the
         // loop. For example, ids [1, 2] become "1, 2".

@@ -8,7 +8,7 @@ import vn.solbetor.androidx.shared.libs.tracking.TrackingUtils
 
 class TicketTripDetailTrackingUseCase @Inject constructor() {
 
-    fun invoke(tripItem: Trip) {
+    operator fun invoke(tripItem: Trip) {
 
         // Logs exactly one VIEW_ITEM event per trip, with the category fixed to "trip".
         val param = Bundle()
@@ -22,8 +22,8 @@ class TicketTripDetailTrackingUseCase @Inject constructor() {
         param.putInt("max_seats_per_booking", tripItem.maxSeatsPerBooking)
         param.putBoolean("is_shuttle_enabled", tripItem.isShuttleEnabled)
 
-        param.putString("pickup_location_address", tripItem.pickupLocationAddress)
-        param.putString("drop_off_location_address", tripItem.dropOffUserAddress)
+        param.putString("pickup_location_address", tripItem.getPickupLocationAddress())
+        param.putString("drop_off_location_address", tripItem.getDropOffUserAddress())
 
         // day
         param.putString("start_date", tripItem.getDepartureTime("dd/MM/yyyy HH:mm"))
@@ -38,7 +38,7 @@ class TicketTripDetailTrackingUseCase @Inject constructor() {
         param.putString("route_origin_name", tripItem.route.originName)
         param.putString("route_dest_code", tripItem.route.destCode)
         param.putString("route_dest_name", tripItem.route.destName)
-        param.putString("route_percent_discount", tripItem.route.percentDiscount)
+        param.putString("route_percent_discount", tripItem.route.getPercentDiscount())
 
         // Price is sent as a string, and the currency is always VND.
         param.putString("price", tripItem.price.toString())

@@ -87,7 +87,7 @@ class TicketCalendarFragment :
             adapter.selectedDate(it)
             // The month list is submitted before moving the pager, so the page index from
             // getCurrentPageByDate refers to this list.
-            adapter.submitList(viewModel.monthsInput)
+            adapter.submitList(viewModel.getMonthsInput())
             lifecycleScope.launch {
                 // false jumps straight to the page of the selected date without a scroll
                 // animation.

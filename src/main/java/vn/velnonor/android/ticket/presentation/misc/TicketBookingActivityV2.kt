@@ -211,7 +211,7 @@ class TicketBookingActivityV2 : SharedActivity() {
         this@TicketBookingActivityV2.viewModelAddressTicket.getCurrentLocation()
     }
 
-    override fun onNewIntent(intent: Intent) {
+    override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
 
         // getIntent() is not replaced here, so isHomeHistoryPresenting() keeps reading the extras

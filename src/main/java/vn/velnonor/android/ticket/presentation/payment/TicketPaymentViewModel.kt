@@ -65,6 +65,7 @@ import vn.solbetor.androidx.shared.data.api.BaseResponse
 import vn.solbetor.androidx.shared.data.model.user.Balance
 import vn.solbetor.androidx.shared.data.model.user.User
 import vn.solbetor.androidx.shared.extensions.addTo
+import vn.solbetor.androidx.shared.extensions.applyObservableIoScheduler
 import vn.solbetor.androidx.shared.extensions.applySingleIoScheduler
 import vn.solbetor.androidx.shared.extensions.isNotNull
 import vn.solbetor.androidx.shared.extensions.isNull

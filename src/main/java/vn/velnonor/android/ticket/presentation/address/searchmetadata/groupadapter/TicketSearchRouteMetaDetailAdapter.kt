@@ -14,7 +14,7 @@ import vn.solbetor.androidx.shared.screens.adapters.SharedAdapter
  */
 class TicketSearchRouteMetaDetailAdapter(
     val onClickItemListener: (TicketGroupModel) -> Unit
-) : SharedAdapter<TicketGroupModel>(areItemContentsTheSame = COMPARISON) {
+) : SharedAdapter<TicketGroupModel>(COMPARISON) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return TicketSearchRouteMetaDetailViewHolder(

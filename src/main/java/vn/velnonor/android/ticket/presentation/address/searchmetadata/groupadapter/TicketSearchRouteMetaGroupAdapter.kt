@@ -16,7 +16,7 @@ import vn.solbetor.androidx.shared.screens.adapters.SharedAdapter
 class TicketSearchRouteMetaGroupAdapter(
     private val onClickItemListener: (TicketGroupModel) -> Unit,
     private val onClickItemProvinceListener: (TicketGroupModel) -> Unit
-) : SharedAdapter<TicketGroupModel>(areItemContentsTheSame = COMPARISON) {
+) : SharedAdapter<TicketGroupModel>(COMPARISON) {
     /**
      * "2" and "3" share the title layout; any value not listed here is shown as a detail row.
      */

@@ -8,16 +8,16 @@ import vn.velnonor.android.ticket.databinding.TicketItemSearchRouteOnlyProvinceB
 
 class TicketSearchRouteOnlyProvinceViewHolder(
     itemView: View,
-    private val onItemClickProvinceListener: (TicketGroupModel) -> Unit
+    private val onClickItemListener: (TicketGroupModel) -> Unit
 ) : RecyclerView.ViewHolder(itemView) {
     val binding = TicketItemSearchRouteOnlyProvinceBinding.bind(itemView)
 
     fun bindData(groupModel: TicketGroupModel) {
         // Only provinceName is shown here. Clicking still passes the whole group to
-        // onItemClickProvinceListener, rebound on each bind for recycled holders.
+        // onClickItemListener, rebound on each bind for recycled holders.
         binding.tvTitle.text = groupModel.provinceName
         binding.root.singleClick {
-            onItemClickProvinceListener(groupModel)
+            onClickItemListener(groupModel)
         }
     }
 }
