@@ -37,12 +37,14 @@ data class NearPoint(
     /**
      * A null location or null lat yields 0.0.
      */
-    fun getLatitude(): Double {
+    val latitude: Double
+        get() {
         val latitude = location?.lat ?: 0.0
         return if (latitude == 0.0) 0.0 else latitude
     }
 
-    fun getLongitude(): Double {
+    val longitude: Double
+        get() {
         val longitude = location?.lon ?: 0.0
         return if (longitude == 0.0) 0.0 else longitude
     }
@@ -73,8 +75,8 @@ data class NearPoint(
         return CreateTicketRequest.BuslineLocation(
                 type = 2,
                 place_id = placeId,
-                lat = getLatitude(),
-                lng = getLongitude(),
+                lat = latitude,
+                lng = longitude,
                 address = placeAddress,
                 zone_id = zones?.firstOrNull()?.zoneId,
                 hub_id = zones?.firstOrNull()?.hubId

@@ -100,7 +100,8 @@ data class TicketTime(
         return localCalendar
     }
 
-    fun getTimeStamp(): Long {
+    val timeStamp: Long
+        get() {
         val calendar = TimeUtils.getCurrentDateCalendarUTC7()
         // Seconds and milliseconds keep the current time's values here, unlike toCalendar.
         calendar.set(year, month - 1, day, hh, mm)

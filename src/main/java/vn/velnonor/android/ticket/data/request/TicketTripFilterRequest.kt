@@ -2,6 +2,9 @@ package vn.velnonor.android.ticket.data.request
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.lordarix.roundtrip.domain.models.RTTimeModel
+import com.lordarix.roundtrip.domain.models.RTTripFilterModel
+import com.lordarix.roundtrip.domain.request.RTTripFilterRequest
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import java.io.Serializable
@@ -23,6 +26,7 @@ data class TicketTripFilterRequest(
     var sortBy: SortBy? = null,
     var minSeats: Int? = null,
     var routeIds: List<Long>? = null,
+    var returnDate: TicketTime? = null,
 ) : Parcelable, Serializable {
     private fun getDepartureFromTimeInMillis(): Long? {
         val calendar = departureDate?.toCalendar()
@@ -152,6 +156,79 @@ data class TicketTripFilterRequest(
         seatType?.run { queryMap["seat_type_id"] = listOf(typeId) }
         minSeats?.let { queryMap["min_seats"] = it }
         return queryMap
+    }
+
+    /**
+     * A one-way search returns on its departure day. A round trip whose return date is missing or
+     * earlier than the range start (startTime) returns on the departure day too.
+     */
+    fun handleReturnDateSelectRoundTrip(isRoundTrip: Boolean, startTime: Long) {
+        val returnTime = returnDate
+        if (!isRoundTrip || returnTime == null || returnTime.timeStamp < startTime) {
+            returnDate = departureDate
+        }
+    }
+
+    /**
+     * The same search in the round-trip part's form, which its booking screen reads.
+     */
+    fun mapToRTTripFilterRequest() = RTTripFilterRequest(
+        startLocation = startLocation?.mapToRTLocationRequest(),
+        endLocation = endLocation?.mapToRTLocationRequest(),
+        departureDate = departureDate?.mapToRTTimeModel(),
+        returnDate = returnDate?.mapToRTTimeModel(),
+        departureTimeRange = departureTimeRange?.let { RTTripFilterRequest.RTTimeRangeEnum.valueOf(it.name) },
+        pickupLocation = pickupLocation?.mapToRTLocationRequest(),
+        dropLocation = dropLocation?.mapToRTLocationRequest(),
+        seatType = seatType?.let { RTTripFilterRequest.RTSeatTypeEnum.valueOf(it.name) },
+        sortBy = sortBy?.let { RTTripFilterRequest.RTSortByEnum.valueOf(it.name) },
+        minSeats = minSeats,
+        routeIds = routeIds,
+    )
+
+    /**
+     * The stored form of this search, as the round-trip part keeps its search history.
+     */
+    fun mapToRTHistoryTripRequest() = mapToRTTripFilterRequest().mapToHistoryTripRequest()
+
+    private fun TicketTime.mapToRTTimeModel() = RTTimeModel(day, month, year, hh, mm, isSelected)
+
+    /**
+     * The search form filled from a search stored by the round-trip part. Without a stored search
+     * the form stays as it is.
+     */
+    fun mapToTicketTripFilterRequest(model: RTTripFilterModel?): TicketTripFilterRequest {
+        model ?: return this
+        return TicketTripFilterRequest(
+            startLocation = model.startLocation?.mapToLocation(),
+            endLocation = model.endLocation?.mapToLocation(),
+            departureDate = model.departureDate?.mapToTicketTime(),
+            departureTimeRange = model.departureTimeRange?.let { TimeRange.valueOf(it.name) },
+            pickupLocation = model.pickupLocation?.mapToLocation(),
+            dropLocation = model.dropLocation?.mapToLocation(),
+            seatType = model.seatType?.let { SeatType.valueOf(it.name) },
+            sortBy = model.sortBy?.let { SortBy.valueOf(it.name) },
+            minSeats = model.minSeats,
+            routeIds = model.routeIds,
+            returnDate = model.returnDate?.mapToTicketTime(),
+        )
+    }
+
+    private fun RTTimeModel.mapToTicketTime() = TicketTime(day, month, year, hh, mm, isSelected)
+
+    private fun RTTripFilterModel.RTLocationModel.mapToLocation(): Location = when (this) {
+        is RTTripFilterModel.RTLocationModel.RTCoordinateModel -> Location.Coordinate(
+            address, name, lat, lng, pointId, placeId, zoneId, hubId, code, provinceId, areaParentId
+        )
+        is RTTripFilterModel.RTLocationModel.DestinationCode -> Location.DestinationCode(address, code)
+    }
+
+
+    private fun Location.mapToRTLocationRequest(): RTTripFilterRequest.RTLocationRequest = when (this) {
+        is Location.Coordinate -> RTTripFilterRequest.RTLocationRequest.RTCoordinateRequest(
+            address, placeName.orEmpty(), lat, lng, pointId, placeId, zoneId, hubId, code, provinceId, areaParentId
+        )
+        is Location.DestinationCode -> RTTripFilterRequest.RTLocationRequest.RTDestinationCodeModel(address, code)
     }
 
     /**

@@ -119,7 +119,7 @@ class TicketPointsFragment :
 
         this.addressViewModel.addresses.observe(this) {
             it?.fold(
-                success = { listAddress ->
+                onSuccess = { listAddress ->
                     this.handleSuccessEvent(listAddress)
                 }
             )
@@ -176,9 +176,9 @@ class TicketPointsFragment :
 
         this.addressViewModel.points.observe(this) { origin ->
             origin?.fold(
-                success = this::handlePointsEvent,
-                failure = this::handlePointsEventFail,
-                loading = this::showPointsLoading
+                onSuccess = this::handlePointsEvent,
+                onFailure = this::handlePointsEventFail,
+                onLoading = this::showPointsLoading
             )
         }
 
@@ -219,7 +219,7 @@ class TicketPointsFragment :
         // Only a successful lookup updates the route; failures leave the screen open.
         this.ticketAddressViewModel.placeById.observe(this) { origin ->
             origin?.fold(
-                success = { point ->
+                onSuccess = { point ->
                     routeViewModel.updatePoints(isDeparturePoint(), point)
                     returnBookingScreen()
                 })

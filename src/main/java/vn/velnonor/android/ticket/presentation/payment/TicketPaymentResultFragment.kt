@@ -473,16 +473,16 @@ class TicketPaymentResultFragment :
 
         viewModel.getTicketStatus().observe(this, Observer { result ->
             result?.fold(
-                success = { ticket ->
+                onSuccess = { ticket ->
                     updateBookTicket(ticket)
                     getTicketStatusText(ticket)
                     hideLoading()
                 },
-                failure = {
+                onFailure = {
                     hideLoading()
                     showErrorDialog(it.message, true)
                 },
-                loading = {
+                onLoading = {
                     showLoading()
                 }
             )
@@ -490,15 +490,15 @@ class TicketPaymentResultFragment :
 
         viewModel.ticketStatusFuta.observe(this, Observer { result ->
             result?.fold(
-                success = { ticket ->
+                onSuccess = { ticket ->
                     loadBookTicketByBookTicketFuta(ticket)
                     hideLoading()
                 },
-                failure = {
+                onFailure = {
                     hideLoading()
                     showErrorDialog(it.message, false)
                 },
-                loading = {
+                onLoading = {
                     showLoading()
                 }
             )

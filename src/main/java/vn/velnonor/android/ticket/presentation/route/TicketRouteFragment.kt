@@ -104,7 +104,7 @@ class TicketRouteFragment : BaseFragment<TicketRouteViewModel, TicketFragmentRou
   private fun setupFindRoute() {
     ticketFindRouteFragment = TicketFindRouteFragment.newInstance()
     // Returning from a round-trip search reloads the history list so it shows the new search.
-    ticketFindRouteFragment?.setOnClickBackTicketRoundTrip {
+    ticketFindRouteFragment?.onClickBackTicketRoundTrip = {
       mHistorySearchingFragment?.getHistoryTrips()
     }
 

@@ -307,8 +307,8 @@ class TicketRouteViewModel @Inject constructor(
         // "start placeName - end placeName".
         rtInsertHistoryTripsUseCase.insertHistoryTrips(listOf(
             RTHistoryTripEntity(
-                request = Gson().toJson(filterRequest.mapToRTHistoryTripRequest()),
-                description = "${(filterRequest.startLocation as TicketTripFilterRequest.Location.Coordinate).placeName} - ${(filterRequest.endLocation as TicketTripFilterRequest.Location.Coordinate).placeName}"
+                body = Gson().toJson(filterRequest.mapToRTHistoryTripRequest()),
+                routeName = "${(filterRequest.startLocation as TicketTripFilterRequest.Location.Coordinate).placeName} - ${(filterRequest.endLocation as TicketTripFilterRequest.Location.Coordinate).placeName}"
             )
         )) {
             it.onComplete {

@@ -10,7 +10,7 @@ import vn.velnonor.android.ticket.data.models.TripHistory
 import vn.solbetor.androidx.shared.screens.adapters.SharedPagingDataAdapter
 
 class TicketHistorySearchingAdapter : SharedPagingDataAdapter<TripHistory>(
-  diffCallback = { first, second ->
+  { first: TripHistory, second: TripHistory ->
     (first.fromCode == second.fromCode) && (first.fromAddress == second.fromAddress) && (first.toCode == second.toCode) && (first.toAddress == second.toAddress)
   }
 ) {

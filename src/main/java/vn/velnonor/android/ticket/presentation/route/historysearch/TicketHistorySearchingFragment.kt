@@ -163,7 +163,7 @@ class TicketHistorySearchingFragment : BaseFragment<TicketHistorySearchingViewMo
             null,
             tripHistory.fromName,
             tripHistory.fromAddress,
-            ShortLocation(lat = tripHistory.fromLat, lng = tripHistory.fromLon),
+            ShortLocation(lat = tripHistory.fromLat, lon = tripHistory.fromLon),
             tripHistory.fromPlaceId,
             arrayListOf()
         )
@@ -182,7 +182,7 @@ class TicketHistorySearchingFragment : BaseFragment<TicketHistorySearchingViewMo
             null,
             tripHistory.toName,
             tripHistory.toAddress,
-            ShortLocation(lat = tripHistory.toLat, lng = tripHistory.toLon),
+            ShortLocation(lat = tripHistory.toLat, lon = tripHistory.toLon),
             tripHistory.toPlaceId,
             arrayListOf()
         )

@@ -370,7 +370,7 @@ class TicketFindRouteFragment :
                     year = selectedDeparture.year,
                     hh = selectedDeparture.hh,
                     mm = selectedDeparture.mm,
-                    selected = selectedDeparture.isSelected
+                    isSelected = selectedDeparture.isSelected
                 ),
                 TicketTime(
                     day = selectedReturn.day,
@@ -378,7 +378,7 @@ class TicketFindRouteFragment :
                     year = selectedReturn.year,
                     hh = selectedReturn.hh,
                     mm = selectedReturn.mm,
-                    selected = selectedReturn.isSelected
+                    isSelected = selectedReturn.isSelected
                 )
             )
         }

@@ -20,7 +20,7 @@ class TicketHorizontalListViewHolder(itemView: View) : RecyclerView.ViewHolder(i
             tvTitle.text = item.title
             tvSubTitle.text = item.subtitle
         }
-        ResourceHandlers.sectionFormatDistance(binding.tvDistance, item.distance)
+        with(ResourceHandlers) { binding.tvDistance.sectionFormatDistance(item.distance) }
         // Loading into imgBanner replaces any earlier request for that view, so a recycled holder
         // never shows the previous item's image. CenterInside runs before RoundedCorners so the
         // corners are cut on the scaled bitmap.

@@ -14,8 +14,8 @@ import vn.solbetor.androidx.shared.screens.adapters.SharedAdapter
  * through the second listener.
  */
 class TicketSearchRouteMetaGroupAdapter(
-    private val onClickItemListener: (TicketGroupModel) -> Unit,
-    private val onClickItemProvinceListener: (TicketGroupModel) -> Unit
+    private val onStationItemClick: (TicketGroupModel) -> Unit,
+    private val onProvinceItemClick: (TicketGroupModel) -> Unit
 ) : SharedAdapter<TicketGroupModel>(COMPARISON) {
     /**
      * "2" and "3" share the title layout; any value not listed here is shown as a detail row.
@@ -36,7 +36,7 @@ class TicketSearchRouteMetaGroupAdapter(
                     parent,
                     false
                 ),
-                onClickItemListener = onClickItemListener
+                onClickItemListener = onStationItemClick
             )
             TYPE_TITLE -> TicketSearchRouteMetaTitleViewHolder(
                 LayoutInflater.from(parent.context).inflate(
@@ -48,7 +48,7 @@ class TicketSearchRouteMetaGroupAdapter(
             TYPE_ONLY_PROVINCE -> TicketSearchRouteOnlyProvinceViewHolder(
                 LayoutInflater.from(parent.context)
                     .inflate(R.layout.ticket_item_search_route_only_province, parent, false),
-                onClickItemListener = onClickItemProvinceListener
+                onClickItemListener = onProvinceItemClick
             )
             else -> TicketSearchRouteMetaViewHolder(
                 LayoutInflater.from(parent.context).inflate(
@@ -56,7 +56,7 @@ class TicketSearchRouteMetaGroupAdapter(
                     parent,
                     false
                 ),
-                onClickItemListener = onClickItemListener
+                onClickItemListener = onStationItemClick
             )
         }
     }
