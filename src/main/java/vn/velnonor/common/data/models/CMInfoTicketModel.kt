@@ -17,108 +17,108 @@ import vn.solbetor.androidx.shared.extensions.isNull
 data class CMInfoTicketModel(
 
     @SerializedName("RouteId")
-    var RouteId: Int? = null,
+    var routeId: Int? = null,
 
     @SerializedName("RouteName")
-    var RouteName: String? = null,
+    var routeName: String? = null,
 
     @SerializedName("DepartureDate")
-    var DepartureDate: String? = null,
+    var departureDate: String? = null,
 
     @SerializedName("DepartureTime")
-    var DepartureTime: String? = null,
+    var departureTime: String? = null,
 
     @SerializedName("CarBookingId")
-    var CarBookingId: Int? = null,
+    var carBookingId: Int? = null,
 
     @SerializedName("NumOfTicket")
-    var NumOfTicket: Int? = null,
+    var numOfTicket: Int? = null,
 
     @SerializedName("Price")
-    var Price: Int? = null,
+    var price: Int? = null,
 
     @SerializedName("SeatIds")
-    var SeatIds: ArrayList<Int> = arrayListOf(),
+    var seatIds: ArrayList<Int> = arrayListOf(),
 
     @SerializedName("SeatNames")
-    var SeatNames: ArrayList<String> = arrayListOf(),
+    var seatNames: ArrayList<String> = arrayListOf(),
 
     @SerializedName("OfficePickupId")
-    var OfficePickupId: Int? = null,
+    var officePickupId: Int? = null,
 
     @SerializedName("PickUpStreet")
-    var PickUpStreet: String? = null,
+    var pickUpStreet: String? = null,
 
     @SerializedName("PickUpName")
-    var PickUpName: String? = null,
+    var pickUpName: String? = null,
 
     @SerializedName("timeEstimation")
     var timeEstimation: String? = null,
 
     @SerializedName("SeatDiscounts")
-    var SeatDiscounts: ArrayList<String> = arrayListOf(),
+    var seatDiscounts: ArrayList<String> = arrayListOf(),
 
     @SerializedName("Passengers")
-    var Passengers: ArrayList<Passenger> = arrayListOf(),
+    var passengers: ArrayList<Passenger> = arrayListOf(),
 
     @SerializedName("duration")
     var duration: Int? = null,
 
     @SerializedName("Discount")
-    var Discount: Int? = null,
+    var discount: Int? = null,
 
     @SerializedName("Pickup")
-    var Pickup: CreateTicketRequest.BuslineLocation? = null,
+    var pickup: CreateTicketRequest.BuslineLocation? = null,
 
     @SerializedName("Dropoff")
-    var Dropoff: BookTicket.ShuttleBusLocation? = null,
+    var dropoff: BookTicket.ShuttleBusLocation? = null,
 
     @SerializedName("Channel")
-    var Channel: String? = null,
+    var channel: String? = null,
 
     @SerializedName("DropOffName")
-    var DropOffName: String? = null,
+    var dropOffName: String? = null,
 
     @SerializedName("DropOffStreet")
-    var DropOffStreet: String? = null,
+    var dropOffStreet: String? = null,
 
     @SerializedName("OfficeDropOffId")
-    var OfficeDropOffId: Int? = null,
+    var officeDropOffId: Int? = null,
 
     @SerializedName("Kind")
-    var Kind: String? = null,
+    var kind: String? = null,
 
     @SerializedName("WayId")
-    var WayId: Int? = null,
+    var wayId: Int? = null,
 
     @SerializedName("DestCode")
-    var DestCode: String? = null,
+    var destCode: String? = null,
 
     @SerializedName("DestName")
-    var DestName: String? = null,
+    var destName: String? = null,
 
     @SerializedName("OriginCode")
-    var OriginCode: String? = null,
+    var originCode: String? = null,
 
     @SerializedName("OriginName")
-    var OriginName: String? = null,
+    var originName: String? = null,
 
     @SerializedName("IsRefund")
-    var IsRefund: Boolean? = null,
+    var isRefund: Boolean? = null,
 
     @SerializedName("AcceptRefund")
-    var AcceptRefund: Boolean? = null,
+    var acceptRefund: Boolean? = null,
 
     @SerializedName("RefundFee")
-    var RefundFee: Int? = null,
+    var refundFee: Int? = null,
 
     @SerializedName("CustPickupTimeOffice")
     var custPickupTimeOffice: Int? = null,
 
     @SerializedName("RefundBefore")
-    var RefundBefore: String? = null
+    var refundBefore: String? = null
 ) : Parcelable {
 
     // A transshipment pickup has a place id or an address
-    fun isTransShipment() = !isNull(Pickup) && (Pickup?.place_id.isNullOrEmpty() && Pickup?.address.isNullOrEmpty()) == false
+    fun isTransShipment() = !isNull(pickup) && (pickup?.place_id.isNullOrEmpty() && pickup?.address.isNullOrEmpty()) == false
 }

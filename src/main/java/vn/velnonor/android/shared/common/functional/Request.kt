@@ -25,15 +25,15 @@ class Request<T> {
         onCancel?.invoke(error)
     }
 
-    infix fun onComplete(block: (T) -> Unit) {
+    fun onComplete(block: (T) -> Unit) {
         onComplete = block
     }
 
-    infix fun onError(block: (ErrorModel) -> Unit) {
+    fun onError(block: (ErrorModel) -> Unit) {
         onError = block
     }
 
-    infix fun onCancel(block: (CancellationException) -> Unit) {
+    fun onCancel(block: (CancellationException) -> Unit) {
         onCancel = block
     }
 }

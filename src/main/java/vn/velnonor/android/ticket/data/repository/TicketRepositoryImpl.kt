@@ -158,7 +158,8 @@ class TicketRepositoryImpl @Inject constructor() : SharedRepository(), TicketRep
         return serviceV2.getBookTicket(code).await()
     }
 
-    override fun getCurrentCodes(): MutableList<String> {
+    override val currentCodes: MutableList<String>
+        get() {
         val list = mutableListOf<String>()
         // The return-way code is added only when the first way has a code. The first-way code only
         // has to be non-null, so it may be empty, but the return-way code must be non-empty.
@@ -280,7 +281,8 @@ class TicketRepositoryImpl @Inject constructor() : SharedRepository(), TicketRep
         return service.getTimeSheets(routeId, departureDate)
     }
 
-    override fun getTotalPriceOfTicket(): Double {
+    override val totalPriceOfTicket: Double
+        get() {
         // Both legs must have total_price set, otherwise the !! throws NullPointerException. This
         // applies even for one-way trips, where the return slot may be a blank BookTicket.
         return getFirstWay().total_price!! + getReturnWay().total_price!!
@@ -351,9 +353,9 @@ class TicketRepositoryImpl @Inject constructor() : SharedRepository(), TicketRep
         // are left out of the result.
         for (key in 0..3) {
             mapRoutes[key]?.let { list1 ->
-                list.add(RouteType(header = true, route = null, key))
+                list.add(RouteType(isHeader = true, itemRoute = null, type = key))
                 list1.forEach { route ->
-                    list.add(RouteType(header = false, route = route, key))
+                    list.add(RouteType(isHeader = false, itemRoute = route, type = key))
                 }
             }
         }
@@ -364,7 +366,8 @@ class TicketRepositoryImpl @Inject constructor() : SharedRepository(), TicketRep
         return roundTrip
     }
 
-    override fun isTicketNotForMe(): Boolean {
+    override val isTicketNotForMe: Boolean
+        get() {
         return ticketNotForMe
     }
 

@@ -25,8 +25,8 @@ class TicketTimelineFragment :
     private val viewModel: TicketTimelineViewModel by viewModels { viewModelFactory }
 
     private val adapter = adapterOf<Timeline, RowTicketTimelineBinding>(
-        { inflate(R.layout.row_ticket_timeline) }
-    ) { _, rowView ->
+        { inflate(R.layout.row_ticket_timeline) },
+        { _, rowView ->
         val binding = rowView.binding
         binding.item = rowView.item
         binding.setHasDivider(rowView.hasDivider())
@@ -39,7 +39,7 @@ class TicketTimelineFragment :
                 binding.name.text = rowView.item.durationFormat
             }
         }
-    }
+        })
 
     override fun onSyncData() {
         super.onSyncData()

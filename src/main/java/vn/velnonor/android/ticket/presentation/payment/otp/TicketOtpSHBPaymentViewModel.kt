@@ -102,13 +102,13 @@ class TicketOtpSHBPaymentViewModel @Inject constructor(
     fun checkoutSHB(paymentMethod: PaymentMethod, ticketCodes: String, isResend: Boolean? = false) {
         // Logged on every call, including resends, with an empty bundle.
         TrackingUtils.log(TrackingUtils.Event.BUY_TICKET, Bundle())
-        ticketUseCase.checkout(paymentMethod, ticketCodes, isResend) { request ->
-            request onComplete {
+        ticketUseCase.checkout(paymentMethod, ticketCodes, isResend) {
+            onComplete {
                 // postValue lets the callback run off the main thread; if several values are
                 // posted before dispatch, only the last is delivered.
                 _checkoutResult.postValue(Result.Success(it))
             }
-            request onError {
+            onError {
                 _checkoutResult.postValue(Result.Failure(it))
             }
         }
@@ -118,13 +118,13 @@ class TicketOtpSHBPaymentViewModel @Inject constructor(
         // transId and messageId must be assigned beforehand; otherwise their empty defaults are
         // sent.
         val request = CMVerifyOtpRequest(
-            transId = transId, otp = otp, action = action, messageId = messageId
+            otpTransId = transId, otp = otp, action = action, messageId = messageId
         )
-        useCase.verifyOtp(request) { r ->
-            r onComplete {
+        useCase.verifyOtp(request) {
+            onComplete {
                 _verifyOtpResult.postValue(Result.Success(it))
             }
-            r onError {
+            onError {
                 _verifyOtpResult.postValue(Result.Failure(it))
             }
         }
