@@ -51,6 +51,12 @@ fun <T> applyObservableIoScheduler(): ObservableTransformer<T, T> =
 fun <T> Observable<T>.applyScheduler(scheduler: Scheduler) =
     subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread())
 
+/**
+ * Subscribes on the io scheduler and delivers on the main thread.
+ */
+fun <T> Single<T>.applySingleIoScheduler(): Single<T> =
+    subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+
 fun <T> applySingleIoScheduler(): SingleTransformer<T, T> =
     SingleTransformer {
         val scheduler = Schedulers.io()

@@ -93,6 +93,11 @@ open class PrefsUtils private constructor(private val applicationContext: Contex
   override fun contains(key: String): Boolean = preferences.contains(key)
 
   /**
+   * The value cached under [key] read as T, [defaultValue] when there is none.
+   */
+  inline fun <reified T : Any> getFromCache(key: String, defaultValue: Any? = null): T? = get(key, defaultValue)
+
+  /**
    * Get data from cache by key and default value.
    */
   inline fun <reified T : Any> get(key: String, defaultValue: Any? = null): T? {

@@ -48,6 +48,8 @@ open class CoreViewModel : ViewModel() {
         _viewState.postValue(UIViewState(isLoading = isLoading))
     }
 
+    fun showLoading(isLoading: Boolean) = setLoading(isLoading)
+
     fun showError(message: String?) {
         _viewState.postValue(UIViewState(isError = message))
     }

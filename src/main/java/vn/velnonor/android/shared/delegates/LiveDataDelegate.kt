@@ -38,3 +38,6 @@ class LiveDataDelegate<T>(initial: LiveData<T>) : ReadWriteProperty<Any?, LiveDa
  * A LiveData that holds this value.
  */
 fun <T> T.asLiveData(): LiveData<T> = MutableLiveData(this)
+
+@JvmName("liveDataOf")
+fun <T> asLiveData(value: T): LiveData<T> = MutableLiveData(value)

@@ -19,6 +19,14 @@ fun Date.addDays(days: Int): Date {
 }
 
 /**
+ * This time (epoch milliseconds) in the default display form.
+ */
+fun Long.toDate(): String = TimeUtils.toDate(this)
+
+@JvmName("toDateOf")
+fun toDate(time: Long): String = TimeUtils.toDate(time)
+
+/**
  * Dates and times as the app shows them. Times are epoch milliseconds; formatting without a zone
  * uses the device zone, the *UTC7 / *GMT7 forms use Vietnam time.
  */

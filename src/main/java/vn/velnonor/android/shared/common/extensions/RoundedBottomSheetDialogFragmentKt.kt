@@ -171,9 +171,8 @@ fun <T> RoundedBottomSheetDialogFragment.singleSelectionItems(
     return this
 }
 
-fun RoundedBottomSheetDialogFragment.getListView(): RecyclerView? {
-    return this.customView?.findViewWithTag(TAG_CUSTOM_VIEW_LISTVIEW)
-}
+val RoundedBottomSheetDialogFragment.listView: RecyclerView?
+    get() = this.customView?.findViewWithTag(TAG_CUSTOM_VIEW_LISTVIEW)
 
 fun RoundedBottomSheetDialogFragment.addView(
     view: View,

@@ -53,6 +53,10 @@ fun RecyclerView.addOnItemClickListener(callback: (view: View, position: Int, is
     this@addOnItemClickListener.addOnItemTouchListener(OnItemClickListener(context, callback))
 }
 
+@JvmName("addOnItemClickListenerTo")
+fun addOnItemClickListener(recyclerView: RecyclerView, callback: (view: View, position: Int, isLongPress: Boolean) -> Unit) =
+    recyclerView.addOnItemClickListener(callback)
+
 inline fun RecyclerView.clearDecorations() {
     if (itemDecorationCount > 0) {
         // Removes from the last index down, so removals never shift the indices still to visit;

@@ -10,9 +10,22 @@ import kotlinx.coroutines.cancelChildren
  */
 
 abstract class BaseUseCase {
+    @get:JvmName("parentJob") @set:JvmName("parentJob")
     var parentJob: Job = Job()
+    @get:JvmName("backgroundContext")
     var backgroundContext: CoroutineContext = Dispatchers.IO
+    @get:JvmName("foregroundContext")
     var foregroundContext: CoroutineContext = Dispatchers.Main
+
+    fun getParentJob(): Job = parentJob
+
+    fun setParentJob(job: Job) {
+        parentJob = job
+    }
+
+    fun getBackgroundContext(): CoroutineContext = backgroundContext
+
+    fun getForegroundContext(): CoroutineContext = foregroundContext
 
     /**
      * Cancels the job itself, not just its children, so a new parentJob must be assigned before

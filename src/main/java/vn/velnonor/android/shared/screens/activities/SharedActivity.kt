@@ -108,6 +108,8 @@ open class SharedActivity : AppCompatActivity(), UIBehaviour, UIHandleDeeplink {
         showLoading(false)
     }
 
+    fun dismissLoading() = hideLoading()
+
     override fun showLoading(isShow: Boolean) {
         showLoading(isShow, 0L)
     }

@@ -11,6 +11,10 @@ import vn.velnonor.android.shared.vm.HasDisposableManager
 open class BaseViewModel : ViewModel(), HasDisposableManager {
 
   private var disposables = CompositeDisposable()
+  @get:JvmName("compositeDisposable")
+  val compositeDisposable: CompositeDisposable
+    get() = getCompositeDisposable()
+
   val onLoadingChange = MutableLiveData<Boolean>()
   val onErrorChange = MutableLiveData<Throwable>()
 
