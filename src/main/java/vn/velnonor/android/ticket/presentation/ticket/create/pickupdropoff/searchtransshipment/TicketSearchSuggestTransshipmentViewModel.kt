@@ -113,43 +113,39 @@ class TicketSearchSuggestTransshipmentViewModel @Inject constructor(
             // not a display name.
             val buslineLocation = CreateTicketRequest.BuslineLocation(
                 type = typeShuttle,
-                name = place.placeId.orEmpty(),
+                place_id = place.placeId.orEmpty(),
                 lat = place.location?.lat.or(0.0),
-                lon = place.location?.lon.or(0.0),
+                lng = place.location?.lon.or(0.0),
                 address = place.address,
-                zoneId = zoneId,
-                zoneName = zoneName,
-                hubOfficeId = hubId,
-                hubId = hubOfficeId
+                zone_id = zoneId,
+                hub_name = zoneName,
+                office_id = hubId,
+                hub_id = hubOfficeId
             )
             val buslineCoords = TicketStopLocationModel(
-                busline_coords_lat = filteredTrip.originHubCoords?.lat ?: 0.0,
-                busline_coords_lon = filteredTrip.originHubCoords?.lat ?: 0.0
+                lat = filteredTrip.originHubCoords?.lat ?: 0.0,
+                lon = filteredTrip.originHubCoords?.lon ?: 0.0
             )
             val routeCoords = TicketStopLocationModel(
-                busline_coords_lat = filteredTrip.originHubCoords?.lat ?: 0.0,
-                busline_coords_lon = filteredTrip.originHubCoords?.lat ?: 0.0
+                lat = filteredTrip.originHubCoords?.lat ?: 0.0,
+                lon = filteredTrip.originHubCoords?.lon ?: 0.0
             )
             // The stop's own lat and lon stay 0.0; its position travels in buslineLocation.
             val stopModel = TicketStopModel(
                 address = place.address,
-                initial_address = "",
-                lat = 0.0,
-                lon = 0.0,
+                code = "",
+                latitude = 0.0,
+                longitude = 0.0,
                 name = "",
-                arrivedTime = 0.0,
+                distance = 0.0,
                 duration = 0.0,
                 officeId = hubOfficeId,
                 phone = "",
                 type = typeShuttle,
                 isShuttle = false,
                 buslineLocation = buslineLocation,
-                isBlock = false,
-                isDeleteAble = false,
-                isRoundTrip = false,
-                buslineCoords = buslineCoords,
-                routeCoords = routeCoords,
-                0
+                originHubCoords = buslineCoords,
+                destHubCoords = routeCoords
             )
             _stopModelResponseLiveData.postValue(stopModel)
         } else {
@@ -210,42 +206,38 @@ class TicketSearchSuggestTransshipmentViewModel @Inject constructor(
 
                 zoneLocation = CreateTicketRequest.BuslineLocation(
                     type = this.typeShuttle,
-                    name = pickupPoint?.placeId.orEmpty(),
+                    place_id = pickupPoint?.placeId.orEmpty(),
                     lat = pickupPoint?.location?.lat.or(0.0),
-                    lon = pickupPoint?.location?.lon.or(0.0),
+                    lng = pickupPoint?.location?.lon.or(0.0),
                     address = pickupPoint?.address ?: "",
-                    zoneId = zone?.zoneId,
-                    zoneName = zone?.hubName,
-                    hubOfficeId = zone?.hubId,
-                    hubId = hubOfficeId
+                    zone_id = zone?.zoneId,
+                    hub_name = zone?.hubName,
+                    office_id = zone?.hubId,
+                    hub_id = hubOfficeId
                 )
                 val buslineCoords = TicketStopLocationModel(
-                    busline_coords_lat = it.originHubCoords?.lat ?: 0.0,
-                    busline_coords_lon = it.originHubCoords?.lat ?: 0.0
+                    lat = it.originHubCoords?.lat ?: 0.0,
+                    lon = it.originHubCoords?.lon ?: 0.0
                 )
                 val routeCoords = TicketStopLocationModel(
-                    busline_coords_lat = it.destHubCoords?.lat ?: 0.0,
-                    busline_coords_lon = it.destHubCoords?.lat ?: 0.0
+                    lat = it.destHubCoords?.lat ?: 0.0,
+                    lon = it.destHubCoords?.lon ?: 0.0
                 )
                 return@map TicketStopModel(
                     address = pickupPoint?.address ?: "",
-                    initial_address = "",
-                    lat = 0.0,
-                    lon = 0.0,
+                    code = "",
+                    latitude = 0.0,
+                    longitude = 0.0,
                     name = pickupPoint?.name ?: "",
-                    arrivedTime = 0.0,
+                    distance = 0.0,
                     duration = 0.0,
                     officeId = hubOfficeId,
                     phone = "",
                     type = this.typeShuttle,
                     isShuttle = false,
                     buslineLocation = zoneLocation,
-                    isBlock = false,
-                    isDeleteAble = false,
-                    isRoundTrip = false,
-                    buslineCoords = buslineCoords,
-                    routeCoords = routeCoords,
-                    0
+                    originHubCoords = buslineCoords,
+                    destHubCoords = routeCoords
                 )
             }
             _stopModelsNearestResponseLiveData.postValue(list)
@@ -358,11 +350,11 @@ class TicketSearchSuggestTransshipmentViewModel @Inject constructor(
         }
         val searchRequest = SearchTicketRequest(
             type = type,
-            lat = latitude,
-            lon = longitude,
-            routeId = routeId,
+            latitude = latitude,
+            longitude = longitude,
+            route_id = routeId,
             time = time / 1000,
-            stop = listSearch
+            stops = listSearch
         )
         ticketSoftwareUseCase.searchTicketSoftware(searchRequest) { result ->
             result.onComplete {
