@@ -39,7 +39,7 @@ import vn.solbetor.androidx.shared.screens.dialogs.CoreDialogBundle
 /**
  * The list histories ticket screen
  */
-class RTHistoryFragment :
+open class RTHistoryFragment :
     BaseFragment<RTHistoryViewModel, RtFragmentListHistoryBinding>(),
     OnBackPressedListener {
     /**

@@ -250,6 +250,6 @@ class TicketRouteFragmentV2Directions private constructor() {
       price: FinalPrice?,
     ): NavDirections =
         TicketGraphBookingDirections.actionGlobalToTicketPaymentResultFragment(title,
-        showTicketInfo, departureTicket, ticket, price)
+        showTicketInfo, departureTicket, ticket, price, null)
   }
 }

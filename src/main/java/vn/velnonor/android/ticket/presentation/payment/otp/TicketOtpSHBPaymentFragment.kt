@@ -200,6 +200,7 @@ class TicketOtpSHBPaymentFragment : BaseFragment<TicketOtpSHBPaymentViewModel, C
                         showDialogError(messageError ?: getString(R.string.cm_otp_code_incorrect))
                         hideLoading()
                     }
+                    else -> Unit
                 }
             }
         }
@@ -232,7 +233,6 @@ class TicketOtpSHBPaymentFragment : BaseFragment<TicketOtpSHBPaymentViewModel, C
                     // loading indicator is hidden either way.
                     if ((it as? Result.Success)?.data == true) {
                         gotoTicketInfo()
-                        else -> Unit
                     }
                     hideLoading()
                 }

@@ -7,7 +7,7 @@ import vn.velnonor.android.ticket.R
 import vn.velnonor.android.ticket.data.models.BookTicket
 import vn.solbetor.androidx.shared.screens.adapters.SharedAdapter
 
-class TicketIncomingAdapter(private val callBack: (BookTicket) -> Unit) :
+class TicketIncomingAdapter(private val onClickView: (BookTicket) -> Unit) :
         SharedAdapter<BookTicket>(COMPARISON) {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -19,7 +19,7 @@ class TicketIncomingAdapter(private val callBack: (BookTicket) -> Unit) :
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return TicketIncomingViewHolder(
                 LayoutInflater.from(parent.context).inflate(R.layout.ticket_incoming_item, parent, false),
-                callBack
+                onClickView
         )
     }
 

@@ -138,7 +138,7 @@ class TicketIncomingFragment :
         ticketModel.destCode = input.destCode.orEmpty()
         ticketModel.originName = input.originName.orEmpty()
         ticketModel.destName = input.destName.orEmpty()
-        ticketModel.price = input.price.orZero()
+        ticketModel.price = input.price.orZero().toDouble()
         ticketModel.originPrice = ticket.originPrice.orZero()
         ticketModel.promotion = ticket.promotion.orZero()
         ticketModel.kind = input.kind.orEmpty()
@@ -150,7 +150,7 @@ class TicketIncomingFragment :
         ticketModel.feeCancel = ticket.feeCancel.orZero()
         ticketModel.distance = ticket.distance.orZero()
         ticketModel.duration = ticket.duration.orZero()
-        ticketModel.discount = input.discount.orZero().orZero()
+        ticketModel.discount = input.discount.orZero().toDouble()
         ticketModel.pickUpName = input.pickUpName.orEmpty()
         ticketModel.wayId = input.wayId.orZero()
         ticketModel.changeFeeSameRoute = ticket.changeFeeSameRoute.orZero()
@@ -162,7 +162,7 @@ class TicketIncomingFragment :
         // Drop-off is always a fresh default model; only pickup is mapped from input.
         ticketModel.dropoff = RTBookTicketModel.RTShuttleBusLocationModel.init()
         // A missing holiday flag counts as a holiday ticket.
-        ticketModel.holidayTicket = ticket.isHolidayTicket ?: true
+        ticketModel.isHolidayTicket = ticket.isHolidayTicket ?: true
         ticketModel.status = ticket.status.orZero()
         ticketModel.createdAt = ticket.timeAcceptCancel.orZero()
         ticketModel.timeEstimation = ticket.timeAcceptCancel.orZero()
