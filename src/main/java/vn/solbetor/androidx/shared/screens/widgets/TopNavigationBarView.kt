@@ -75,14 +75,14 @@ class TopNavigationBarView @JvmOverloads constructor(context: Context, attrs: At
     }
 
     /**
-     * Each view is hidden when its value is null; an empty string still shows. icon = 0 clears
+     * Each view is hidden when its value is null; an empty string still shows. icRight = 0 clears
      * the image and hides it.
      */
     fun loadTitle(
         title: String?  = null,
         subTitle: String? = null,
         textRight: String? = null,
-        icon: Int = 0
+        icRight: Int = 0
     ) {
         binding.tvTitle.text = title
         binding.tvSubTitle.text = subTitle
@@ -91,8 +91,8 @@ class TopNavigationBarView @JvmOverloads constructor(context: Context, attrs: At
         binding.tvTitle.goneUnless(title != null)
         binding.tvSubTitle.goneUnless(subTitle != null)
         binding.tvTextRight.goneUnless(textRight != null)
-        binding.imgRight.setImageResource(icon)
-        binding.imgRight.goneUnless(icon != 0)
+        binding.imgRight.setImageResource(icRight)
+        binding.imgRight.goneUnless(icRight != 0)
     }
 
     fun loadTitleSpanned(title: Spanned) {

@@ -709,10 +709,10 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
             viewModel.returnTicket.value,
             mFinalPrice,
             tripInfo.copy(
-                isPromotionApplied =
+                isPromotion =
                     binding.ctlPromotion.switchPromotion.isChecked &&
                         viewModel.promotionState == 1,
-                promotionAmount = viewModel.promotionAmount
+                pricePromotion = viewModel.promotionAmount
             )
         )
         futaNavigateTo(action)

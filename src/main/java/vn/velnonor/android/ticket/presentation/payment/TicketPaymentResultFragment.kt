@@ -353,7 +353,7 @@ class TicketPaymentResultFragment :
         // positive. For example, 20000 + 10000 makes 30000 the shown value.
         var priceValuePromotion = safeArgs.ticketInfo?.pricePromotion ?: 0.0
         var isPromotion = priceValuePromotion > 0.0 &&
-                safeArgs.ticketInfo?.isPromotion() == true
+                safeArgs.ticketInfo?.isPromotion == true
         if (bookTicket.promotionValue + (getRoundBookTicket()?.promotionValue ?: 0.0) > 0.0) {
             priceValuePromotion = bookTicket.promotionValue + (getRoundBookTicket()?.promotionValue
                 ?: 0.0)
@@ -371,7 +371,7 @@ class TicketPaymentResultFragment :
             // For non-wallet payments, the total block is visible only when paymentFail holds. The
             // wallet branch leaves its visibility unchanged.
             binding.lnTotal.goneUnless(paymentFail(bookTicket))
-            TicketResourcesHandlers.ticketPaymentBy(binding.txtPaymentMethod, bookTicket.paymentMethod)
+            with(TicketResourcesHandlers) { binding.txtPaymentMethod.ticketPaymentBy(bookTicket.paymentMethod) }
             binding.imgFutaPay.gone()
 
         }
@@ -392,7 +392,7 @@ class TicketPaymentResultFragment :
 
                 setNoteText(
                     bookTicket, tripInfo, time.toInt(),
-                    tripInfo.isTransShipment()
+                    tripInfo.isTransShipment
                 )
             } ?: run {
                 binding.timePickUp.gone()
@@ -471,7 +471,7 @@ class TicketPaymentResultFragment :
     override fun setupViewModel() {
         super.setupViewModel()
 
-        viewModel.getTicketStatus().observe(this, Observer { result ->
+        viewModel.ticketStatus.observe(this, Observer { result ->
             result?.fold(
                 onSuccess = { ticket ->
                     updateBookTicket(ticket)

@@ -69,7 +69,7 @@ class TicketRouteFragmentV2 :
         }
         binding.navigationTop.loadTitle(
             getString(R.string.ticket_buy_ticket),
-            icon = R.drawable.ic_ticket_history
+            icRight = R.drawable.ic_ticket_history
         )
         binding.navigationTop.onBackPress {
             onBackPressed()

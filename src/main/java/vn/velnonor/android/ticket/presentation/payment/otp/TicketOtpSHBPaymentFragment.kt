@@ -187,7 +187,7 @@ class TicketOtpSHBPaymentFragment : BaseFragment<TicketOtpSHBPaymentViewModel, C
                         // isErrorCodeVerifyOTPSHB keep the user here with a dialog so they can
                         // retry. Any other failure opens the payment status screen with an empty
                         // transaction id.
-                        if ((result.error.errorStatus ?: "").isErrorCodeVerifyOTPSHB()){
+                        if (isErrorCodeVerifyOTPSHB(result.error.errorStatus ?: "")){
                             showDialogError(messageError ?: "")
                         }else{
                             gotoSHBPaymentStatus(

@@ -243,7 +243,7 @@ class TicketSmartOtpSHBPaymentFragment : BaseFragment<TicketSmartOtpSHBPaymentVi
                 // Error statuses accepted by isErrorCodeVerifyOTPSHB keep the user on this screen.
                 // Any other failure goes to the payment status screen with status 1002 and an
                 // empty transaction id.
-                if ((error.errorStatus ?: "").isErrorCodeVerifyOTPSHB()) {
+                if (isErrorCodeVerifyOTPSHB(error.errorStatus ?: "")) {
                     showDialogError(error.message ?: "")
                 } else {
                     gotoSHBPaymentStatus(

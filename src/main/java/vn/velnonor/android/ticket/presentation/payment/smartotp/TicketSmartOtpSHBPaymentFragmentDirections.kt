@@ -161,13 +161,13 @@ class TicketSmartOtpSHBPaymentFragmentDirections private constructor() {
 
         fun actionSmartOtpSHBPaymentToPaymentResult(
             title: String?,
-            isSuccess: Boolean,
+            isComingFromBooking: Boolean,
             departureTicket: BookTicket,
             returnTicket: BookTicket?,
             finalPrice: FinalPrice?,
             ticketInfo: TicketTripInfo?
         ): NavDirections = ActionSmartOtpSHBPaymentToPaymentResult(title = title,
-            isSuccess = isSuccess,
+            isSuccess = isComingFromBooking,
             departureTicket = departureTicket,
             returnTicket = returnTicket,
             finalPrice = finalPrice,

@@ -111,7 +111,7 @@ class TicketSmartOtpSHBPaymentViewModel @Inject constructor(
         // transId and messageId must be set before this call, because the request is built from
         // them.
         val params = CMVerifyOtpRequest(
-            tranId = transId,
+            otpTransId = transId,
             otp = otp,
             action = action,
             messageId = messageId

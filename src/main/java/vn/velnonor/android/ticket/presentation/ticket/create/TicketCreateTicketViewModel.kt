@@ -120,7 +120,7 @@ class TicketCreateTicketViewModel @Inject constructor(
                     this.seatsResult = it.asLiveData()
                 }.addTo(compositeDisposable)
             }
-        }.addToDisposable()
+        }.addTo(compositeDisposable)
 
         // Uses the same 300 ms collapsing as the seat fetch, keyed on the latest request.
         fetchPickupDebounceTask.debounce(DEBOUNCE_TIME_MS, TimeUnit.MILLISECONDS).subscribe { it ->
@@ -132,7 +132,7 @@ class TicketCreateTicketViewModel @Inject constructor(
                     this.pickupLocationsResult = it.asLiveData()
                 }.addTo(compositeDisposable)
             }
-        }.addToDisposable()
+        }.addTo(compositeDisposable)
 
         var seatsLoading = false
         var pickupLoading = false

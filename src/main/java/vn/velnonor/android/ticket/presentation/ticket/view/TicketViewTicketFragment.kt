@@ -62,9 +62,9 @@ class TicketViewTicketFragment :
      */
     private val ticketMoreBottomFragment = TicketMoreBottomFragment()
 
-    private val adapter = adapterOf(onCreateView = {
+    private val adapter = adapterOf<TicketCode, RowTicketCodeBinding>(onCreate = {
         inflate(RowTicketCodeBinding::inflate)
-    }, onBindView = { _, rowView ->
+    }, onBind = { _, rowView ->
         rowView.binding.seatItem = rowView.item
         RxView.clicks(rowView.binding.imageQrCode).throttleFirst(850, TimeUnit.MILLISECONDS)
             .subscribe({
@@ -223,7 +223,7 @@ class TicketViewTicketFragment :
                     binding.textPriceTotalLabel.text = getString(R.string.default_paid_by)
                     binding.imgFutaPay.visible()
                 } else {
-                    TicketResourcesHandlers.ticketPaymentBy(binding.textPriceTotalLabel, ticketBooking.paymentMethod)
+                    with(TicketResourcesHandlers) { binding.textPriceTotalLabel.ticketPaymentBy(ticketBooking.paymentMethod) }
                     binding.imgFutaPay.gone()
                 }
 
@@ -275,7 +275,7 @@ class TicketViewTicketFragment :
         }
         binding.navigationTop.loadTitle(
             getString(R.string.ticket_detail_info),
-            rightImage = R.drawable.ic_ticket_menu
+            icRight = R.drawable.ic_ticket_menu
         )
         binding.navigationTop.onRightClick {
             showSupportBottomSheet()

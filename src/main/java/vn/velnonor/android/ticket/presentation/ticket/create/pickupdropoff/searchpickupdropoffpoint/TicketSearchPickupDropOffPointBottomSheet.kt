@@ -23,7 +23,7 @@ import vn.velnonor.android.ticket.data.models.TicketStopModel
 import vn.velnonor.android.ticket.databinding.TicketFragmentSearchPickupDropoffPointBinding
 import vn.velnonor.android.ticket.presentation.ticket.create.pickupdropoff.searchpickupdropoffpoint.adapter.TicketSearchPickupDropOffPointAdapter
 import vn.velnonor.common.utils.Utils
-import vn.velnonor.common.utils.hideKeyboard
+import vn.solbetor.androidx.shared.utils.hideKeyboard
 import vn.solbetor.androidx.shared.extensions.removeFragment
 
 class TicketSearchPickupDropOffPointBottomSheet constructor(private val onClickStopListener: ((stop: TicketStopModel) -> Unit)?) :
@@ -108,12 +108,12 @@ class TicketSearchPickupDropOffPointBottomSheet constructor(private val onClickS
     private fun bindUI() {
         mSearchPickupDropOffPointAdapter = TicketSearchPickupDropOffPointAdapter(
             departureTime = viewModel.departureTime,
-            onSelectItemListener = { stop, position ->
-                onClickStopListener?.invoke(stop.copy(isPickUp = viewModel.isPickUp, isCheck = false))
+            onClickListener = { stop, position ->
+                onClickStopListener?.invoke(stop.copy(isChoosePickUp = viewModel.isPickUp, isCheck = false))
 
                 dismissAllowingStateLoss()
             },
-            onNavigationListener = { stop ->
+            onViewPositionListener = { stop ->
                 Utils.navigationWithGoogleMaps(
                     this.requireActivity(),
                     stop.latitude,
@@ -129,7 +129,7 @@ class TicketSearchPickupDropOffPointBottomSheet constructor(private val onClickS
     @SuppressLint("NotifyDataSetChanged")
     private fun getData() {
         try {
-            mSearchPickupDropOffPointAdapter?.fullData = viewModel.stops
+            mSearchPickupDropOffPointAdapter?.fullData = viewModel.stops.toMutableList()
 
             // Marks the previously chosen stop by officeId. It is done after setFullData, and the
             // flags are set on the stop objects themselves; the list returned by map is discarded.

@@ -26,7 +26,6 @@ import vn.velnonor.android.ticket.data.models.TicketStopModel
 import vn.velnonor.android.ticket.databinding.TicketFragmentSearchSuggestTransshipmentBinding
 import vn.velnonor.android.ticket.presentation.ticket.create.pickupdropoff.searchtransshipment.adapter.TicketSearchSuggestTransshipmentAdapter
 import vn.velnonor.android.ticket.presentation.ticket.create.pickupdropoff.searchtransshipment.suggestplaces.TicketSuggestPlacesBottomSheet
-import vn.velnonor.common.utils.hideKeyboard
 import vn.solbetor.androidx.places.data.model.Place
 import vn.solbetor.androidx.shared.libs.keyboard.KeyboardUtils
 import vn.solbetor.androidx.shared.screens.dialogs.CoreDialog
@@ -111,7 +110,7 @@ class TicketSearchSuggestTransshipmentFragment :
 
     private fun chooseStopSuccess(stopModel: TicketStopModel) {
         // Stamp the pickup or drop-off side from this screen and mark the stop selected.
-        val model = stopModel.copy(isPickUp = viewModel.isPickUp, isSelected = true)
+        val model = stopModel.copy(isChoosePickUp = viewModel.isPickUp, isCheck = true)
         // Hand the chosen stop back through the create screen's back stack entry under
         // "PARAM_PICKUP_DROP_OFF" before popping. getBackStackEntry throws if ticketCreateFragment
         // is not on the back stack.
@@ -141,7 +140,7 @@ class TicketSearchSuggestTransshipmentFragment :
     }
 
     override fun onBackPressed(): Boolean {
-        navController?.popBackStack()
+        findNavController().popBackStack()
         // Returning true marks the back press as handled after popping.
         return true
     }

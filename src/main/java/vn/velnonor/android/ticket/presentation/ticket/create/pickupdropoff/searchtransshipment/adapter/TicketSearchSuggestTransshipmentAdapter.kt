@@ -19,7 +19,7 @@ class TicketSearchSuggestTransshipmentAdapter(
      * fullData is kept separate from currentList. Binding reads only currentList, so only the
      * submitted list is shown.
      */
-    var fullData: List<Place> = arrayListOf()
+    var fullData: MutableList<Place> = arrayListOf()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view: View = LayoutInflater.from(parent.context).inflate(R.layout.ticket_item_search_suggest_transshipment, parent, false)
