@@ -41,7 +41,8 @@ data class TicketGroupModel(
 
     var childs: MutableList<TicketGroupModel> = arrayListOf()
 
-    fun getPlaceName(): String {
+    val placeName: String
+        get() {
         // An empty name falls back to provinceName.
         return if(name.isEmpty()) provinceName else name
     }

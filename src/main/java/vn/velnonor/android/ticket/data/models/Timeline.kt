@@ -55,7 +55,8 @@ open class Timeline(
         return format.format(date)
     }
 
-    fun getDurationFormat(): String {
+    val durationFormat: String
+        get() {
         // A zero duration returns timeStart unchanged, without parsing.
         return if (duration == 0F) {
             timeStart

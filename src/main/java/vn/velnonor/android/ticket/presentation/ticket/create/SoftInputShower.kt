@@ -7,6 +7,6 @@ import vn.velnonor.android.shared.common.extensions.showSoftInput
 internal object SoftInputShower : Function1<EditText?, Unit> {
     override fun invoke(editText: EditText?) {
         // Throws NullPointerException when the field is null.
-        showSoftInput(editText!!)
+        editText!!.showSoftInput()
     }
 }

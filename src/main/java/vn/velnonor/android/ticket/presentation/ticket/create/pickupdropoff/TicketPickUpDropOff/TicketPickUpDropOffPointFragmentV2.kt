@@ -140,7 +140,7 @@ class TicketPickUpDropOffPointFragmentV2 : BaseFragment<TicketPickUpDropOffPoint
             handleSearchTrip(type, viewModel.stopsModels)
         } else {
             viewModel.run {
-                getStopsPickUpDropOff(trip?.routeId.toString(), trip?.wayId.toString(), typeFindRoute = type)
+                getStopsPickUpDropOff(trip?.routeId.toString(), trip?.wayId.toString(), typeFind = type)
             }
         }
     }
@@ -316,8 +316,8 @@ class TicketPickUpDropOffPointFragmentV2 : BaseFragment<TicketPickUpDropOffPoint
                         val dropOffs = it.filter { stops -> stops.isDropOff }.sortedBy { stops -> stops.type }
                         // Both defaults go through the same callback, so the copied isPickup flag
                         // is what tells the receiver which end each stop is for.
-                        val pickup = pickStops.firstOrNull()?.copy(isPickup = true)
-                        val dropOff = dropOffs.lastOrNull()?.copy(isPickup = false)
+                        val pickup = pickStops.firstOrNull()?.copy(isChoosePickUp = true)
+                        val dropOff = dropOffs.lastOrNull()?.copy(isChoosePickUp = false)
                         handleChooseStopPointListener?.invoke(pickup)
                         handleChooseStopPointListener?.invoke(dropOff)
                         binding.viewChoosePickUp.setAddressPoint(viewModel.trip?.departureTime, pickup)
