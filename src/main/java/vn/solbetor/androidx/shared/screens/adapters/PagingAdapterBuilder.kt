@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding
 
 @AdapterBuilderDSL
 fun <T : Any, VB : ViewBinding> pagingAdapterOf(
-    bindingInflater: (ViewGroup) -> VB,
+    bindingInflater: ViewGroup.() -> VB,
     onBindingView: (PagingTemplateAdapter<T, VB>, PagingRowView<T, VB>) -> Unit,
     areItemsTheSame: (T, T) -> Boolean = { _: T, _: T -> false }
 ): PagingTemplateAdapter<T, VB> {

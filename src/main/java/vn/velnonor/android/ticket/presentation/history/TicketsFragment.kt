@@ -122,7 +122,7 @@ class TicketsFragment : DaggerViewBindingFragment<FragmentTicketsBinding>() {
 
                         // One sheet instance is reused for every row; the listener captures the
                         // row clicked this time.
-                        ticketMoreBottomFragment.show(childFragmentManager, listener = object :
+                        ticketMoreBottomFragment.show(childFragmentManager, callBack = object :
                             TicketMoreBottomFragment.TicketMoreBottomFragmentEvent {
                             override fun cancelTicket() {
                                 callBack?.cancelTicket(rowView.item!!)
