@@ -1,6 +1,7 @@
 package vn.velnonor.android.ticket.domain.models
 
 import android.os.Parcelable
+import androidx.annotation.IntDef
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -12,4 +13,11 @@ data class TicketRouteFilterModel(
     var name: Int,
     var type: Int,
     var isSelected: Boolean = false
-) : Parcelable
+) : Parcelable {
+    /**
+     * The filter types of the trip list: 0 price, 1 seat type, 2 departure time.
+     */
+    @IntDef(0, 1, 2)
+    @Retention(AnnotationRetention.SOURCE)
+    annotation class RouteFilterCondition
+}

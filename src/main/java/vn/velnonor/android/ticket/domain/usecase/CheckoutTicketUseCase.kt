@@ -24,13 +24,13 @@ class CheckoutTicketUseCase @Inject constructor(
         return PaymentTicket(
             PrefsUtils.self().clientUserInfo?.userId ?: -1,
             paymentMethod.paymentType(),
-            repository.lastDescription,
-            ticketCodes.split(","),
+            repository.getLastDescription(),
+            ticketCodes.split(",").toMutableList(),
             paymentMethod.idCard?.toIntOrNull() ?: 0,
             false,
             WalletPaymentInfo(
-                ClientWalletAppId = SharedSyncCoordinator.clientWalletAppId(),
-                WalletPayer = PrefsUtils.self().userInfo.phone
+                appid = SharedSyncCoordinator.clientWalletAppId(),
+                customerNumber = PrefsUtils.self().userInfo.phone
             ),
             promotion = promotion
         )

@@ -40,17 +40,17 @@ class CheckoutTicketWithFutaUseCase @Inject constructor(
         val clientWalletTopupAppId: Int = SharedSyncCoordinator.clientWalletTopupAppId()
 
         val walletPaymentInfo = WalletPaymentInfo(
-            clientPhone = PrefsUtils.self().userInfo.phone,
-            appId = clientWalletTopupAppId
+            customerNumber = PrefsUtils.self().userInfo.phone,
+            appid = clientWalletTopupAppId
         )
 
         return PaymentTicket(
             userId = userId,
-            paymentType = paymentType,
+            method = paymentType,
             description = description,
-            ticketCode = ticketId,
-            promotionId = promotionId,
-            walletPaymentInfo = walletPaymentInfo,
+            ticketCodes = ticketId.toMutableList(),
+            cardId = promotionId,
+            paymentInfo = walletPaymentInfo,
             promotion = promotion
         )
     }

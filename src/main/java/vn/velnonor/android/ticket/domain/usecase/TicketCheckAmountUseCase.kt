@@ -27,12 +27,12 @@ class TicketCheckAmountUseCase @Inject constructor(
     private fun createPaymentTicket(paymentMethod: PaymentMethod, ticketCodes: String, isResend: Boolean?): PaymentTicket {
         val userId = PrefsUtils.self().clientUserInfo?.userId ?: -1L
         return PaymentTicket(
-            client_id = userId,
-            payment_type = paymentMethod.paymentType(),
+            userId = userId,
+            method = paymentMethod.paymentType(),
             description = repository.getLastDescription(),
-            codes = ticketCodes.split(","),
-            count = paymentMethod.idCard?.toIntOrNull() ?: 0,
-            resend_payment = isResend
+            ticketCodes = ticketCodes.split(",").toMutableList(),
+            cardId = paymentMethod.idCard?.toIntOrNull() ?: 0,
+            isReSend = isResend
         )
     }
 

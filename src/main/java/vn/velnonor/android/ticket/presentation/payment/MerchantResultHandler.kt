@@ -59,16 +59,16 @@ internal class MerchantResultHandler(
                         PrefsUtils.self().clientUserInfo?.userId ?: -1L,
                         PaymentType.MOMO.keyCode,
                         "",
-                        fragment.mTicketCodes?.split(",") ?: emptyList(),
+                        (fragment.mTicketCodes?.split(",") ?: emptyList()).toMutableList(),
                         fragment.mCurrentPaymentMethod?.idCard?.toIntOrNull()
                             ?: 0,
-                        walletPaymentInfo = WalletPaymentInfo(
+                        paymentInfo = WalletPaymentInfo(
                             response.data,
                             response.phonenumber,
                             response.orderId,
                             SharedSyncCoordinator.clientWalletAppId()
                         ),
-                        promotionRequest = fragment.viewModel.promotionRequest(),
+                        promotion = fragment.viewModel.promotionRequest(),
                     )
                 )
 

@@ -136,7 +136,7 @@ class TicketListRouteFragment : BaseFragment<TicketListRouteViewModel, TicketFra
                     viewModel.tripFilterRequest,
                     it,
                     requireContext().getString(R.string.ticket_plz_select_a_chair),
-                    it.tripSummary
+                    it.getTripSummary()
                 )
             )
         }
@@ -148,7 +148,7 @@ class TicketListRouteFragment : BaseFragment<TicketListRouteViewModel, TicketFra
                 routeId = it.routeId.toInt(),
                 originName = it.route.originName,
                 destName = it.route.destName,
-                routeWayId = it.wayId.toInt()
+                wayId = it.wayId.toInt()
             )
             futaNavigateTo(
                 TicketListRouteFragmentDirections.actionRouteListFragmentToTimelineFragment(
@@ -298,7 +298,7 @@ class TicketListRouteFragment : BaseFragment<TicketListRouteViewModel, TicketFra
      */
     fun showError(message: String?) {
         CoreDialogBundle.showUnCancelableCoreDialog(this) {
-            setIcon(resId = R.drawable.ic_vector_process_error)
+            setIcon(R.drawable.ic_vector_process_error)
             setTitle(this@TicketListRouteFragment.getString(R.string.common_notification))
             setDescription(message ?: this@TicketListRouteFragment.getString(R.string.common_error_connect))
             yesButton { }

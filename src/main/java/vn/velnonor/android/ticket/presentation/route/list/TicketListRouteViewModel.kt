@@ -180,7 +180,7 @@ class TicketListRouteViewModel @Inject constructor(
                 } else {
                     null
                 }
-                updateFilter(tripFilterRequest.copy(timeRange = timeRangeFilterApply))
+                updateFilter(tripFilterRequest.copy(departureTimeRange = timeRangeFilterApply))
             }
         }
     }

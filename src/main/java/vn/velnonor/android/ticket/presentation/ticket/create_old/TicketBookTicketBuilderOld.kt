@@ -63,8 +63,7 @@ class TicketBookTicketBuilderOld {
             custEmail = passengerEmail,
             custMobile = userInfo.phone,
             custMobile2 = "",
-            nationality = "",
-            custIdentifier = custIdentifier
+            custCMND = custIdentifier
         )
 
         if (forDepartureTicket) {
@@ -101,7 +100,7 @@ class TicketBookTicketBuilderOld {
                 destCode = mPoint?.originCode
                 originName = mPoint?.destName
                 destName = mPoint?.originName
-                departureDate = mReturnDate?.toDDMMYYYY() ?: mReturnTicket?.departureDate
+                departureDate = mReturnDate?.toDDMMYYYY() ?: mReturnTicket?.departureDate.orEmpty()
             }
         }
     }

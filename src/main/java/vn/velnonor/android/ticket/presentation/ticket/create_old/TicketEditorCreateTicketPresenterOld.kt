@@ -76,7 +76,7 @@ class TicketEditorCreateTicketPresenterOld(
     internal val bookTicket: BookTicket?
         get() = mTicket
 
-    internal val pickupLocations: LiveData<Result<List<RouteStop>, ServerError>>
+    internal val pickupLocations: LiveData<Result<List<RouteStop>, ServerError>?>
         get() = if (currentMode == EditorTicketMode.Return) viewModel.returnPickupLocations
         else viewModel.departurePickupLocations
 
@@ -86,14 +86,14 @@ class TicketEditorCreateTicketPresenterOld(
     internal val selectedTimeSheet: Route?
         get() = mSelectedTimeSheet
 
-    internal val ticketSeats: LiveData<Result<Pair<SeatPrice, Seats>, ServerError>>
+    internal val ticketSeats: LiveData<Result<Pair<SeatPrice, Seats>, ServerError>?>
         get() {
             return if (currentMode == EditorTicketMode.Return)
                 viewModel.returnSeats
             else viewModel.departureSeats
         }
 
-    internal val ticketTimeSheets: LiveData<Result<List<RouteType>, ServerError>>
+    internal val ticketTimeSheets: LiveData<Result<List<RouteType>, ServerError>?>
         get() {
             return if (currentMode == EditorTicketMode.Return)
                 viewModel.returnTimeSheets
@@ -101,7 +101,7 @@ class TicketEditorCreateTicketPresenterOld(
         }
 
 
-    internal val ticketRoutePrices: LiveData<Result<Routes, ServerError>>
+    internal val ticketRoutePrices: LiveData<Result<Routes, ServerError>?>
         get() {
             return if (currentMode == EditorTicketMode.Return)
                 viewModel.returnRoutePrices
@@ -175,7 +175,8 @@ class TicketEditorCreateTicketPresenterOld(
         return viewModel.isPersonalIdCardRequired()
     }
 
-    internal fun getInitialTicket(): LiveData<BookTicket?> {
+    internal val initialTicket: LiveData<BookTicket?>
+        get() {
         return if (currentMode == EditorTicketMode.Return)
             viewModel.returnTicket
         else viewModel.departureTicket
