@@ -45,7 +45,7 @@ class FutaBusVNUseCase @Inject constructor(
                             ErrorModel(
                                 message = response.message,
                                 status = response.status,
-                                errorCode = response.errorCode
+                                errorStatus = response.errorCode
                             )
                         )
                     }

@@ -237,7 +237,7 @@ class GetPaymentMethodsUseCase @Inject constructor(
             it.value.payments.isNotEmpty()
         }
 
-        return GroupPaymentActive(primary, typeSaved)
+        return GroupPaymentActive(HashMap(primary), HashMap(typeSaved))
     }
 
     /**

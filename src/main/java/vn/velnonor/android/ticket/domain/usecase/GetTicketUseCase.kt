@@ -61,7 +61,7 @@ class GetTicketUseCase @Inject constructor(
                         if (response.isSuccess) {
                             request.invoke(response.data)
                         } else {
-                            request.invoke(ErrorModel(message = response.message, status = response.status, errorCode = response.errorCode))
+                            request.invoke(ErrorModel(message = response.message, status = response.status, errorStatus = response.errorCode))
                         }
                     } catch (e: CancellationException) {
                         // Cancellation also reaches the request as a mapped error.
@@ -85,7 +85,7 @@ class GetTicketUseCase @Inject constructor(
                         if (response.isSuccess) {
                             request.invoke(response.data)
                         } else {
-                            request.invoke(ErrorModel(message = response.message, status = response.status, errorCode = response.errorCode))
+                            request.invoke(ErrorModel(message = response.message, status = response.status, errorStatus = response.errorCode))
                         }
                     } catch (e: CancellationException) {
                         request.invoke(ErrorMapper().mapToDomainErrorException(e))

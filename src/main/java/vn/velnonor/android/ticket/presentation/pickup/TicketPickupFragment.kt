@@ -279,7 +279,7 @@ class TicketPickupFragment :
                         showLoading(false)
                     },
                     {
-                        showError()
+                        showError(null)
                     },
                     {
                         showLoading(true, 500)

@@ -110,7 +110,7 @@ class TicketSearchRouteMetaViewModel @Inject constructor(private val searchMetaD
 
         dest.forEach {
             val stationPointGroup = it.mapToTicketGroupModel()
-            stationPointGroup.childs = it.groups
+            stationPointGroup.childs = it.groups.toMutableList()
             stationPointGroup.groupType = "0"
             listGroupModels.add(stationPointGroup)
         }
