@@ -372,13 +372,13 @@ class TicketPaymentViewModel @Inject constructor(
                 cancelTicketUseCaseReservation(
                     listOf(
                         CancelParamReservation(
-                            reservationCode = ticket.code ?: ""
+                            code = ticket.code ?: ""
                         ),
                         CancelParamReservation(
-                            reservationCode = returnTicket.value?.code ?: ""
+                            code = returnTicket.value?.code ?: ""
                         )
                     )
-                ).compose(this@TicketPaymentViewModel.applyObservableIoScheduler())
+                ).compose(applyObservableIoScheduler())
                     .subscribe({ response: BaseResponse<Boolean> ->
                         if (isSet) {
                             // On status 200, the default method is reset and the final price is
