@@ -60,7 +60,7 @@ class TicketCheckAmountUseCase @Inject constructor(
                         ErrorModel(
                             message = pendingAmount.message,
                             status = pendingAmount.status,
-                            errorCode = pendingAmount.errorCode
+                            errorStatus = pendingAmount.errorCode
                         )
                     )
                 }
