@@ -1,0 +1,35 @@
+package vn.velnonor.android
+
+import dagger.android.AndroidInjector
+import dagger.android.DaggerApplication
+import timber.log.Timber
+import vn.velnonor.android.di.DaggerAppComponent
+import vn.velnonor.android.logger.CrashlyticsLoggingTree
+import vn.solbetor.androidx.mobile.binding.ResourceHandlers
+import vn.solbetor.androidx.shared.FUTAShared
+import vn.solbetor.androidx.shared.SharedSyncCoordinator
+import vn.solbetor.androidx.shared.libs.location.LocationUtils
+import vn.solbetor.androidx.shared.utils.PrefsUtils
+
+/**
+ * The program's Application. It sets up the app-wide singletons that screens and repositories read
+ * before any of them runs, then lets DaggerApplication inject itself from the app component.
+ */
+class FUTAClient : DaggerApplication() {
+
+    override fun onCreate() {
+        FUTAShared.application = this
+        FUTAShared.context = this
+        SharedSyncCoordinator.initializeWithDefaults(this)
+        PrefsUtils.initializeWithDefaults(this)
+        LocationUtils.initializeWithDefaults(this)
+        ResourceHandlers.initializeWithDefaults(this)
+        Timber.plant(if (SharedSyncCoordinator.isDebug()) Timber.DebugTree() else CrashlyticsLoggingTree())
+        // DaggerApplication.onCreate builds the component and injects this Application.
+        super.onCreate()
+    }
+
+    override fun applicationInjector(): AndroidInjector<out DaggerApplication> {
+        return DaggerAppComponent.builder().application(this).build()
+    }
+}
