@@ -137,6 +137,7 @@ class MainActivity : SharedActivity() {
     LocalBroadcastManager.getInstance(this)
             .registerReceiver(handleDeeplinkReceiver, IntentFilter("FILTER_PAYMENT_LINK"))
     getNotificationStoreService()
+    viewModel.checkUserLogin()
     viewModel.getHomePages(true)
     sectionViewModel.getFooters(SECTION_KEY)
     sectionViewModel.getNewsFeedByPage(SECTION_KEY)
