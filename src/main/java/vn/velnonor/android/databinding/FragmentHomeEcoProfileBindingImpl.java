@@ -199,9 +199,9 @@ public class FragmentHomeEcoProfileBindingImpl extends FragmentHomeEcoProfileBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 155 is the only id this layout accepts, and it maps to setViewModel. Any other id
+        // 151 (BR.viewModel) is the only id this layout accepts, and it maps to setViewModel. Any other id
         // returns false.
-        if (155 == variableId) {
+        if (151 == variableId) {
             setViewModel((vn.velnonor.android.vm.MainViewModel) variable);
         }
         else {
@@ -216,7 +216,7 @@ public class FragmentHomeEcoProfileBindingImpl extends FragmentHomeEcoProfileBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(151);
         super.s();
     }
 }

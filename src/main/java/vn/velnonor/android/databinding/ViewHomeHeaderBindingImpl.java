@@ -195,7 +195,7 @@ public class ViewHomeHeaderBindingImpl extends ViewHomeHeaderBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (155 == variableId) {
+        if (151 == variableId) {
             setViewModel((vn.velnonor.android.vm.MainViewModel) variable);
         }
         else {
@@ -210,7 +210,7 @@ public class ViewHomeHeaderBindingImpl extends ViewHomeHeaderBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(151);
         super.s();
     }
 
