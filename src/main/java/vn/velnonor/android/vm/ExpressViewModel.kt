@@ -155,14 +155,14 @@ class ExpressViewModel @Inject constructor(
         return senderInfoOrTemp.value?.place
     }
 
-    fun getSelectedPackage(): Int {
+    val selectedPackage: Int get() {
         // Returns -1 when the chosen size is not in the list. It returns 0 only while the list is
         // unset.
         return _packageSize.value?.indexOf(_currentReceiverInfo.value?.packageSize)
             ?: 0
     }
 
-    fun getVehicleServiceTypes(): ArrayList<VehicleServiceType> {
+    val vehicleServiceTypes: ArrayList<VehicleServiceType> get() {
         return tripRepository.vehicleServiceTypes
     }
 

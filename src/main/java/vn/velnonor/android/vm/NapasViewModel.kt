@@ -21,19 +21,10 @@ class NapasViewModel @Inject constructor(
     val listCard: LiveData<Cards> get() = _listCard
 
     private val _napasUIState = SingleLiveEvent<State>()
-    private var napasUIState: LiveData<State> = _napasUIState
-    fun getNapasUIState(): LiveData<State> = napasUIState
-    /**
-     * Replacing the exposed LiveData means later posts from navigateToAddCard and
-     * navigateToDetailCard no longer reach callers of getNapasUIState.
-     */
-    fun setNapasUIState(napasUIState: LiveData<State>) {
-        this.napasUIState = napasUIState
-    }
+    var napasUIState: LiveData<State> = _napasUIState
 
     private val _napasDropCardSuccess = SingleLiveEvent<Boolean>()
-    private val napasDropCardSuccess: LiveData<Boolean> = _napasDropCardSuccess
-    fun getNapasDropCardSuccess(): LiveData<Boolean> = napasDropCardSuccess
+    val napasDropCardSuccess: LiveData<Boolean> = _napasDropCardSuccess
 
     fun navigateToAddCard() {
         // postValue may be called off the main thread; of several quick posts, only the last is

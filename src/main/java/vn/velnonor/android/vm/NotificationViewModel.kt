@@ -16,16 +16,8 @@ class NotificationViewModel @Inject constructor(private val repository: Notifica
     SharedViewModel() {
 
     private val _notifications: MutableLiveData<PagingData<Notification>> = MutableLiveData()
-    private var notifications: LiveData<PagingData<Notification>> = _notifications
-    fun getNotifications(): LiveData<PagingData<Notification>> = notifications
+    var notifications: LiveData<PagingData<Notification>> = _notifications
 
-    /**
-     * Once this is replaced, pages posted by notificationSection no longer reach callers of
-     * getNotifications.
-     */
-    fun setNotifications(notifications: LiveData<PagingData<Notification>>) {
-        this.notifications = notifications
-    }
 
     fun notificationSection() {
         // cachedIn shares the loaded pages across subscribers and keeps them until viewModelScope

@@ -15,25 +15,25 @@ object OnboardingResource {
             id = "1",
             image = "ic_onboarding_one",
             title = context.getString(R.string.title_onboarding_first),
-            description = context.getString(R.string.subtitle_onboarding)
+            subtitle = context.getString(R.string.subtitle_onboarding)
         ),
         SectionItem(
             id = "2",
             image = "ic_vector_onboarding_second",
             title = context.getString(R.string.title_onboarding_second),
-            description = context.getString(R.string.subtitle_onboarding)
+            subtitle = context.getString(R.string.subtitle_onboarding)
         ),
         SectionItem(
             id = "3",
             image = "ic_vector_onboarding_third",
             title = context.getString(R.string.title_onboarding_third),
-            description = context.getString(R.string.subtitle_onboarding)
+            subtitle = context.getString(R.string.subtitle_onboarding)
         ),
         SectionItem(
             id = "4",
             image = "ic_vector_onboarding_fourth",
             title = context.getString(R.string.title_onboarding_fourth),
-            description = context.getString(R.string.subtitle_onboarding)
+            subtitle = context.getString(R.string.subtitle_onboarding)
         )
     )
 }
