@@ -18,9 +18,8 @@ import vn.solbetor.androidx.shared.utils.PrefsUtils
 class FUTAClient : DaggerApplication() {
 
     override fun onCreate() {
-        FUTAShared.application = this
-        FUTAShared.context = this
-        SharedSyncCoordinator.initializeWithDefaults(this)
+        FUTAShared.initialize(this)
+        SharedSyncCoordinator.configure(mapOf("debug" to BuildConfig.DEBUG.toString()))
         PrefsUtils.initializeWithDefaults(this)
         LocationUtils.initializeWithDefaults(this)
         ResourceHandlers.initializeWithDefaults(this)
