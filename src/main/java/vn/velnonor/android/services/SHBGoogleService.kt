@@ -59,11 +59,11 @@ object SHBGoogleService {
                     CMDataFCMGoogleRepository.getInstance().linkAccountSHB.postValue(
                             CMLinkBankModel(
                                     type = "$type",
-                                    phoneNumber = "$phone",
-                                    userId = "$userId".toLongOrNull(),
-                                    accountNo = "$accountNo",
+                                    phone_number = "$phone",
+                                    user_id = "$userId".toLongOrNull(),
+                                    account_no = "$accountNo",
                                     cif = "$cif",
-                                    customerName = "$name",
+                                    customer_name = "$name",
                                     cccd = "$cccd",
                                     address = "$address",
                                     gender = "$gender",

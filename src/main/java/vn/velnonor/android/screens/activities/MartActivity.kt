@@ -97,15 +97,15 @@ class MartActivity : BookingDerivativesActivity<ActivityMartBinding>(R.layout.ac
     ) {
         if (typeDeeplinkArgs == "DEEPLINK_PAYMENT_LINK") {
             // The scanner opens only when there is an order id. Only merchantId, orderId and
-            // timeStamp are carried over, with isPreCode forced to true.
+            // timeStamp are carried over, with isDeeplink forced to true.
             if (cMParamPaymentModel.orderId.isNotEmpty() == true) {
                 BarcodeScanningActivity.start(
-                    context = this,
+                    sender = this,
                     cMParamPaymentModel = CMParamPaymentModel(
                         merchantId = cMParamPaymentModel.merchantId,
                         orderId = cMParamPaymentModel.orderId,
                         timeStamp = cMParamPaymentModel.timeStamp,
-                        isPreCode = true
+                        isDeeplink = true
                     )
                 )
             }
@@ -287,10 +287,10 @@ class MartActivity : BookingDerivativesActivity<ActivityMartBinding>(R.layout.ac
                 setDescription(errorMsg)
             }
         CoreDialogBundle.showCoreDialog(
-            fragmentActivity = this,
-            coreDialog = coreDialog,
+            context = this,
+            dialog = coreDialog,
             fragmentManager = supportFragmentManager,
-            coreDialogBundle = coreDialogBuilder.build()
+            dialogBundle = coreDialogBuilder.build()
         )
     }
 

@@ -434,8 +434,8 @@ class SplashActivity : SharedActivity() {
             typeDeeplinkArgs == "DEEPLINK_FREE_SHUTTLE_BUS_LINK" -> {
                 if (cMParamPaymentModel.tripId.isNotEmpty()) {
                     FSShuttleActivity.start(
-                        context = this,
-                        routeId = cMParamPaymentModel.tripId,
+                        activity = this,
+                        tripId = cMParamPaymentModel.tripId,
                     )
                 }
             }

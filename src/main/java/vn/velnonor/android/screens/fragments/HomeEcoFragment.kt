@@ -307,9 +307,9 @@ class HomeEcoFragment : BaseFragment<MainViewModel, FragmentHomeEcoBinding>(), O
      */
     private fun connectSHBWithFUTAPay(useSHBRequest: CMLinkAccountRequest, cmLinkAccountModel: CMLinkBankModel) {
         val cmLinkBankBodyRequest = CMLinkBankBodyRequest(
-            user_id = cmLinkAccountModel.user_id.toString(),
-            full_name = cmLinkAccountModel.customer_name,
-            phone_number = cmLinkAccountModel.phone_number,
+            userId = cmLinkAccountModel.user_id.toString(),
+            userName = cmLinkAccountModel.customer_name,
+            phone = cmLinkAccountModel.phone_number,
         )
         CoreDialogBundle.showCoreDialog(
             requireContext(),
@@ -431,7 +431,7 @@ class HomeEcoFragment : BaseFragment<MainViewModel, FragmentHomeEcoBinding>(), O
                     // On success the card-link screen opens with the current request and response.
                     // On failure the error message is shown, falling back to the maintenance text.
                     CMLinkCardSHBActivity.startActivity(
-                        activity = requireActivity(), request = linkSHBViewModel.getRequest(), response = it.data,
+                        activity = requireActivity(), request = linkSHBViewModel.request, data = it.data,
                     )
                 }
                 is Result.Failure -> {
@@ -475,7 +475,7 @@ class HomeEcoFragment : BaseFragment<MainViewModel, FragmentHomeEcoBinding>(), O
             -> {
                 EcomActivity.start(
                     context = requireContext(),
-                    ecomArgs = EcomArgs(
+                    data = EcomArgs(
                         category = homePage.id.convertToEcomCategory(),
                     ),
                 )

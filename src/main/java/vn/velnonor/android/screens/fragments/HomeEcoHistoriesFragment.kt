@@ -94,9 +94,9 @@ class HomeEcoHistoriesFragment :
             override fun onFeedbackClicked(item: History?) {
                 SupportActivity.start(
                     requireContext(),
-                    supportId = SharedSyncCoordinator.supportFeedBackTripId(),
-                    serviceId = item?.serviceId,
-                    tripCode = item?.tripCode
+                    idSupport = SharedSyncCoordinator.supportFeedBackTripId(),
+                    idService = item?.serviceId,
+                    idTrip = item?.tripCode
                 )
             }
 

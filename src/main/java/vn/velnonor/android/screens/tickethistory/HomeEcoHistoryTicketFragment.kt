@@ -27,7 +27,7 @@ class HomeEcoHistoryTicketFragment : TicketHistoryFragmentV2() {
             requireActivity(),
             2,
             item,
-            activityResultLauncher = activityResultLauncher
+            launcher = activityResultLauncher
         )
     }
 
@@ -36,8 +36,8 @@ class HomeEcoHistoryTicketFragment : TicketHistoryFragmentV2() {
             requireActivity(),
             0,
             it,
-            tab = 2,
-            activityResultLauncher = activityResultLauncher
+            key = 2,
+            launcher = activityResultLauncher
         )
     }
 
@@ -47,7 +47,7 @@ class HomeEcoHistoryTicketFragment : TicketHistoryFragmentV2() {
             1,
             item,
             item.departureTicketTime,
-            activityResultLauncher = activityResultLauncher
+            launcher = activityResultLauncher
         )
     }
 
