@@ -34,7 +34,7 @@ public class FragmentEcomHomeFavouriteStoresBindingImpl extends FragmentEcomHome
     }
 
     public FragmentEcomHomeFavouriteStoresBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentEcomHomeFavouriteStoresBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count: one observed field, id 0, which is the divider handled
@@ -46,8 +46,8 @@ public class FragmentEcomHomeFavouriteStoresBindingImpl extends FragmentEcomHome
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
         this.sectionFavouriteStore.setTag(null);
-        y(sectionDivider);
-        z(root);
+        setContainedBinding(sectionDivider);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -60,7 +60,7 @@ public class FragmentEcomHomeFavouriteStoresBindingImpl extends FragmentEcomHome
         }
         // The included binding is invalidated along with this one.
         sectionDivider.invalidateAll();
-        s();
+        requestRebind();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class FragmentEcomHomeFavouriteStoresBindingImpl extends FragmentEcomHome
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeSectionDivider((vn.solbetor.androidx.shared.databinding.ViewSectionDividerBinding) object, fieldId);
@@ -109,13 +109,13 @@ public class FragmentEcomHomeFavouriteStoresBindingImpl extends FragmentEcomHome
     }
 
     @Override
-    public void h() {
+    protected void executeBindings() {
         synchronized(this) {
-            // Cleared before calling i, so a change that arrives meanwhile sets bits again and is
+            // Cleared before calling executeBindingsOn, so a change that arrives meanwhile sets bits again and is
             // not lost.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.i(this.sectionDivider);
+        ViewDataBinding.executeBindingsOn(this.sectionDivider);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -37,7 +37,7 @@ public class FragmentEcomHomeFreeShipBindingImpl extends FragmentEcomHomeFreeShi
     }
 
     public FragmentEcomHomeFreeShipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentEcomHomeFreeShipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the parent's parameter order, not slot order. For example, slot 3
@@ -53,8 +53,8 @@ public class FragmentEcomHomeFreeShipBindingImpl extends FragmentEcomHomeFreeShi
             );
         // Clears the root's tag.
         this.sectionFreeShipStore.setTag(null);
-        y(sectionDivider);
-        z(root);
+        setContainedBinding(sectionDivider);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -66,7 +66,7 @@ public class FragmentEcomHomeFreeShipBindingImpl extends FragmentEcomHomeFreeShi
         }
         // The included binding is invalidated at the same time.
         sectionDivider.invalidateAll();
-        s();
+        requestRebind();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class FragmentEcomHomeFreeShipBindingImpl extends FragmentEcomHomeFreeShi
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Local field id 0 is the divider. Any other id returns false.
@@ -116,13 +116,13 @@ public class FragmentEcomHomeFreeShipBindingImpl extends FragmentEcomHomeFreeShi
     }
 
     @Override
-    public void h() {
+    protected void executeBindings() {
         synchronized(this) {
-            // Cleared before calling i, so changes made during that call set bits again and are
+            // Cleared before calling executeBindingsOn, so changes made during that call set bits again and are
             // kept.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.i(this.sectionDivider);
+        ViewDataBinding.executeBindingsOn(this.sectionDivider);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -41,7 +41,7 @@ public class FragmentEcomHomeNewestBindingImpl extends FragmentEcomHomeNewestBin
 
     public FragmentEcomHomeNewestBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 here must equal the IncludedLayouts size above.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentEcomHomeNewestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's field order, so the slots are read as 2, 3, 1, 5, 4, 6.
@@ -56,8 +56,8 @@ public class FragmentEcomHomeNewestBindingImpl extends FragmentEcomHomeNewestBin
         // The parent has no root field, so slot 0 is kept here. Its only use is clearing its tag.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        y(sectionDivider);
-        z(root);
+        setContainedBinding(sectionDivider);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -70,7 +70,7 @@ public class FragmentEcomHomeNewestBindingImpl extends FragmentEcomHomeNewestBin
         }
         // The include is invalidated along with this binding.
         sectionDivider.invalidateAll();
-        s();
+        requestRebind();
     }
 
     @Override
@@ -94,7 +94,7 @@ public class FragmentEcomHomeNewestBindingImpl extends FragmentEcomHomeNewestBin
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeSectionDivider((vn.solbetor.androidx.shared.databinding.ViewSectionDividerBinding) object, fieldId);
@@ -120,13 +120,13 @@ public class FragmentEcomHomeNewestBindingImpl extends FragmentEcomHomeNewestBin
     }
 
     @Override
-    public void h() {
+    protected void executeBindings() {
         synchronized(this) {
-            // Reset under the lock before calling i, so a concurrent change sets bits again and is
+            // Reset under the lock before calling executeBindingsOn, so a concurrent change sets bits again and is
             // not dropped.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.i(this.sectionDivider);
+        ViewDataBinding.executeBindingsOn(this.sectionDivider);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

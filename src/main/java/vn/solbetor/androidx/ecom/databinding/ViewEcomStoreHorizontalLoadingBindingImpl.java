@@ -34,7 +34,7 @@ public class ViewEcomStoreHorizontalLoadingBindingImpl extends ViewEcomStoreHori
 
     public ViewEcomStoreHorizontalLoadingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the size of the bindings array: the root plus the three ids above.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ViewEcomStoreHorizontalLoadingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,7 +46,7 @@ public class ViewEcomStoreHorizontalLoadingBindingImpl extends ViewEcomStoreHori
         this.mDirtyFlags = -1;
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
-        z(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -56,13 +56,13 @@ public class ViewEcomStoreHorizontalLoadingBindingImpl extends ViewEcomStoreHori
                 // Only bit 0 is ever used, because nothing else can become dirty.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // Stays true from construction until h() clears the flags.
+            // Stays true from construction until executeBindings() clears the flags.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -78,13 +78,13 @@ public class ViewEcomStoreHorizontalLoadingBindingImpl extends ViewEcomStoreHori
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, so a field change never marks this binding dirty.
         return false;
     }
 
     @Override
-    public void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Only resets the flags; no view is written, because nothing is bound.
             mDirtyFlags = 0;

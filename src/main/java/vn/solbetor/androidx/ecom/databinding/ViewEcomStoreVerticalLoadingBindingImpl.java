@@ -32,7 +32,7 @@ public class ViewEcomStoreVerticalLoadingBindingImpl extends ViewEcomStoreVertic
 
     public ViewEcomStoreVerticalLoadingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root plus the four ids above.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ViewEcomStoreVerticalLoadingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,7 +46,7 @@ public class ViewEcomStoreVerticalLoadingBindingImpl extends ViewEcomStoreVertic
         this.mDirtyFlags = -1;
         // storeRow is the root, so this clears the root's tag.
         this.storeRow.setTag(null);
-        z(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -56,13 +56,13 @@ public class ViewEcomStoreVerticalLoadingBindingImpl extends ViewEcomStoreVertic
                 // A single flag is enough, because there are no variables.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // True until h() resets the flags.
+            // True until executeBindings() resets the flags.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -78,13 +78,13 @@ public class ViewEcomStoreVerticalLoadingBindingImpl extends ViewEcomStoreVertic
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so this always reports no change.
         return false;
     }
 
     @Override
-    public void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clears the pending state without touching any view.
             mDirtyFlags = 0;

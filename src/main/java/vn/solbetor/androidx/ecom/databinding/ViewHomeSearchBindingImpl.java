@@ -25,7 +25,7 @@ public class ViewHomeSearchBindingImpl extends ViewHomeSearchBinding {
 
     public ViewHomeSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 1 slot: the root alone.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private ViewHomeSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -36,7 +36,7 @@ public class ViewHomeSearchBindingImpl extends ViewHomeSearchBinding {
         this.mDirtyFlags = -1;
         // buttonSearch is the root, so this clears the root's tag.
         this.buttonSearch.setTag(null);
-        z(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -46,7 +46,7 @@ public class ViewHomeSearchBindingImpl extends ViewHomeSearchBinding {
             // A single bit, since nothing else can be dirty.
             mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -67,13 +67,13 @@ public class ViewHomeSearchBindingImpl extends ViewHomeSearchBinding {
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false: no field is observed.
         return false;
     }
 
     @Override
-    public void h() {
+    protected void executeBindings() {
         synchronized (this) {
             // Only resets the flags.
             mDirtyFlags = 0;

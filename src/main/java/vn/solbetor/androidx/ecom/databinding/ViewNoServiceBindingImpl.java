@@ -30,7 +30,7 @@ public class ViewNoServiceBindingImpl extends ViewNoServiceBinding {
 
     public ViewNoServiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root plus appCompatImageView4.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ViewNoServiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,7 +41,7 @@ public class ViewNoServiceBindingImpl extends ViewNoServiceBinding {
         // Kept privately because the base class does not expose the root layout.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        z(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -51,13 +51,13 @@ public class ViewNoServiceBindingImpl extends ViewNoServiceBinding {
                 // Only bit 0 is used.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // True until h() clears the flags.
+            // True until executeBindings() clears the flags.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -73,13 +73,13 @@ public class ViewNoServiceBindingImpl extends ViewNoServiceBinding {
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No field is observed, so this always returns false.
         return false;
     }
 
     @Override
-    public void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // Resets the pending state; no view changes.
             mDirtyFlags = 0;

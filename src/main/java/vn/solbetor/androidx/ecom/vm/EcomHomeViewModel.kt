@@ -55,9 +55,9 @@ class EcomHomeViewModel @Inject constructor(
      * This is a one-time snapshot taken at construction, with an empty Category when storage has
      * no value yet. Use rootCategory() to follow later changes.
      */
-    val rootCategory: Category = ecomStorage.getRootCategory().value ?: Category()
+    val rootCategory: Category = ecomStorage.rootCategory.value ?: Category()
 
-    fun rootCategory(): LiveData<Category> = ecomStorage.getRootCategory()
+    fun rootCategory(): LiveData<Category> = ecomStorage.rootCategory
 
     fun banners(): LiveData<Banners> = ecomStorage.getHomeBanners()
 
@@ -92,13 +92,13 @@ class EcomHomeViewModel @Inject constructor(
         return list
     }
 
-    fun userLocation(): LiveData<Place> = ecomStorage.getUserLocation()
+    fun userLocation(): LiveData<Place> = ecomStorage.userLocation
 
     val userLocationValue: Place?
-        get() = ecomStorage.getUserLocation().value
+        get() = ecomStorage.userLocation.value
 
 
-    fun supportServiceInLocation(): LiveData<Boolean> = ecomStorage.getSupportZone()
+    fun supportServiceInLocation(): LiveData<Boolean> = ecomStorage.supportZone
 
 
     fun getCategories(rootCategoryId: Long) = categoryUC.getCategories(rootCategoryId)

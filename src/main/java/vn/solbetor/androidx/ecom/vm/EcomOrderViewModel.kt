@@ -31,6 +31,7 @@ import vn.solbetor.androidx.ecom.domain.usecases.StoreUC
 import vn.solbetor.androidx.mobile.utils.RxBus
 import vn.solbetor.androidx.payment.data.models.PaymentMethod
 import vn.solbetor.androidx.payment.domain.PaymentRepository
+import vn.solbetor.androidx.shared.SharedSyncCoordinator
 import vn.solbetor.androidx.shared.data.GoogleService
 import vn.solbetor.androidx.shared.data.model.location.ShortLocation
 import vn.solbetor.androidx.shared.extensions.addTo
@@ -40,6 +41,10 @@ import vn.solbetor.androidx.shared.libs.firebase.RxFireBaseDatabase
 import vn.solbetor.androidx.shared.utils.PrefsUtils
 import vn.solbetor.androidx.shared.vm.CoreViewModel
 import vn.solbetor.androidx.support.data.model.Message
+import vn.weldalia.sdk.Environment
+import vn.weldalia.sdk.ZaloPayError
+import vn.weldalia.sdk.ZaloPaySDK
+import vn.weldalia.sdk.listeners.PayOrderListener
 
 class EcomOrderViewModel @Inject constructor(
         private val orderUC: OrderUC,
@@ -262,7 +267,7 @@ class EcomOrderViewModel @Inject constructor(
         return ecomStorage.order
     }
 
-    fun payWithMoMo(activity: Activity, order: Order, callback: ((PaymentResult) -> Unit)? = null) {
+    fun payWithMoMo(activity: Activity, order: Order, callback: ((Boolean) -> Unit)? = null) {
         val moMo = WalletSDK.MoMoBuilder()
                 .setFee(0L)
                 .setAmount(order.grandTotal.toLong()).build()
@@ -270,8 +275,8 @@ class EcomOrderViewModel @Inject constructor(
         WalletSDK.getInstance()
                 .with(MoMoFoodMerchant(MoMoRequest(order.id)))
                 ?.pay(activity, moMo) { paymentResult: PaymentResult ->
-                    callback?.invoke(paymentResult)
-                    // The callback receives every result, success or error, before any error is
+                    callback?.invoke(paymentResult.isSuccess())
+                    // The callback learns whether each result succeeded before any error is
                     // mapped to a message.
                     if (paymentResult.isError) {
                         // A null error code posts the generic error text. Error codes of other
@@ -287,7 +292,35 @@ class EcomOrderViewModel @Inject constructor(
                 }
     }
 
-    fun payWithZLP(activity: Activity, order: Order, callback: ((PaymentResult) -> Unit)? = null) {
+    fun payWithZLP(activity: Activity, order: Order, callback: ((Boolean) -> Unit)? = null) {
+        // The order carries the ZaloPay transaction token. A missing ZaloPay app is reported as
+        // ZALO_PAY_NOT_INSTALLED, any other failure or a cancel with the SDK's message.
+        ZaloPaySDK.init(
+            SharedSyncCoordinator.clientWalletTopupAppId(),
+            if (SharedSyncCoordinator.isDebug()) Environment.SANDBOX else Environment.PRODUCTION
+        )
+        ZaloPaySDK.getInstance().payOrder(
+            activity,
+            order.zptranstoken ?: "",
+            activity.getString(vn.velnonor.common.R.string.const_merchant_scheme_zalopay),
+            object : PayOrderListener {
+                override fun onPaymentSucceeded(transactionId: String, transToken: String, appTransID: String?) {
+                    callback?.invoke(true)
+                }
+
+                override fun onPaymentError(zaloPayError: ZaloPayError?, transToken: String?, appTransID: String?) {
+                    callback?.invoke(false)
+                    if (zaloPayError == ZaloPayError.PAYMENT_APP_NOT_FOUND) {
+                        ecomStorage.updateMessage("ZALO_PAY_NOT_INSTALLED")
+                    } else {
+                        ecomStorage.updateMessage(zaloPayError?.name)
+                    }
+                }
+
+                override fun onPaymentCanceled(zpTransToken: String?, appTransID: String?) {
+                    callback?.invoke(false)
+                }
+            })
     }
 
     fun paymentMethod(): Pair<PaymentMethod, Boolean>? {

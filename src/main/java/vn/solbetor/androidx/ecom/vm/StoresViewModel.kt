@@ -107,8 +107,7 @@ class StoresViewModel @Inject constructor(
         }
     }
 
-    val stores: LiveData<PagingData<Store>>
-        get() = _stores
+    fun getStores(): LiveData<PagingData<Store>> = _stores
 
     /**
      * Null when no root category is stored.

@@ -46,28 +46,28 @@ class EcomStorage @Inject constructor() {
     var categories: LiveData<ArrayList<Category>> = _categories
 
     private val _homeBanners = MutableLiveData<Banners>()
-    var homeBanners: LiveData<Banners> = _homeBanners
+    fun getHomeBanners(): LiveData<Banners> = _homeBanners
 
     private val _userLocation = MutableLiveData<Place>()
     var userLocation: LiveData<Place> = _userLocation
 
     private val _newStores = MutableLiveData<ArrayList<Store>>()
-    var newStores: LiveData<ArrayList<Store>> = _newStores
+    fun getNewStores(): LiveData<ArrayList<Store>> = _newStores
 
     private val _favouriteStores = MutableLiveData<ArrayList<Store>>()
-    var favouriteStores: LiveData<ArrayList<Store>> = _favouriteStores
+    fun getFavouriteStores(): LiveData<ArrayList<Store>> = _favouriteStores
 
     private val _nearbyStores = MutableLiveData<ArrayList<Store>>()
     var nearbyStores: LiveData<ArrayList<Store>> = _nearbyStores
 
     private val _highCommissionStores = MutableLiveData<ArrayList<Store>>()
-    var highCommissionStores: LiveData<ArrayList<Store>> = _highCommissionStores
+    fun getHighCommissionStores(): LiveData<ArrayList<Store>> = _highCommissionStores
 
     private val _freeShipStores = MutableLiveData<ArrayList<Store>>()
-    var freeShipStores: LiveData<ArrayList<Store>> = _freeShipStores
+    fun getFreeShipStores(): LiveData<ArrayList<Store>> = _freeShipStores
 
     private val _storeByTime = MutableLiveData<ArrayList<Store>>()
-    var storeByTime: LiveData<ArrayList<Store>> = _storeByTime
+    fun getStoreByTime(): LiveData<ArrayList<Store>> = _storeByTime
 
     private val _supportZone = SingleLiveEvent<Boolean>()
     var supportZone: LiveData<Boolean> = _supportZone

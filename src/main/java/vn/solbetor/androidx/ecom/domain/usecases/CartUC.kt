@@ -62,7 +62,7 @@ class CartUC @Inject constructor(
         //address
         val address = QuoteAddress(customerId = userInfo.id, email = userInfo.email, phone = userInfo.phone)
 
-        val location = ecomStorage.getUserLocation().value
+        val location = ecomStorage.userLocation.value
         // Without a stored location the address keeps only customer id, email and phone.
         location?.let {
             address.address = it.address
@@ -95,11 +95,11 @@ class CartUC @Inject constructor(
     }
 
     private fun getCart(): Quote? {
-        return ecomStorage.getCart().value
+        return ecomStorage.cart.value
     }
 
     private fun getPaymentMethod(): Int {
-        val paymentObject = ecomStorage.getSelectedPaymentMethod().value
+        val paymentObject = ecomStorage.selectedPaymentMethod.value
         // With no selection, typeCode 0 is sent.
         val paymentMethod = paymentObject?.first ?: PaymentMethod(typeCode = 0)
         return paymentMethod.typeCode
@@ -232,7 +232,7 @@ class CartUC @Inject constructor(
     fun getOrderMinScheduleTime(): Single<BaseResponse<Long?>> = ecomRepository.getOrderMinScheduleTime()
 
     fun getPaymentMethodName(): String {
-        val paymentObject = ecomStorage.getSelectedPaymentMethod().value
+        val paymentObject = ecomStorage.selectedPaymentMethod.value
         val paymentMethod = paymentObject?.first ?: PaymentMethod(typeCode = 0)
         return paymentMethod.name
     }

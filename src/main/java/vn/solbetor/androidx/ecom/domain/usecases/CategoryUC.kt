@@ -18,7 +18,7 @@ class CategoryUC @Inject constructor(
      * Does nothing while no root category is stored.
      */
     fun getChildCategories(parentCategoryId: Long) {
-        val rootCategory = ecomStorage.getRootCategory().value
+        val rootCategory = ecomStorage.rootCategory.value
         if (rootCategory != null) {
             val categories = getChildCategories(rootCategory, parentCategoryId)
             ecomStorage.updateCategories(categories)

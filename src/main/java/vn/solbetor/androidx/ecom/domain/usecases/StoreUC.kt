@@ -167,14 +167,14 @@ class StoreUC @Inject constructor(
     ): String {
         // Reads the stored user location as it is right now. A null value falls through to the
         // placeholder.
-        val place = ecomStorage.getUserLocation().value
+        val place = ecomStorage.userLocation.value
         return calculateTimeTo(store, place)
     }
 
     fun calculateDistanceTo(
         store: Store
     ): String {
-        val place = ecomStorage.getUserLocation().value
+        val place = ecomStorage.userLocation.value
         return calculateDistanceTo(store, place)
     }
 

@@ -83,10 +83,10 @@ class EcomInvoiceActivity :
         }
 
         // The payment fee stays positive, unlike the discount rows. Its label takes the payment
-        // method name from viewModel.currentOrder, not from this order.
+        // method name from viewModel.getCurrentOrder(), not from this order.
         order.takeIf { it.hasPaymentFree() }?.run {
             list.add(
-                PriceItem(getString(R.string.ecom_deliver_free_payment, viewModel.currentOrder?.paymentMethodName),
+                PriceItem(getString(R.string.ecom_deliver_free_payment, viewModel.getCurrentOrder()?.paymentMethodName),
                     vatoPaymentFee ?: 0.0
                 )
             )
@@ -188,7 +188,7 @@ class EcomInvoiceActivity :
         binding.viewPrice.adapter = priceItemAdapter
         // The cached order is drawn at once, then a fresh copy is fetched. The result arrives
         // through the order() observer below, which skips null values.
-        viewModel.currentOrder?.run {
+        viewModel.getCurrentOrder()?.run {
             onOderChange(this)
             viewModel.fetchOrder(id)
         }

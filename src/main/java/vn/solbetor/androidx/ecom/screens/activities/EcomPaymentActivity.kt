@@ -551,7 +551,7 @@ class EcomPaymentActivity : DaggerDataBindingActivity<ActivityEcomPaymentBinding
                     getString(R.string.booking_note_for_driver_hint)
                 ) { text ->
                     binding.viewPromotionFooter.updateNote(text)
-                    cartVM.updateNote(cart, text)
+                    cartVM.setCartNote(text, cart)
                 }
             }
 

@@ -3,7 +3,7 @@ package vn.solbetor.androidx.ecom.screens.fragments
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.lifecycle.ViewModelProvider
 import com.jakewharton.rxbinding2.view.RxView
 import java.util.ArrayList

@@ -69,9 +69,8 @@ data class Quote(
         }
     }
 
-    fun getTotalQuantity(): Int {
-        return products.values.sumBy { it.qty }
-    }
+    val totalQuantity: Int
+        get() = products.values.sumBy { it.qty }
 
     fun hasDiscount(): Boolean {
         return discountAmount > 0.0

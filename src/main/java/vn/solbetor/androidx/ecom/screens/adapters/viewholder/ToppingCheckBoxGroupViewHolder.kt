@@ -43,7 +43,7 @@ class ToppingCheckBoxGroupViewHolder private constructor(
                 values?.find {
                     data.id == it.id
                 }?.run {
-                    this.uiSelected = data.uiSelected
+                    this.isUiSelected = data.isUiSelected
                 }
                 submitList(binding.rvItem.adapter as OptionalProductCheckBoxAdapter, values)
                 callBack(data)

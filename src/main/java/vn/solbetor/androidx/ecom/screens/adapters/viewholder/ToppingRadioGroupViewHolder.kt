@@ -36,12 +36,12 @@ class ToppingRadioGroupViewHolder private constructor(
         binding.rvItem.run {
             adapter = OptionalProductRadioAdapter { data ->
                 values?.forEach {
-                    it.uiSelected = data.id == it.id
+                    it.isUiSelected = data.id == it.id
                 }
                 submitList(binding.rvItem.adapter as OptionalProductRadioAdapter, values)
                 // The callback always receives the clicked option marked selected, even when
                 // values is null or lacks its id.
-                data.uiSelected = true
+                data.isUiSelected = true
                 callBack(data)
             }
         }

@@ -1,0 +1,81 @@
+package vn.solbetor.androidx.ecom.screens.fragments
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import java.io.Serializable
+import vn.solbetor.androidx.ecom.R
+import vn.solbetor.androidx.ecom.data.models.Category
+
+class EcomHomeFragmentDirections private constructor() {
+  data class ActionHomeToCategories(
+    val category: Category
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_homeToCategories
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(Category::class.java)) {
+          result.putParcelable("category", this.category as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(Category::class.java)) {
+          result.putSerializable("category", this.category as Serializable)
+        } else {
+          throw UnsupportedOperationException(Category::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+      }
+  }
+  data class ActionHomeToChildCategories(
+    val category: Category
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_homeToChildCategories
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(Category::class.java)) {
+          result.putParcelable("category", this.category as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(Category::class.java)) {
+          result.putSerializable("category", this.category as Serializable)
+        } else {
+          throw UnsupportedOperationException(Category::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+      }
+  }
+  data class ActionHomeToListStore(
+    val type: Int,
+    val category: Category
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_homeToListStore
+
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putInt("type", this.type)
+        if (Parcelable::class.java.isAssignableFrom(Category::class.java)) {
+          result.putParcelable("category", this.category as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(Category::class.java)) {
+          result.putSerializable("category", this.category as Serializable)
+        } else {
+          throw UnsupportedOperationException(Category::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+      }
+  }
+
+  companion object {
+    fun actionHomeToCategories(category: Category): NavDirections = ActionHomeToCategories(category)
+
+    fun actionHomeToChildCategories(category: Category): NavDirections = ActionHomeToChildCategories(category)
+
+    fun actionHomeToListStore(type: Int, category: Category): NavDirections = ActionHomeToListStore(type, category)
+
+    fun actionHomeToSearch(): NavDirections = ActionOnlyNavDirections(R.id.action_homeToSearch)
+  }
+}
