@@ -46,7 +46,8 @@ class EcomHomeViewModel @Inject constructor(
     /**
      * This stays -1 until setRedirectStore is called.
      */
-    var deepLinkStore: Long = -1L
+    private var deepLinkStore: Long = -1L
+    fun getDeepLinkStore(): Long = deepLinkStore
     /**
      * This is read once when the ViewModel is created and is not refreshed afterwards.
      */
@@ -84,10 +85,10 @@ class EcomHomeViewModel @Inject constructor(
             if (categories.size >= 8) {
                 ArrayList(categories.subList(0, 7))
             } else categories
-        // The "view more" entry is marked by category = false, which tells it apart from the real
+        // The "view more" entry is marked by isCategory = false, which tells it apart from the real
         // categories.
         val viewMore = Category()
-        viewMore.category = false
+        viewMore.isCategory = false
         list.add(viewMore)
         return list
     }
@@ -107,17 +108,17 @@ class EcomHomeViewModel @Inject constructor(
 
     fun getStoresNearby(lat: Double, lon: Double) {
         storeUC.getListOfStoreNearby(
-            StoreUC.GetStoresParams(lat = lat, lng = lon, size = HOME_MAX_STORES, status = STORE_STATUS)
+            StoreUC.GetStoresParams(lat = lat, lon = lon, pageSize = HOME_MAX_STORES, status = STORE_STATUS)
         )
     }
 
     fun getStoresNewest(lat: Double, lon: Double) =
         storeUC.getNewestStores(
             StoreUC.ExploreStoresParams(
-                size = HOME_MAX_STORES,
+                pageSize = HOME_MAX_STORES,
                 status = STORE_STATUS,
                 lat = lat,
-                lng = lon
+                lon = lon
             )
         )
 
@@ -125,8 +126,8 @@ class EcomHomeViewModel @Inject constructor(
          storeUC.getListHighCommission(
             StoreUC.GetStoresParams(
                 lat = lat,
-                lng = lon,
-                size = HOME_MAX_STORES,
+                lon = lon,
+                pageSize = HOME_MAX_STORES,
                 status = STORE_STATUS
             )
         )
@@ -134,14 +135,14 @@ class EcomHomeViewModel @Inject constructor(
     fun getFreeShipStores(lat: Double, lon: Double) =
          storeUC.getStoreFreeShip(
             StoreUC.GetStoresParams(
-                lat = lat, lng = lon, size = HOME_MAX_STORES, status = STORE_STATUS
+                lat = lat, lon = lon, pageSize = HOME_MAX_STORES, status = STORE_STATUS
             )
         )
 
     fun getTimeSuggestStore(lat: Double, lon: Double) =
            storeUC.getTimeSuggest(
             StoreUC.GetStoresParams(
-                lat = lat, lng = lon, size = HOME_MAX_STORES, status = STORE_STATUS
+                lat = lat, lon = lon, pageSize = HOME_MAX_STORES, status = STORE_STATUS
             )
         )
 
@@ -232,7 +233,7 @@ class EcomHomeViewModel @Inject constructor(
         // compositeDisposable.
         val pagedObserver = storeUC.getStoreExplorePaged(
             categoryId,
-            status = STORE_STATUS,
+            storeStatus = STORE_STATUS,
             lat = lat,
             lon = lon
         ).cachedIn(viewModelScope)

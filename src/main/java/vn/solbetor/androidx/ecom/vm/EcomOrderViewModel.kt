@@ -128,7 +128,7 @@ class EcomOrderViewModel @Inject constructor(
                 }, { err ->
                     onError()
                     ecomStorage.updateMessage(err.message)
-                }).addTo(getCompositeDisposable())
+                }).addTo(compositeDisposable)
     }
 
     /**
@@ -180,7 +180,7 @@ class EcomOrderViewModel @Inject constructor(
                             .observeOn(AndroidSchedulers.mainThread())
                 }
                 .subscribe(true, { _deliverInfo.postValue(it.data) }) { it.printStackTrace() }
-                .addTo(getCompositeDisposable())
+                .addTo(compositeDisposable)
     }
 
     fun getDriverDeliveryInfo(orderId: String) {
@@ -190,7 +190,7 @@ class EcomOrderViewModel @Inject constructor(
                             .observeOn(AndroidSchedulers.mainThread())
                 }
                 .subscribe(true, { _driverInfo.postValue(it.data) }) { it.printStackTrace() }
-                .addTo(getCompositeDisposable())
+                .addTo(compositeDisposable)
     }
 
     fun getMessages(tripId: String) {
@@ -205,7 +205,7 @@ class EcomOrderViewModel @Inject constructor(
                         sender != null && !sender.contains(userId)
                     }
                     _chatMessageCount.postValue(filtered.size)
-                }, { it.printStackTrace() }).addTo(getCompositeDisposable())
+                }, { it.printStackTrace() }).addTo(compositeDisposable)
     }
 
     fun getOrderTripId(shipCode: String) {
@@ -215,7 +215,7 @@ class EcomOrderViewModel @Inject constructor(
                             .observeOn(AndroidSchedulers.mainThread())
                 }
                 .subscribe(true, { _tripId.postValue(it.data) }) { it.printStackTrace() }
-                .addTo(getCompositeDisposable())
+                .addTo(compositeDisposable)
     }
 
     fun getStoreById(storeId: Long, callback: (Store) -> Unit) {
@@ -229,7 +229,7 @@ class EcomOrderViewModel @Inject constructor(
             }, { errResponse ->
                 ecomStorage.updateMessage(errResponse.message)
             })
-            .addTo(getCompositeDisposable())
+            .addTo(compositeDisposable)
     }
 
     fun handlePushNotification(callback: (Int, String, String) -> Unit) {
@@ -250,7 +250,7 @@ class EcomOrderViewModel @Inject constructor(
                                 ?: ""
                         callback(saleOrderState, title, body)
                     }
-                }.addTo(getCompositeDisposable())
+                }.addTo(compositeDisposable)
     }
 
     fun hasOrder() = getCurrentOrder() != null
@@ -272,7 +272,7 @@ class EcomOrderViewModel @Inject constructor(
                 .setFee(0L)
                 .setAmount(order.grandTotal.toLong()).build()
         // If with() returns null, pay is never called and the callback never runs.
-        WalletSDK.getInstance()
+        WalletSDK.instance
                 .with(MoMoFoodMerchant(MoMoRequest(order.id)))
                 ?.pay(activity, moMo) { paymentResult: PaymentResult ->
                     callback?.invoke(paymentResult.isSuccess())

@@ -51,7 +51,7 @@ class EcomRepositoryImpl @Inject constructor(
     /**
      * The service comes from the shared network module singleton, not from injection.
      */
-    private val apiService: EcomNetworkService = EcomNetworkModule.getInstance().ecomService
+    private val apiService: EcomNetworkService = EcomNetworkModule.instance.ecomService
 
     override fun createCart(quote: QuoteRequest) {
         apiService.createCart(quote)
@@ -178,7 +178,7 @@ class EcomRepositoryImpl @Inject constructor(
                 } else {
                     //Show empty
                     ecomStorage.updateFavouriteStores(
-                        mutableListOf()
+                        arrayListOf()
                     )
                 }
             }, {
@@ -195,9 +195,7 @@ class EcomRepositoryImpl @Inject constructor(
                     ecomStorage.updateStoreByTime(it.data.listStore)
                 } else {
                     //Show empty
-                    ecomStorage.updateStoreByTime(
-                        mutableListOf()
-                    )
+                    ecomStorage.updateStoreByTime(arrayListOf())
                 }
             }, {
                 ecomStorage.updateMessage(it.message)
@@ -214,7 +212,7 @@ class EcomRepositoryImpl @Inject constructor(
                 } else {
                     //Show empty
                     ecomStorage.updateHighCommissionStores(
-                        mutableListOf()
+                        arrayListOf()
                     )
                 }
             }, {
@@ -233,7 +231,7 @@ class EcomRepositoryImpl @Inject constructor(
                 } else {
                     //Show empty
                     ecomStorage.updateFreeShipStores(
-                        mutableListOf()
+                        arrayListOf()
                     )
                 }
             }, {
@@ -275,7 +273,7 @@ class EcomRepositoryImpl @Inject constructor(
                 } else {
                     //Show empty
                     ecomStorage.updateNearbyStores(
-                        mutableListOf()
+                        arrayListOf()
                     )
                 }
             }, {
@@ -301,7 +299,7 @@ class EcomRepositoryImpl @Inject constructor(
                 } else {
                     //Show empty
                     ecomStorage.updateNewStores(
-                        mutableListOf()
+                        arrayListOf()
                     )
                 }
             }, {
@@ -407,7 +405,7 @@ class EcomRepositoryImpl @Inject constructor(
                     if (isClearOrder) {
                         ecomStorage.updateNewOrder(false)
                     } else {
-                        getOrder(cancelRequest.orderId)
+                        getOrder(cancelRequest.idOrder)
                     }
                 },
                 {
@@ -441,7 +439,7 @@ class EcomRepositoryImpl @Inject constructor(
         lon: Double
     ): Observable<PagingData<Store>> {
         val request = GetStoreRequest(
-            categoryId = rootCategoryId,
+            rootCategoryId = rootCategoryId,
             status = status,
             lat = lat,
             lon = lon
@@ -458,7 +456,7 @@ class EcomRepositoryImpl @Inject constructor(
         lon: Double
     ): Observable<PagingData<Store>> {
         val request = GetStoreRequest(
-            categoryId = rootCategoryId,
+            rootCategoryId = rootCategoryId,
             status = status,
             lat = lat,
             lon = lon
@@ -473,7 +471,7 @@ class EcomRepositoryImpl @Inject constructor(
         lon: Double
     ): Observable<PagingData<Store>> {
         val request = GetStoreRequest(
-            categoryId = rootCategoryId,
+            rootCategoryId = rootCategoryId,
             status = status,
             lat = lat,
             lon = lon
@@ -488,7 +486,7 @@ class EcomRepositoryImpl @Inject constructor(
         lon: Double
     ): Observable<PagingData<Store>> {
         val request = GetStoreRequest(
-            categoryId = rootCategoryId,
+            rootCategoryId = rootCategoryId,
             status = status,
             lat = lat,
             lon = lon
@@ -503,7 +501,7 @@ class EcomRepositoryImpl @Inject constructor(
         lon: Double
     ): Observable<PagingData<Store>> {
         // lat and lon are left at their defaults for this request
-        val request = GetStoreRequest(categoryId = categoryId, status = status)
+        val request = GetStoreRequest(rootCategoryId = categoryId, status = status)
         return createPager(NewestStoresPagingSource(request, apiService)).observable
     }
 
@@ -513,7 +511,7 @@ class EcomRepositoryImpl @Inject constructor(
         lat: Double,
         lon: Double
     ): Observable<PagingData<Store>> {
-        val request = GetStoreRequest(categoryId = categoryId, status = status, lat = lat, lon = lon)
+        val request = GetStoreRequest(rootCategoryId = categoryId, status = status, lat = lat, lon = lon)
         return createPager(StoreByCategoryPagingSource(request, apiService)).observable
     }
 
@@ -523,7 +521,7 @@ class EcomRepositoryImpl @Inject constructor(
         lat: Double,
         lon: Double
     ): Observable<PagingData<Store>> {
-        val request = GetStoreRequest(categoryId = rootCategoryId, status = status, lat = lat, lon = lon)
+        val request = GetStoreRequest(rootCategoryId = rootCategoryId, status = status, lat = lat, lon = lon)
         return createPager(StoreExplorePagingSource(request, apiService)).observable
     }
 
@@ -540,12 +538,11 @@ class EcomRepositoryImpl @Inject constructor(
         lat: Double,
         lon: Double
     ): Observable<PagingData<Store>> {
-        // Search always sends isSupportedZone as false.
         val request = StoreSearchRequest(
             status = status,
-            name = keyword,
-            isSupportedZone = false,
-            rootCategoryId = rootCategoryId,
+            keyword = keyword,
+            sortNewest = false,
+            categoryId = rootCategoryId,
             lat = lat,
             lon = lon
         )

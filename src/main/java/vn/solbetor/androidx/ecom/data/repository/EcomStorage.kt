@@ -87,8 +87,8 @@ class EcomStorage @Inject constructor() {
     private val _newOrder = MutableLiveData<Boolean>()
     var newOrder: LiveData<Boolean> = _newOrder
 
-    private val _cancelOrderSuccess = MutableLiveData<Pair<Boolean, Order>>()
-    val cancelOrderSuccess: LiveData<Pair<Boolean, Order>> = _cancelOrderSuccess
+    private val _cancelOrderSuccess = MutableLiveData<Pair<Boolean, Order?>>()
+    val cancelOrderSuccess: LiveData<Pair<Boolean, Order?>> = _cancelOrderSuccess
 
     private val _cart = MutableLiveData<Quote>()
     var cart: LiveData<Quote> = _cart
@@ -195,7 +195,7 @@ class EcomStorage @Inject constructor() {
     /**
      * The first element is the success flag; the second is the order it refers to.
      */
-    fun updateCancelOrderStatus(pair: Pair<Boolean, Order>) {
+    fun updateCancelOrderStatus(pair: Pair<Boolean, Order?>) {
         _cancelOrderSuccess.postValue(pair)
     }
 

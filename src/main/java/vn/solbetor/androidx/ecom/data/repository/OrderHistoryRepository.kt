@@ -15,7 +15,7 @@ class OrderHistoryRepository @Inject constructor() : SharedRepository() {
     /**
      * Taken from the EcomNetworkModule instance, not injected.
      */
-    private val apiService: EcomNetworkService = EcomNetworkModule.getInstance().ecomService
+    private val apiService: EcomNetworkService = EcomNetworkModule.instance.ecomService
 
     fun getOrderHistories(): Observable<PagingData<Order>> {
         // Each call gets a fresh paging source and pager.

@@ -27,17 +27,17 @@ interface EcomRepository {
 
     fun getOrder(orderId: String)
 
-    fun getDeliverInfo(orderId: String): Single<BaseResponse<DeliverInfo?>>
+    fun getDeliverInfo(orderId: String): Single<BaseResponse<DeliverInfo>>
 
-    fun getDriverDeliverInfo(orderId: String): Single<BaseResponse<Driver?>>
+    fun getDriverDeliverInfo(orderId: String): Single<BaseResponse<Driver>>
 
     fun getListOfCategories(category_id: Long)
 
-    fun getProductById(productId: Long): Single<BaseResponse<Product?>>
+    fun getProductById(productId: Long): Single<BaseResponse<Product>>
 
     fun getListOfSearchTexts(number: Int, rootCategoryId: Long)
 
-    fun getOrderProcessingCount(): Single<BaseResponse<OrderProcessCount?>>
+    fun getOrderProcessingCount(): Single<BaseResponse<OrderProcessCount>>
 
     fun getListOfStoresNearby(indexPage: Int, lat: Double, lon: Double, pageSize: Int, status: Int, rootCategoryId: Long)
 
@@ -56,13 +56,13 @@ interface EcomRepository {
     fun getFavouriteStores(fromDate: String, toDate: String, indexPage: Int, pageSize: Int, rootCategoryId: Long)
     fun getPromotionCampaigns(storeId: Long)
     fun getNewestStoresPaged(status: Int, categoryId: Long, lat: Double, lon: Double): Observable<PagingData<Store>>
-    fun getOrderTripId(shipCode: String): Single<BaseResponse<String?>>
+    fun getOrderTripId(shipCode: String): Single<BaseResponse<String>>
     /**
      * callBack is nullable and defaults to null, so callers may leave it out. Defaults on
      * interface members apply to every implementation, and overriding members cannot redeclare
      * them.
      */
-    fun makeNapasAutoPayment(paymentInfo: NapasPaymentRequest, callBack: (() -> Unit?)? = null)
+    fun makeNapasAutoPayment(paymentInfo: NapasPaymentRequest, callBack: (() -> Unit)? = null)
     fun getListProductOfStore(storeId: Long): Single<BaseResponse<ProductsOfStore>>
     fun getStoreFreeShip(status: Int, rootCategoryId: Long, lat: Double, lon: Double)
     fun getStoreFreeShipPaged(status: Int, rootCategoryId: Long, lat: Double, lon: Double): Observable<PagingData<Store>>
@@ -78,7 +78,7 @@ interface EcomRepository {
     fun getLocation(callback: (Place) -> Unit)
 
 
-    fun getOrderMinScheduleTime(): Single<BaseResponse<Long?>>
+    fun getOrderMinScheduleTime(): Single<BaseResponse<Long>>
 
     fun createOrder(cartId: String, note: String, callback: () -> Unit)
     /**
@@ -87,7 +87,7 @@ interface EcomRepository {
     fun cancelOrder(cancelRequest: OrderCancelRequest, isClearOrder: Boolean = false)
 
 
-    fun getStoreById(storeId: Long): Single<BaseResponse<Store?>>
+    fun getStoreById(storeId: Long): Single<BaseResponse<Store>>
 
     fun getStoresFromBrandId(brandId: Int, status: Int): Observable<PagingData<Store>>
 
@@ -101,6 +101,6 @@ interface EcomRepository {
     /**
      * Wrapped in NullableBaseResponse, unlike the BaseResponse used by the other calls.
      */
-    fun payWithZALOPay(orderId: String): Single<NullableBaseResponse<Order?>>
+    fun payWithZALOPay(orderId: String): Single<NullableBaseResponse<Order>>
 
 }

@@ -261,10 +261,10 @@ class StoreUC @Inject constructor(
 
     fun getListHighCommission(params: GetStoresParams) {
         ecomRepository.getHighCommission(
-            storeStatus = params.status,
-            categoryId = getRootCategoryId(),
-            latitude = params.lat,
-            longitude = params.lon
+            status = params.status,
+            rootCategoryId = getRootCategoryId(),
+            lat = params.lat,
+            lon = params.lon
         )
     }
 
@@ -272,10 +272,10 @@ class StoreUC @Inject constructor(
         ecomRepository.getListOfNewStores(
             indexPage = params.indexPage,
             pageSize = params.pageSize,
-            storeStatus = params.status,
-            categoryId = getRootCategoryId(),
-            latitude = params.lat,
-            longitude = params.lon
+            status = params.status,
+            rootCategoryId = getRootCategoryId(),
+            lat = params.lat,
+            lon = params.lon
         )
     }
 
@@ -294,20 +294,20 @@ class StoreUC @Inject constructor(
         cal.add(Calendar.DATE, -15)
         val date2 = sdf.format(cal.time)
         ecomRepository.getFavouriteStores(
-            startDate = date2,
-            endDate = date,
-            pageIndex = pageIndex,
+            fromDate = date2,
+            toDate = date,
+            indexPage = pageIndex,
             pageSize = pageSize,
-            categoryId = getRootCategoryId()
+            rootCategoryId = getRootCategoryId()
         )
     }
 
     fun getTimeSuggest(params: GetStoresParams) {
         ecomRepository.getStoreByTime(
-            storeStatus = params.status,
-            categoryId = getRootCategoryId(),
-            latitude = params.lat,
-            longitude = params.lon
+            status = params.status,
+            rootCategoryId = getRootCategoryId(),
+            lat = params.lat,
+            lon = params.lon
         )
     }
 
@@ -329,21 +329,21 @@ class StoreUC @Inject constructor(
 
     fun getStoreFreeShip(params: GetStoresParams) {
         ecomRepository.getStoreFreeShip(
-            storeStatus = params.status,
-            categoryId = getRootCategoryId(),
-            latitude = params.lat,
-            longitude = params.lon
+            status = params.status,
+            rootCategoryId = getRootCategoryId(),
+            lat = params.lat,
+            lon = params.lon
         )
     }
 
     fun getListOfStoreNearby(params: GetStoresParams) {
         ecomRepository.getListOfStoresNearby(
             indexPage = params.indexPage,
-            latitude = params.lat,
-            longitude = params.lon,
+            lat = params.lat,
+            lon = params.lon,
             pageSize = params.pageSize,
-            storeStatus = params.status,
-            categoryId = getRootCategoryId()
+            status = params.status,
+            rootCategoryId = getRootCategoryId()
         )
     }
 

@@ -185,7 +185,7 @@ class EcomPaymentActivity : DaggerDataBindingActivity<ActivityEcomPaymentBinding
         super.onActivityResult(requestCode, resultCode, data)
         // Every result is forwarded to the wallet SDK before dispatch, so it receives its own
         // request codes regardless of the cases below.
-        WalletSDK.getInstance().onActivityResult(requestCode, resultCode, data)
+        WalletSDK.instance.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             GET_DELIVER_ADDRESS -> {
                 if (resultCode == Activity.RESULT_OK) {
@@ -471,7 +471,7 @@ class EcomPaymentActivity : DaggerDataBindingActivity<ActivityEcomPaymentBinding
     private fun considerMakeAPayment(order: Order) {
         // A failed order is dropped so that the next confirm sees no order (hasOrder false) and
         // creates a fresh one.
-        if (order.isFailure()) {
+        if (order.isFailure) {
             dismissLoading()
             dismissConfirm()
             orderVM.clearOrder()

@@ -18,16 +18,16 @@ data class SaleOrderPayment(
         var shippingAmount: Int = 0
 ) : Parcelable {
 
-    fun isZLP() = PaymentType.isZLP(paymentMethod)
+    val isZLP get() = PaymentType.isZLP(paymentMethod)
 
     /**
      * Cash and VATOPay answer true together here.
      */
-    fun isCashOrVATOPay() = PaymentType.isVATOPay(paymentMethod) || PaymentType.isCash(paymentMethod)
+    val isCashOrVATOPay get() = PaymentType.isVATOPay(paymentMethod) || PaymentType.isCash(paymentMethod)
 
-    fun isVATOPay() = PaymentType.isVATOPay(paymentMethod)
+    val isVATOPay get() = PaymentType.isVATOPay(paymentMethod)
 
-    fun isMoMo() = PaymentType.isMoMo(paymentMethod)
+    val isMoMo get() = PaymentType.isMoMo(paymentMethod)
 
-    fun isVisaOrMaster() = PaymentType.isVISA(paymentMethod) || PaymentType.isMASTER(paymentMethod)
+    val isVisaOrMaster get() = PaymentType.isVISA(paymentMethod) || PaymentType.isMASTER(paymentMethod)
 }

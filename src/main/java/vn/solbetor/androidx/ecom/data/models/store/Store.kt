@@ -53,10 +53,8 @@ data class Store(
      */
     fun hasPromotion() = storeProductDiscountInformation?.promo == true && !storeProductDiscountInformation.label.isNullOrEmpty()
 
-    fun isAcceptOrder(): Boolean {
-        // A null flag counts as accepting orders; only an explicit true blocks them.
-        return notAcceptOrder != true
-    }
+    // A null flag counts as accepting orders; only an explicit true blocks them.
+    val isAcceptOrder: Boolean get() = notAcceptOrder != true
 
     fun promotionImage(): String {
         return if (storeProductDiscountInformation?.label != null) {

@@ -27,7 +27,7 @@ class StoreNearbyPagingSource(
             pageIndex,
             lat = query.lat,
             lon = query.lon,
-            limit = params.loadSize,
+            pageSize = params.loadSize,
             status = query.status,
             rootCategoryId = query.rootCategoryId
         ).subscribeOn(Schedulers.io())
