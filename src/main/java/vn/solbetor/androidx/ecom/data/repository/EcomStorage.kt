@@ -46,28 +46,28 @@ class EcomStorage @Inject constructor() {
     var categories: LiveData<ArrayList<Category>> = _categories
 
     private val _homeBanners = MutableLiveData<Banners>()
-    var homeBanners: LiveData<Banners> = _homeBanners
+    fun getHomeBanners(): LiveData<Banners> = _homeBanners
 
     private val _userLocation = MutableLiveData<Place>()
     var userLocation: LiveData<Place> = _userLocation
 
     private val _newStores = MutableLiveData<ArrayList<Store>>()
-    var newStores: LiveData<ArrayList<Store>> = _newStores
+    fun getNewStores(): LiveData<ArrayList<Store>> = _newStores
 
     private val _favouriteStores = MutableLiveData<ArrayList<Store>>()
-    var favouriteStores: LiveData<ArrayList<Store>> = _favouriteStores
+    fun getFavouriteStores(): LiveData<ArrayList<Store>> = _favouriteStores
 
     private val _nearbyStores = MutableLiveData<ArrayList<Store>>()
     var nearbyStores: LiveData<ArrayList<Store>> = _nearbyStores
 
     private val _highCommissionStores = MutableLiveData<ArrayList<Store>>()
-    var highCommissionStores: LiveData<ArrayList<Store>> = _highCommissionStores
+    fun getHighCommissionStores(): LiveData<ArrayList<Store>> = _highCommissionStores
 
     private val _freeShipStores = MutableLiveData<ArrayList<Store>>()
-    var freeShipStores: LiveData<ArrayList<Store>> = _freeShipStores
+    fun getFreeShipStores(): LiveData<ArrayList<Store>> = _freeShipStores
 
     private val _storeByTime = MutableLiveData<ArrayList<Store>>()
-    var storeByTime: LiveData<ArrayList<Store>> = _storeByTime
+    fun getStoreByTime(): LiveData<ArrayList<Store>> = _storeByTime
 
     private val _supportZone = SingleLiveEvent<Boolean>()
     var supportZone: LiveData<Boolean> = _supportZone
@@ -87,8 +87,8 @@ class EcomStorage @Inject constructor() {
     private val _newOrder = MutableLiveData<Boolean>()
     var newOrder: LiveData<Boolean> = _newOrder
 
-    private val _cancelOrderSuccess = MutableLiveData<Pair<Boolean, Order>>()
-    val cancelOrderSuccess: LiveData<Pair<Boolean, Order>> = _cancelOrderSuccess
+    private val _cancelOrderSuccess = MutableLiveData<Pair<Boolean, Order?>>()
+    val cancelOrderSuccess: LiveData<Pair<Boolean, Order?>> = _cancelOrderSuccess
 
     private val _cart = MutableLiveData<Quote>()
     var cart: LiveData<Quote> = _cart
@@ -195,7 +195,7 @@ class EcomStorage @Inject constructor() {
     /**
      * The first element is the success flag; the second is the order it refers to.
      */
-    fun updateCancelOrderStatus(pair: Pair<Boolean, Order>) {
+    fun updateCancelOrderStatus(pair: Pair<Boolean, Order?>) {
         _cancelOrderSuccess.postValue(pair)
     }
 
