@@ -337,4 +337,9 @@ public class BR {
   public static final int visible = 153;
 
   public static final int workHour = 154;
+
+  // Ids the smartbus part's BR adds after the ticket part's, with the same numbers.
+  public static final int toolBarTitle = 174;
+
+  public static final int toolbarRightMenu = 175;
 }

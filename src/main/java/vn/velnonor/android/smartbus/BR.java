@@ -338,4 +338,24 @@ public class BR {
   public static final int visible = 153;
 
   public static final int workHour = 154;
+
+  /**
+   * Ids added after the generated run, numbered on after the ticket part's additions (155 to 167); the
+   * base adapters BR holds the ones it needs under the same numbers.
+   */
+  public static final int idCurrentRoute = 168;
+
+  public static final int nameCurrentRoute = 169;
+
+  public static final int route = 170;
+
+  public static final int selectedLineName = 171;
+
+  public static final int selectedProvinceName = 172;
+
+  public static final int selectedWorkingStatusName = 173;
+
+  public static final int toolBarTitle = 174;
+
+  public static final int toolbarRightMenu = 175;
 }

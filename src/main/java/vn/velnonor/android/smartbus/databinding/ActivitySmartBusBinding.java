@@ -85,14 +85,14 @@ public abstract class ActivitySmartBusBinding extends ViewDataBinding {
       @Nullable Object component) {
     // This overload always passes a null root with attachToRoot false, so the inflated view has no
     // parent.
-    return (ActivitySmartBusBinding)ViewDataBinding.n(inflater, R.layout.activity_smart_bus, null, false, component);
+    return (ActivitySmartBusBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_smart_bus, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivitySmartBusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivitySmartBusBinding)ViewDataBinding.n(inflater, R.layout.activity_smart_bus, root, attachToRoot, component);
+    return (ActivitySmartBusBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_smart_bus, root, attachToRoot, component);
   }
 
   public static ActivitySmartBusBinding bind(@NonNull View view) {
@@ -102,6 +102,6 @@ public abstract class ActivitySmartBusBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivitySmartBusBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySmartBusBinding)ViewDataBinding.g(component, view, R.layout.activity_smart_bus);
+    return (ActivitySmartBusBinding)ViewDataBinding.bind(component, view, R.layout.activity_smart_bus);
   }
 }

@@ -37,7 +37,7 @@ public class ActivitySmartBusBindingImpl extends ActivitySmartBusBinding  {
 
     public ActivitySmartBusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the total slot count, indices 0 through 5.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivitySmartBusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 matches the single observed field: the presenter, at local
@@ -54,18 +54,18 @@ public class ActivitySmartBusBindingImpl extends ActivitySmartBusBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.title.setTag(null);
-        z(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Setting 0x8 alone is enough, because every mask in h() includes it, so all three
+                // Setting 0x8 alone is enough, because every mask in executeBindings() includes it, so all three
                 // outputs rebind.
                 mDirtyFlags = 0x8L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -90,19 +90,19 @@ public class ActivitySmartBusBindingImpl extends ActivitySmartBusBinding  {
     }
 
     public void setPresenter(@Nullable vn.velnonor.android.smartbus.presentation.SmartBusActivity.SmartBusPresenter Presenter) {
-        // Local field id 0 must match the case in q, so that presenter property changes reach
+        // Local field id 0 must match the case in onFieldChange, so that presenter property changes reach
         // onChangePresenter.
-        D(0, Presenter);
+        updateRegistration(0, Presenter);
         this.mPresenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.presenter);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangePresenter((vn.velnonor.android.smartbus.presentation.SmartBusActivity.SmartBusPresenter) object, fieldId);
@@ -133,7 +133,7 @@ public class ActivitySmartBusBindingImpl extends ActivitySmartBusBinding  {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. Changes that arrive during this pass set
         // fresh bits for the next pass.

@@ -151,14 +151,14 @@ public abstract class FragmentBusRouteInfoBinding extends ViewDataBinding {
       @Nullable Object component) {
     // This overload always passes a null root with attachToRoot false, so the inflated view has no
     // parent.
-    return (FragmentBusRouteInfoBinding)ViewDataBinding.n(inflater, R.layout.fragment_bus_route_info, null, false, component);
+    return (FragmentBusRouteInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bus_route_info, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentBusRouteInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentBusRouteInfoBinding)ViewDataBinding.n(inflater, R.layout.fragment_bus_route_info, root, attachToRoot, component);
+    return (FragmentBusRouteInfoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bus_route_info, root, attachToRoot, component);
   }
 
   public static FragmentBusRouteInfoBinding bind(@NonNull View view) {
@@ -168,6 +168,6 @@ public abstract class FragmentBusRouteInfoBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentBusRouteInfoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentBusRouteInfoBinding)ViewDataBinding.g(component, view, R.layout.fragment_bus_route_info);
+    return (FragmentBusRouteInfoBinding)ViewDataBinding.bind(component, view, R.layout.fragment_bus_route_info);
   }
 }

@@ -41,7 +41,7 @@ public class FragmentSavedBusRouteListBindingImpl extends FragmentSavedBusRouteL
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentSavedBusRouteListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentSavedBusRouteListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -56,7 +56,7 @@ public class FragmentSavedBusRouteListBindingImpl extends FragmentSavedBusRouteL
         this.chipFilterByStatus.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        z(root);
+        setRootTag(root);
         // Marks everything dirty, so the first pass writes both chips even when no presenter is
         // set yet.
         invalidateAll();
@@ -65,11 +65,11 @@ public class FragmentSavedBusRouteListBindingImpl extends FragmentSavedBusRouteL
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Setting 0x8 alone is enough. Each mask used in h() (0xb, 0x9, 0xd) contains it,
+                // Setting 0x8 alone is enough. Each mask used in executeBindings() (0xb, 0x9, 0xd) contains it,
                 // so every chip text and listener is rewritten.
                 mDirtyFlags = 0x8L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -97,19 +97,19 @@ public class FragmentSavedBusRouteListBindingImpl extends FragmentSavedBusRouteL
 
     @Override
     public void setPresenter(@Nullable vn.velnonor.android.smartbus.presentation.screen.route.SavedBusRouteListFragment.Presenter Presenter) {
-        D(0, Presenter);
+        updateRegistration(0, Presenter);
         this.d = Presenter;
         synchronized(this) {
-            // Bit 0x1 is in every mask in h(), so a new presenter refreshes both texts and both
+            // Bit 0x1 is in every mask in executeBindings(), so a new presenter refreshes both texts and both
             // click listeners.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.presenter);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangePresenter((vn.velnonor.android.smartbus.presentation.screen.route.SavedBusRouteListFragment.Presenter) object, fieldId);
@@ -142,7 +142,7 @@ public class FragmentSavedBusRouteListBindingImpl extends FragmentSavedBusRouteL
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear in one locked step. A change that arrives during this pass then sets new
         // bits for the next pass instead of being wiped.
