@@ -9,10 +9,10 @@ import vn.velnonor.android.smartbus.data.api.SmartBusNetworkService
 @Module
 object SBProvideModules {
     /**
-     * Scoped so getSBNetworkService runs once per component and every injection shares that
+     * Scoped so sbNetworkService is read once per component and every injection shares that
      * service.
      */
     @Singleton
     @Provides
-    fun provideSmartBusNetworkService(module: SmartBusNetworkModule): SmartBusNetworkService = module.getSBNetworkService()
+    fun provideSmartBusNetworkService(module: SmartBusNetworkModule): SmartBusNetworkService = module.sbNetworkService
 }

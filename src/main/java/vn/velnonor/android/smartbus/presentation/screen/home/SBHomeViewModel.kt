@@ -81,7 +81,7 @@ class SBHomeViewModel @Inject constructor(
 
     // Separate JVM name so it does not clash with the busStops property getter
     @JvmName("loadBusStops")
-    fun getBusStops() {
+    fun fetchBusStops() {
         useCase.getBusStops {
             it.onComplete {
                 _busStopResult.postValue(Result.Success(it))
@@ -115,7 +115,7 @@ class SBHomeViewModel @Inject constructor(
 
     fun findBusStopByCoordinator(coordinator: LatLng): SBBusStopModel? {
         // Coordinates are compared with exact double equality, so only a LatLng built from the
-        // same stop values matches. Searches the busStops property, which getBusStops never fills;
+        // same stop values matches. Searches the busStops property, which fetchBusStops never fills;
         // the caller must assign it first. Returns null when nothing matches or the list is empty.
         return busStops.find { LatLng(it.latitude, it.longitude) == coordinator }
     }

@@ -64,7 +64,7 @@ class SBBusRouteListViewModel @Inject constructor(
    * The subscription is added to compositeDisposable. Loading is set on subscribe, before the
    * request starts. Results arrive on the main thread.
    */
-  fun getProvinces() {
+  fun fetchProvinces() {
     busRouteRepository.getProvinces()
         .doOnSubscribe { provinces = Result.Loading.asLiveData() }
         .compose { single ->
