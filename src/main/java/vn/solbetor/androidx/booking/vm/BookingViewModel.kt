@@ -265,7 +265,7 @@ class BookingViewModel @Inject constructor(
                     // VATOPay orders need a balance of at least bookInfo.totalPrice. A shortfall
                     // throws NotEnoughBalance, which reaches onError as the cause of the server
                     // error.
-                    paymentRepository.isBalanceEnoughFor(requiredBalance = bookInfo.totalPrice)
+                    paymentRepository.isBalanceEnoughFor(bookInfo.totalPrice)
                         .flatMap { isBalanceEnough ->
                             if (isBalanceEnough) {
                                 bookingRepository.createOrder(order)

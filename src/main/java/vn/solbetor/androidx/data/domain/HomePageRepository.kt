@@ -47,7 +47,7 @@ interface HomePageRepository {
   /**
    * One Single emits the geohash config and a LatLng together as a pair.
    */
-  fun getGeoHashConfig(): Single<Pair<GeoHashConfig, LatLng>>
+  val geoHashConfig: Single<Pair<GeoHashConfig, LatLng?>>
 
   fun clearCache()
 

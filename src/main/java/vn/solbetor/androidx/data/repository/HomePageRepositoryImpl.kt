@@ -260,7 +260,7 @@ class HomePageRepositoryImpl @Inject constructor() : SharedRepository(), HomePag
         PrefsUtils.self().putToCache("prefs_home_features", homePageFeatures)
     }
 
-    override fun getGeoHashConfig(): Single<Pair<GeoHashConfig, LatLng?>> {
+    override val geoHashConfig: Single<Pair<GeoHashConfig, LatLng?>> get() {
         // Get location
         val locationResolve = Single.fromObservable(
                 LocationUtils.self().getLatestLocation(2000L)

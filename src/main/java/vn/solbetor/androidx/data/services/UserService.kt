@@ -44,11 +44,7 @@ interface UserService {
     @POST("user/add_rating")
     fun ratingDriver(@Body rating: Rating?): Completable
 
-    /**
-     * The leading slash makes Retrofit resolve this path from the host root, so the base URL's
-     * path is dropped.
-     */
-    @GET("/loyalty/user-ranking/me")
+    @GET("loyalty/user-ranking/me")
     fun getLoyaltyRanking(): Single<ResponseBody>
 
     @POST("balance/napas/drop_token")

@@ -168,10 +168,10 @@ class BookingActivity : BookingBaseActivity() {
 
     private fun carRentalVisibility(goneAndUnCheck: Boolean = false) {
         // Without a cached rental feature, the button's visibility is left unchanged.
-        if (goneAndUnCheck) binding2.buttonCarRental.visibility = View.GONE
+        if (goneAndUnCheck) binding.buttonCarRental.visibility = View.GONE
         else RentalUtil.rentalCarFeatureFromCache()?.apply {
-            if (this.enabled) binding2.buttonCarRental.visible()
-            else binding2.buttonCarRental.gone()
+            if (this.enabled) binding.buttonCarRental.visible()
+            else binding.buttonCarRental.gone()
         }
     }
 
@@ -195,7 +195,7 @@ class BookingActivity : BookingBaseActivity() {
 
             mapsFragment?.setZoomCenterActive(true)
             moveMapsToCurrentLocation()
-            binding2.viewPing.goneUnless(false)
+            binding.viewPing.goneUnless(false)
         } else if (destinationId == R.id.bookingPricesFragment) {
             carRentalVisibility()
             toggleHeader(false)
@@ -208,15 +208,15 @@ class BookingActivity : BookingBaseActivity() {
             // toggleHeader(false) shows the back button, and the next line hides it again. On the
             // order screen both the header and the back button end up hidden.
             toggleHeader(false)
-            binding2.buttonBack.goneUnless(false)
+            binding.buttonBack.goneUnless(false)
         } else {
             carRentalVisibility(true)
         }
     }
 
     private fun toggleHeader(isShow: Boolean) {
-        binding2.buttonBack.goneUnless(!isShow)
-        binding2.mapHeader.goneUnless(isShow)
+        binding.buttonBack.goneUnless(!isShow)
+        binding.mapHeader.goneUnless(isShow)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -292,7 +292,7 @@ class BookingActivity : BookingBaseActivity() {
 
     override fun onLocationAddressChanged(text: String?) {
         mainThread {
-            binding2.mapHeader.setAddress(text)
+            binding.mapHeader.setAddress(text)
         }
     }
 
@@ -476,20 +476,20 @@ class BookingActivity : BookingBaseActivity() {
         // The map container's bottom margin tracks the bottom panel's height (bottom - top), so
         // the panel never covers the map. The ping view sits getPx(24) lower: a 400 px panel with
         // getPx(24) = 72 gives margins of 400 and 328.
-        binding2.viewBottom.addOnLayoutChangeListener { _, _, top, _, bottom, _, _, _, _ ->
+        binding.viewBottom.addOnLayoutChangeListener { _, _, top, _, bottom, _, _, _, _ ->
             (findViewById<View>(R.id.maps_fragment) as FragmentContainerView).apply {
                 this.layoutParams = (this.layoutParams as FrameLayout.LayoutParams).apply {
                     setMargins(0, 0, 0, bottom - top)
                 }
             }
-            binding2.viewPing.apply {
+            binding.viewPing.apply {
                 this.layoutParams = (this.layoutParams as FrameLayout.LayoutParams).apply {
                     this.bottomMargin = bottom - top - getPx(24)
                 }
             }
         }
 
-        RxView.clicks(binding2.buttonBack)
+        RxView.clicks(binding.buttonBack)
             .throttleFirst(850, TimeUnit.MILLISECONDS)
             .subscribe({
                 onBackPressed()
@@ -500,7 +500,7 @@ class BookingActivity : BookingBaseActivity() {
         }
 
         bookingViewModel.isProcessLoading().observe(this@BookingActivity) {
-            binding2.viewPing.goneUnless(it)
+            binding.viewPing.goneUnless(it)
         }
 
         bookingViewModel.bookingUiState.observe(this@BookingActivity) { uiBookingState ->
@@ -620,7 +620,7 @@ class BookingActivity : BookingBaseActivity() {
             }
         }
 
-        RxView.clicks(binding2.buttonCarRental)
+        RxView.clicks(binding.buttonCarRental)
             .throttleFirst(850, TimeUnit.MILLISECONDS)
             .subscribe({
                 RentalActivity.start(this@BookingActivity)
@@ -646,7 +646,7 @@ class BookingActivity : BookingBaseActivity() {
         // This registration is undone in onDestroy.
         mapsFragment?.registerOnMapsCallBack(mapsViewCallBack)
 
-        binding2.mapHeader.run {
+        binding.mapHeader.run {
             setAddress(getString(R.string.common_searching))
             setOnBackClickListener {
                 finish()

@@ -128,7 +128,7 @@ open class BookingBaseActivity : DaggerDataBindingActivity<ActivityBookingBindin
 
     override fun onNetworkEnable(isEnable : Boolean) {
         // The empty view covers the screen only while the network is reported as disabled.
-        dataBinding.viewEmpty.showIf(!isEnable)
+        binding.viewEmpty.showIf(!isEnable)
     }
 
     override fun onSupportNavigateUp() : Boolean {

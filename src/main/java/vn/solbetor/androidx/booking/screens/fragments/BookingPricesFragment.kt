@@ -90,7 +90,7 @@ class BookingPricesFragment : DaggerViewBindingFragment<FragmentBookingPricesBin
 
     private var isEnableSeeAll = true
 
-    private var mIsFromOrderService = true
+    private var mIsFromOrderService = false
 
     private var lastService = -1
 

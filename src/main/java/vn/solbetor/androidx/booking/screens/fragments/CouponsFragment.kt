@@ -52,7 +52,7 @@ class CouponsFragment : DaggerDataBindingFragment<FragmentCouponsBinding>(R.layo
 
     override fun onSyncData() {
         super.onSyncData()
-        viewModel.getPromotions()
+        viewModel.fetchPromotions()
     }
 
     override fun onSyncEvents() {
@@ -97,10 +97,10 @@ class CouponsFragment : DaggerDataBindingFragment<FragmentCouponsBinding>(R.layo
                     .throttleFirst(850L, TimeUnit.MILLISECONDS)
                     .subscribe({
                         // Setting empty text fires the text watcher, which skips the query, so
-                        // getPromotions reloads the unfiltered list.
+                        // fetchPromotions reloads the unfiltered list.
                         binding.editCode.setText("")
                         cancelSearch.visibility = View.GONE
-                        viewModel!!.getPromotions()
+                        viewModel!!.fetchPromotions()
                         // Qualified because inside binding.apply, this refers to the binding.
                         this@CouponsFragment.hideKeyboardIfNeed()
                     }, { })

@@ -93,11 +93,11 @@ data class RentalAvailableOrder(
             add(RentalOrderItem(context.getString(R.string.rental_num_of_passenger), numOfPeople.orEmpty()))
             add(RentalOrderItem(
                 context.getString(R.string.rental_rank_car),
-                RentalUtil.vehicleRankName(vehicleRank, rentalOrderOptions?.vehicleRanks_2)
+                RentalUtil.vehicleRankName(vehicleRank, rentalOrderOptions?.vehicleRanks)
             ))
             add(RentalOrderItem(
                 context.getString(R.string.rental_seat),
-                RentalUtil.vehicleRankSeat(vehicleSeat, rentalOrderOptions?.vehicleSeats_2)
+                RentalUtil.vehicleRankSeat(vehicleSeat, rentalOrderOptions?.vehicleSeats)
             ))
             if (!note.isNullOrEmpty()) {
                 add(RentalOrderItem(context.getString(R.string.rental_note_t), note))

@@ -7,23 +7,23 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class RentalOrderOptions(
     @SerializedName("trip_types")
-    val tripTypes: MutableMap<String, String> = HashMap<String, String>(),
+    val tripTypesMap: MutableMap<String, String> = HashMap<String, String>(),
     @SerializedName("vehicle_ranks")
-    val vehicleRanks: MutableMap<String, String> = HashMap<String, String>(),
+    val vehicleRanksMap: MutableMap<String, String> = HashMap<String, String>(),
     @SerializedName("vehicle_seats")
-    val vehicleSeats: MutableMap<String, String> = HashMap<String, String>(),
+    val vehicleSeatsMap: MutableMap<String, String> = HashMap<String, String>(),
     @SerializedName("driver_genders")
-    val driverGenders: MutableMap<String, String> = HashMap<String, String>(),
+    val driverGendersMap: MutableMap<String, String> = HashMap<String, String>(),
 ) : Parcelable {
 
     /**
      * Each map entry becomes one item, key first and value second. List order follows the map's
      * iteration order, which a HashMap does not fix.
      */
-    fun getTripTypes(): List<TripTypeItem> = tripTypes.map { TripTypeItem(it.key, it.value) }
-    fun getVehicleRanks(): List<VehicleRankItem> = vehicleRanks.map { VehicleRankItem(it.key, it.value) }
-    fun getVehicleSeats(): List<VehicleSeatItem> = vehicleSeats.map { VehicleSeatItem(it.key, it.value) }
-    fun getDriverGenders(): List<DriverGenderItem> = driverGenders.map { DriverGenderItem(it.key, it.value) }
+    val tripTypes: List<TripTypeItem> get() = tripTypesMap.map { TripTypeItem(it.key, it.value) }
+    val vehicleRanks: List<VehicleRankItem> get() = vehicleRanksMap.map { VehicleRankItem(it.key, it.value) }
+    val vehicleSeats: List<VehicleSeatItem> get() = vehicleSeatsMap.map { VehicleSeatItem(it.key, it.value) }
+    val driverGenders: List<DriverGenderItem> get() = driverGendersMap.map { DriverGenderItem(it.key, it.value) }
 
     /**
      * These fixed lists never read the maps above, so they stay the same whatever the maps hold.

@@ -34,7 +34,7 @@ class RentalDepositFragment :
 
     override fun onSyncData() {
         super.onSyncData()
-        paymentViewModel.getPaymentGroups(groupScope = 4096)
+        paymentViewModel.getPaymentGroups(serviceId = 4096)
     }
 
     @SuppressLint("CheckResult")

@@ -40,7 +40,7 @@ data class TripOrder(
     @SerializedName(alternate = ["cardId"], value = "card_id") var cardId: String? = null,
 ) : Parcelable {
 
-    fun getIdOfPaymentMethod(): Int {
+    val idOfPaymentMethod: Int get() {
         // Locale.ROOT keeps the match independent of the device locale, so "VISA" and "visa"
         // compare equal on every device.
         val method = payment_method?.lowercase(Locale.ROOT)

@@ -80,10 +80,11 @@ class BookInfo(
             else super.totalPrice
         }
 
-    @Exclude
-    fun getStartEndName(): Pair<String, String> {
-        return Pair(startNameOnMaps, endNameOnMaps)
-    }
+    @get:Exclude
+    val startEndName: Pair<String, String>
+        get() {
+            return Pair(startNameOnMaps, endNameOnMaps)
+        }
 
     @get:Exclude
     val startNameOnMaps: String

@@ -8,9 +8,11 @@ import vn.velnonor.common.data.models.WalletPaymentInfo
  */
 data class RentalDepositRequest(
     @SerializedName("method")
-    val method: String? = null,
-    val cardId: String? = null,
+    val paymentMethodType: String? = null,
+    @SerializedName("cardId")
+    val idCard: String? = null,
     val storeToken: Boolean? = null,
+    val isEfoCard: Boolean? = null,
     val deviceId: String? = null,
     val orderId: String? = null,
     val autoPay: Boolean? = null,

@@ -1,1 +1,0 @@
-package vn.solbetor.androidx.booking.vm
