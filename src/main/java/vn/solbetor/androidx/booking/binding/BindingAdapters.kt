@@ -52,15 +52,13 @@ fun TextView.formatOriginPaymentPayload(paymentFooterPayload: PaymentFooterPaylo
                 paintFlags = 0
             }
             priceMin == priceMax -> {
-                formatPrice(this, priceMin + freeExtraCharge)
+                formatPrice(priceMin + freeExtraCharge)
                 // The pre-promotion price is shown struck through, with additionPrice included.
                 // For example, priceMin 50000 plus additionPrice 10000 shows 60000 struck.
                 paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             }
             else -> {
-                formatPriceTaxi(
-                    this,
-                    priceMin + freeExtraCharge,
+                formatPriceTaxi(priceMin + freeExtraCharge,
                     priceMax + freeExtraCharge
                 )
                 paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
@@ -80,13 +78,11 @@ fun TextView.formatPrices(
     if (fareMin == fareMax) {
         // A single fare subtracts the larger promotion. For example, fareMin 100000,
         // promotionValue 20000 and promotionMin 15000 give 80000.
-        formatPrice(this, fareMin - max(promotionValue, promotionMin))
+        formatPrice(fareMin - max(promotionValue, promotionMin))
     } else {
         // A range discounts each bound separately, so fareMin uses promotionMin and fareMax uses
         // promotionMax.
-        formatPriceTaxi(
-            this,
-            fareMin - promotionMin,
+        formatPriceTaxi(fareMin - promotionMin,
             fareMax - promotionMax
         )
     }
@@ -105,15 +101,15 @@ fun TextView.formatPromotion(
     when {
         // A fixed promotionValue takes priority over the min/max range.
         promotionValue != 0.0 -> {
-            formatPrice(this, promotionValue)
+            formatPrice(promotionValue)
         }
         promotionMin != 0.0 -> {
-            if (promotionMin == promotionMax) formatPrice(this, promotionMin)
+            if (promotionMin == promotionMax) formatPrice(promotionMin)
             else
-                formatPriceTaxi(this, promotionMin, promotionMax)
+                formatPriceTaxi(promotionMin, promotionMax)
         }
         else -> {
-            formatPrice(this, 0.0)
+            formatPrice(0.0)
         }
     }
 }
@@ -132,15 +128,11 @@ fun TextView.paymentFooterPayload(paymentFooterPayload: PaymentFooterPayload?) {
         when {
             // Missing prices default to 0.0, so when both are missing this branch is taken.
             priceMin == priceMax -> {
-                formatPrice(
-                    this@paymentFooterPayload,
-                    (it.priceMin ?: 0.0) - promotion + freeExtraCharge
+                formatPrice((it.priceMin ?: 0.0) - promotion + freeExtraCharge
                 )
             }
             else -> {
-                formatPriceTaxi(
-                    this@paymentFooterPayload,
-                    priceMin - originMinPrice + freeExtraCharge,
+                formatPriceTaxi(priceMin - originMinPrice + freeExtraCharge,
                     priceMax - originMaxPrice + freeExtraCharge
                 )
             }

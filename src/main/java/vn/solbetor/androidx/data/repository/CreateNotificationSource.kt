@@ -36,7 +36,7 @@ class CreateNotificationSource(
     }
     return try {
       // Missing data or a null notification list gives an empty page, not an error.
-      val notifications = response.data?.notifications ?: arrayListOf()
+      val notifications = response?.data?.notifications ?: arrayListOf()
       result(currentPage, notifications)
     } catch (exception: Exception) {
       LoadResult.Error(exception)

@@ -132,7 +132,7 @@ class HomePageRepositoryImpl @Inject constructor() : SharedRepository(), HomePag
                     return@map groups.map { group ->
                         val homePage = group.toHomePage()
 
-                        homePage.items = mutableListOf<HomePageContent>().also {
+                        homePage.items = arrayListOf<HomePageContent>().also {
                             var containsServiceIds = group.serviceIds
                             var filter = events
                                     .filter { event ->

@@ -76,11 +76,11 @@ class SectionViewModel @Inject constructor(
         repository.geoHashConfig.flatMapObservable {
             val config = it.first
             val location = it.second
-            var options = hashMapOf<String, String>()
+            var options = hashMapOf<String, Any>()
             // Options stay empty when the config has no promotion geohash, so the feed request
             // then carries no geohash.
             config.takeIf { it.hasPromotionGeoHash() }?.let {
-                options = hashMapOf(GEO_HASH to config.promotionNewsGeoHash)
+                options = hashMapOf<String, Any>(GEO_HASH to config.promotionNewsGeoHash)
             }
 
             // cachedIn keeps loaded pages in viewModelScope, so observers that collect again reuse

@@ -178,7 +178,7 @@ class BookingRepositoryImpl @Inject constructor(
 
     override fun getDriversOnline(latitude: Double, longitude: Double): Single<BaseResponse<List<DriverSearch>>> {
         // The search uses a fixed 10 km radius and the first page of at most 10 drivers.
-        val data = hashMapOf(
+        val data = hashMapOf<String, Any>(
                 "lat" to latitude,
                 "lon" to longitude,
                 "service" to getServiceId(),

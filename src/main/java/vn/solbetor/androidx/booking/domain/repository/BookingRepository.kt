@@ -64,7 +64,7 @@ interface BookingRepository {
 
     fun getCurrentOrder(): Single<BaseResponse<TripOrder>>
 
-    fun setFaresAndExtraServices(faresMap: Map<String, MutableList<Fare>>)
+    fun setFaresAndExtraServices(faresMap: Map<String, List<Fare>>)
 
     fun swapSuggestService(): List<ServiceBrief>
 
@@ -93,7 +93,7 @@ interface BookingRepository {
 
     fun getExtraServicesById(serviceIdNeedToChecked: Int): List<ExtraService>
 
-    fun getPricesByServiceId(serviceIdNeedToChecked: Int): MutableList<Fare>
+    fun getPricesByServiceId(serviceId: Int): List<Fare>
 
     fun onCleared()
 }

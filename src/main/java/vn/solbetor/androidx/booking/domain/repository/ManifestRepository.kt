@@ -14,7 +14,7 @@ interface ManifestRepository {
     /**
      * The Predicate in each emitted pair may be null, and zoneId may be null.
      */
-    fun getManifestNow(zoneId: Int?): Observable<Pair<Manifest, Predicate?>>
+    fun getManifestNow(zoneId: Int?): Observable<Pair<Manifest?, Predicate?>>
 
     fun getManifestById(manifestId: String?): Single<BaseResponse<Manifest>>
 

@@ -26,13 +26,21 @@ open class BookingBaseActivity : DaggerDataBindingActivity<ActivityBookingBindin
         BookingUIBehaviour {
 
     private lateinit var navController : NavController
-    private var incomeEndPlace : Place? = null
-    private var isStartFromProvider : Boolean = false
-    private var isEndFromProvider : Boolean = false
-    private var isCallFromOrderService : Boolean = false
-    private var lastTripOrder : TripOrder? = null
-    private var promotionCodeForBooking : PromotionCodeForBooking? = null
-    private var serviceId : Int = -1
+    /**
+     * End place passed in through [KEY_END_PLACE].
+     */
+    var incomeEndPlace : Place? = null
+        private set
+    private var startFromProvider : Boolean = false
+    private var endFromProvider : Boolean = false
+    var isCallFromOrderService : Boolean = false
+        private set
+    var lastTripOrder : TripOrder? = null
+        private set
+    var promotionCodeForBooking : PromotionCodeForBooking? = null
+        private set
+    var serviceId : Int = -1
+        private set
 
     companion object {
         const val TIME_DELAY : Long = 500
@@ -97,18 +105,13 @@ open class BookingBaseActivity : DaggerDataBindingActivity<ActivityBookingBindin
     }
 
     fun setStartFromProvider(startFromProvider : Boolean) {
-        isStartFromProvider = startFromProvider
+        this.startFromProvider = startFromProvider
 
     }
 
     fun setEndFromProvider(endFromProvider : Boolean) {
-        isEndFromProvider = endFromProvider
+        this.endFromProvider = endFromProvider
     }
-
-    /**
-     * End place passed in through [KEY_END_PLACE].
-     */
-    fun getIncomeEndPlace() : Place? = incomeEndPlace
 
     override fun onBackPressed() {
         incomeEndPlace = null
@@ -193,10 +196,6 @@ open class BookingBaseActivity : DaggerDataBindingActivity<ActivityBookingBindin
         }
     }
 
-    fun getLastTripOrder() : TripOrder? {
-        return lastTripOrder
-    }
-
     /**
      * When launched from another service, this returns RESULT_OK and finishes, and the callback
      * never runs. Otherwise it runs the callback, if one is given.
@@ -210,19 +209,11 @@ open class BookingBaseActivity : DaggerDataBindingActivity<ActivityBookingBindin
        }
     }
 
-    fun getPromotionCodeForBooking() : PromotionCodeForBooking? {
-        return promotionCodeForBooking
-    }
-
-    fun getServiceId() : Int {
-        return serviceId
-    }
-
     fun getStartPlaceFromProvider(isPick : Boolean, defaultPlace : ShortPlace? = null) {
         // The two flags are set as an exclusive pair before launching, so later code can tell
         // whether the start or the end place was requested.
-        isStartFromProvider = true
-        isEndFromProvider = false
+        startFromProvider = true
+        endFromProvider = false
         AddressActivity.startForResult(this, REQUEST_GET_START_PLACE_REQUEST_CODE, 0, isPick, defaultPlace?.let {
             Place.create(it)
         })
@@ -266,31 +257,24 @@ open class BookingBaseActivity : DaggerDataBindingActivity<ActivityBookingBindin
         }
     }
 
-    fun isStartFromProvider() : Boolean {
-        return isStartFromProvider
-    }
+    val isStartFromProvider : Boolean
+        get() = startFromProvider
 
     fun getEndPlaceFromProvider(defaultPlace : ShortPlace? = null, anotherEndPlace : ShortPlace? = null) {
         // This is the mirror of getStartPlaceFromProvider: only the end flag is left set.
-        isStartFromProvider = false
-        isEndFromProvider = true
+        startFromProvider = false
+        endFromProvider = true
         AddressActivity.startForResult(this, REQUEST_GET_END_PLACE_REQUEST_CODE, 1, false, defaultPlace?.let {
             Place.create(
                 it)
         }, Place.create(anotherEndPlace))
     }
 
-    fun isOnAddressScreen() : Boolean {
-        return navController.currentDestination?.id == R.id.bookingAddressFragment
-    }
+    val isOnAddressScreen : Boolean
+        get() = navController.currentDestination?.id == R.id.bookingAddressFragment
 
-    fun isEndFromProvider() : Boolean {
-        return isEndFromProvider
-    }
-
-    fun isCallFromOrderService() : Boolean {
-        return isCallFromOrderService
-    }
+    val isEndFromProvider : Boolean
+        get() = endFromProvider
 
 
 }

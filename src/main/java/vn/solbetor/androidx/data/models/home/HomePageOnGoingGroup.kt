@@ -14,15 +14,15 @@ data class HomePageOnGoingGroup(@SerializedName("segment") val segment: Segments
      * Gson can still write null into service_ids when the JSON value is null, so callers get an
      * empty list instead.
      */
-    fun getServiceIds(): List<Int> {
-        return service_ids ?: emptyList()
-    }
+    val serviceIds: List<Int>
+        get() = service_ids ?: emptyList()
 
     /**
-     * A missing segment becomes an empty segments string; title is passed on even when null.
+     * The title becomes the page name and the segment its description (an empty string when
+     * missing); the title is passed on even when null.
      */
     fun toHomePage(): HomePage {
-        return HomePage(250, 5, title = title, isTab = true,
-                segments = segment?.name ?: "")
+        return HomePage(250, 5, name = title,
+                description = segment?.name ?: "")
     }
 }

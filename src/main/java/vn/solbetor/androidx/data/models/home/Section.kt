@@ -24,10 +24,11 @@ data class Section(
      */
     fun isActive(): Boolean = status == "ACTIVE"
 
-    fun isAccepted(): Boolean {
-        // Both checks must pass; an accepted type alone is not enough.
-        return isActive() && SectionType.isAccepted(type)
-    }
+    val isAccepted: Boolean
+        get() {
+            // Both checks must pass; an accepted type alone is not enough.
+            return isActive() && SectionType.isAccepted(type)
+        }
 
     /**
      * Only UNDEFINED is rejected, so a null type still counts as valid.
@@ -37,5 +38,6 @@ data class Section(
     /**
      * A null type also counts as not a footer.
      */
-    fun isNotFooter(): Boolean = type != SectionType.BANNER_LIST
+    val isNotFooter: Boolean
+        get() = type != SectionType.BANNER_LIST
 }

@@ -25,7 +25,7 @@ class HistoryPagingSource(
             val response = service.getHistories(query, page, params.loadSize)
             // A response whose data is not a HistoryWrapper throws here and becomes
             // LoadResult.Error.
-            val wrapper = response.data as HistoryWrapper
+            val wrapper = response?.data as HistoryWrapper
             result(page, wrapper.data)
         } catch (e: Exception) {
             LoadResult.Error(e)

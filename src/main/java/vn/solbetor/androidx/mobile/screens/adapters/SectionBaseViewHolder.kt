@@ -28,11 +28,8 @@ import vn.solbetor.androidx.shared.screens.adapters.BindingViewHolder
  * in bind() hold as long as rows are built through those factories.
  */
 sealed class SectionBaseViewHolder<T>(private val type: Int = SectionType.UNDEFINED.key,
-                                      private val binding: ViewDataBinding) :
+                                      override val binding: ViewDataBinding) :
     BindingViewHolder<T>(binding) {
-    override fun getBinding(): ViewDataBinding {
-        return binding
-    }
 
     /**
      * The default does nothing. The callback reports either a tapped item with a null section, or
@@ -48,7 +45,7 @@ sealed class SectionBaseViewHolder<T>(private val type: Int = SectionType.UNDEFI
         override fun bind(item: Section, callBack: (item: SectionItem?, data: Section?) -> Unit) {
             // This is an unchecked cast and throws if the holder was built with another binding.
             // create() always inflates row_section_banner.
-            val bindingFinal = getBinding() as RowSectionBannerBinding
+            val bindingFinal = this.binding as RowSectionBannerBinding
             bindingFinal.viewBanner.submitList(item.items, 5000)
             bindingFinal.viewBanner.registerCallBack { sectionItem: SectionItem?, _: Int ->
                 callBack.invoke(sectionItem, null)
@@ -97,7 +94,7 @@ sealed class SectionBaseViewHolder<T>(private val type: Int = SectionType.UNDEFI
         }
 
         override fun bind(item: Section, callBack: (item: SectionItem?, data: Section?) -> Unit) {
-            val binding = getBinding() as RowSectionBannerBinding
+            val binding = this.binding as RowSectionBannerBinding
             val viewBanner = binding.viewBanner
             viewBanner.submitList(item.items)
             // Only the first item decides the ratio. An empty list takes the titled branch.
@@ -128,7 +125,7 @@ sealed class SectionBaseViewHolder<T>(private val type: Int = SectionType.UNDEFI
         SectionBaseViewHolder<Section>(type = SectionType.VERTICAL_LIST.key, binding) {
 
         override fun bind(item: Section, callBack: (item: SectionItem?, data: Section?) -> Unit) {
-            val binding = getBinding()
+            val binding = this.binding
             // This is a type check rather than a cast, so a mismatched binding leaves the row
             // unbound instead of throwing.
             if (binding is RowSectionVerticalListBinding) {
@@ -173,11 +170,11 @@ sealed class SectionBaseViewHolder<T>(private val type: Int = SectionType.UNDEFI
 
     class Video(
         binding: RowSectionVideoListBinding,
-        private val fullVideoCallBack: ((View, Boolean, YouTubePlayer) -> Unit?)? = null
+        private val fullVideoCallBack: ((View?, Boolean, YouTubePlayer?) -> Unit)? = null
     ) :
         SectionBaseViewHolder<Section>(type = SectionType.VIDEO.key, binding) {
         override fun bind(item: Section, callBack: (item: SectionItem?, data: Section?) -> Unit) {
-            val binding = getBinding() as RowSectionVideoListBinding
+            val binding = this.binding as RowSectionVideoListBinding
 
             val size = item.items.size
             val items = when (size > 3) {
@@ -200,7 +197,7 @@ sealed class SectionBaseViewHolder<T>(private val type: Int = SectionType.UNDEFI
         companion object {
             fun create(
                 parent: ViewGroup,
-                fullVideoCallBack: ((View, Boolean, YouTubePlayer) -> Unit?)? = null
+                fullVideoCallBack: ((View?, Boolean, YouTubePlayer?) -> Unit)? = null
             ): Video {
                 return Video(
                     parent.inflate(
@@ -215,7 +212,7 @@ sealed class SectionBaseViewHolder<T>(private val type: Int = SectionType.UNDEFI
         SectionBaseViewHolder<Section>(type = SectionType.HORIZONTAL_LIST.key, binding) {
 
         override fun bind(item: Section, callBack: (item: SectionItem?, data: Section?) -> Unit) {
-            val binding = getBinding() as RowSectionHorizontalListBinding
+            val binding = this.binding as RowSectionHorizontalListBinding
             binding.horizontalListView.submitList(item.items)
 
             // The safe calls allow a null items list, and size then falls back to 0, which hides
@@ -251,7 +248,7 @@ sealed class SectionBaseViewHolder<T>(private val type: Int = SectionType.UNDEFI
 
         override fun bind(item: Section, callBack: (item: SectionItem?, data: Section?) -> Unit) {
             // The footer ignores the section and only hides its root view.
-            getBinding().root.gone()
+            binding.root.gone()
         }
 
         companion object {

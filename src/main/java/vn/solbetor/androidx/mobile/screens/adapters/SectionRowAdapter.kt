@@ -9,7 +9,7 @@ import vn.solbetor.androidx.data.models.home.SectionItem
 import vn.solbetor.androidx.shared.screens.adapters.SharedAdapter
 
 class SectionRowAdapter(
-    private val callBack: ((value: SectionItem) -> Unit)? = null, private val fullVideoCallBack: ((view: View, isExpand: Boolean, player: YouTubePlayer) -> Unit)? = null,
+    private val clickCallback: ((value: SectionItem) -> Unit)? = null, private val clickFullScreen: ((view: View?, isExpand: Boolean, player: YouTubePlayer?) -> Unit)? = null,
 ) : SharedAdapter<SectionItem>(
     COMPARE) {
 
@@ -24,12 +24,12 @@ class SectionRowAdapter(
         val viewType = getItemViewType(position)
         // With no else branch, rows of unmatched type are never bound.
         when(viewType) {
-            SectionType.CAROUSEL.key -> (holder as SectionRowBaseViewHolder.Carousel).bind(get(position), callBack)
-            SectionType.BANNER_LIST.key -> (holder as SectionRowBaseViewHolder.Banner).bind(get(position), callBack)
-            SectionType.HORIZONTAL_LIST.key -> (holder as SectionRowBaseViewHolder.Horizontal).bind(get(position), callBack)
-            SectionType.VERTICAL_LIST.key -> (holder as SectionRowBaseViewHolder.Vertical).bind(get(position), callBack)
+            SectionType.CAROUSEL.key -> (holder as SectionRowBaseViewHolder.Carousel).bind(get(position), clickCallback)
+            SectionType.BANNER_LIST.key -> (holder as SectionRowBaseViewHolder.Banner).bind(get(position), clickCallback)
+            SectionType.HORIZONTAL_LIST.key -> (holder as SectionRowBaseViewHolder.Horizontal).bind(get(position), clickCallback)
+            SectionType.VERTICAL_LIST.key -> (holder as SectionRowBaseViewHolder.Vertical).bind(get(position), clickCallback)
             // A safe cast, so a non-Video holder is skipped instead of throwing.
-            SectionType.VIDEO.key -> (holder as? SectionRowBaseViewHolder.Video)?.bind(get(position), callBack)
+            SectionType.VIDEO.key -> (holder as? SectionRowBaseViewHolder.Video)?.bind(get(position), clickCallback)
         }
     }
 
@@ -41,7 +41,7 @@ class SectionRowAdapter(
             SectionType.BANNER_LIST.key -> SectionRowBaseViewHolder.Banner.create(parent)
             SectionType.HORIZONTAL_LIST.key -> SectionRowBaseViewHolder.Horizontal.create(parent)
             SectionType.VERTICAL_LIST.key -> SectionRowBaseViewHolder.Vertical.create(parent)
-            SectionType.VIDEO.key -> SectionRowBaseViewHolder.Video.create(parent, fullVideoCallBack)
+            SectionType.VIDEO.key -> SectionRowBaseViewHolder.Video.create(parent, clickFullScreen)
             else -> SectionRowBaseViewHolder.Carousel.create(parent)
         }
     }

@@ -28,9 +28,7 @@ import vn.solbetor.androidx.shared.screens.adapters.BindingViewHolder
  * The private constructor means only the holders nested here can extend this class. Each one
  * passes its own SectionType key with its binding.
  */
-abstract class SectionRowBaseViewHolder<T> private constructor(private val type: Int = SectionType.UNDEFINED.key, private val binding: ViewDataBinding) : BindingViewHolder<T>(binding) {
-
-    override fun getBinding(): ViewDataBinding = binding
+abstract class SectionRowBaseViewHolder<T> private constructor(private val type: Int = SectionType.UNDEFINED.key, override val binding: ViewDataBinding) : BindingViewHolder<T>(binding) {
 
     /**
      * No-op by default. Each section holder overrides it to push the item into its layout and wire
@@ -38,10 +36,9 @@ abstract class SectionRowBaseViewHolder<T> private constructor(private val type:
      */
     open fun bind(item: T?, callback: ((SectionItem) -> Unit)? = null) { }
 
-    class Video(private val binding: RowSectionItemVideoListBinding, private val fullVideoCallBack:  ((View?, Boolean, YouTubePlayer?) -> Unit)? = null) : SectionRowBaseViewHolder<SectionItem>(SectionType.VIDEO.key, binding) {
+    class Video(override val binding: RowSectionItemVideoListBinding, private val fullVideoCallBack:  ((View?, Boolean, YouTubePlayer?) -> Unit)? = null) : SectionRowBaseViewHolder<SectionItem>(SectionType.VIDEO.key, binding) {
         private var youTubePlayer: YouTubePlayer? = null
 
-        override fun getBinding(): RowSectionItemVideoListBinding = binding
 
         override fun bind(item: SectionItem?, callback: ((SectionItem) -> Unit)?) {
             val videoId = item?.action?.data?.videoId
@@ -92,11 +89,11 @@ abstract class SectionRowBaseViewHolder<T> private constructor(private val type:
 
     class Banner(binding: RowSectionItemBannerBinding) : SectionRowBaseViewHolder<SectionItem>(SectionType.BANNER_LIST.key, binding) {
         override fun bind(item: SectionItem?, callback: ((SectionItem) -> Unit)?) {
-            (getBinding() as RowSectionItemBannerBinding).banner = item
+            (binding as RowSectionItemBannerBinding).banner = item
             // The item is assigned even when null so a recycled row clears its old data. The click
             // is wired only for a real item, because the callback takes a non-null SectionItem.
             if (item == null) return
-            (getBinding() as RowSectionItemBannerBinding).viewMain.singleClick {
+            (binding as RowSectionItemBannerBinding).viewMain.singleClick {
                 callback?.invoke(item)
             }
         }
@@ -108,23 +105,23 @@ abstract class SectionRowBaseViewHolder<T> private constructor(private val type:
 
     class Carousel(binding: RowSectionItemCorouselBinding) : SectionRowBaseViewHolder<SectionItem>(SectionType.CAROUSEL.key, binding) {
         override fun bind(item: SectionItem?, callback: ((SectionItem) -> Unit)?) {
-            (getBinding() as RowSectionItemCorouselBinding).corousel = item
+            (binding as RowSectionItemCorouselBinding).corousel = item
             // True when the item is null or both title and subtitle are blank. The description
             // block is hidden and the card drawn flat.
             if (item?.title.isNullOrBlank() && item?.subtitle.isNullOrBlank()) {
-                (getBinding() as RowSectionItemCorouselBinding).llDes.visibility = View.GONE
-                (getBinding() as RowSectionItemCorouselBinding).viewMain.cardElevation = 0f
+                (binding as RowSectionItemCorouselBinding).llDes.visibility = View.GONE
+                (binding as RowSectionItemCorouselBinding).viewMain.cardElevation = 0f
                 // "H," makes height follow width. A 343dp-wide image becomes 183dp tall.
-                setBannerRatio((getBinding() as RowSectionItemCorouselBinding).viewMain, "H,343:183")
+                setBannerRatio((binding as RowSectionItemCorouselBinding).viewMain, "H,343:183")
             } else {
-                (getBinding() as RowSectionItemCorouselBinding).llDes.visibility = View.VISIBLE
-                (getBinding() as RowSectionItemCorouselBinding).viewMain.cardElevation = context().resources.getDimension(R.dimen.elevation_card_medium)
+                (binding as RowSectionItemCorouselBinding).llDes.visibility = View.VISIBLE
+                (binding as RowSectionItemCorouselBinding).viewMain.cardElevation = context().resources.getDimension(R.dimen.elevation_card_medium)
                 // With text shown, the image is shorter. A 360dp-wide image becomes 192dp tall
                 // (360 × 24 / 45).
-                setBannerRatio((getBinding() as RowSectionItemCorouselBinding).viewMain, "H,45:24")
+                setBannerRatio((binding as RowSectionItemCorouselBinding).viewMain, "H,45:24")
             }
             if (item == null) return
-            (getBinding() as RowSectionItemCorouselBinding).viewMain.singleClick {
+            (binding as RowSectionItemCorouselBinding).viewMain.singleClick {
                 callback?.invoke(item)
             }
         }
@@ -150,8 +147,7 @@ abstract class SectionRowBaseViewHolder<T> private constructor(private val type:
         }
     }
 
-    class Horizontal(private val binding: RowSectionItemHorizontalListBinding) : SectionRowBaseViewHolder<SectionItem>(SectionType.HORIZONTAL_LIST.key, binding) {
-        override fun getBinding(): RowSectionItemHorizontalListBinding = binding
+    class Horizontal(override val binding: RowSectionItemHorizontalListBinding) : SectionRowBaseViewHolder<SectionItem>(SectionType.HORIZONTAL_LIST.key, binding) {
 
         override fun bind(item: SectionItem?, callback: ((SectionItem) -> Unit)?) {
             binding.horizontal = item
@@ -167,8 +163,7 @@ abstract class SectionRowBaseViewHolder<T> private constructor(private val type:
             }
         }
     }
-    class Vertical(private val binding: RowSectionItemVerticalListBinding) : SectionRowBaseViewHolder<SectionItem>(SectionType.VERTICAL_LIST.key, binding) {
-        override fun getBinding(): RowSectionItemVerticalListBinding = binding
+    class Vertical(override val binding: RowSectionItemVerticalListBinding) : SectionRowBaseViewHolder<SectionItem>(SectionType.VERTICAL_LIST.key, binding) {
 
         override fun bind(item: SectionItem?, callback: ((SectionItem) -> Unit)?) {
             binding.vertical = item

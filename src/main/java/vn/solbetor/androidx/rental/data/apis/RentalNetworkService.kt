@@ -60,7 +60,7 @@ interface RentalNetworkService {
      * null map key; page and size are added after the map entries.
      */
     @GET("rental-car/orders")
-    suspend fun getOrders(@QueryMap query: HashMap<String?, Any>,
+    suspend fun getOrders(@QueryMap query: HashMap<String, Any>,
         @Query(value = "page") page: Int,
         @Query(value = "size") size: Int): BaseResponse<RentalOrderPagingResponse>
 }

@@ -72,7 +72,7 @@ class RentalOrderAdapter(
       callback: RentalOrderCallback
     ) {
       binding.item = item
-      binding.ghostDivider.setConditionToShow(item.isVisibleDivider())
+      binding.ghostDivider.setConditionToShow(item.isVisibleDivider)
 
       // Each bind builds its own adapter, so a recycled row never keeps another order's extra-info
       // list.
@@ -82,10 +82,10 @@ class RentalOrderAdapter(
 
       when (item.orderStatus) {
         "CONFIRMED" -> {
-          gone(binding.viewDriverInfo)
+          binding.viewDriverInfo.gone()
 
-          visible(binding.viewVato)
-          visible(binding.viewDepositDescription)
+          binding.viewVato.visible()
+          binding.viewDepositDescription.visible()
           // The cut moves down 2 percent per extra-info row. For example, 3 rows on a confirmed
           // order give 63.5 + 6 = 69.5.
           binding.viewTicket.scallopPositionPercent =
@@ -96,9 +96,9 @@ class RentalOrderAdapter(
         }
 
         "DEPOSITED" -> {
-          visible(binding.viewDriverInfo)
-          gone(binding.viewVato)
-          gone(binding.viewDepositDescription)
+          binding.viewDriverInfo.visible()
+          binding.viewVato.gone()
+          binding.viewDepositDescription.gone()
           binding.viewTicket.scallopPositionPercent =
             TICKET_VIEW_PERCENT_FOR_ASSIGNED + 2 * item.getOrderItems(
               itemView.context,
@@ -107,9 +107,9 @@ class RentalOrderAdapter(
         }
 
         "FINISHED" -> {
-          gone(binding.viewDriverInfo)
-          gone(binding.viewVato)
-          gone(binding.viewDepositDescription)
+          binding.viewDriverInfo.gone()
+          binding.viewVato.gone()
+          binding.viewDepositDescription.gone()
           binding.viewTicket.scallopPositionPercent =
             TICKET_VIEW_PERCENT_FOR_FINISHED + 2 * item.getOrderItems(
               itemView.context,
@@ -118,13 +118,13 @@ class RentalOrderAdapter(
         }
 
         "NEW" -> {
-          gone(binding.viewDriverInfo)
-          visible(binding.viewVato)
-          gone(binding.viewDepositDescription)
+          binding.viewDriverInfo.gone()
+          binding.viewVato.visible()
+          binding.viewDepositDescription.gone()
           // For new orders the cut depends on whether the order is for another passenger (88) or
           // for the passenger themself (84).
           binding.viewTicket.scallopPositionPercent =
-            if (item.isOtherPassenger())
+            if (item.isOtherPassenger)
               TICKET_VIEW_PERCENT_FOR_NEW_FOR_OTHER
             else
               TICKET_VIEW_PERCENT_FOR_NEW_FOR_MYSELF
@@ -133,9 +133,9 @@ class RentalOrderAdapter(
 
         else -> {
           // Any status not matched above shows the same panels as NEW but uses the 76 base.
-          gone(binding.viewDriverInfo)
-          visible(binding.viewVato)
-          gone(binding.viewDepositDescription)
+          binding.viewDriverInfo.gone()
+          binding.viewVato.visible()
+          binding.viewDepositDescription.gone()
           binding.viewTicket.scallopPositionPercent =
             TICKET_VIEW_PERCENT_RESIDUAL + 2 * item.getOrderItems(
               itemView.context,

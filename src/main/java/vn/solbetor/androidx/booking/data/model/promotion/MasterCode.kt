@@ -45,6 +45,6 @@ data class MasterCode(
             code,
             endDate = endDate,
             manifestId = manifestId,
-            promotionPredicateId = promotionPredicateId
+            predicateId = promotionPredicateId
         )
 }

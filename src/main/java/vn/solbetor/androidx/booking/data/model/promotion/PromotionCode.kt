@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
 data class PromotionCode(
     var id: Long = 0L,
     var active: Boolean = false,
-    var isMaster: Boolean = false,
+    var available: Boolean = false,
     var code: String? = "",
     var title: String? = "",
     var endDate: Long = 0L,

@@ -39,7 +39,7 @@ data class UserCode(
     }
 
     /**
-     * Only endDate carries over, as expiredDate; the usage counters, per-day limits and startDate
+     * Only endDate carries over; the usage counters, per-day limits and startDate
      * are dropped.
      */
     fun toPromotionCode(): PromotionCode {
@@ -48,9 +48,9 @@ data class UserCode(
             active = active,
             available = true,
             code = code,
-            expiredDate = endDate,
+            endDate = endDate,
             manifestId = manifestId,
-            promotionPredicateId = promotionPredicateId
+            predicateId = promotionPredicateId
         )
     }
 }

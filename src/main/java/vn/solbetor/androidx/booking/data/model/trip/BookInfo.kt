@@ -18,7 +18,7 @@ import vn.solbetor.androidx.shared.utils.VehicleUtils
 
 @IgnoreExtraProperties
 @Parcelize
-class BookInfo(
+open class BookInfo(
     var favorite: ShortLocation? = null,
     var priority: Int = 0,
     var additionalServices: ArrayList<Int> = ArrayList(),

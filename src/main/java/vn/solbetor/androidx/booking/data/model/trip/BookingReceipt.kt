@@ -5,7 +5,7 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class BookingReceipt(
-    var service_ids: MutableList<Int>? = mutableListOf(),
+    var service_ids: List<Int?>? = mutableListOf(),
     var trip_type: Int = 0,
     var start_lat: Double? = 0.0,
     var start_address: String? = null,

@@ -46,7 +46,7 @@ class MoMoCarRentalMerchant(private val payLoad: RentalDepositRequest) : MoMoMer
             transId = createOrderId()
         }
         val observable = service.depositOrder(orderId, payLoad)
-            .doOnSubscribe { callBack?.invoke(PaymentResult.loading()) }
+            .doOnSubscribe { getCallBack()?.invoke(PaymentResult.loading()) }
             .compose {
                 // Request runs on io; result callbacks arrive on the main thread.
                 it.subscribeOn(Schedulers.io())
@@ -55,12 +55,12 @@ class MoMoCarRentalMerchant(private val payLoad: RentalDepositRequest) : MoMoMer
 
         return observable.subscribeWithNullable(true,
             {
-                callBack?.invoke(PaymentResult.success(null))
+                getCallBack()?.invoke(PaymentResult.success(null))
             },
             {
                 // Every failure becomes BadRequestException with only the throwable's message,
                 // possibly null.
-                callBack?.invoke(
+                getCallBack()?.invoke(
                     PaymentResult.error(
                         WalletSDKException.BadRequestException(
                             it.message
