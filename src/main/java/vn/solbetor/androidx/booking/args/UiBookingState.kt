@@ -76,7 +76,7 @@ sealed class UiBookingState : State {
              * A single set for the whole process, shared by every BookingError instance, that
              * holds id strings.
              */
-            val showedErrors: Set<String> by lazy { HashSet<String>() }
+            val showedErrors: MutableSet<String> by lazy { HashSet<String>() }
         }
     }
 }

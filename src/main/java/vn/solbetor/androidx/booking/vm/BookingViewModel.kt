@@ -344,7 +344,7 @@ class BookingViewModel @Inject constructor(
 
     fun getEndPlace(): ShortPlace = bookInfo.endPlace
 
-    fun getExtraServicesById(): List<ExtraService> = bookingRepository.getExtraServicesById(bookInfo.serviceId)
+    val extraServicesById: List<ExtraService> get() = bookingRepository.getExtraServicesById(bookInfo.serviceId)
 
     fun getFaresWithDirections(isResetTip: Boolean = true) {
 
@@ -365,8 +365,8 @@ class BookingViewModel @Inject constructor(
                         }, onError = {
                             dispatchEvent(
                                 ErrorCannotGetPrices(
-                                    prompt = it.message,
-                                    uuid = UUID.randomUUID().toString()
+                                    message = it.message,
+                                    requestId = UUID.randomUUID().toString()
                                 )
                             )
                         }
@@ -401,7 +401,7 @@ class BookingViewModel @Inject constructor(
 
     fun getPriceByServiceId(serviceId: Int): List<Fare> = bookingRepository.getPricesByServiceId(serviceId)
 
-    fun getRoutes(): Route = bookingRepository.getRoute()
+    val routes: Route get() = bookingRepository.getRoute()
 
     fun getServiceId(): Int = bookingRepository.getServiceId()
 

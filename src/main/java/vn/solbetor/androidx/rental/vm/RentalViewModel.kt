@@ -160,7 +160,7 @@ class RentalViewModel @Inject constructor(private val repository: RentalReposito
             .build()
 
         // If with() returns null, pay is never called and the callback never fires.
-        WalletSDK.instance.with(MoMoCarRentalMerchant(
+        WalletSDK.getInstance().with(MoMoCarRentalMerchant(
             createDepositPayload(orderId, paymentMethod, amount))
         )?.pay(activity, data) { result -> callback?.invoke(result) }
     }
@@ -185,19 +185,19 @@ class RentalViewModel @Inject constructor(private val repository: RentalReposito
         ).addTo(compositeDisposable)
     }
 
-    fun getCurrentGender(): DriverGenderItem? {
+    val currentGender: DriverGenderItem? get() {
         return optionsData().currentGender
     }
 
-    fun getCurrentRank(): VehicleRankItem? {
+    val currentRank: VehicleRankItem? get() {
         return optionsData().currentVehicleRank
     }
 
-    fun getCurrentSeat(): VehicleSeatItem? {
+    val currentSeat: VehicleSeatItem? get() {
         return optionsData().currentVehicleSeat
     }
 
-    fun getCurrentType(): TripTypeItem? {
+    val currentType: TripTypeItem? get() {
         return optionsData().currentTripType
     }
 
@@ -216,7 +216,7 @@ class RentalViewModel @Inject constructor(private val repository: RentalReposito
         ).addTo(compositeDisposable)
     }
 
-    fun getDriverGenderOptions(): List<DriverGenderItem> {
+    val driverGenderOptions: List<DriverGenderItem> get() {
         return rentalOrderOptions?.driverGenders ?: RentalOrderOptions().dummyDriverGenders()
     }
 
@@ -250,15 +250,15 @@ class RentalViewModel @Inject constructor(private val repository: RentalReposito
         return rentalOrderOptions
     }
 
-    fun getTripTypeOptions(): List<TripTypeItem> {
+    val tripTypeOptions: List<TripTypeItem> get() {
         return rentalOrderOptions?.tripTypes ?: RentalOrderOptions().dummyTripTypes()
     }
 
-    fun getVehicleRankOptions(): List<VehicleRankItem> {
+    val vehicleRankOptions: List<VehicleRankItem> get() {
         return rentalOrderOptions?.vehicleRanks ?: RentalOrderOptions().dummyVehicleRanks()
     }
 
-    fun getVehicleSeatOptions(): List<VehicleSeatItem> {
+    val vehicleSeatOptions: List<VehicleSeatItem> get() {
         return rentalOrderOptions?.vehicleSeats ?: RentalOrderOptions().dummyVehicleSeats()
     }
 
@@ -492,10 +492,10 @@ class RentalViewModel @Inject constructor(private val repository: RentalReposito
         val userInfo = PrefsUtils.self().userInfo
         val options = optionsData()
 
-        options.currentVehicleRank = getVehicleRankOptions().firstOrNull()
-        options.currentVehicleSeat = getVehicleSeatOptions().firstOrNull()
-        options.currentTripType = getTripTypeOptions().firstOrNull()
-        options.currentGender = getDriverGenderOptions().firstOrNull()
+        options.currentVehicleRank = vehicleRankOptions.firstOrNull()
+        options.currentVehicleSeat = vehicleSeatOptions.firstOrNull()
+        options.currentTripType = tripTypeOptions.firstOrNull()
+        options.currentGender = driverGenderOptions.firstOrNull()
 
         // The order's user is rebuilt from the stored profile, so any edits to it are overwritten.
         order.user = RentalOrderUser(
@@ -587,12 +587,12 @@ class RentalViewModel @Inject constructor(private val repository: RentalReposito
         var isValid = order.isValid()
             && optionsData().isValid()
             && ((this.isOtherPassenger && otherPassenger.value?.isValid() == true) || !this.isOtherPassenger)
-            && (departureDate.value?.getTimeStamp() ?: 0L) > 0L
+            && (departureDate.value?.timeStamp ?: 0L) > 0L
 
         // Round trips also need a return date with a positive timestamp.
         isValid = when {
             order.isRoundTrip() -> {
-                (isValid && (returnDate.value?.getTimeStamp() ?: 0L) > 0L)
+                (isValid && (returnDate.value?.timeStamp ?: 0L) > 0L)
             }
             else -> isValid
         }
@@ -632,8 +632,8 @@ class RentalViewModel @Inject constructor(private val repository: RentalReposito
 
         // Dates are stored as timestamps on the order. A missing return date leaves dropOffTime
         // null.
-        order.dropOffTime = returnDate.value?.getTimeStamp()
-        order.pickupTime = departureDate.value?.getTimeStamp()
+        order.dropOffTime = returnDate.value?.timeStamp
+        order.pickupTime = departureDate.value?.timeStamp
         order.status = RentalOrderStatusArgs.NEW
         order.tripType = optionsData().currentTripType?.id
         order.vehicleSeat = optionsData().currentVehicleSeat?.id

@@ -22,7 +22,7 @@ import javax.inject.Singleton
 @Singleton
 class ManifestRepositoryImpl @Inject constructor(bookingNetworkModule: BookingNetworkModule) : SharedRepository(), ManifestRepository {
 
-    private val service: ManifestService = bookingNetworkModule.getManifestService()
+    private val service: ManifestService = bookingNetworkModule.manifestService
 
     /**
      * Returns the last millisecond of hour `time` on the day of dateTime, in the default time

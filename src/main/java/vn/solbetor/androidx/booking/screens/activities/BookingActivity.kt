@@ -441,12 +441,12 @@ class BookingActivity : BookingBaseActivity() {
                     when (this.toString().toInt()) {
                         20 -> {
                             mIsReSelectedByClickingMarker = true
-                            getStartPlaceFromProvider(false, bookingViewModel.startPlace)
+                            getStartPlaceFromProvider(false, bookingViewModel.getStartPlace())
                         }
                         21 -> {
                             mIsReSelectedByClickingMarker = true
-                            getEndPlaceFromProvider(bookingViewModel.endPlace,
-                                bookingViewModel.startPlace)
+                            getEndPlaceFromProvider(bookingViewModel.getEndPlace(),
+                                bookingViewModel.getStartPlace())
                         }
                     }
                 }
@@ -540,7 +540,7 @@ class BookingActivity : BookingBaseActivity() {
                         }
                         is UiBookingState.BookingSideEffect.DoGetEndPlace -> {
                             getEndPlaceFromProvider(null,
-                                bookingViewModel.startPlace)
+                                bookingViewModel.getStartPlace())
                         }
                         is UiBookingState.BookingSideEffect.DoGetPlaceFromFavorite -> {
                             FavoritesActivity.startForResult(this,
@@ -652,11 +652,11 @@ class BookingActivity : BookingBaseActivity() {
                 finish()
             }
             setOnPickMapClickListener {
-                getStartPlaceFromProvider(true, bookingViewModel.startPlace)
+                getStartPlaceFromProvider(true, bookingViewModel.getStartPlace())
             }
             setOnPickAddressListener {
                 getStartPlaceFromProvider(
-                    false, bookingViewModel.startPlace
+                    false, bookingViewModel.getStartPlace()
                 )
             }
         }

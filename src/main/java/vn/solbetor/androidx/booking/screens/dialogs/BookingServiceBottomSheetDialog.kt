@@ -42,7 +42,7 @@ class BookingServiceBottomSheetDialog constructor(private val seeAllService: Boo
         super.onSyncData()
         val services = arrayListOf<ServiceBrief>()
 
-        BookingUtils.getFUTAServicesSameSegment(viewModel.serviceId).takeIf { it.isNotEmpty() }
+        BookingUtils.getFUTAServicesSameSegment(viewModel.getServiceId()).takeIf { it.isNotEmpty() }
             ?.let { serviceSegments ->
                 var groupName: CharSequence = ""
                 serviceSegments.forEach { service ->
@@ -61,7 +61,7 @@ class BookingServiceBottomSheetDialog constructor(private val seeAllService: Boo
                             minPrice = fares.firstOrNull()?.fare() ?: 0.0,
                             maxPrice = fares.lastOrNull()?.fare() ?: 0.0,
                             minOriginPrice = fares.firstOrNull()?.origin_fare ?: 0.0,
-                            selected = service.serviceId == viewModel.serviceId,
+                            selected = service.serviceId == viewModel.getServiceId(),
                             viewType = if (seeAllService) 1 else 2
                         )
 

@@ -46,7 +46,7 @@ class BookingAddressFragment :
             requireContext().getColorCompat(R.color.colorPrimaryLight)
         )
         // Reloaded on every resume so edits made on other screens show up when returning here.
-        addressViewModel.getFavoritePlaces_2()
+        addressViewModel.getFavoritePlaces()
         addressViewModel.getRecentSearchPlaces(1)
 
         BookingUtils.removeSelectedExtraServicesFromCache()
@@ -97,7 +97,7 @@ class BookingAddressFragment :
 
     override fun onSyncEvents() {
         super.onSyncEvents()
-        addressViewModel.getFavoritePlaces().observe(this) {
+        addressViewModel.favoritePlaces.observe(this) {
             if (it != null) {
                 val bookmarks = it
 
@@ -108,7 +108,7 @@ class BookingAddressFragment :
             }
         }
 
-        addressViewModel.getPlaces().observe(this) { result ->
+        addressViewModel.places.observe(this) { result ->
             if (result != null) {
                 // The loader stops only on Success; other results leave the shimmer running.
                 when (result) {

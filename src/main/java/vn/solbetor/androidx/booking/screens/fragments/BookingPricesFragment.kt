@@ -232,7 +232,7 @@ class BookingPricesFragment : DaggerViewBindingFragment<FragmentBookingPricesBin
             it?.let { group ->
                 groupPayment = group
                 groupPayment?.let { groupPaymentActive ->
-                    binding.viewPaymentFooter.setPayments(groupPaymentActive, requireActivity = requireActivity())
+                    binding.viewPaymentFooter.setPayments(groupPaymentActive, activity = requireActivity())
                 }
             }
         })

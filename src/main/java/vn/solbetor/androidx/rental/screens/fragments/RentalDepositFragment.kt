@@ -59,7 +59,7 @@ class RentalDepositFragment :
                         requireActivity(),
                         param.order?.orderId ?: "",
                         paymentMethod = this,
-                        amount = param.order?.cost?.deposit?.toLong()
+                        cost = param.order?.cost?.deposit?.toLong()
                     )
                 }
 

@@ -38,7 +38,7 @@ class RentalOrdersGoingOnFragment : DaggerDataBindingFragment<FragmentRentalOrde
      */
     val viewModel: RentalViewModel by activityViewModels { viewModelFactory }
 
-    var adapter: RentalOrderAdapter by autoCleared(this)
+    var adapter: RentalOrderAdapter by autoCleared()
         private set
 
     private val rentalOrderAdapterCallback = object : RentalOrderAdapter.RentalOrderCallback {
@@ -80,7 +80,7 @@ class RentalOrdersGoingOnFragment : DaggerDataBindingFragment<FragmentRentalOrde
     override fun onSyncEvents() {
         super.onSyncEvents()
         // Null emissions are skipped. Each non-null page set replaces the adapter's data.
-        viewModel.getDeparturesSoon().observe(this, Observer {
+        viewModel.departuresSoon.observe(this, Observer {
             if (it != null) {
                 adapter.submitData(lifecycle, it)
             }
@@ -89,10 +89,10 @@ class RentalOrdersGoingOnFragment : DaggerDataBindingFragment<FragmentRentalOrde
         // rows arrived. While loading, it is left as it is.
         adapter.addLoadStateListener { loadState ->
             runOnSafeContext {
-                if (loadState.isError) {
+                if (loadState.isError()) {
                     binding.viewEmpty.show()
-                } else if (loadState.isEndOfPaginationReached) {
-                    binding.viewEmpty.showIf(adapter.isEmpty())
+                } else if (loadState.isEndOfPaginationReached()) {
+                    binding.viewEmpty.showIf(adapter.isEmpty)
                 }
             }
         }

@@ -47,8 +47,8 @@ class RentalOrdersHistoryFragment :
         // the empty view shows only if no items loaded. Error is checked first.
         adapter.addLoadStateListener { state ->
             when {
-                state.isError -> binding.viewEmpty.show()
-                state.isEndOfPaginationReached -> binding.viewEmpty.showIf(adapter.isEmpty)
+                state.isError() -> binding.viewEmpty.show()
+                state.isEndOfPaginationReached() -> binding.viewEmpty.showIf(adapter.isEmpty)
             }
         }
 
