@@ -113,7 +113,7 @@ object BookingUtils {
 
     @JvmStatic
     fun getCurrentBookingForInTrip() : Booking? {
-        return PrefsUtils.self().getFromCache(KEY_BOOKING)
+        return PrefsUtils.self().getFromCache(KEY_BOOKING, Booking::class.java)
     }
 
     @JvmStatic
@@ -128,7 +128,7 @@ object BookingUtils {
 
     @JvmStatic
     fun getCurrentBookingForRating(): BookInfo? {
-        return PrefsUtils.self().getFromCache(KEY_BOOK_INFO)
+        return PrefsUtils.self().getFromCache(KEY_BOOK_INFO, BookInfo::class.java)
     }
 
     @JvmStatic

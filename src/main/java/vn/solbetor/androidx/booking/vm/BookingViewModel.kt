@@ -554,8 +554,8 @@ class BookingViewModel @Inject constructor(
             val isRetry = order.isRetry
             bookInfo.apply {
                 this.serviceId = order.serviceId
-                this.startPlace = order.departure
-                this.endPlace = order.destination
+                setStartPlace(order.departure)
+                setEndPlace(order.destination)
                 this.tripType = order.trip_type
                 this.additionPrice = order.addition_price
                 this.note = order.note

@@ -30,7 +30,6 @@ data class Fare(
         return total_fare.compareTo(other.total_fare)
     }
 
-    fun getAdditionalServices(): List<ExtraService> {
-        return additional_services ?: arrayListOf()
-    }
+    val additionalServices: List<ExtraService>
+        get() = additional_services ?: arrayListOf()
 }

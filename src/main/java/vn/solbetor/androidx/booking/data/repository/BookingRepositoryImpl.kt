@@ -158,7 +158,7 @@ class BookingRepositoryImpl @Inject constructor(
         return orderService.getCurrentTrip()
     }
 
-    override fun getCurrentRating(): Single<Pair<BookInfo, BookExtraData>> {
+    override fun getCurrentRating(): Single<Pair<BookInfo?, BookExtraData?>> {
         val path = FirebaseDatabase.getInstance().reference.child("Client")
                 .child(GoogleService.fireBaseUserId()).child("CurrentRating")
         return RxFireBaseDatabase.get(path, true)

@@ -116,7 +116,7 @@ class ManifestRepositoryImpl @Inject constructor(bookingNetworkModule: BookingNe
 
     override fun getTotalReadPromotion(): Int {
         // A missing counter reads as 0, so the first call of markAsReadPromotion stores 1.
-        return PrefsUtils.self().getFromCache(PREF_TIME_READ_PROMOTION, 0) ?: 0
+        return PrefsUtils.self().get<Int>(PREF_TIME_READ_PROMOTION, 0) ?: 0
     }
 
     override fun markAsReadPromotion() {

@@ -53,7 +53,7 @@ interface BookingRepository {
 
     fun getTripInFireStore(tripId: String?): Single<Booking>
 
-    fun getCurrentRating(): Single<Pair<BookInfo, BookExtraData>>
+    fun getCurrentRating(): Single<Pair<BookInfo?, BookExtraData?>>
 
     /**
      * The caller keeps the returned Disposable and can dispose it to stop the save.
@@ -85,7 +85,7 @@ interface BookingRepository {
      */
     fun setFares(fareMin: Fare?, fareMax: Fare?, resetTip: Boolean? = true)
 
-    fun getSuggestServices(): List<ServiceBrief?>
+    fun getSuggestServices(): List<ServiceBrief>
 
     fun getRoute(): Route
 

@@ -189,7 +189,7 @@ class BookingActivity : BookingBaseActivity() {
         mapsFragment?.setZoomCenterActive(false)
         if (destinationId == R.id.bookingAddressFragment) {
             carRentalVisibility()
-            onGpsEnable(LocationUtils.self().isGpsEnabled)
+            onGpsEnable(LocationUtils.self().isGpsEnabled())
             toggleHeader(true)
             activeMapsForPickingAddress()
 
@@ -415,17 +415,17 @@ class BookingActivity : BookingBaseActivity() {
                 // Dashed segments join the route's first point to the pickup and its last point to
                 // the destination. An empty polyline draws neither.
                 PolyUtil.decode(polyLine.orEmpty()).firstOrNull()?.let {
-                    drawDashGapPolyline(dottedLine = listOf(it, startLatLon))
+                    drawDashGapPolyline(listOf(it, startLatLon))
                 }
                 PolyUtil.decode(polyLine.orEmpty()).lastOrNull()?.let {
-                    drawDashGapPolyline(dottedLine = listOf(it, endLatLon))
+                    drawDashGapPolyline(listOf(it, endLatLon))
                 }
             }
         }
     }
 
     private val mapsViewCallBack: MapsViewOptionalCallBack =
-        object : MapsViewOptionalCallBack() {
+        object : MapsViewOptionalCallBack {
             override fun onMapsStartMoved() {
                 if (isOnAddressScreen) {
                     addressViewModel.onMapsMoveStarted()

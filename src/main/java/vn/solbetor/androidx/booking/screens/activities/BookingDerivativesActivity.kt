@@ -49,7 +49,7 @@ open class BookingDerivativesActivity<B : ViewDataBinding>(@LayoutRes val layout
         })
         // Checks the current GPS state right away instead of waiting for a status from the
         // observer.
-        onGpsEnable(LocationUtils.self().isGpsEnabled)
+        onGpsEnable(LocationUtils.self().isGpsEnabled())
     }
 
     private fun onGpsEnable(isEnable: Boolean) {
@@ -94,6 +94,7 @@ open class BookingDerivativesActivity<B : ViewDataBinding>(@LayoutRes val layout
                     is UiBookingState.BookingState.BookingOrderState -> {
                         BookingActivity.startForResult(this, serviceId, bookingState.tripOrder, bookingState.promotionCodeForBooking, true, REQUEST_CODE_ORDER_BOOKING_CANCELED)
                     }
+                    else -> {}
                 }
             }
             is UiBookingState.BookingSideEffect -> {
@@ -107,6 +108,7 @@ open class BookingDerivativesActivity<B : ViewDataBinding>(@LayoutRes val layout
                         bookingState.promotionArgument.apply { this.forceAllCondition = true }
                         CouponActivity.startForResult(this, REQUEST_CODE_PROMOTION, bookingState.promotionArgument)
                     }
+                    else -> {}
                 }
             }
         }

@@ -18,7 +18,7 @@ class ExtraServiceAdapter : SharedAdapter<ExtraService>(COMPARISON) {
      * Adds every non-changeable item whose id is not yet in the selection, then returns that same
      * live collection. Repeated calls add nothing new.
      */
-    fun getExtraServices(): ExtraServices {
+    val extraServices: ExtraServices get() {
         currentList.forEach {
             if (!it.changeable && !mSelectedData.any { e -> e.id == it.id }) {
                 mSelectedData.add(it)
@@ -34,10 +34,10 @@ class ExtraServiceAdapter : SharedAdapter<ExtraService>(COMPARISON) {
                     // Selection is kept in two places, the item's selected flag and mSelectedData,
                     // and both change together.
                     if (isChecked) {
-                        selected = true
+                        isSelected = true
                         mSelectedData.add(this)
                     } else {
-                        selected = false
+                        isSelected = false
                         mSelectedData.remove(this)
                     }
                 }

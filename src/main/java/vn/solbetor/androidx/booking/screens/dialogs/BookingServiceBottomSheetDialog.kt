@@ -57,12 +57,12 @@ class BookingServiceBottomSheetDialog constructor(private val seeAllService: Boo
                     if (fares != null) {
                         val serviceFare = ServiceBrief(
                             serviceId = service.serviceId,
-                            displayName = service.displayName,
-                            minPrice = fares.firstOrNull()?.fare() ?: 0.0,
-                            maxPrice = fares.lastOrNull()?.fare() ?: 0.0,
-                            minOriginPrice = fares.firstOrNull()?.origin_fare ?: 0.0,
+                            serviceName = service.displayName,
+                            fareMin = fares.firstOrNull()?.fare() ?: 0.0,
+                            fareMax = fares.lastOrNull()?.fare() ?: 0.0,
+                            origin_fare = fares.firstOrNull()?.origin_fare ?: 0.0,
                             selected = service.serviceId == viewModel.getServiceId(),
-                            viewType = if (seeAllService) 1 else 2
+                            type = if (seeAllService) 1 else 2
                         )
 
                         // Insert a group header whenever the service group changes
@@ -71,7 +71,7 @@ class BookingServiceBottomSheetDialog constructor(private val seeAllService: Boo
                             services.add(
                                 ServiceBrief(
                                     serviceId = service.serviceId,
-                                    viewType = 3
+                                    type = 3
                                 )
                             )
                         }

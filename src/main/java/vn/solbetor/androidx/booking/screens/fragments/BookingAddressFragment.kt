@@ -81,7 +81,7 @@ class BookingAddressFragment :
 
         binding.rvPlaceFavorites.addOnItemClickListener { _, position, _ ->
             bookmarkAdapter.get(position)?.toPlace()?.also { place ->
-                if (place.isValid) {
+                if (place.isValid()) {
                     place.name = place.address
                     // A rejected favourite reports the location as too short, while a rejected
                     // history row in the adapter above does nothing.

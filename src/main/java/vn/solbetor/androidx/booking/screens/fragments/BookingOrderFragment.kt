@@ -134,7 +134,7 @@ class BookingOrderFragment : DaggerViewBindingFragment<FragmentBookingOrderBindi
                 binding.viewPaymentFooter.activeMode(false)
             }
         })
-        viewModel.isStartTimerInUI().observe(this, Observer { start ->
+        viewModel.isStartTimerInUI.observe(this, Observer { start ->
             start?.let {
                 if (it) {
                     // Each start disables the button and replaces any running countdown, so only

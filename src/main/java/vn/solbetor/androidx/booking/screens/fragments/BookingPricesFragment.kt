@@ -222,7 +222,7 @@ class BookingPricesFragment : DaggerViewBindingFragment<FragmentBookingPricesBin
         )
         binding.recyclerView.adapter = suggestServiceAdapter
 
-        viewModel.isLoadingPromotion().observe(this, Observer {
+        viewModel.isLoadingPromotion.observe(this, Observer {
             it?.let { isLoading ->
                 if (isLoading) binding.viewLoading.show() else binding.viewLoading.hide()
             }

@@ -90,7 +90,7 @@ class CouponFragment : DaggerDataBindingFragment<FragmentCouponBinding>(R.layout
 
         RxView.clicks(binding.btnUse).throttleFirst(850L, TimeUnit.MILLISECONDS)
             .subscribe({
-                viewModel.applyPromotion(promotionCode = params.promotionCode?.code)
+                viewModel.applyPromotion(code = params.promotionCode?.code)
             }, { })
 
     }

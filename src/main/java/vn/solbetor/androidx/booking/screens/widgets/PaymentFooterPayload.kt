@@ -16,7 +16,7 @@ class PaymentFooterPayload(
         val promotionValue: Double? = 0.0,
         val promotionMin: Double? = 0.0,
         val promotionMax: Double? = 0.0,
-        val paymentMethod: Int = PaymentType.WALLET.getKeyCode(),
+        val paymentMethod: Int = PaymentType.WALLET.keyCode,
         val additionPrice: Double? = 0.0,
         val serviceId: Int = -1
 ) {

@@ -29,7 +29,7 @@ class PaymentFooterView @JvmOverloads constructor(context: Context, attrs: Attri
     override fun onFinishInflate() {
         super.onFinishInflate()
         // Inflation happens here, so the view must come from XML for the binding to exist.
-        mBinding = inflate(this, R.layout.view_payment_footer, true)
+        mBinding = inflate(R.layout.view_payment_footer, true)
     }
 
     fun registerPaymentCallback(callback: OnFooterPaymentCallback) {
@@ -63,7 +63,7 @@ class PaymentFooterView @JvmOverloads constructor(context: Context, attrs: Attri
                    promotionValue: Double? = 0.0,
                    promotionMax: Double? = 0.0,
                    promotionMin: Double? = 0.0,
-                   paymentMethod: Int = PaymentType.WALLET.getKeyCode(),
+                   paymentMethod: Int = PaymentType.WALLET.keyCode,
                    additionPrice: Double? = 0.0,
                    serviceId: Int = -1,
                    isOrderProcessing: Boolean = false) {
@@ -74,7 +74,7 @@ class PaymentFooterView @JvmOverloads constructor(context: Context, attrs: Attri
 
     fun setPayments(paymentActive: GroupPaymentActive, method: PaymentMethod? = null, activity: FragmentActivity? = null) {
         // Initial allowed state comes from the group; the next selection callback replaces it.
-        mBinding.isPaymentAllowed = paymentActive.isAvailable()
+        mBinding.isPaymentAllowed = paymentActive.isAvailable
         mBinding.paymentView.setData(paymentActive, method, activity)
     }
 

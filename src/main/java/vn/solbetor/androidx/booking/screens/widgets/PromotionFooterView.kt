@@ -18,7 +18,7 @@ class PromotionFooterView @JvmOverloads constructor(context: Context, attrs: Att
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        mBinding = inflate(this, R.layout.view_promotion_footer, true)
+        mBinding = inflate(R.layout.view_promotion_footer, true)
     }
 
     fun setOnPromotionFooterListener(callBack: PromotionFooterViewListener? = null) {

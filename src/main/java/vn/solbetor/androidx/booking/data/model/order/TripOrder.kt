@@ -72,13 +72,17 @@ data class TripOrder(
      */
     fun hasTripId(): Boolean = !tripId.isNullOrEmpty()
 
-    fun isRetry(): Boolean = retry ?: false
+    var isRetry: Boolean
+        get() = retry ?: false
+        set(value) {
+            retry = value
+        }
 
     /**
      * Only a null tripId counts here, not an empty one. The default "" keeps a retried order built
      * from defaults from reading as a reload, unlike hasTripId.
      */
-    fun isReLoad(): Boolean = isRetry() && tripId == null
+    fun isReLoad(): Boolean = isRetry && tripId == null
 
     companion object {
         fun create(
@@ -105,7 +109,7 @@ data class TripOrder(
                 tripOrder.addition_price = additionPrice
                 tripOrder.payment_method = paymentMethod
                 // These fields are set to null rather than left at their "" or 0 defaults. A null
-                // retry makes isRetry() return false.
+                // retry makes isRetry false.
                 tripOrder.retry = null
                 tripOrder.tripId = null
                 tripOrder.polyline = null

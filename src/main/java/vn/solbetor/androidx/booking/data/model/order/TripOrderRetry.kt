@@ -22,14 +22,14 @@ data class TripOrderRetry(
         var retry: Boolean? = false
 ) : Parcelable {
 
-    fun getExpiredAt() = expired_at ?: 0L
+    val expiredAt: Long get() = expired_at ?: 0L
 
-    fun isRetry() = retry ?: false
+    val isRetry: Boolean get() = retry ?: false
 
     companion object {
 
         /**
-         * Nulls `expired_at` and `retry`, so `getExpiredAt()` yields 0 and `isRetry()` false.
+         * Nulls `expired_at` and `retry`, so `expiredAt` yields 0 and `isRetry` false.
          */
         fun retry(requestId: String?): TripOrderRetry {
             return TripOrderRetry().apply {
