@@ -47,11 +47,11 @@ object LoyaltyGoogleService {
                         var _event: LoyaltyEvent? = null
                         // An event is kept only if it has a payload and neither its document ID
                         // nor its rank_id has been marked seen.
-                        if (event.payload != null && !LoyaltyUtil.haveSeen(app, event.payload!!.rank_id)) {
+                        if (event?.payload != null && !LoyaltyUtil.haveSeen(app, event.payload!!.rank_id)) {
                             _event = event
                         }
                         if (_event != null) {
-                            events.add(event)
+                            events.add(_event)
                         }
                     }
                 }

@@ -27,8 +27,8 @@ class CommonNotificationNetworkModule @Inject constructor() : SharedNetworkModul
         return listOf(HttpLoggingInterceptor().apply {
             // Full request and response bodies are logged only in debug builds. Release builds log
             // nothing.
-            level(if (SharedSyncCoordinator.isDebug())
-                HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
+            level = if (SharedSyncCoordinator.isDebug())
+                HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         }, HeaderFutaBusVNInterceptor())
     }
 

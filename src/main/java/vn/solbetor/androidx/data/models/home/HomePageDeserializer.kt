@@ -22,7 +22,7 @@ class HomePageDeserializer : JsonDeserializer<HomePageWrapper> {
                     // in key order, and the keys are dropped.
                     val mapType = HomePage.toTypeOfLinkedHashMap()
                     val dataIn = Gson().fromJson(json, mapType) as LinkedHashMap<*, HomePage>
-                    data.setHomePages(dataIn.values.toList())
+                    data.homePages = dataIn.values.toList()
                 }
             }
         } catch (e: Exception) {
