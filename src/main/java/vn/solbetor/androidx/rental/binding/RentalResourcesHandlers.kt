@@ -262,7 +262,7 @@ object RentalResourcesHandlers {
             // The current user's info is read from preferences on every bind, so a change is only
             // picked up when the binding runs again.
             val avatarUrl = PrefsUtils.self().getClientUserInfo()?.avatarUrl
-            srcCompat(avatarUrl, isCircle = true)
+            srcCompat(avatarUrl, applyAvatar = true)
         } else srcCompat(R.drawable.ic_circle_holder)
     }
 

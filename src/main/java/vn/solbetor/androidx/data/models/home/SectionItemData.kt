@@ -47,7 +47,7 @@ data class SectionItemData(
 ) : Parcelable {
 
     // A zero coordinate is treated as "no location".
-    fun getLatLng(): LatLng? {
+    val latLng: LatLng? get() {
         // If either coordinate is null or exactly 0.0, no point is returned. A real location on
         // the equator or prime meridian is also dropped. lng is read from the "lon" key.
         return if (lat == null || lat == 0.0 || lng == null || lng == 0.0) {

@@ -3,7 +3,7 @@ package vn.solbetor.androidx.rental.screens.fragments
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jakewharton.rxbinding2.view.RxView
 import javax.inject.Inject
 import java.util.concurrent.TimeUnit

@@ -40,7 +40,7 @@ class RentalDepositFragment :
     @SuppressLint("CheckResult")
     override fun onSyncEvents() {
         super.onSyncEvents()
-        paymentViewModel.getGroupPayment().observe(this, Observer {
+        paymentViewModel.groupPayment.observe(this, Observer {
             it?.run {
                 // Defaults to the first method of the first primary group; stays null when
                 // primaryPayment is empty.

@@ -22,7 +22,7 @@ data class UserPromotion(
     /**
      * Only available codes are kept, with master codes added before user codes.
      */
-    fun getPromotionCodes(): PromotionCodes {
+    val promotionCodes: PromotionCodes get() {
         val codes = PromotionCodes()
 
         // An empty source list simply adds nothing.
