@@ -38,10 +38,10 @@ import vn.solbetor.androidx.shared.utils.PrefsUtils
 
 @Singleton
 class HomePageRepositoryImpl @Inject constructor() : SharedRepository(), HomePageRepository {
-    private val service = MasterNetworkModule.getInstance().masterDataService
+    private val service = MasterNetworkModule.instance.masterDataService
 
     override fun clearCache() {
-        MasterNetworkModule.getInstance().currentCaching?.evictAll()
+        MasterNetworkModule.instance.currentCaching?.evictAll()
     }
 
     /**

@@ -28,14 +28,14 @@ import vn.solbetor.androidx.shared.libs.firebase.RxFireBase
 import vn.solbetor.androidx.shared.libs.firebase.RxFireStore
 
 /**
- * Single instance, but both services come from the network modules' own getInstance() singletons,
+ * Single instance, but both services come from the network modules' own singleton instances,
  * not from injection.
  */
 @Singleton
 class UserRepositoryImpl @Inject constructor() : SharedRepository(), UserRepository {
-    private val commonService: UserService = CommonNetworkModule.getInstance().userService
+    private val commonService: UserService = CommonNetworkModule.instance.userService
     private val paymentService: PaymentNetworkService =
-        PaymentNetworkModule.getInstance().paymentService
+        PaymentNetworkModule.instance.paymentService
 
 
     /**

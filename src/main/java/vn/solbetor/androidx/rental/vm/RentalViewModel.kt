@@ -160,7 +160,7 @@ class RentalViewModel @Inject constructor(private val repository: RentalReposito
             .build()
 
         // If with() returns null, pay is never called and the callback never fires.
-        WalletSDK.getInstance().with(MoMoCarRentalMerchant(
+        WalletSDK.instance.with(MoMoCarRentalMerchant(
             createDepositPayload(orderId, paymentMethod, amount))
         )?.pay(activity, data) { result -> callback?.invoke(result) }
     }

@@ -29,7 +29,7 @@ class RentalRepositoryImpl @Inject constructor() : SharedRepository(), RentalRep
      * The service comes from the RentalNetworkModule singleton rather than the constructor, so
      * every instance shares it.
      */
-    private val service: RentalNetworkService = RentalNetworkModule.getInstance().carRentalService
+    private val service: RentalNetworkService = RentalNetworkModule.instance.carRentalService
 
     /**
      * Each call builds a new paging source over the caller's map without copying it. Changes made

@@ -180,7 +180,7 @@ class RentalActivity : DaggerDataBindingActivity<ActivityRentalBinding>(R.layout
         super.onActivityResult(requestCode, resultCode, data)
         // Every result goes to the wallet SDK first, including cancelled ones and request codes
         // this activity does not own.
-        WalletSDK.getInstance().onActivityResult(requestCode, resultCode, data)
+        WalletSDK.instance.onActivityResult(requestCode, resultCode, data)
         // A cancelled picker or payment page leaves the state unchanged; a cancelled OTP page does
         // not raise PAYMENT_FAILED.
         if (resultCode == Activity.RESULT_OK) {

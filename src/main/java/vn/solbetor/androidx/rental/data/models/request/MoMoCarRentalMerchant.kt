@@ -35,7 +35,7 @@ class MoMoCarRentalMerchant(private val payLoad: RentalDepositRequest) : MoMoMer
 
     override fun requestPayment(token: String, phoneNumber: String): Disposable {
 
-        val service = RentalNetworkModule.getInstance().carRentalService
+        val service = RentalNetworkModule.instance.carRentalService
         // Throws NullPointerException if orderId is null, before loading is reported.
         val orderId = payLoad.orderId!!
 
