@@ -271,7 +271,7 @@ class HomePageRepositoryImpl @Inject constructor() : SharedRepository(), HomePag
         }.subscribeOn(Schedulers.io())
 
         // Section config
-        val zoneRateConfigResolve = ClientGoogleService.sectionConfig.map { c -> c }
+        val zoneRateConfigResolve = ClientGoogleService.getSectionConfig().map { c -> c }
                 .subscribeOn(Schedulers.io())
 
         return Single.zip(

@@ -278,7 +278,7 @@ class RentalViewModel @Inject constructor(private val repository: RentalReposito
         _rentalUiState.postValue(RentalUiState.GoDepositSuccess)
     }
 
-    private fun goDepositVerify(rentalDepositResponse: RentalDepositResponse) {
+    private fun goDepositVerify(rentalDepositResponse: RentalDepositResponse?) {
         _rentalUiState.postValue(RentalUiState.GoDepositVerify(rentalDepositResponse))
     }
 

@@ -17,7 +17,6 @@ data class HomePageOnGoingEvent (
     /**
      * A missing service_id gives -1, and a missing count gives "0".
      */
-    fun getServiceId(): Int {
-        return service_id ?: -1
-    }
+    val serviceId: Int
+        get() = service_id ?: -1
 }
