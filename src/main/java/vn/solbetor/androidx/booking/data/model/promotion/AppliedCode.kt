@@ -89,8 +89,7 @@ data class AppliedCode(
     fun toValueForTaxi(fareMin: Double, fareMax: Double): Pair<Double, Double> {
         // Nếu không có modifiers thì khuyến mại = 0
         if (modifiers.isEmpty()) {
-            // With no modifiers, the fares come back unchanged rather than zeroed.
-            return Pair(fareMin, fareMax)
+            return Pair(0.0, 0.0)
         }
         return PromotionUtils.getPromotionValueForTaxi(fareMin, fareMax, modifiers.firstOrNull())
     }
