@@ -106,12 +106,12 @@ class SectionViewModel @Inject constructor(
             .flatMapObservable {
                 val config = it.first
                 val location = it.second
-                val options = mapOf<String, Any?>("sectionId" to sectionId)
-                // This map is built but not kept, so no geoHash is sent
+                var options = mapOf<String, Any?>("sectionId" to sectionId)
+                // The geohash is sent only when the config has one, as for the news feed.
                 config.takeIf { it.hasPromotionGeoHash() }?.let {
-                    mapOf(
+                    options = mapOf(
                         "sectionId" to sectionId,
-                        "geoHash" to config
+                        "geoHash" to config.promotionNewsGeoHash
                     )
                 }
                 // An empty key is passed only if sectionId is missing from options, which this map
