@@ -34,7 +34,7 @@ class CouponsFragment : DaggerDataBindingFragment<FragmentCouponsBinding>(R.layo
 
     // Clicks are throttled so repeated taps within 850 ms are ignored
     private val promotionAdapter: TemplateAdapter<PromotionCode, RowPromotionBinding> =
-            adapterOf({ inflate(R.layout.row_promotion) }) { _, rowView ->
+            adapterOf({ it.inflate(R.layout.row_promotion) }, { _, rowView ->
                 val binding = rowView.binding
                 binding.item = rowView.item
                 RxView.clicks(binding.tvUse)
@@ -48,7 +48,7 @@ class CouponsFragment : DaggerDataBindingFragment<FragmentCouponsBinding>(R.layo
                         .subscribe({
                             viewModel.navigateToPromotion(rowView.item)
                         }, { })
-            }
+            })
 
     override fun onSyncData() {
         super.onSyncData()
