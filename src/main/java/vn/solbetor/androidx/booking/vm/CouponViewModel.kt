@@ -41,7 +41,7 @@ class CouponViewModel @Inject constructor(private val promotionRepository: Promo
 
     var onRefresh: SwipeRefreshLayout.OnRefreshListener = SwipeRefreshLayout.OnRefreshListener {
         // The refresh indicator is set here; this listener never clears it.
-        refreshing.set(true)
+        setRefreshing(true)
         fetchPromotions()
     }
 

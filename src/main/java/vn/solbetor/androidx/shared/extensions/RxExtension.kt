@@ -137,22 +137,28 @@ fun <T> Observable<T>.subscribeIgnoringResult() =
     }) {
     }
 
+/**
+ * Subscribes on the io scheduler and delivers on the main thread.
+ */
+fun <T> Observable<T>.applyObservableIoScheduler(): Observable<T> =
+    subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+
 fun <T> Observable<NullableBaseResponse<T>>.subscribeWithNullable(
-    handleServerError: Boolean = false, onSuccess: ((NullableBaseResponse<T>) -> Unit)? = null,
-    onServerError: ((ServerError) -> Unit)? = null
+    isNullable: Boolean = false, onSuccess: ((NullableBaseResponse<T>) -> Unit)? = null,
+    onError: ((ServerError) -> Unit)? = null
 ): Disposable {
     val observer: (NullableBaseResponse<T>) -> Unit = {
-        if (handleServerError) {
-            ErrorHandlers.serverResponseTransform(it, onSuccess, onServerError)
+        if (isNullable) {
+            ErrorHandlers.serverResponseTransform(it, onSuccess, onError)
         } else onSuccess?.invoke(it)
     }
-    val onError: (Throwable) -> Unit = {
-        ErrorHandlers.doIfGotError(handleServerError, it, onServerError)
+    val onStreamError: (Throwable) -> Unit = {
+        ErrorHandlers.doIfGotError(isNullable, it, onError)
     }
     return subscribe({
         observer(it)
     }) {
-        onError(it)
+        onStreamError(it)
     }
 }
 
@@ -196,21 +202,21 @@ fun <T> Flowable<BaseResponse<T>>.subscribe(
 }
 
 fun <T> Single<NullableBaseResponse<T>>.subscribeWithNullable(
-    handleServerError: Boolean = false, onSuccess: ((NullableBaseResponse<T>) -> Unit)? = null,
-    onServerError: ((ServerError) -> Unit)? = null
+    isNullable: Boolean = false, onSuccess: ((NullableBaseResponse<T>) -> Unit)? = null,
+    onError: ((ServerError) -> Unit)? = null
 ): Disposable {
     val observer: (NullableBaseResponse<T>) -> Unit = {
-        if (handleServerError) {
-            ErrorHandlers.serverResponseTransform(it, onSuccess, onServerError)
+        if (isNullable) {
+            ErrorHandlers.serverResponseTransform(it, onSuccess, onError)
         } else onSuccess?.invoke(it)
     }
-    val onError: (Throwable) -> Unit = {
-        ErrorHandlers.doIfGotError(handleServerError, it, onServerError)
+    val onStreamError: (Throwable) -> Unit = {
+        ErrorHandlers.doIfGotError(isNullable, it, onError)
     }
     return subscribe({
         observer(it)
     }) {
-        onError(it)
+        onStreamError(it)
     }
 }
 

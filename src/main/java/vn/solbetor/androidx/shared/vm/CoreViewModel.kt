@@ -2,8 +2,10 @@ package vn.solbetor.androidx.shared.vm
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.ViewModel
 import io.reactivex.Single
+import io.reactivex.SingleTransformer
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import vn.solbetor.androidx.shared.data.api.BaseResponse
@@ -70,6 +72,28 @@ open class CoreViewModel : ViewModel() {
         setRefreshing(isRefreshing)
     }
 
+    fun showLoading() = setLoading(true)
+
+    fun hideLoading() = setLoading(false)
+
+    fun stopLoading() = setLoading(false)
+
+    /**
+     * Shows the loading dialog while the Single runs.
+     */
+    fun <T> applySingleLoading(): SingleTransformer<T, T> = SingleTransformer {
+        it.doOnSubscribe { showLoading() }.doFinally { hideLoading() }
+    }
+
+    /**
+     * A request running in a screen's own progress row.
+     */
+    val loading = ObservableBoolean()
+
+    fun startSearching() = m(true)
+
+    fun stopSearching() = m(false)
+
     /**
      * Subscribes to a server call; with [handleServerError] a response that is not a success goes
      * to [onError] as a [ServerError], as do stream errors.
@@ -87,7 +111,7 @@ open class CoreViewModel : ViewModel() {
         ErrorHandlers.doIfGotError(handleServerError, it, onError)
     }
 
-    override fun onCleared() {
+    public override fun onCleared() {
         compositeDisposable.clear()
         super.onCleared()
     }

@@ -15,8 +15,7 @@ class ServiceBanner(
     /**
      * Firestore's imageURL field maps onto imgURL; this override hands that value to Banner.
      */
-    override fun getImageUrl(): String? {
-        return imgURL
-    }
+    override val imageUrl: String?
+        get() = imgURL
 
 }

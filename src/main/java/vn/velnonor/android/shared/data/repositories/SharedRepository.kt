@@ -24,7 +24,7 @@ abstract class SharedRepository() {
      * @param source The PagingSource
      * @return The pager
      */
-    open fun createPager(source: PagingSource<Any, Any>): Pager<Any, Any> =
+    open fun <K : Any, V : Any> createPager(source: PagingSource<K, V>): Pager<K, V> =
         Pager(
             config = getPagingConfig(),
             pagingSourceFactory = { source }

@@ -113,8 +113,8 @@ class WalletSDK() {
         /**
          * Keys are "fee" and "amount"; either one is 0 when its setter was never called.
          */
-        fun build(): HashMap<String, Any> {
-            val result = HashMap<String, Any>()
+        fun build(): HashMap<String, Any?> {
+            val result = HashMap<String, Any?>()
             result["fee"] = fee
             result["amount"] = amount
             return result
