@@ -129,6 +129,10 @@ open class Query internal constructor(
         FirebaseDatabase.split(orderChild.orEmpty()).fold(child) { v, k -> (v as? Map<*, *>)?.get(k) } == value
     }, orderChild)
 
+    fun equalTo(value: Boolean) = Query(database, keys, { child ->
+        FirebaseDatabase.split(orderChild.orEmpty()).fold(child) { v, k -> (v as? Map<*, *>)?.get(k) } == value
+    }, orderChild)
+
     private fun current(): DataSnapshot {
         val raw = database.read(keys)
         val value = if (filter != null && raw is Map<*, *>) raw.filterValues(filter).ifEmpty { null } else raw
