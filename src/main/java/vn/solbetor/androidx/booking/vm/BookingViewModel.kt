@@ -265,7 +265,7 @@ class BookingViewModel @Inject constructor(
                     // VATOPay orders need a balance of at least bookInfo.totalPrice. A shortfall
                     // throws NotEnoughBalance, which reaches onError as the cause of the server
                     // error.
-                    paymentRepository.isBalanceEnoughFor(requiredBalance = bookInfo.totalPrice)
+                    paymentRepository.isBalanceEnoughFor(bookInfo.totalPrice)
                         .flatMap { isBalanceEnough ->
                             if (isBalanceEnough) {
                                 bookingRepository.createOrder(order)
@@ -344,7 +344,7 @@ class BookingViewModel @Inject constructor(
 
     fun getEndPlace(): ShortPlace = bookInfo.endPlace
 
-    fun getExtraServicesById(): List<ExtraService> = bookingRepository.getExtraServicesById(bookInfo.serviceId)
+    val extraServicesById: List<ExtraService> get() = bookingRepository.getExtraServicesById(bookInfo.serviceId)
 
     fun getFaresWithDirections(isResetTip: Boolean = true) {
 
@@ -365,8 +365,8 @@ class BookingViewModel @Inject constructor(
                         }, onError = {
                             dispatchEvent(
                                 ErrorCannotGetPrices(
-                                    prompt = it.message,
-                                    uuid = UUID.randomUUID().toString()
+                                    message = it.message,
+                                    requestId = UUID.randomUUID().toString()
                                 )
                             )
                         }
@@ -401,7 +401,7 @@ class BookingViewModel @Inject constructor(
 
     fun getPriceByServiceId(serviceId: Int): List<Fare> = bookingRepository.getPricesByServiceId(serviceId)
 
-    fun getRoutes(): Route = bookingRepository.getRoute()
+    val routes: Route get() = bookingRepository.getRoute()
 
     fun getServiceId(): Int = bookingRepository.getServiceId()
 
@@ -554,8 +554,8 @@ class BookingViewModel @Inject constructor(
             val isRetry = order.isRetry
             bookInfo.apply {
                 this.serviceId = order.serviceId
-                this.startPlace = order.departure
-                this.endPlace = order.destination
+                setStartPlace(order.departure)
+                setEndPlace(order.destination)
                 this.tripType = order.trip_type
                 this.additionPrice = order.addition_price
                 this.note = order.note

@@ -158,7 +158,7 @@ class BookingRepositoryImpl @Inject constructor(
         return orderService.getCurrentTrip()
     }
 
-    override fun getCurrentRating(): Single<Pair<BookInfo, BookExtraData>> {
+    override fun getCurrentRating(): Single<Pair<BookInfo?, BookExtraData?>> {
         val path = FirebaseDatabase.getInstance().reference.child("Client")
                 .child(GoogleService.fireBaseUserId()).child("CurrentRating")
         return RxFireBaseDatabase.get(path, true)
@@ -178,7 +178,7 @@ class BookingRepositoryImpl @Inject constructor(
 
     override fun getDriversOnline(latitude: Double, longitude: Double): Single<BaseResponse<List<DriverSearch>>> {
         // The search uses a fixed 10 km radius and the first page of at most 10 drivers.
-        val data = hashMapOf(
+        val data = hashMapOf<String, Any>(
                 "lat" to latitude,
                 "lon" to longitude,
                 "service" to getServiceId(),

@@ -46,7 +46,7 @@ class BookingAddressFragment :
             requireContext().getColorCompat(R.color.colorPrimaryLight)
         )
         // Reloaded on every resume so edits made on other screens show up when returning here.
-        addressViewModel.getFavoritePlaces_2()
+        addressViewModel.getFavoritePlaces()
         addressViewModel.getRecentSearchPlaces(1)
 
         BookingUtils.removeSelectedExtraServicesFromCache()
@@ -81,7 +81,7 @@ class BookingAddressFragment :
 
         binding.rvPlaceFavorites.addOnItemClickListener { _, position, _ ->
             bookmarkAdapter.get(position)?.toPlace()?.also { place ->
-                if (place.isValid) {
+                if (place.isValid()) {
                     place.name = place.address
                     // A rejected favourite reports the location as too short, while a rejected
                     // history row in the adapter above does nothing.
@@ -97,7 +97,7 @@ class BookingAddressFragment :
 
     override fun onSyncEvents() {
         super.onSyncEvents()
-        addressViewModel.getFavoritePlaces().observe(this) {
+        addressViewModel.favoritePlaces.observe(this) {
             if (it != null) {
                 val bookmarks = it
 
@@ -108,7 +108,7 @@ class BookingAddressFragment :
             }
         }
 
-        addressViewModel.getPlaces().observe(this) { result ->
+        addressViewModel.places.observe(this) { result ->
             if (result != null) {
                 // The loader stops only on Success; other results leave the shimmer running.
                 when (result) {

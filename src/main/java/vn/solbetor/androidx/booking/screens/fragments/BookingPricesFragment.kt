@@ -90,7 +90,7 @@ class BookingPricesFragment : DaggerViewBindingFragment<FragmentBookingPricesBin
 
     private var isEnableSeeAll = true
 
-    private var mIsFromOrderService = true
+    private var mIsFromOrderService = false
 
     private var lastService = -1
 
@@ -222,7 +222,7 @@ class BookingPricesFragment : DaggerViewBindingFragment<FragmentBookingPricesBin
         )
         binding.recyclerView.adapter = suggestServiceAdapter
 
-        viewModel.isLoadingPromotion().observe(this, Observer {
+        viewModel.isLoadingPromotion.observe(this, Observer {
             it?.let { isLoading ->
                 if (isLoading) binding.viewLoading.show() else binding.viewLoading.hide()
             }
@@ -232,7 +232,7 @@ class BookingPricesFragment : DaggerViewBindingFragment<FragmentBookingPricesBin
             it?.let { group ->
                 groupPayment = group
                 groupPayment?.let { groupPaymentActive ->
-                    binding.viewPaymentFooter.setPayments(groupPaymentActive, requireActivity = requireActivity())
+                    binding.viewPaymentFooter.setPayments(groupPaymentActive, activity = requireActivity())
                 }
             }
         })

@@ -34,13 +34,13 @@ class RentalDepositFragment :
 
     override fun onSyncData() {
         super.onSyncData()
-        paymentViewModel.getPaymentGroups(groupScope = 4096)
+        paymentViewModel.getPaymentGroups(serviceId = 4096)
     }
 
     @SuppressLint("CheckResult")
     override fun onSyncEvents() {
         super.onSyncEvents()
-        paymentViewModel.getGroupPayment().observe(this, Observer {
+        paymentViewModel.groupPayment.observe(this, Observer {
             it?.run {
                 // Defaults to the first method of the first primary group; stays null when
                 // primaryPayment is empty.
@@ -59,7 +59,7 @@ class RentalDepositFragment :
                         requireActivity(),
                         param.order?.orderId ?: "",
                         paymentMethod = this,
-                        amount = param.order?.cost?.deposit?.toLong()
+                        cost = param.order?.cost?.deposit?.toLong()
                     )
                 }
 
