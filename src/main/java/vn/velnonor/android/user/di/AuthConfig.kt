@@ -59,7 +59,7 @@ class AuthConfig {
          * value holds exception class name text, and matching against it needs the exact string.
          */
         enum class AuthErrorCode(val value: String) {
-            UserFirebaseIdExistedException("o.vato.apiv3.service.exception.UserFirebaseIdExistedException"),
+            UserFirebaseIdExistedException("io.vato.apiv3.service.exception.UserFirebaseIdExistedException"),
             UserPhoneNumberExistedException("io.vato.apiv3.service.exception.UserPhoneNumberExistedException")
         }
     }

@@ -17,7 +17,7 @@ data class Message(
      */
     fun isOwn(myUserId: Long) = sender?.contains(myUserId.toString()) ?: false
 
-    fun isSystem() = message == WELCOME_MESSAGE
+    val isSystem get() = message == WELCOME_MESSAGE
 
     companion object {
         const val WELCOME_MESSAGE = "[Tin nhắn tự động]"

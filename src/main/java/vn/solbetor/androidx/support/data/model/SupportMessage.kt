@@ -26,7 +26,15 @@ data class SupportMessage(
     var userType: Int? = UserType.UNKNOWN.keyCode,
     var lastComment: SupportMessage? = null,
     var images: ArrayList<String>? = arrayListOf(),
-    var createdAt: Long? = null
+    var createdAt: Long? = null,
+    // Request fields, sent when a request or a reply is created.
+    var userId: Long? = null,
+    var appType: Int? = null,
+    var latitude: Double? = null,
+    var longitude: Double? = null,
+    var zoneIds: Int? = null,
+    var version: String? = null,
+    var requirementSupportId: String? = null
 ) : Parcelable {
 
     /**

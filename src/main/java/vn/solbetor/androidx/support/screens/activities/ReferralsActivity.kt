@@ -3,7 +3,7 @@ package vn.solbetor.androidx.support.screens.activities
 import android.content.Context
 import android.content.Intent
 import androidx.activity.viewModels
-import androidx.databinding.library.baseAdapters.BR
+import vn.solbetor.androidx.support.BR
 import androidx.lifecycle.ViewModelProvider
 import com.jakewharton.rxbinding2.view.RxView
 import java.util.concurrent.TimeUnit
@@ -47,7 +47,7 @@ class ReferralsActivity :
     override fun onSyncData() {
         super.onSyncData()
         deepLink = intent.getStringExtra(DEEP_LINK);
-        viewModel.getReferral()
+        viewModel.fetchReferral()
     }
 
     fun enableErrorMode(isEnable: Boolean, errorMessage: String? = null) {

@@ -46,15 +46,16 @@ class SupportActivity : DaggerDataBindingActivity<ActivitySupportBinding>(R.layo
         fun start(
             context: Context,
             idSupport: String? = "",
-            idTopic: String? = "",
-            idService: Int? = 0,
-            idTrip: String? = ""
+            // The id of the support topic.
+            supportId: String? = "",
+            serviceId: Int? = 0,
+            tripCode: String? = ""
         ) {
             context.startActivity(Intent(context, SupportActivity::class.java).apply {
                 putExtra(KEY_ID_SUPPORT, idSupport)
-                putExtra(KEY_ID_SERVICE, idService)
-                putExtra(KEY_ID_TRIP, idTrip)
-                putExtra(KEY_ID_TOPIC, idTopic)
+                putExtra(KEY_ID_SERVICE, serviceId)
+                putExtra(KEY_ID_TRIP, tripCode)
+                putExtra(KEY_ID_TOPIC, supportId)
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
             })
         }

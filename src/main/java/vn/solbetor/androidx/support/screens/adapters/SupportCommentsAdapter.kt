@@ -23,8 +23,9 @@ class SupportCommentsAdapter(
      * Holds only items that have been bound, in bind order, not every loaded page. The list is
      * emptied by refresh().
      */
-    var comments: ArrayList<SupportMessage> = ArrayList()
-        private set
+    private var comments: ArrayList<SupportMessage> = ArrayList()
+
+    fun getComments() = comments
 
     override fun onLoadingStateChanged(state: LoadingState) {
         super.onLoadingStateChanged(state)

@@ -44,7 +44,7 @@ class BlockFragment : BaseFragment<BlockViewModel, FragmentBlockBinding>() {
     override fun onResume() {
         super.onResume()
         // Runs on every resume, not just the first, so returning to this screen fetches again.
-        viewModel.getRecaptcha()
+        viewModel.fetchRecaptcha()
     }
 
     override fun setupUI() {

@@ -7,7 +7,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jakewharton.rxbinding2.view.RxView
 import com.jakewharton.rxbinding2.widget.afterTextChangeEvents
 import io.reactivex.android.schedulers.AndroidSchedulers

@@ -37,7 +37,7 @@ class UserProfileFragment : BaseFragment<BlockViewModel, FragmentUserProfileBind
 	
 	override fun onResume() {
 		super.onResume()
-		viewModel.getRecaptcha_2()
+		viewModel.fetchRecaptcha()
 	}
 	
 	override fun setupUI() {
@@ -105,7 +105,7 @@ class UserProfileFragment : BaseFragment<BlockViewModel, FragmentUserProfileBind
 					it.data
 					findNavController().popBackStack()
 					viewModel.getBlackList()
-					viewModel.getRecaptcha_2()
+					viewModel.fetchRecaptcha()
 				}
 				if (it is Result.Failure) {
 					it.error.let {
@@ -113,7 +113,7 @@ class UserProfileFragment : BaseFragment<BlockViewModel, FragmentUserProfileBind
 					}
 					// Recaptcha is re-fetched after every add result, success or failure, but not
 					// after removals.
-					viewModel.getRecaptcha_2()
+					viewModel.fetchRecaptcha()
 				}
 			}
 		}

@@ -43,9 +43,9 @@ class AuthResetPasswordFragment : DaggerSharedFragment() {
   private fun checkBtnConfirm() {
     val password = safeView<TextInputEditText>(R.id.txtPassword)?.text.toString()
     val passwordConfirm = safeView<TextInputEditText>(R.id.txtPasswordConfirm)?.text.toString()
-    val error = validChangePassword(password, requireActivity(), null, passwordConfirm)
-    val errorPassword = validPassword(password, requireActivity())
-    val errorPasswordConfirm = validPassword(passwordConfirm, requireActivity())
+    val error = password.validChangePassword(requireActivity(), null, passwordConfirm)
+    val errorPassword = password.validPassword(requireActivity())
+    val errorPasswordConfirm = passwordConfirm.validPassword(requireActivity())
     safeView<TextInputLayout>(R.id.txtInputPassword)?.error = errorPassword.takeIf { password.isNotEmpty() && it.isNotEmpty() }
     safeView<TextInputLayout>(R.id.txtInputPasswordConfirm)?.error = errorPasswordConfirm.takeIf { passwordConfirm.isNotEmpty() && it.isNotEmpty() }
     if (errorPassword.isEmpty() && errorPasswordConfirm.isEmpty() && error.isNotEmpty()) {
@@ -61,7 +61,7 @@ class AuthResetPasswordFragment : DaggerSharedFragment() {
   private fun setPassword() {
     val password = safeView<TextInputEditText>(R.id.txtPassword)?.text.toString()
     val passwordConfirm = safeView<TextInputEditText>(R.id.txtPasswordConfirm)?.text.toString()
-    val error = validChangePassword(password, requireActivity(), null, passwordConfirm)
+    val error = password.validChangePassword(requireActivity(), null, passwordConfirm)
     if (error.isEmpty()) {
       viewModel.setPassword(PrefsUtils.self().userInfo.userId.toInt(), password, passwordConfirm, "PHONE")
     } else {

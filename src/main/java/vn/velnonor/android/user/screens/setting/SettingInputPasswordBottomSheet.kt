@@ -21,7 +21,7 @@ import vn.solbetor.androidx.shared.extensions.removeFragment
 import vn.solbetor.androidx.shared.extensions.safeView
 import vn.solbetor.androidx.shared.screens.dialogs.ProgressDialog
 
-class SettingInputPasswordBottomSheet(private val onConfirmClick: (password: String) -> Unit, private val onForgotClick: () -> Unit, private val onCancelClick: () -> Unit) :
+class SettingInputPasswordBottomSheet(private val onSavePassword: (password: String) -> Unit, private val onForgetPassword: () -> Unit, private val onDissmiss: () -> Unit) :
     BindingBottomSheetDialogFragment<DialogInputPasswordBinding>() {
 
     private var progressDialog: ProgressDialog? = null
@@ -54,7 +54,7 @@ class SettingInputPasswordBottomSheet(private val onConfirmClick: (password: Str
         // throttleFirst drops taps within 850 ms of the last accepted one, so the password is sent
         // at most once per window.
         RxView.clicks(this.binding.btnConfirm).throttleFirst(850, TimeUnit.MILLISECONDS).subscribe({
-            onConfirmClick(this.binding.edtPassword.text.toString())
+            onSavePassword(this.binding.edtPassword.text.toString())
             // Loading stays up until showLoading(false) is called; nothing in this sheet hides it.
             showLoading(true)
         }, {
@@ -77,12 +77,12 @@ class SettingInputPasswordBottomSheet(private val onConfirmClick: (password: Str
         })
 
         RxView.clicks(this.binding.tvForgotPassword).throttleFirst(850, TimeUnit.MILLISECONDS).subscribe({
-            onForgotClick()
+            onForgetPassword()
         }, {
         })
 
         RxView.clicks(this.binding.btnClose).throttleFirst(850, TimeUnit.MILLISECONDS).subscribe({
-            onCancelClick()
+            onDissmiss()
             // The cancel callback runs before the sheet is dismissed.
             dismiss()
         }, {

@@ -4,8 +4,18 @@ import javax.inject.Inject
 import vn.velnonor.android.shared.vm.SharedViewModel
 
 class SettingViewModel @Inject constructor() : SharedViewModel() {
-    var isChangedLanguage = false
-    var updateSwitchBio = false
+    private var changedLanguage = false
+    private var updateSwitchBio = false
+
+    fun isChangedLanguage() = changedLanguage
+
+    fun setChangedLanguage(changed: Boolean) {
+        changedLanguage = changed
+    }
+
+    fun setUpdateSwitchBio(update: Boolean) {
+        updateSwitchBio = update
+    }
     /**
      * All flags start false except firstLoad, which starts true.
      */
