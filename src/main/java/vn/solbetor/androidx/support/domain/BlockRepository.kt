@@ -16,15 +16,15 @@ interface BlockRepository {
      * Suspend form of addDriverToBlackList. The result is nullable, so callers must handle a null
      * response as well as a thrown error.
      */
-    suspend fun addDriverToBlackListV2(userId: Long, phoneNumber: String, recaptcha: String): NullableBaseResponse<Boolean>?
+    suspend fun addDriverToBlackListV2(userId: Long, phoneNumber: String, recaptcha: String): NullableBaseResponse<Boolean>
 
-    suspend fun addClientToBlackList(userId: Long, phoneNumber: String): NullableBaseResponse<Boolean>?
+    suspend fun addClientToBlackList(userId: Long, phoneNumber: String): NullableBaseResponse<Boolean>
 
-    suspend fun getBlackList(userId: Long): BaseResponse<List<User>>?
+    suspend fun getBlackList(userId: Long): BaseResponse<List<User>>
 
-    suspend fun removeDriverFromBlackList(userId: Long, phoneNumber: String): NullableBaseResponse<Boolean>?
+    suspend fun removeDriverFromBlackList(userId: Long, phoneNumber: String): NullableBaseResponse<Boolean>
 
-    suspend fun removeClientFromBlackList(userId: Long, phoneNumber: String): NullableBaseResponse<Boolean>?
+    suspend fun removeClientFromBlackList(userId: Long, phoneNumber: String): NullableBaseResponse<Boolean>
 
-    suspend fun checkInfo(phoneNumber: String, recaptcha: String): BaseResponse<User>?
+    suspend fun checkInfo(phoneNumber: String, recaptcha: String): BaseResponse<User>
 }

@@ -37,37 +37,37 @@ interface AuthNetworkService {
     fun signIn(@Body body: AuthRequest): Single<NullableBaseResponse<AuthResponse>>
 
     @POST("/api/user/check_phone")
-    fun checkPhone(@Body maps: HashMap<String?, Any?>): Single<NullableBaseResponse<Any?>>
+    fun checkPhone(@Body maps: HashMap<String, Any>): Single<NullableBaseResponse<Any?>>
 
     @POST("/api/authenticate/check-phone-existed/{phoneNumber}")
     fun checkPhoneV2(
         @Path("phoneNumber") phoneNumber: String?,
-        @Body params: HashMap<String?, Any?>
+        @Body params: HashMap<String, Any>
     ): Single<NullableBaseResponse<CheckPhoneRequest>>
 
     @POST("/api/user/create_account")
-    fun createAccount(@Body maps: HashMap<String?, Any?>): Single<NullableBaseResponse<JsonElement?>>
+    fun createAccount(@Body maps: HashMap<String, Any>): Single<NullableBaseResponse<JsonElement?>>
 
     /**
      * Same endpoint as verifyAccount. Only the parsed response type differs.
      */
     @POST("/api/user/check_account")
-    fun getAccount(@Body maps: HashMap<String?, Any?>): Single<BaseResponse<Client?>>
+    fun getAccount(@Body maps: HashMap<String, Any>): Single<BaseResponse<Client>>
 
     @GET("/api/authenticate/master_config")
     fun getMasterConfigs(): Single<NullableBaseResponse<AuthConfigResponse?>>
 
     @POST("/api/user/check_account")
-    fun verifyAccount(@Body maps: HashMap<String?, Any?>): Single<NullableBaseResponse<JsonElement?>>
+    fun verifyAccount(@Body maps: HashMap<String, Any>): Single<NullableBaseResponse<JsonElement?>>
 
     /**
      * Completable ignores the response body and reports only success or error.
      */
     @POST("/api/user/update_account")
-    fun updateAccount(@Body maps: HashMap<String?, Any?>): Completable
+    fun updateAccount(@Body maps: HashMap<String, Any?>): Completable
 
     @POST("/api/user/add_driver_to_blacklist")
-    fun addDriverToBlackList(@Body maps: HashMap<String?, Any?>): Single<BaseResponse<Any?>>
+    fun addDriverToBlackList(@Body maps: HashMap<String, Any>): Single<BaseResponse<Any?>>
 
     @POST("/api/authenticate/logout")
     fun logout(): Completable
@@ -79,7 +79,7 @@ interface AuthNetworkService {
     fun getBalance(): Single<BaseResponse<Balance>>
 
     @POST("/api/authenticate/reset-password")
-    fun resetPassword(@Body forgotRequest: ForgotPasswordRequest): Single<NullableBaseResponse<Any>>
+    fun resetPassword(@Body forgotRequest: ForgotPasswordRequest): Single<NullableBaseResponse<Any?>>
 
     @FormUrlEncoded
     @POST("/api/user/check_referral_code")
@@ -93,10 +93,10 @@ interface AuthNetworkService {
     fun getReferral(@Query("userId") userId: Int): Single<NullableBaseResponse<Referral>>
 
     @POST("/api/user/set_pin")
-    fun setPin(@Body setPin: SetPinRequest): Single<NullableBaseResponse<Any>>
+    fun setPin(@Body setPin: SetPinRequest): Single<NullableBaseResponse<Any?>>
 
     @POST("/api/user/change_pin")
-    fun changePin(@Body changePin: ChangePinRequest): Single<NullableBaseResponse<Any>>
+    fun changePin(@Body changePin: ChangePinRequest): Single<NullableBaseResponse<Any?>>
 
     /**
      * The pin goes in the query string, so it is part of the request URL.

@@ -167,7 +167,7 @@ class AuthRepositoryImpl @Inject constructor(private val service: AuthNetworkSer
             }
     }
 
-    override fun getReferral(userId: Int): Single<NullableBaseResponse<Referral?>> {
+    override fun getReferral(userId: Int): Single<NullableBaseResponse<Referral>> {
         return service.getReferral(userId)
     }
 
@@ -272,10 +272,10 @@ class AuthRepositoryImpl @Inject constructor(private val service: AuthNetworkSer
     }
 
     override fun updateAccountViaBackend(
-        maps: HashMap<String, Any>
+        maps: HashMap<String, out Any?>
     ): Completable {
 
-        return service.updateAccount(maps).compose(applyCompletableIoScheduler())
+        return service.updateAccount(HashMap(maps)).compose(applyCompletableIoScheduler())
     }
 
     override fun updateAccountViaFireBase(user: User?): Completable {

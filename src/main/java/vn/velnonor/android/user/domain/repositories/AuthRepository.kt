@@ -46,7 +46,7 @@ interface AuthRepository {
 
     fun changePin(changePin: ChangePinRequest): Single<NullableBaseResponse<Any?>>
 
-    fun resetPin(): Single<BaseResponse<Any>>
+    fun resetPin(): Single<BaseResponse<Any?>>
 
     fun getReferral(userId: Int): Single<NullableBaseResponse<Referral>>
 
@@ -82,7 +82,7 @@ interface AuthRepository {
     ): Completable
 
     fun updateAccountViaFireBase(user: User?): Completable
-    fun updateAccountViaBackend(@FieldMap maps: HashMap<String, Any>): Completable
+    fun updateAccountViaBackend(@FieldMap maps: HashMap<String, out Any?>): Completable
 
     fun updatePassword(
         userId: Int,

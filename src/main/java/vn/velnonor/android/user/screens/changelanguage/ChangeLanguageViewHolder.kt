@@ -25,7 +25,7 @@ class ChangeLanguageViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                 ivIcon.srcCompat(model.icon)
                 // Both branches set the icon and background because recycled rows keep the state
                 // of their previous item.
-                if (model.isActiveLanguage()) {
+                if (model.isActiveLanguage) {
                     ivCheck.srcCompat(R.drawable.ic_checkbox_checked)
                     llLanguage.setBackgroundResource(R.color.red100)
                 } else {
@@ -40,7 +40,7 @@ class ChangeLanguageViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                     .subscribe({
                         // Tapping the active language does nothing, so there is no prompt to
                         // switch to the current one.
-                        if (!model.isActiveLanguage()) {
+                        if (!model.isActiveLanguage) {
                             onClick(languageModel)
                         }
                     }, {
