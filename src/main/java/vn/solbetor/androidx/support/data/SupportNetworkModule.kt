@@ -36,8 +36,7 @@ class SupportNetworkModule : SharedNetworkModule() {
      * Retrofit requires the base URL to end in '/'. hostV3 must therefore end with a slash itself,
      * e.g. "host/" becomes "host/api/".
      */
-    override val baseUrl: String
-        get() = "${SharedSyncCoordinator.hostV3()}api/"
+    override fun getBaseUrl(): String = "${SharedSyncCoordinator.hostV3()}api/"
 
     /**
      * A new Retrofit service proxy is created on every access.

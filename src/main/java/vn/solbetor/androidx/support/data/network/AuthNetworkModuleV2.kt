@@ -19,7 +19,7 @@ class AuthNetworkModuleV2 @Inject constructor():
     /**
      * Retrofit.create builds a new service proxy on every call.
      */
-    fun getAuthNetworkService(): SupportNetworkService = getRetrofit().create(SupportNetworkService::class.java)
+    val authNetworkService: SupportNetworkService get() = retrofit.create(SupportNetworkService::class.java)
 
     /**
      * Host is read from SharedSyncCoordinator on each call, not fixed at construction.
@@ -31,14 +31,14 @@ class AuthNetworkModuleV2 @Inject constructor():
     /**
      * Request bodies are logged only in debug; level NONE logs nothing otherwise.
      */
-    override fun modifiedInterceptors(): List<Interceptor?> {
+    override fun modifiedInterceptors(): List<Interceptor> {
         return listOf(
             HttpLoggingInterceptor().apply {
-                level(
+                level =
                     if (SharedSyncCoordinator.isDebug())
                         HttpLoggingInterceptor.Level.BODY
                     else
-                        HttpLoggingInterceptor.Level.NONE)
+                        HttpLoggingInterceptor.Level.NONE
             },
 
             UnAuthorizationHeaderInterceptor() // Use for request not require authorization token

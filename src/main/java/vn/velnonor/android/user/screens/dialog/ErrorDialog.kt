@@ -17,7 +17,7 @@ class ErrorDialog : BindingDialogFragment<DialogErrorBinding>() {
     private var mTitle: String? = null
     private var mSubContent: String? = null
 
-    override fun getBindingInflater(): (inflater: LayoutInflater) -> DialogErrorBinding =
+    override val bindingInflater: (inflater: LayoutInflater) -> DialogErrorBinding =
         DialogErrorBinding::inflate
 
     override fun onSyncViews(savedInstanceState: Bundle?) {

@@ -26,7 +26,7 @@ class USPinInputBottomSheet(
     private var mTitle: String? = null
     private val compositeDisposable = CompositeDisposable()
 
-    override fun getBindingInflater(): (LayoutInflater) -> UsPinInputBottomSheetDialogBinding = UsPinInputBottomSheetDialogBinding::inflate
+    override val bindingInflater: (LayoutInflater) -> UsPinInputBottomSheetDialogBinding = UsPinInputBottomSheetDialogBinding::inflate
 
     override fun onDestroy() {
         super.onDestroy()

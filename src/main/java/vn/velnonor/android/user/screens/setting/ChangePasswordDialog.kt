@@ -18,7 +18,7 @@ class ChangePasswordDialog(
     private var mTitle: String? = null
     private var mSubTitle: String? = null
 
-    override fun getBindingInflater(): (LayoutInflater) -> DialogChangePasswordAlertBinding =
+    override val bindingInflater: (LayoutInflater) -> DialogChangePasswordAlertBinding =
         DialogChangePasswordAlertBinding::inflate
 
     override fun onSyncViews(savedInstanceState: Bundle?) {
