@@ -14,6 +14,9 @@ import vn.solbetor.androidx.support.R;
 
 public abstract class RowSupportMessageBinding extends ViewDataBinding {
   @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerViewImages;
+
+  @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvMessages;
 
   @Bindable
@@ -29,8 +32,10 @@ public abstract class RowSupportMessageBinding extends ViewDataBinding {
   protected java.lang.Boolean mIsVisible;
 
   protected RowSupportMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerViewImages,
       androidx.recyclerview.widget.RecyclerView rvMessages) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerViewImages = recyclerViewImages;
     this.rvMessages = rvMessages;
   }
 

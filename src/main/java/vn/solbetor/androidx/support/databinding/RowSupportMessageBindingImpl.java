@@ -18,7 +18,8 @@ public class RowSupportMessageBindingImpl extends RowSupportMessageBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rvMessages, 6);
+        sViewsWithIds.put(R.id.recyclerViewImages, 6);
+        sViewsWithIds.put(R.id.rvMessages, 7);
     }
 
     @NonNull
@@ -35,12 +36,13 @@ public class RowSupportMessageBindingImpl extends RowSupportMessageBinding {
     private final android.view.View mboundView5;
 
     public RowSupportMessageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private RowSupportMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -201,7 +201,7 @@ class SupportViewModel @Inject constructor(private val supportRepository: Suppor
         dispatchEvent(UiSupportState.GoBack)
     }
 
-    override fun onCleared() {
+    public override fun onCleared() {
         super.onCleared()
         // The draft is reset so that a holder of requestOfSupport does not see stale content after
         // this view model is cleared.
@@ -258,7 +258,7 @@ class SupportViewModel @Inject constructor(private val supportRepository: Suppor
         _uiSupportState.postValue(event)
     }
 
-    private fun navigateError(errorMessage: String) {
+    private fun navigateError(errorMessage: String?) {
         dispatchEvent(UiSupportState.GoError(errorMessage))
     }
 

@@ -25,6 +25,14 @@ class AuthConfig {
         return module.captchaService
     }
 
+    /**
+     * value holds exception class name text, and matching against it needs the exact string.
+     */
+    enum class AuthErrorCode(val value: String) {
+        UserFirebaseIdExistedException("io.vato.apiv3.service.exception.UserFirebaseIdExistedException"),
+        UserPhoneNumberExistedException("io.vato.apiv3.service.exception.UserPhoneNumberExistedException")
+    }
+
     companion object {
         const val MAX_LENGTH_FULL_NAME = 5
         const val MIN_LENGTH_FULL_NAME = 2
@@ -54,13 +62,5 @@ class AuthConfig {
         const val KEY_DEVICE_TOKEN = "deviceToken"
         const val KEY_DEVICE_INFO = "deviceInfo"
         const val KEY_ACTIVE = "active"
-
-        /**
-         * value holds exception class name text, and matching against it needs the exact string.
-         */
-        enum class AuthErrorCode(val value: String) {
-            UserFirebaseIdExistedException("io.vato.apiv3.service.exception.UserFirebaseIdExistedException"),
-            UserPhoneNumberExistedException("io.vato.apiv3.service.exception.UserPhoneNumberExistedException")
-        }
     }
 }

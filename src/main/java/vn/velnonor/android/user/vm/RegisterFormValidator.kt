@@ -8,7 +8,6 @@ data class RegisterFormValidator(
     /**
      * Both flags default to false, so the form stays invalid until both are set.
      */
-    fun isValid(): Boolean {
-        return fullNameValid && emailValid
-    }
+    val isValid: Boolean
+        get() = fullNameValid && emailValid
 }

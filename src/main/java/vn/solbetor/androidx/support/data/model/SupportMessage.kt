@@ -90,8 +90,7 @@ data class SupportMessage(
      * Both lengths count after trimming, and null counts as 0. "abc " fails because it trims to 3
      * characters.
      */
-    val isValid
-        get() = (title?.trim()?.length ?: 0) >= 4 &&
+    fun isValid() = (title?.trim()?.length ?: 0) >= 4 &&
                 (content?.trim()?.length ?: 0) >= 6
 
     val latestComment get() = lastComment

@@ -87,6 +87,7 @@ class BlockFragment : BaseFragment<BlockViewModel, FragmentBlockBinding>() {
                     showLoading(false)
                     showError(result.error.message)
                 }
+                else -> {}
             }
         }
 
@@ -132,6 +133,7 @@ class BlockFragment : BaseFragment<BlockViewModel, FragmentBlockBinding>() {
                     showHideLoading(false)
                     showError(it.error.message)
                 }
+                else -> {}
             }
         }
     }

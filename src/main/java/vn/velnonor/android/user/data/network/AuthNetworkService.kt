@@ -67,7 +67,7 @@ interface AuthNetworkService {
     fun updateAccount(@Body maps: HashMap<String, Any?>): Completable
 
     @POST("/api/user/add_driver_to_blacklist")
-    fun addDriverToBlackList(@Body maps: HashMap<String, Any>): Single<BaseResponse<Any?>>
+    fun addDriverToBlackList(@Body maps: HashMap<String, Any>): Single<BaseResponse<Any>>
 
     @POST("/api/authenticate/logout")
     fun logout(): Completable
@@ -83,7 +83,7 @@ interface AuthNetworkService {
 
     @FormUrlEncoded
     @POST("/api/user/check_referral_code")
-    fun checkReferralCode(@Field("referralCode") referralCode: String): Single<NullableBaseResponse<Any>>
+    fun checkReferralCode(@Field("referralCode") referralCode: String): Single<NullableBaseResponse<Any?>>
 
     /**
      * This path has no leading "/", so it resolves under the base URL's path rather than the host

@@ -135,6 +135,7 @@ class AuthResetPasswordFragment : DaggerSharedFragment() {
           Observer { result ->
             when (result) {
               is Result.Failure -> showError(result.error.message)
+              else -> {}
             }
           }
       )

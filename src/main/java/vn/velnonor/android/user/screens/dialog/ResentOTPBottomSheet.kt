@@ -35,14 +35,14 @@ class ResentOTPBottomSheet: BottomSheetDialogFragment() {
         val btnViaSms = view.findViewById<View>(R.id.btn_opt_via_sms)
 
         // The listener runs before dismiss, so it is called while the sheet is still attached.
-        btnViaSms.singleClick {
+        btnViaSms?.singleClick {
             mClickResentOTPBottomSheetListener.onClickViaSMS()
             dismiss()
         }
 
         val btnViaZalo = view.findViewById<View>(R.id.btn_opt_via_zalo)
 
-        btnViaZalo.singleClick {
+        btnViaZalo?.singleClick {
             mClickResentOTPBottomSheetListener.onClickViaZalo()
             dismiss()
         }
