@@ -18,8 +18,8 @@ import vn.solbetor.androidx.shared.utils.ioScope
 class ReferralsViewModel @Inject constructor(
     private val authRepository: AuthRepository
 ) : SharedViewModel() {
-    private val _referral = MutableLiveData<Result<Referral, ServerError>>()
-    val referral: LiveData<Result<Referral, ServerError>> = _referral
+    private val _referral = MutableLiveData<Result<Referral?, ServerError>>()
+    val referral: LiveData<Result<Referral?, ServerError>> = _referral
 
     /**
      * Emits one Result on referral per call. When GoogleService.getUser() returns null, nothing is

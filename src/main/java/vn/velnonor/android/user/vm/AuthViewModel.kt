@@ -67,8 +67,8 @@ class AuthViewModel @Inject constructor(
     // Rate limiter for OTP requests, keyed by phone number
     private val otpRequestRateLimiter = RateLimiter<String>(10, TimeUnit.SECONDS)
 
-    private val _checkPhoneResult = MutableLiveData<Result<CheckPhoneRequest, Throwable>>()
-    val checkPhoneResult: LiveData<Result<CheckPhoneRequest, Throwable>> = _checkPhoneResult
+    private val _checkPhoneResult = MutableLiveData<Result<CheckPhoneRequest?, Throwable>>()
+    val checkPhoneResult: LiveData<Result<CheckPhoneRequest?, Throwable>> = _checkPhoneResult
 
     var referralCode = MutableLiveData<String>()
 

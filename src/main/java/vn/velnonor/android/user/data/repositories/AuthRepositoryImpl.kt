@@ -68,7 +68,7 @@ class AuthRepositoryImpl @Inject constructor(private val service: AuthNetworkSer
         return service.checkPhone(maps)
     }
 
-    override fun checkPhoneV2(phoneNumber: String, recaptcha: String): Single<Result<CheckPhoneRequest, ServerError>> {
+    override fun checkPhoneV2(phoneNumber: String, recaptcha: String): Single<Result<CheckPhoneRequest?, ServerError>> {
         val params = hashMapOf<String, Any>(
             "phoneNumber" to phoneNumber,
             "captchaToken" to recaptcha
@@ -150,7 +150,7 @@ class AuthRepositoryImpl @Inject constructor(private val service: AuthNetworkSer
         }
     }
 
-    override fun getAuthConfig(): Single<Result<AuthConfigResponse, ServerError>> {
+    override fun getAuthConfig(): Single<Result<AuthConfigResponse?, ServerError>> {
         return service.getMasterConfigs().map { response ->
             if (!response.isSuccess) {
                 throw response.toServerError()

@@ -58,8 +58,8 @@ interface AuthRepository {
 
     fun createAccount(maps: HashMap<String, Any>): Completable
 
-    fun getAuthConfig(): Single<Result<AuthConfigResponse, ServerError>>
-    fun checkPhoneV2(phoneNumber: String, recaptcha: String): Single<Result<CheckPhoneRequest, ServerError>>
+    fun getAuthConfig(): Single<Result<AuthConfigResponse?, ServerError>>
+    fun checkPhoneV2(phoneNumber: String, recaptcha: String): Single<Result<CheckPhoneRequest?, ServerError>>
 
 
     /**
