@@ -214,12 +214,12 @@ class DatabaseReference internal constructor(database: FirebaseDatabase, keys: L
 
     fun removeValue(): Task<Void> = setValue(null)
 
-    fun updateChildren(update: Map<String, Any>): Task<Void> {
+    fun updateChildren(update: Map<String, Any?>): Task<Void> {
         update.forEach { (path, value) -> database.write(keys + FirebaseDatabase.split(path), value) }
         return Tasks.forResult(null)
     }
 
-    fun updateChildren(update: Map<String, Any>, listener: CompletionListener) {
+    fun updateChildren(update: Map<String, Any?>, listener: CompletionListener) {
         updateChildren(update)
         database.post { listener.onComplete(null, this) }
     }

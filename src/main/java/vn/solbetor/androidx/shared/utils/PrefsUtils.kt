@@ -205,12 +205,12 @@ open class PrefsUtils private constructor(private val applicationContext: Contex
   /**
    * Returns true if user type is [UserType.CLIENT]
    */
-  fun isClient(): Boolean = getUserType() == UserType.CLIENT
+  override fun isClient(): Boolean = getUserType() == UserType.CLIENT
 
   /**
    * Returns true if user type is [UserType.DRIVER]
    */
-  fun isDriver(): Boolean = getUserType() == UserType.DRIVER
+  override fun isDriver(): Boolean = getUserType() == UserType.DRIVER
 
   /**
    * Set app config to shared preferences.

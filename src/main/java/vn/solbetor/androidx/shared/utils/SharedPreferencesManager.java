@@ -48,6 +48,10 @@ public interface SharedPreferencesManager {
     @Nullable
     Client getClientUserInfo();
 
+    boolean isClient();
+
+    boolean isDriver();
+
     String getDeviceId();
 
     String getPackageName();

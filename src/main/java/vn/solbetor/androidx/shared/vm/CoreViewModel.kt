@@ -3,9 +3,12 @@ package vn.solbetor.androidx.shared.vm
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import io.reactivex.ObservableTransformer
 import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import vn.solbetor.androidx.shared.data.api.BaseResponse
 import vn.velnonor.android.shared.data.errors.ErrorHandlers
 import vn.velnonor.android.shared.data.errors.ServerError
@@ -46,6 +49,21 @@ open class CoreViewModel : ViewModel() {
 
     fun setLoading(isLoading: Boolean) {
         _viewState.postValue(UIViewState(isLoading = isLoading))
+    }
+
+    fun showLoading() = setLoading(true)
+
+    fun hideLoading() = setLoading(false)
+
+    /**
+     * Runs the stream on the io scheduler, delivers on the main thread and shows loading while it
+     * runs.
+     */
+    fun <T> applyObservableLoading(): ObservableTransformer<T, T> = ObservableTransformer { upstream ->
+        upstream.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { setLoading(true) }
+            .doFinally { setLoading(false) }
     }
 
     fun showError(message: String?) {

@@ -417,7 +417,7 @@ class AuthViewModel @Inject constructor(
     }
 
     fun triggerOtpResult() {
-        triggerObservers(_otpResult)
+        _otpResult.triggerObservers()
     }
 
     fun verifyOtp(otp: String, fullName: String) {

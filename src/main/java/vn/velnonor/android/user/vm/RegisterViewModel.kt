@@ -123,7 +123,7 @@ class RegisterViewModel @Inject constructor(
 
 
     private fun distance(latLng1: LatLng, latLng2: LatLng): Double {
-        return LocationUtils.computeDistance(latLng1.latitude, latLng1.longitude, latLng2.latitude, latLng2.longitude)
+        return LocationUtils.computeDistance(latLng1.latitude, latLng1.longitude, latLng2.latitude, latLng2.longitude).toDouble()
     }
 
     /**
@@ -212,7 +212,7 @@ class RegisterViewModel @Inject constructor(
                 .map { sortPlaces(it) }
                 .onErrorReturn { emptyList() }
         }.compose<List<Place>> { upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()) }
-            .mapToResult { places = asLiveData(it) }
+            .mapToResult { places = it.asLiveData() }
             .addTo(getCompositeDisposable())
     }
 
@@ -225,7 +225,7 @@ class RegisterViewModel @Inject constructor(
         }
             .compose<BaseResponse<List<Place>>> { upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()) }
             .map { it.data }
-            .mapToResult { places = asLiveData(it) }
+            .mapToResult { places = it.asLiveData() }
             .addTo(getCompositeDisposable())
     }
 

@@ -152,7 +152,7 @@ object RxFireBaseDatabase : RxFireBase() {
      * cancelled. onFailure receives no error details.
      */
     @JvmStatic
-    fun update(ref: DatabaseReference, value: Map<String, Any>, onSuccess: (() -> Unit)? = null, onFailure: (() -> Unit)? = null) {
+    fun update(ref: DatabaseReference, value: Map<String, Any?>, onSuccess: (() -> Unit)? = null, onFailure: (() -> Unit)? = null) {
         RxFireBaseDatabase.update(ref, value).subscribe(object : DisposableCompletableObserver() {
             override fun onComplete() {
                 onSuccess?.invoke()
@@ -170,7 +170,7 @@ object RxFireBaseDatabase : RxFireBase() {
     }
 
     @JvmStatic
-    fun update(ref: DatabaseReference, value: Map<String, Any>, keepSynced: Boolean = true): Completable {
+    fun update(ref: DatabaseReference, value: Map<String, Any?>, keepSynced: Boolean = true): Completable {
         if (keepSynced) ref.keepSynced(true)
         return completable { emitter ->
             ref.updateChildren(value) { error, _ ->

@@ -26,7 +26,7 @@ abstract class SharedAdapter<T>(
         .build()
 ) {
 
-    open fun get(position: Int) = super.getItem(position)
+    open operator fun get(position: Int) = super.getItem(position)
     val isEmpty get() = itemCount <= 0
     fun selectedIndex() = selectedPosition
     fun setSelectedIndex(index: Int) {

@@ -10,7 +10,7 @@ import vn.solbetor.androidx.shared.utils.mainThread
  * subclass.
  */
 class TemplateAdapter<T, VB : ViewBinding>(
-    val onCreate: (ViewGroup) -> VB,
+    val onCreate: ViewGroup.() -> VB,
     val onBind: (TemplateAdapter<T, VB>, RowView<T, VB>) -> Unit,
     override val compare: (T, T) -> Boolean = { _, _ -> false },
 ) : SharedAdapter<T>(compare) {

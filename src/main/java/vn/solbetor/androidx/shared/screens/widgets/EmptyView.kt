@@ -17,6 +17,11 @@ class EmptyView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         isVisible = true
     }
 
+    fun show(message: String?) {
+        setErrorText(message)
+        show()
+    }
+
     fun hide() {
         isVisible = false
     }

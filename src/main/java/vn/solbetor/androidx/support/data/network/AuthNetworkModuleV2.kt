@@ -24,9 +24,8 @@ class AuthNetworkModuleV2 @Inject constructor():
     /**
      * Host is read from SharedSyncCoordinator on each call, not fixed at construction.
      */
-    override fun getBaseUrl(): String {
-        return SharedSyncCoordinator.hostV3()
-    }
+    override val baseUrl: String
+        get() = SharedSyncCoordinator.hostV3()
 
     /**
      * Request bodies are logged only in debug; level NONE logs nothing otherwise.

@@ -22,8 +22,8 @@ class BlockRepositoryImpl @Inject constructor() : SharedRepository(), BlockRepos
     /**
      * Only addDriverToBlackList uses this client.
      */
-    private val networkService: AuthNetworkService = AuthNetworkModule.getInstance().authNetworkService
-    private val service: SupportNetworkService = AuthNetworkModuleV2.getInstance().authNetworkService
+    private val networkService: AuthNetworkService = AuthNetworkModule.instance.authNetworkService
+    private val service: SupportNetworkService = AuthNetworkModuleV2.instance.authNetworkService
     override suspend fun getBlackList(userId: Long): BaseResponse<List<User>> {
         return service.getBlackList(userId).await()
     }

@@ -23,7 +23,7 @@ import vn.solbetor.androidx.support.data.paging.SupportFireStorePagingSource
 import vn.solbetor.androidx.support.domain.SupportRepository
 
 class SupportRepositoryImpl @Inject constructor() : SharedRepository(), SupportRepository {
-    val service: SupportService = SupportNetworkModule.getInstance().supportService
+    val service: SupportService = SupportNetworkModule.instance.supportService
 
     override fun createRequest(request: SupportMessage): Single<BaseResponse<Any>> {
         return service.createRequest(request)
@@ -34,10 +34,10 @@ class SupportRepositoryImpl @Inject constructor() : SharedRepository(), SupportR
         // requested load size.
         val remote =SupportGoogleService.getSupportMessages()
             .whereEqualTo("createdBy", userId)
-            .limit(pageSize.toLong())
+            .limit(getPageSize().toLong())
         // initialLoadSize has no effect on the first Firestore page, which still follows the query
         // limit.
-        val config = PagingConfig(pageSize = pageSize, enablePlaceholders = enablePlaceholders(), prefetchDistance = prefetchDistance, initialLoadSize = initialLoadSize)
+        val config = PagingConfig(pageSize = getPageSize(), enablePlaceholders = enablePlaceholders(), prefetchDistance = getPrefetchDistance(), initialLoadSize = getInitialLoadSize())
         val source = SupportFireStorePagingSource(remote)
         val pager = Pager(config) {source}
         return PagingRx.getObservable(pager)

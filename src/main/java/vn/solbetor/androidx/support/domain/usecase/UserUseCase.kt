@@ -27,7 +27,7 @@ constructor(
     fun addClientToBlackList(
         id: Long,
         phoneNumber: String,
-        block: (Request<Boolean>) -> Unit
+        block: Request<Boolean>.() -> Unit
     ) {
         val request = Request<Boolean>()
         // The caller's block runs before the coroutine starts, so any callbacks it sets on request
@@ -74,7 +74,7 @@ constructor(
         id: Long,
         phoneNumber: String,
         recaptcha: String,
-        block: (Request<Boolean>) -> Unit
+        block: Request<Boolean>.() -> Unit
     ) {
         val request = Request<Boolean>()
         block(request)
@@ -109,7 +109,7 @@ constructor(
 
     fun checkInfo(
         phone: String, recaptcha: String,
-        block: (Request<User>) -> Unit
+        block: Request<User>.() -> Unit
     ) {
         val request = Request<User>()
         block(request)
@@ -144,7 +144,7 @@ constructor(
 
     fun getBlackList(
         id: Long,
-        block: (Request<List<User>>) -> Unit
+        block: Request<List<User>>.() -> Unit
     ) {
         val request = Request<List<User>>()
         block(request)
@@ -178,7 +178,7 @@ constructor(
     fun removeClientFromBlackList(
         id: Long,
         phoneNumber: String,
-        block: (Request<Boolean>) -> Unit
+        block: Request<Boolean>.() -> Unit
     ) {
         val request = Request<Boolean>()
         block(request)
@@ -212,7 +212,7 @@ constructor(
     fun removeDriverFromBlackList(
         id: Long,
         phoneNumber: String,
-        block: (Request<Boolean>) -> Unit
+        block: Request<Boolean>.() -> Unit
     ) {
         val request = Request<Boolean>()
         block(request)

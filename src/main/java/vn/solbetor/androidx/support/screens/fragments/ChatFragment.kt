@@ -78,11 +78,11 @@ class ChatFragment : DaggerDataBindingFragment<FragmentChatBinding>(R.layout.fra
         }
     }
 
-    override fun onCloseRequested() {
+    override fun onBackPressed() {
         killMySelf()
     }
 
-    override fun shouldHandleBack(): Boolean = true
+    override fun isBackPressEnabled(): Boolean = true
 
     override fun onSyncData() {
         super.onSyncData()

@@ -405,7 +405,7 @@ fun View.showSoftInput() {
 }
 
 // MARK: View.OnClickListener
-fun View.singleClick(action: (View) -> Unit) {
+infix fun View.singleClick(action: (View) -> Unit) {
     setOnClickListener {
         // Taps are ignored until the delayed post re-enables the view 500 ms after the action.
         it.isClickable = false

@@ -75,6 +75,8 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment(), 
     findNavController().safeNavigate(actionDirections, navOptions)
   }
 
+  fun navigateTo(actionDirections: NavDirections) = futaNavigateTo(actionDirections)
+
   fun futaNavigateFromBottom(actionDirections: NavDirections) {
     findNavController().safeNavigate(actionDirections, navOptionsFromBotToTop)
   }

@@ -29,7 +29,7 @@ class UVatoApiModule : SharedNetworkModuleV2() {
         return if (SharedSyncCoordinator.isDebug()) listOf(StethoInterceptor()) else emptyList()
     }
 
-    override fun getBaseUrl(): String = SharedSyncCoordinator.hostV3()
+    override val baseUrl: String get() = SharedSyncCoordinator.hostV3()
 
     /**
      * Each read creates a fresh service proxy from retrofit.

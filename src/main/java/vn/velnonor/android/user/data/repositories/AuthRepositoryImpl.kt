@@ -103,7 +103,7 @@ class AuthRepositoryImpl @Inject constructor(private val service: AuthNetworkSer
 
                 // Parse user from a response data
                 val user = Gson().fromJson(jsonData, User::class.java)
-                if (user?.isValidAccount == true) {
+                if (user?.isValidAccount() == true) {
                     if (PrefsUtils.self().isDriver) {
                         // Parse driver from a response data
                         val driver = Gson().fromJson(jsonData, Driver::class.java)
@@ -405,7 +405,7 @@ class AuthRepositoryImpl @Inject constructor(private val service: AuthNetworkSer
 
                 // Parse user from a response data
                 val user = Gson().fromJson(jsonData, User::class.java)
-                if (user?.isValidAccount == true) {
+                if (user?.isValidAccount() == true) {
                     if (PrefsUtils.self().isDriver) {
                         // Parse driver from a response data
                         val driver = Gson().fromJson(jsonData, Driver::class.java)
@@ -457,7 +457,7 @@ class AuthRepositoryImpl @Inject constructor(private val service: AuthNetworkSer
      */
     private fun signInWithCustomTokenWorker(stream: Single<NullableBaseResponse<AuthResponse>>): Completable {
         return stream.map { response ->
-            if (response.isCompleted) {
+            if (response.isCompleted()) {
                 val customToken = response.data?.customToken ?: throw ServerError.error("Custom token is null")
                 customToken
             } else {

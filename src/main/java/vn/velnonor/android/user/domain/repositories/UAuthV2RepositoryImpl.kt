@@ -20,7 +20,7 @@ class UAuthV2RepositoryImpl @Inject constructor() : UAuthV2Repository {
      * injection.
      */
     init {
-        service = UVatoApiModule.getInstance().captchaService
+        service = UVatoApiModule.instance.captchaService
     }
 
     override suspend fun requestOtpWithRecaptcha(request: LoginRequest): BaseResponse<UOtpSessionResponse> {

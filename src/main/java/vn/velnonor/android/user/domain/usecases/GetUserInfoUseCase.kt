@@ -16,6 +16,6 @@ class GetUserInfoUseCase @Inject constructor(private val authRepository: AuthRep
             .map {
                 it.data
             }
-            .doOnSuccess { PrefsUtils.self().clientUserInfo = it }
+            .doOnSuccess { PrefsUtils.self().setClientUserInfo(it) }
     }
 }

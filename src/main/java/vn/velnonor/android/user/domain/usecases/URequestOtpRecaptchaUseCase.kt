@@ -26,7 +26,7 @@ class URequestOtpRecaptchaUseCase @Inject constructor(private val repository: UA
     fun requestOtpWithRecaptcha(
         phoneNumber: String,
         deviceId: String,
-        block: (Request<OTPSession>) -> Unit
+        block: Request<OTPSession>.() -> Unit
     ) {
         // The block runs before launch, so its callbacks are registered before any result can be
         // delivered.

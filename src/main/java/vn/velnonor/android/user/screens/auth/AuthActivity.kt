@@ -134,14 +134,14 @@ class AuthActivity : DaggerViewBindingActivity<ActivityAuthBinding>() {
             it ?: return@observe
             if (it is Result.Loading)
                 showLoading()
-            else dismissLoading()
+            else hideLoading()
 
         }
 
         viewModel.loginSession.observe(this) {
             it ?: return@observe
             if (it is Result.Loading) showLoading()
-            else dismissLoading()
+            else hideLoading()
         }
 
         viewModel.serverError.observe(this) {
@@ -154,7 +154,7 @@ class AuthActivity : DaggerViewBindingActivity<ActivityAuthBinding>() {
             it ?: return@observe
             if (it is Result.Loading)
                 showLoading()
-            else dismissLoading()
+            else hideLoading()
         }
     }
 
@@ -194,7 +194,7 @@ class AuthActivity : DaggerViewBindingActivity<ActivityAuthBinding>() {
             else if (it is AuthUIEffect.GoSettingPassword) {
                 // Loading may still be showing from the OTP flow, so it is dismissed before
                 // leaving the screen.
-                dismissLoading()
+                hideLoading()
                 navController.navigateIfSafe(R.id.actionOTPToResetPassword)
             } else if (it is AuthUIEffect.EnterPhoneForUserPassword)
                 navController.navigateIfSafe(R.id.actionSkeletonToEnterPhone)

@@ -241,8 +241,8 @@ class AuthPasswordFragment : DaggerSharedFragment() {
         }
     }
 
-    override fun onSyncNavigation() {
-        super.onSyncNavigation()
+    override fun onBackPressed() {
+        super.onBackPressed()
         processGoToScreen()
     }
 

@@ -153,8 +153,8 @@ class RegisterActivity : DaggerDataBindingActivity<ActivityRegisterBinding>(R.la
         return User.ProfileAddress(
             address = address,
             placeId = placeId,
-            lat = lat,
-            lon = lon
+            latitude = lat,
+            longitude = lon
         )
     }
 
@@ -181,14 +181,14 @@ class RegisterActivity : DaggerDataBindingActivity<ActivityRegisterBinding>(R.la
             // Loading is shown while pending. A true success closes with RESULT_OK; false only
             // hides the loader and keeps the screen open.
             it?.fold({ success ->
-                dismissLoading()
+                hideLoading()
                 if (success){
                     setResult(Activity.RESULT_OK)
                     finish()
                 }
             }, { error ->
-                dismissLoading()
-                showError(error.getErrorMessage())
+                hideLoading()
+                showError(error.errorMessage)
             }, ::showLoading)
         })
         viewModel.fetchClientProfile()

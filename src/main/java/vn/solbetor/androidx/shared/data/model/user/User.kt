@@ -136,9 +136,9 @@ data class User(
   }
 
   // The birthday is stored either as epoch seconds or as an ISO-8601 timestamp.
-  @com.google.firebase.database.Exclude
-  @Exclude
-  fun getBirthdayInSeconds(): Long? {
+  @get:com.google.firebase.database.Exclude
+  @get:Exclude
+  val birthdayInSeconds: Long? get() {
     return try {
       // A purely numeric string is taken as epoch seconds, e.g. "946684800". Anything else must
       // match the pattern, including milliseconds and a zone offset, or null is returned.
@@ -152,11 +152,11 @@ data class User(
     }
   }
 
-  @com.google.firebase.database.Exclude
-  @Exclude
-  fun getBirthdayFormatted(): String? {
+  @get:com.google.firebase.database.Exclude
+  @get:Exclude
+  val birthdayFormatted: String? get() {
     return try {
-      getBirthdayInSeconds()
+      birthdayInSeconds
         ?.run { SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(this * 1000) }
     } catch (ex: Exception) {
       Timber.e(ex)
