@@ -51,6 +51,14 @@ open class CoreViewModel : ViewModel() {
         _viewState.postValue(UIViewState(isLoading = isLoading))
     }
 
+    fun showError(message: String?) {
+        _viewState.postValue(UIViewState(isError = message))
+    }
+
+    fun makeVibrator() {
+        _viewState.postValue(UIViewState(isVibrator = true))
+    }
+
     fun showLoading() = setLoading(true)
 
     fun hideLoading() = setLoading(false)
@@ -64,14 +72,6 @@ open class CoreViewModel : ViewModel() {
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { setLoading(true) }
             .doFinally { setLoading(false) }
-    }
-
-    fun showError(message: String?) {
-        _viewState.postValue(UIViewState(isError = message))
-    }
-
-    fun makeVibrator() {
-        _viewState.postValue(UIViewState(isVibrator = true))
     }
 
     /**

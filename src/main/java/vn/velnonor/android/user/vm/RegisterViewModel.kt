@@ -223,7 +223,7 @@ class RegisterViewModel @Inject constructor(
         getCurrentLocation().flatMap { latLng ->
             mapsRepository.query(textToSearch.trim(), latLng.latitude, latLng.longitude).subscribeOn(Schedulers.io())
         }
-            .compose<BaseResponse<List<Place>>> { upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()) }
+            .compose<BaseResponse<MutableList<Place>>> { upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()) }
             .map { it.data }
             .mapToResult { places = it.asLiveData() }
             .addTo(getCompositeDisposable())

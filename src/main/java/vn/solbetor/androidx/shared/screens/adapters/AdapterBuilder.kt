@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding
 
 @AdapterBuilderDSL
 fun <T, VB : ViewBinding> adapterOf(
-    onCreate: ViewGroup.() -> VB,
+    onCreate: ViewGroup.(ViewGroup) -> VB,
     onBind: (TemplateAdapter<T, VB>, RowView<T, VB>) -> Unit,
     onCompare: (T, T) -> Boolean = { _: T, _: T -> false }
 ): TemplateAdapter<T, VB> {

@@ -10,13 +10,13 @@ import vn.solbetor.androidx.shared.utils.mainThread
  * subclass.
  */
 class TemplateAdapter<T, VB : ViewBinding>(
-    val onCreate: ViewGroup.() -> VB,
+    val onCreate: ViewGroup.(ViewGroup) -> VB,
     val onBind: (TemplateAdapter<T, VB>, RowView<T, VB>) -> Unit,
     override val compare: (T, T) -> Boolean = { _, _ -> false },
 ) : SharedAdapter<T>(compare) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TemplateViewHolder {
-        return TemplateViewHolder(onCreate(parent))
+        return TemplateViewHolder(parent.onCreate(parent))
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -192,7 +192,7 @@ class SupportCreatorFragment :
                 // view model.
                 uploadFolder("supports/")
                 useGallery(true)
-                setUploadToFireBase(false)
+                uploadToFireBase(false)
             }.build()
         )
     }

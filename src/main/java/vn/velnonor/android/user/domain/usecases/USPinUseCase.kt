@@ -25,8 +25,9 @@ class USPinUseCase @Inject constructor(private val repository: CMRepository): Ba
         parentJob = Job()
         CoroutineScope(foregroundContext + parentJob).launch {
             try {
+                // A missing body fails like any other error, through the catch below.
                 val result = withContext(backgroundContext) {
-                    repository.setPin(setPin)
+                    repository.setPin(setPin)!!
                 }
                 if (result.isSuccess) {
                     res.invoke(result.data)

@@ -8,7 +8,7 @@ import vn.solbetor.androidx.payment.data.models.PaymentMethod
 import vn.solbetor.androidx.shared.screens.adapters.SharedAdapter
 
 class USPaymentMethodAdapter(private val onItemClick: (PaymentMethod) -> Unit) :
-    SharedAdapter<PaymentMethod>(comparison = COMPARISON) {
+    SharedAdapter<PaymentMethod>(compare = COMPARISON) {
 
     companion object {
         /**

@@ -67,14 +67,14 @@ class USPaymentMethodUseCase @Inject constructor(
         var countCardWithoutId = false
         var countCardWithId = 0
         primaryPayment.forEach { (key, value) ->
-            val atmWithId = value.payments.filter { payment -> payment.isATM && !payment.idCard.isNullOrEmpty() }
-            val atmWithoutId = value.payments.filter { payment -> payment.isATM && payment.idCard.isNullOrEmpty() }
+            val atmWithId = value.payments.filter { payment -> payment.isATM() && !payment.idCard.isNullOrEmpty() }
+            val atmWithoutId = value.payments.filter { payment -> payment.isATM() && payment.idCard.isNullOrEmpty() }
             val cardWithId = value.payments.filter { payment ->
-                val isCard = payment.isVISA || payment.isMASTER
+                val isCard = payment.isVISA() || payment.isMASTER()
                 isCard && !payment.idCard.isNullOrEmpty()
             }
             val cardWithoutId = value.payments.filter { payment ->
-                val isCard = payment.isVISA || payment.isMASTER
+                val isCard = payment.isVISA() || payment.isMASTER()
                 isCard && payment.idCard.isNullOrEmpty()
             }
 
@@ -100,10 +100,10 @@ class USPaymentMethodUseCase @Inject constructor(
         if (countATMWithoutId && countATMWithId == 0 || countCardWithoutId && countCardWithId == 0) {
             primaryPayment.forEach { (key, value) ->
                 if (countATMWithoutId && countATMWithId == 0 && value != null && value.active) {
-                    val atmWithoutIdExists = value.payments.filter { payment -> payment.isATM && payment.idCard.isNullOrEmpty() }
+                    val atmWithoutIdExists = value.payments.filter { payment -> payment.isATM() && payment.idCard.isNullOrEmpty() }
                     if (atmWithoutIdExists.isNotEmpty()) {
                         value.payments.filter { payment ->
-                            payment.isATM && payment.idCard.isNullOrEmpty()
+                            payment.isATM() && payment.idCard.isNullOrEmpty()
                         }.first().apply {
                             name = "ADD_ATM"
                             idCard = "HARDCODE_ATM"
@@ -118,12 +118,12 @@ class USPaymentMethodUseCase @Inject constructor(
 
                 if (countCardWithoutId && countCardWithId == 0 && value != null && value.active) {
                     val creditWithoutIdExists = value.payments.filter { payment ->
-                        val isCard = payment.isVISA || payment.isMASTER
+                        val isCard = payment.isVISA() || payment.isMASTER()
                         isCard && payment.idCard.isNullOrEmpty()
                     }
 
                     if (creditWithoutIdExists.isNotEmpty()) {
-                        value.payments.filter { payment -> payment.isVISA || payment.isMASTER && payment.idCard.isNullOrEmpty() }.first().apply {
+                        value.payments.filter { payment -> payment.isVISA() || payment.isMASTER() && payment.idCard.isNullOrEmpty() }.first().apply {
                             typeCode = PaymentType.CREDIT.keyCode
                             name = "ADD_CREDIT"
                             idCard = "HARDCODE_CREDIT"
@@ -141,7 +141,7 @@ class USPaymentMethodUseCase @Inject constructor(
         // Iterate over a snapshot of the keys, since new groups are added to the map below
         primaryPayment.keys.toList().forEach { key ->
             val addCardsExists = checkNotNull(primaryPayment[key]?.payments).filter { payment ->
-                payment.isAddCard
+                payment.isAddCard()
             }
 
             if (addCardsExists.isNotEmpty()) {
@@ -151,7 +151,7 @@ class USPaymentMethodUseCase @Inject constructor(
                 if (paymentsSize >= 2) {
                     val primaryPaymentMethodGroup = checkNotNull(primaryPayment[key])
 
-                    val addCards = primaryPaymentMethodGroup.payments.filter { payment -> payment.isAddCard }
+                    val addCards = primaryPaymentMethodGroup.payments.filter { payment -> payment.isAddCard() }
 
                     addCards.forEach {
                         // Each add-card entry gets its own group keyed by the current map size,
@@ -174,7 +174,7 @@ class USPaymentMethodUseCase @Inject constructor(
     private fun increasingSharpnessOfPayments(payments: HashMap<Int, PaymentMethodsGroup>, condition: (PaymentMethod) -> Boolean): HashMap<Int, PaymentMethodsGroup> {
         payments.forEach { (key, value) ->
             value.apply {
-                this.payments = this.payments.filter(condition)
+                this.payments = this.payments.filter(condition).toMutableList()
             }
             payments[key] = value
         }
@@ -267,7 +267,7 @@ class USPaymentMethodUseCase @Inject constructor(
                 PaymentGoogleService.getListOfPaymentMethods(256)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-        val cards = paymentRepository.cards
+        val cards = paymentRepository.getCards()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map { paymentsCards ->

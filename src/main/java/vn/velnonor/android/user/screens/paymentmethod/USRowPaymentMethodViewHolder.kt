@@ -21,13 +21,13 @@ class USRowPaymentMethodViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         // Label priority is the card number, then the formatted card name for ATM cards, then the
         // generic credit card text, then the method name.
         binding.tvNameCardType.text = if (payment.number.isNullOrEmpty()) {
-            if (payment.isATM) {
+            if (payment.isATM()) {
                 String.format(
                     itemView.context.getString(R.string.payment_format_card_have_no_id),
                     payment.cardName()
                 )
             } else {
-                if (payment.isCredit) {
+                if (payment.isCredit()) {
                     itemView.context.getString(R.string.payment_method_visa_master_jcb_card)
                 } else {
                     payment.name

@@ -36,14 +36,14 @@ class USPinInputBottomSheet(
     override fun onSyncEvents() {
         super.onSyncEvents()
         binding.tvTitlePin.text = mTitle
-        binding.viewKeyboardNumber.bindEvent(numberClick = { number ->
+        binding.viewKeyboardNumber.bindEvent(onClickKeyNumPad = { number ->
             val currentPin = binding.circlePinField.text.toString()
             if (currentPin.length < binding.circlePinField.numberOfFields) {
                 val newPin = "$currentPin$number"
                 binding.circlePinField.text =
                     Editable.Factory.getInstance().newEditable(newPin)
             }
-        }, deleteClick = {
+        }, onClickKeyDelete = {
             val currentPin = binding.circlePinField.text.toString()
             if (currentPin.isNotEmpty()) {
                 val newPin = currentPin.substring(0, currentPin.length - 1)

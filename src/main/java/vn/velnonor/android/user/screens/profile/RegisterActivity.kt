@@ -253,14 +253,14 @@ class RegisterActivity : DaggerDataBindingActivity<ActivityRegisterBinding>(R.la
             )
         )
         RxView.clicks(binding.imageAvatar).throttleFirst(850L, TimeUnit.MILLISECONDS).subscribe({
-            PhotoViewActivity.start(this, listOf(viewModel["avatarUrl"]))
+            PhotoViewActivity.start(this, listOf(viewModel.get<String>("avatarUrl").orEmpty()))
         }, {})
 
         RxView.clicks(binding.imageCamera).throttleFirst(850L, TimeUnit.MILLISECONDS).subscribe({
-            ImagePickerActivity.start(this, REQUEST_CODE_AVATAR, ImagePickerBuilder.Factory.Builder().run {
+            ImagePickerActivity.start(this, REQUEST_CODE_AVATAR, ImagePickerBuilder.Builder().run {
                 // With upload turned off, the returned URL is shown and kept on the view model for
                 // the update.
-                setUploadToFireBase(false)
+                uploadToFireBase(false)
                 build()
             })
         }, {})
@@ -330,7 +330,7 @@ class RegisterActivity : DaggerDataBindingActivity<ActivityRegisterBinding>(R.la
         placeAdapter = getPlaceAdapter {
             // Places that are not valid are looked up again by id; a null placeId is passed as an
             // empty string.
-            if (!it.isValid)
+            if (!it.isValid())
                 viewModel.getPlaceById(it.placeId ?: "")
         }
         with(binding.layoutInputAddress.rvPlaceHistories) {
