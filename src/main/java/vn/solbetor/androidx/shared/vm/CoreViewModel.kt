@@ -4,10 +4,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.ViewModel
+import io.reactivex.ObservableTransformer
 import io.reactivex.Single
 import io.reactivex.SingleTransformer
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import vn.solbetor.androidx.shared.data.api.BaseResponse
 import vn.velnonor.android.shared.data.errors.ErrorHandlers
 import vn.velnonor.android.shared.data.errors.ServerError
@@ -58,6 +61,21 @@ open class CoreViewModel : ViewModel() {
 
     fun makeVibrator() {
         _viewState.postValue(UIViewState(isVibrator = true))
+    }
+
+    fun showLoading() = setLoading(true)
+
+    fun hideLoading() = setLoading(false)
+
+    /**
+     * Runs the stream on the io scheduler, delivers on the main thread and shows loading while it
+     * runs.
+     */
+    fun <T> applyObservableLoading(): ObservableTransformer<T, T> = ObservableTransformer { upstream ->
+        upstream.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { setLoading(true) }
+            .doFinally { setLoading(false) }
     }
 
     /**

@@ -68,7 +68,7 @@ class AuthRepositoryImpl @Inject constructor(private val service: AuthNetworkSer
         return service.checkPhone(maps)
     }
 
-    override fun checkPhoneV2(phoneNumber: String, recaptcha: String): Single<Result<CheckPhoneRequest, ServerError>> {
+    override fun checkPhoneV2(phoneNumber: String, recaptcha: String): Single<Result<CheckPhoneRequest?, ServerError>> {
         val params = hashMapOf<String, Any>(
             "phoneNumber" to phoneNumber,
             "captchaToken" to recaptcha
@@ -103,7 +103,7 @@ class AuthRepositoryImpl @Inject constructor(private val service: AuthNetworkSer
 
                 // Parse user from a response data
                 val user = Gson().fromJson(jsonData, User::class.java)
-                if (user?.isValidAccount == true) {
+                if (user?.isValidAccount() == true) {
                     if (PrefsUtils.self().isDriver) {
                         // Parse driver from a response data
                         val driver = Gson().fromJson(jsonData, Driver::class.java)
@@ -150,7 +150,7 @@ class AuthRepositoryImpl @Inject constructor(private val service: AuthNetworkSer
         }
     }
 
-    override fun getAuthConfig(): Single<Result<AuthConfigResponse, ServerError>> {
+    override fun getAuthConfig(): Single<Result<AuthConfigResponse?, ServerError>> {
         return service.getMasterConfigs().map { response ->
             if (!response.isSuccess) {
                 throw response.toServerError()
@@ -167,7 +167,7 @@ class AuthRepositoryImpl @Inject constructor(private val service: AuthNetworkSer
             }
     }
 
-    override fun getReferral(userId: Int): Single<NullableBaseResponse<Referral?>> {
+    override fun getReferral(userId: Int): Single<NullableBaseResponse<Referral>> {
         return service.getReferral(userId)
     }
 
@@ -272,10 +272,10 @@ class AuthRepositoryImpl @Inject constructor(private val service: AuthNetworkSer
     }
 
     override fun updateAccountViaBackend(
-        maps: HashMap<String, Any>
+        maps: HashMap<String, out Any?>
     ): Completable {
 
-        return service.updateAccount(maps).compose(applyCompletableIoScheduler())
+        return service.updateAccount(HashMap(maps)).compose(applyCompletableIoScheduler())
     }
 
     override fun updateAccountViaFireBase(user: User?): Completable {
@@ -405,7 +405,7 @@ class AuthRepositoryImpl @Inject constructor(private val service: AuthNetworkSer
 
                 // Parse user from a response data
                 val user = Gson().fromJson(jsonData, User::class.java)
-                if (user?.isValidAccount == true) {
+                if (user?.isValidAccount() == true) {
                     if (PrefsUtils.self().isDriver) {
                         // Parse driver from a response data
                         val driver = Gson().fromJson(jsonData, Driver::class.java)
@@ -457,7 +457,7 @@ class AuthRepositoryImpl @Inject constructor(private val service: AuthNetworkSer
      */
     private fun signInWithCustomTokenWorker(stream: Single<NullableBaseResponse<AuthResponse>>): Completable {
         return stream.map { response ->
-            if (response.isCompleted) {
+            if (response.isCompleted()) {
                 val customToken = response.data?.customToken ?: throw ServerError.error("Custom token is null")
                 customToken
             } else {
