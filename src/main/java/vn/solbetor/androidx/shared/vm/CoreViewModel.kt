@@ -92,10 +92,6 @@ open class CoreViewModel : ViewModel() {
         setRefreshing(isRefreshing)
     }
 
-    fun showLoading() = setLoading(true)
-
-    fun hideLoading() = setLoading(false)
-
     fun stopLoading() = setLoading(false)
 
     /**
