@@ -1,8 +1,6 @@
 package com.lordarix.roundtrip.di
 
 import androidx.lifecycle.ViewModel
-import com.lordarix.roundtrip.data.repository.RTDataFCMGoogleRepository
-import com.lordarix.roundtrip.data.repository.RTDeeplinkPaymentRepository
 import com.lordarix.roundtrip.data.repository.RTRepository
 import com.lordarix.roundtrip.data.repository.RTRepositoryImpl
 import com.lordarix.roundtrip.data.repository.RTSearchMetaDataImpl
@@ -301,14 +299,6 @@ interface RTRoundTripModule {
     @IntoMap
     @ViewModelKey(RTListFilterBottomSheetViewModel::class)
     fun bindRTListFilterBottomSheetViewModel(viewModel: RTListFilterBottomSheetViewModel): ViewModel
-
-    @Singleton
-    fun bindRTDataFCMGoogleRepository(repository: RTDataFCMGoogleRepository)
-
-
-    @Singleton
-    fun bindRTDeeplinkPaymentRepository(repository: RTDeeplinkPaymentRepository)
-
 
     @Binds
     @Singleton

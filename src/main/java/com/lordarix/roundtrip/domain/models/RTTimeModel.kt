@@ -80,7 +80,7 @@ data class RTTimeModel(
         return this.toCalendar().time
     }
 
-    fun getTimeStamp(): Long {
+    val timeStamp: Long get() {
         val calendar = TimeUtils.getCurrentDateCalendarUTC7()
         // Seconds and milliseconds are not reset here, so they carry over from the current clock.
         calendar.set(year, month - 1, day, hh, mm)

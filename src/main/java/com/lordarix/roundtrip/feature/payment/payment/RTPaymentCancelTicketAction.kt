@@ -2,7 +2,7 @@ package com.lordarix.roundtrip.feature.payment.payment
 
 import vn.velnonor.android.wallet.conf.MerchantException
 
-private class RTPaymentCancelTicketAction(
+internal class RTPaymentCancelTicketAction(
     val fragment: RTPaymentFragment, private val exception: MerchantException?
 ) : () -> Unit {
     override fun invoke() {

@@ -4,7 +4,7 @@ import com.lordarix.roundtrip.domain.models.RTCheckoutResultModel
 
 import vn.solbetor.androidx.payment.data.models.PaymentMethod
 
-private class RTPaymentCheckoutResultHandler(private val fragment: RTPaymentFragment) :
+internal class RTPaymentCheckoutResultHandler(private val fragment: RTPaymentFragment) :
     (Pair<Boolean, RTCheckoutResultModel>) -> Unit {
     /**
      * Handles the payment result by hiding loading, controlling navigation, and processing default payment outcomes.
@@ -16,7 +16,7 @@ private class RTPaymentCheckoutResultHandler(private val fragment: RTPaymentFrag
         // A true first flag takes the default result flow. Otherwise, the QR info decides what
         // happens next.
         if (data.first) {
-            fragment.processPaymentResultDefault()
+            fragment.processPaymentResult()
         } else {
             // With empty QR info there is nothing to pay through, so an error dialog is shown
             // instead of navigating.

@@ -2,7 +2,7 @@ package com.lordarix.roundtrip.feature.payment.payment
 
 import vn.velnonor.android.shared.data.model.ErrorModel
 
-private class RTPaymentErrorHandler(private val fragment: RTPaymentFragment) :
+internal class RTPaymentErrorHandler(private val fragment: RTPaymentFragment) :
     (ErrorModel) -> Unit {
     /**
      * Executes the supplied fragment error handling flow.

@@ -1,6 +1,6 @@
 package com.lordarix.roundtrip.feature.payment.payment
 
-private class RTPaymentForceCancelAction(val fragment: RTPaymentFragment) : () -> Unit {
+internal class RTPaymentForceCancelAction(val fragment: RTPaymentFragment) : () -> Unit {
     override fun invoke() {
         // Cancels without force and shows loading.
         fragment.viewModel.cancelTicket(force = false)

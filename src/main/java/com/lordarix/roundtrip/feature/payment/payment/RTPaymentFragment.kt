@@ -89,10 +89,10 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
     override val viewModel: RTPaymentViewModel by viewModels { viewModelFactory }
     private val viewModelRecharge: RechargeViewModel by viewModels { viewModelFactory }
 
-    private val args: RTPaymentFragmentArgs by navArgs()
-    private var mIsPayment = false  // Bật lên là mở bottomsheet danh sách các pp thanh toán
-    private var mFinalPrice: RTFinalPriceModel? = null
-    private var mTicketCodes: String? = null
+    internal val args: RTPaymentFragmentArgs by navArgs()
+    internal var mIsPayment = false  // Bật lên là mở bottomsheet danh sách các pp thanh toán
+    internal var mFinalPrice: RTFinalPriceModel? = null
+    internal var mTicketCodes: String? = null
     private var mIsPaymentBegin = false
     /**
      * Built once, from the formatted current time and the user id.
@@ -144,7 +144,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
     private val merchantLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { activityResult: ActivityResult ->
-        WLMerchantActivity.handleResult(activityResult, merchantResultHandler(this))
+        WLMerchantActivity.handleResult(activityResult, RTPaymentMerchantResultHandler(this))
     }
 
     private fun generateOrderId(): String {
@@ -155,7 +155,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
      * Maps a merchant method class name to its last successful checkout model. It returns null for
      * unknown names or when the stored state is not a Success.
      */
-    private fun getTicketCheckoutResult(method: String?): RTCheckoutResultModel? {
+    internal fun getTicketCheckoutResult(method: String?): RTCheckoutResultModel? {
         return when (method) {
             AirPayMerchantMethod::class.java.name -> {
                 (viewModel.checkoutAirPayResult.value as? Result.Success<*>)?.data?.let { it as Pair<*, RTCheckoutResultModel> }?.second
@@ -204,7 +204,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
      * and pays 300000. State 2 with a voucher of 600000 caps it at 500000 and pays 0. The result
      * is never negative.
      */
-    private fun finalPrice(): Double {
+    internal fun finalPrice(): Double {
         val itemTotalAmount = mFinalPrice?.totalAmount ?: 0.0
         val balanceReal = (viewModel.balance.value?.ctkm ?: 0.0)
         val balancePromotion = if (balanceReal >= itemTotalAmount) itemTotalAmount else balanceReal
@@ -253,7 +253,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
      * the ctkm balance in state 1, credit plus the voucher discount in state 2, and credit alone
      * otherwise. A missing balance gives -1 and fails, and a total of 0 also returns false.
      */
-    private fun checkFutaPay(): Boolean {
+    internal fun checkFutaPay(): Boolean {
         return when (viewModel.promotionState) {
             1 -> {
                 viewModel.balance.value?.credit?.plus((viewModel.balance.value?.ctkm ?: -1.0))
@@ -279,7 +279,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
      * The expiry timer and the order-event listener are stopped before navigating, so neither
      * fires again for this ticket after leaving.
      */
-    private fun processPaymentResult(isForceSuccess: Boolean = false) {
+    internal fun processPaymentResult(isForceSuccess: Boolean = false) {
         setupTime?.cancel()
         RTFireStoreGoogleService.unRegisterListenerOrderEvent()
         futaNavigateTo(
@@ -300,7 +300,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
      * and isCardPayment are tested before the other types, and anything unmatched falls through to
      * checkoutWithFutaPay.
      */
-    private fun processPayment() {
+    internal fun processPayment() {
         val paymentMethod = viewModel.currentPaymentMethod.value ?: return
         val ticketCode = mTicketCodes ?: return
         val finalPrice = mFinalPrice?.totalAmount ?: return
@@ -388,7 +388,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
      * Passes credit (0 when unknown), whether to offer linking an SHB card (no SHB card yet and
      * linking allowed), and a flag that is true only when no promotion is applied.
      */
-    private fun openPaymentMethodBottomSheet(paymentMethods: List<PaymentMethodsGroup>) = CMAllPaymentMethodBottomSheet.openBottomSheet(
+    internal fun openPaymentMethodBottomSheet(paymentMethods: List<PaymentMethodsGroup>) = CMAllPaymentMethodBottomSheet.openBottomSheet(
         childFragmentManager,
         ArrayList(paymentMethods),
         viewModel.balance.value?.credit ?: 0.0,
@@ -406,14 +406,14 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
         }
     }
 
-    private fun paymentFutaPay() {
+    internal fun paymentFutaPay() {
         val paymentMethod = viewModel.currentPaymentMethod.value ?: return
         val ticketCode = mTicketCodes ?: return
         val finalPrice = mFinalPrice?.totalAmount ?: return
         viewModel.checkoutWithFutaPay(paymentMethod, ticketCode, finalPrice)
     }
 
-    private fun showDialogError(message: String?) {
+    internal fun showDialogError(message: String?) {
         CoreDialogBundle.showCoreDialog(
             context = requireContext(),
             coreDialog = CoreDialog(),
@@ -426,7 +426,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
         )
     }
 
-    private fun showError(error: ServerError, callback: () -> Unit) {
+    internal fun showError(error: ServerError, callback: () -> Unit) {
         CoreDialogBundle.showCoreDialog(
             context = requireContext(),
             coreDialog = CoreDialog(),
@@ -441,7 +441,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
     /**
      * infoTicket must be non-empty; first() throws on an empty list.
      */
-    private fun ticketPaymentTracking(checkoutResult: RTCheckoutResultModel?, isSuccess: Boolean, merchantName: String, exceptionType: String?) {
+    internal fun ticketPaymentTracking(checkoutResult: RTCheckoutResultModel?, isSuccess: Boolean, merchantName: String, exceptionType: String?) {
         viewModel.ticketPaymentTracking(
             args.ticket.infoTicket.first().toBookTicket(),
             checkoutResult,
@@ -452,7 +452,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
         )
     }
 
-    private fun updateBeginPaymentStatus(isPaymentBegin: Boolean) {
+    internal fun updateBeginPaymentStatus(isPaymentBegin: Boolean) {
         mIsPaymentBegin = isPaymentBegin
     }
 
@@ -634,7 +634,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                             viewModel.checkoutSHB(paymentMethod, ticketCodes)
                         } else { // Require Pin
                             hideLoading()
-                            CMPinBottomSheet(pinResultListener(this@RTPaymentFragment, paymentMethod, ticketCodes)).show(childFragmentManager)
+                            CMPinBottomSheet(RTPaymentShbPinConfirmAction(this@RTPaymentFragment, paymentMethod, ticketCodes)).show(childFragmentManager)
                         }
                     }
                     is Result.Failure -> {
@@ -691,7 +691,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
         viewModel.showCancelPopupResult.observe(this) { showResult ->
             showResult?.let { isShowCancel ->
                 if (isShowCancel) {
-                    CoreDialogBundle.showUnCancelableCoreDialog(this, UnCancelableHandler(this))
+                    CoreDialogBundle.showUnCancelableCoreDialog(this, RTPaymentUnknownErrorDialog(this))
                 }
             }
         }
@@ -805,7 +805,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                     }
                     is Result.Failure -> {
                         val error = it.error
-                        showError(error, FinalPriceErrorHandler(this))
+                        showError(error, RTPaymentGetFinalPriceAction(this))
                         binding.errorView.visible()
                     }
                 }
@@ -825,7 +825,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                     }
                     is Result.Failure -> {
                         val error = t.error
-                        showError(error, AirPayErrorHandler(this))
+                        showError(error, RTPaymentProcessPaymentFirstAction(this))
                     }
                 }
             }
@@ -850,7 +850,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                     }
                     is Result.Failure -> {
                         val error = t.error
-                        showError(error, NapasErrorHandler(this))
+                        showError(error, RTPaymentProcessPaymentSecondAction(this))
                     }
                 }
             }
@@ -888,12 +888,12 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                                         setIcon(R.drawable.ic_vector_process_success)
                                         setTitle(getString(R.string.app_name))
                                         setDescription(getString(R.string.error_require_install_zalo_pay))
-                                        yesButton(getString(R.string.recharge_download_zalo), ZaloPayInstallHandler(it))
+                                        yesButton(getString(R.string.recharge_download_zalo), RTPaymentStoreNavigationAction(it))
                                     }.build()
                                 )
                             }
                         } else {
-                            showError(error, ZaloPayErrorHandler(this))
+                            showError(error, RTPaymentProcessPaymentThirdAction(this))
                         }
                     }
                 }
@@ -916,7 +916,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                     }
                     is Result.Failure -> {
                         val error = t.error
-                        showError(error, VNPayErrorHandler(this))
+                        showError(error, RTPaymentProcessAction(this))
                     }
                 }
             }
@@ -924,7 +924,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
 
         viewModel.checkoutMBBankResult.observe(this) { result ->
             result ?: return@observe
-            result.fold(MBBankErrorHandler(this), MBBankSuccessHandler(this), MBBankCancelHandler(this))
+            result.fold(RTPaymentCheckoutResultHandler(this), RTPaymentErrorHandler(this), RTPaymentShowLoadingAction(this))
         }
 
         viewModel.checkoutFutaPayResult.observe(this) {
@@ -955,7 +955,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
 
         viewModel.momoVerifyResult.observe(this) { result ->
             result?.let { res ->
-                res.second?.fold(MomoSuccessHandler(this), MomoErrorHandler(this))
+                res.second?.fold(RTPaymentMomoSuccessHandler(this), RTPaymentMomoErrorHandler(this))
             }
         }
 
@@ -1027,7 +1027,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                                 setIcon(R.drawable.ic_vector_process_error)
                                 setDescription(getString(R.string.rt_get_status_ticket_failed))
                                 setNoButtonTitle(getString(R.string.rt_try_again))
-                                noButton(TicketStatusRetryHandler(this@RTPaymentFragment))
+                                noButton(RTPaymentRefreshTicketStatusAction(this@RTPaymentFragment))
                             }.build()
                         )
                     }
@@ -1063,9 +1063,9 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
             // The duration is timeExpiredPayment minus now, and CountDownTimer reads it as
             // milliseconds, so both timestamps must share that unit. A value of zero or less makes
             // the timer finish right after start().
-            setupTime = PaymentCountDownTimer(this@RTPaymentFragment, args.ticket.timeExpiredPayment - TimeUtils.getTimeStamp())
+            setupTime = RTPaymentCountDownTimer(this@RTPaymentFragment, args.ticket.timeExpiredPayment - TimeUtils.getTimeStamp())
             mTicketCodes = args.ticket.code
-            binding.buttonPayment.singleClick(PaymentClickHandler(this@RTPaymentFragment))
+            binding.buttonPayment.singleClick(RTPaymentPayClickListener(this@RTPaymentFragment))
             binding.passengerView.setTitle(getString(R.string.rt_payment_information))
 
             binding.itemInfoFinalPriceView.showSHBPromotion(binding.ctlPromotion.switchPromotion.isChecked)
@@ -1078,7 +1078,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                 }
             }
             binding.ctlPromotion.tvNoteText.formatTextHtml(getString(R.string.rt_noted_text))
-            binding.ctlPromotion.tvVoucher.singleClick(VoucherClickHandler(this@RTPaymentFragment))
+            binding.ctlPromotion.tvVoucher.singleClick(RTPaymentPromotionClickListener(this@RTPaymentFragment))
             binding.passengerView.hideNode()
         }
 

@@ -2,7 +2,7 @@ package com.lordarix.roundtrip.feature.payment.payment
 
 import vn.velnonor.common.screens.pin.CMPinBottomSheet
 
-private class RTPaymentFutaPayPinAction(
+internal class RTPaymentFutaPayPinAction(
     private val fragment: RTPaymentFragment
 ) : (CMPinBottomSheet, String) -> Unit {
     /**

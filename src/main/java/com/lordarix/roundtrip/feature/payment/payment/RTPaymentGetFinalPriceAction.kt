@@ -3,7 +3,7 @@ package com.lordarix.roundtrip.feature.payment.payment
 /**
  * Wraps getFinalPrice in a no-argument function so it can be passed as a callback.
  */
-private class RTPaymentGetFinalPriceAction(private val fragment: RTPaymentFragment) : () -> Unit {
+internal class RTPaymentGetFinalPriceAction(private val fragment: RTPaymentFragment) : () -> Unit {
     /**
      * Executes the action for this function.
      */

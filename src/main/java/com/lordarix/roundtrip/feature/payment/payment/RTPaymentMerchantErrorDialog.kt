@@ -5,7 +5,7 @@ import vn.velnonor.android.wallet.conf.MerchantException
 import vn.solbetor.androidx.shared.extensions.safeContext
 import vn.solbetor.androidx.shared.screens.dialogs.CoreDialogBundle
 
-private class RTPaymentMerchantErrorDialog(
+internal class RTPaymentMerchantErrorDialog(
     private val exception: MerchantException?, val fragment: RTPaymentFragment
 ) : (CoreDialogBundle.Builder) -> Unit {
     override fun invoke(builder: CoreDialogBundle.Builder) {

@@ -19,7 +19,7 @@ import vn.solbetor.androidx.shared.utils.orFalse
  * Handles a merchant wallet result. The method value is the merchant method's fully qualified
  * class name.
  */
-private class RTPaymentMerchantResultHandler(private val fragment: RTPaymentFragment) :
+internal class RTPaymentMerchantResultHandler(private val fragment: RTPaymentFragment) :
     (String, Boolean, Bundle, MerchantException?) -> Unit {
     override fun invoke(
         method: String, success: Boolean, data: Bundle, exception: MerchantException?
@@ -51,7 +51,7 @@ private class RTPaymentMerchantResultHandler(private val fragment: RTPaymentFrag
                         fragment.args.ticket.code, "PAYMENT", "FUTABUS"
                     )
                 } else {
-                    fragment.processPaymentResultDefault()
+                    fragment.processPaymentResult()
                 }
             }
             // A failure never reaches the success handling below.

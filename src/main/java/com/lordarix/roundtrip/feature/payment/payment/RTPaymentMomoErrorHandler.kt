@@ -3,7 +3,7 @@ package com.lordarix.roundtrip.feature.payment.payment
 import vn.velnonor.android.shared.data.errors.ServerError
 import vn.velnonor.android.wallet.contrib.momo.MomoMerchantMethod
 
-private class RTPaymentMomoErrorHandler(private val fragment: RTPaymentFragment) :
+internal class RTPaymentMomoErrorHandler(private val fragment: RTPaymentFragment) :
     (ServerError) -> Unit {
     /**
      * Tracks a payment error and displays the shared error fallback UI.

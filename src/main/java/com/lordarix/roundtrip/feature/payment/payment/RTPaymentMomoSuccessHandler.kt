@@ -4,7 +4,7 @@ import com.lordarix.roundtrip.domain.models.RTCheckoutResultModel
 
 import vn.velnonor.android.wallet.contrib.momo.MomoMerchantMethod
 
-private class RTPaymentMomoSuccessHandler(private val fragment: RTPaymentFragment) :
+internal class RTPaymentMomoSuccessHandler(private val fragment: RTPaymentFragment) :
     (RTCheckoutResultModel) -> Unit {
     /**
      * Triggers the default payment success flow for this screen.
@@ -16,6 +16,6 @@ private class RTPaymentMomoSuccessHandler(private val fragment: RTPaymentFragmen
             MomoMerchantMethod::class.java.simpleName
         // Success is tracked before the default result flow runs.
         fragment.ticketPaymentTracking(data, true, provider, null)
-        fragment.processPaymentResultDefault()
+        fragment.processPaymentResult()
     }
 }

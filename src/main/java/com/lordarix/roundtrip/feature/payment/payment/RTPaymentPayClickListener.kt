@@ -3,7 +3,7 @@ package com.lordarix.roundtrip.feature.payment.payment
 import android.view.View
 import vn.velnonor.common.screens.pin.CMPinBottomSheet
 
-private class RTPaymentPayClickListener(private val fragment: RTPaymentFragment) :
+internal class RTPaymentPayClickListener(private val fragment: RTPaymentFragment) :
     (View) -> Unit {
     override fun invoke(view: View) {
         // Taps do nothing until the final price and the balance are both loaded.

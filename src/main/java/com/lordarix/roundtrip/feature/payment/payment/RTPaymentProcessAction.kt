@@ -1,6 +1,6 @@
 package com.lordarix.roundtrip.feature.payment.payment
 
-private class RTPaymentProcessAction(private val fragment: RTPaymentFragment) : () -> Unit {
+internal class RTPaymentProcessAction(private val fragment: RTPaymentFragment) : () -> Unit {
     /**
      * Adapts processPayment to a no-argument callback.
      */

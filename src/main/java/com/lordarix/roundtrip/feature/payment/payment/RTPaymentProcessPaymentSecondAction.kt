@@ -3,7 +3,7 @@ package com.lordarix.roundtrip.feature.payment.payment
 /**
  * Wraps processPayment in a no-argument function so it can be passed as a callback.
  */
-private class RTPaymentProcessPaymentSecondAction(private val fragment: RTPaymentFragment) :
+internal class RTPaymentProcessPaymentSecondAction(private val fragment: RTPaymentFragment) :
     () -> Unit {
     /**
      * Executes the action for this function.

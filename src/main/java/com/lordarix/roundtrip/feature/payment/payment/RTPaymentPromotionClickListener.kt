@@ -4,7 +4,7 @@ import android.view.View
 import com.lordarix.roundtrip.R
 import vn.velnonor.common.screens.shbbank.promotions.apply.CMApplyPromotionFragmentArgs
 
-private class RTPaymentPromotionClickListener(
+internal class RTPaymentPromotionClickListener(
     private val fragment: RTPaymentFragment
 ) : (View) -> Unit {
     override fun invoke(view: View) {

@@ -1,6 +1,6 @@
 package com.lordarix.roundtrip.feature.payment.payment
 
-private class RTPaymentRefreshTicketStatusAction(private val fragment: RTPaymentFragment) :
+internal class RTPaymentRefreshTicketStatusAction(private val fragment: RTPaymentFragment) :
     () -> Unit {
     /**
      * Executes the default action for this callback class.

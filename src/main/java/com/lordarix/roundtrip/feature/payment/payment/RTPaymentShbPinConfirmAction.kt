@@ -3,7 +3,7 @@ package com.lordarix.roundtrip.feature.payment.payment
 import vn.velnonor.common.screens.pin.CMPinBottomSheet
 import vn.solbetor.androidx.payment.data.models.PaymentMethod
 
-private class RTPaymentShbPinConfirmAction(
+internal class RTPaymentShbPinConfirmAction(
     private val fragment: RTPaymentFragment,
     private val method: PaymentMethod,
     private val shbAccount: String

@@ -3,7 +3,7 @@ package com.lordarix.roundtrip.feature.payment.payment
 /**
  * Wraps showLoading in a no-argument function so it can be passed as a callback.
  */
-private class RTPaymentShowLoadingAction(private val fragment: RTPaymentFragment) : () -> Unit {
+internal class RTPaymentShowLoadingAction(private val fragment: RTPaymentFragment) : () -> Unit {
     /**
      * Executes the action for this function.
      */

@@ -3,7 +3,7 @@ package com.lordarix.roundtrip.feature.payment.payment
 import androidx.fragment.app.FragmentActivity
 import vn.velnonor.common.screens.wallet.sdk.WalletSDK
 
-private class RTPaymentStoreNavigationAction(
+internal class RTPaymentStoreNavigationAction(
     private val activity: FragmentActivity
 ) : () -> Unit {
     override fun invoke() {

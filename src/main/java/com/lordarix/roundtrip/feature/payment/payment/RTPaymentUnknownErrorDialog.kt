@@ -4,7 +4,7 @@ import com.lordarix.roundtrip.R
 import vn.solbetor.androidx.shared.extensions.safeContext
 import vn.solbetor.androidx.shared.screens.dialogs.CoreDialogBundle
 
-private class RTPaymentUnknownErrorDialog(val fragment: RTPaymentFragment) :
+internal class RTPaymentUnknownErrorDialog(val fragment: RTPaymentFragment) :
     (CoreDialogBundle.Builder) -> Unit {
     override fun invoke(builder: CoreDialogBundle.Builder) {
         // Always shows the generic unknown-error text. Closing it cancels the ticket.

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lordarix.roundtrip.R
 import com.lordarix.roundtrip.domain.models.RTGroupModel
 
-import vn.velnonor.android.ticket.presentation.address.searchmetadata.groupadapter.RTTicketSearchRouteMetaGroupViewHolder
 import vn.solbetor.androidx.shared.screens.adapters.SharedAdapter
 
 /**

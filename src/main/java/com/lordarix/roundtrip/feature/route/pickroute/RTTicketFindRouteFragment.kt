@@ -168,7 +168,7 @@ class RTTicketFindRouteFragment :
         )
 
         if (isRoundTrip) {
-            viewModel.endTime = tripsRequest.returnDate?.getTimeStamp().orZero()
+            viewModel.endTime = tripsRequest.returnDate?.timeStamp.orZero()
             // A missing return date reads as zero, so the end falls back to one day after the
             // start, which is startTime + 86,400,000 ms.
             if (viewModel.endTime < 1L)

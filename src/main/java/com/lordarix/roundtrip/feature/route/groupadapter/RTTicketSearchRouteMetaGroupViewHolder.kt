@@ -1,4 +1,4 @@
-package vn.velnonor.android.ticket.presentation.address.searchmetadata.groupadapter
+package com.lordarix.roundtrip.feature.route.groupadapter
 
 import android.annotation.SuppressLint
 import android.view.View
@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lordarix.roundtrip.R
 import com.lordarix.roundtrip.databinding.RtTicketItemSearchMetaGroupBinding
 import com.lordarix.roundtrip.domain.models.RTGroupModel
-import com.lordarix.roundtrip.feature.route.groupadapter.RTTicketSearchRouteMetaDetailAdapter
 
 import vn.velnonor.android.shared.common.extensions.goneUnless
 import vn.velnonor.android.shared.common.extensions.srcCompat
