@@ -299,15 +299,15 @@ class RTBookTicketMapping {
             holidayTicket,
             infoTicket = infoTicket,
             cardFee = cardFee,
-            total = total,
+            totalPrice = total,
             currBookCode = currBookCode,
             code = code,
             oldCode = oldCode,
             newCode = newCode,
             status = status,
-            isAcceptCancel = isAcceptCancel,
-            isIgnoreCancel = isIgnoreCancel,
-            payType = payType,
+            createdAt = this?.createdAt.orZero(),
+            timeEstimation = this?.timeEstimation.orZero(),
+            paymentMethod = payType,
             id = id,
             type = type
         )
@@ -335,55 +335,55 @@ class RTBookTicketMapping {
      * empty, locations use init() defaults, the holiday flag is always true and type is always 2.
      */
     fun BookTicket?.toBookTicketModel(): RTBookTicketModel {
-        val carBookingId = this?.carBookingId.orEmpty()
-        val custAddress = this?.custAddress.orEmpty()
-        val custBirthDay = this?.custBirthDay.orEmpty()
-        val custCity = this?.custCity.orEmpty()
-        val custCode = this?.custCode.orEmpty()
-        val custCountry = this?.custCountry.orEmpty()
-        val custEmail = this?.custEmail.orEmpty()
-        val custId = this?.custId.orEmpty()
-        val deviceId = this?.deviceId.orEmpty()
-        val custMobile = this?.custMobile.orEmpty()
-        val custMobile2 = this?.custMobile2.orEmpty()
-        val custName = this?.custName.orEmpty()
-        val custSN = this?.custSN.orEmpty()
-        val custCMND = this?.custCMND.orEmpty()
-        val departureDate = this?.departureDate.orEmpty().replace("-", "/")
-        val departureTime = this?.departureTime.orEmpty()
-        val englishTicket = this?.englishTicket.orZero()
-        val locale = this?.locale.orEmpty()
-        val numOfTicket = this?.numOfTicket.orZero()
-        val officePickupId = this?.officePickupId.orMinusZero()
-        val pickUpStreet = this?.pickUpStreet.orEmpty()
-        val routeId = this?.routeId.orZero()
-        val routeName = this?.routeName.orEmpty()
-        val version = this?.version.orZero()
-        val custState = this?.custState.orEmpty()
+        val carBookingId = this?.CarBookingId.orEmpty()
+        val custAddress = this?.CustAddress.orEmpty()
+        val custBirthDay = this?.CustBirthDay.orEmpty()
+        val custCity = this?.CustCity.orEmpty()
+        val custCode = this?.CustCode.orEmpty()
+        val custCountry = this?.CustCountry.orEmpty()
+        val custEmail = this?.CustEmail.orEmpty()
+        val custId = this?.CustId.orEmpty()
+        val deviceId = this?.DeviceId.orEmpty()
+        val custMobile = this?.CustMobile.orEmpty()
+        val custMobile2 = this?.CustMobile2.orEmpty()
+        val custName = this?.CustName.orEmpty()
+        val custSN = this?.CustSN.orEmpty()
+        val custCMND = this?.CustCMND.orEmpty()
+        val departureDate = this?.DepartureDate.orEmpty().replace("-", "/")
+        val departureTime = this?.DepartureTime.orEmpty()
+        val englishTicket = this?.EnglishTicket.orZero()
+        val locale = this?.Locale.orEmpty()
+        val numOfTicket = this?.NumOfTicket.orZero()
+        val officePickupId = this?.OfficePickupId.orMinusZero()
+        val pickUpStreet = this?.PickUpStreet.orEmpty()
+        val routeId = this?.RouteId.orZero()
+        val routeName = this?.RouteName.orEmpty()
+        val version = this?.Version.orZero()
+        val custState = this?.CustState.orEmpty()
         // Passengers are not read from the source, so this list is always empty.
         val passengers = arrayListOf<RTPassengerModel>()
-        val seatDiscounts = this?.seatDiscounts ?: arrayListOf()
-        val seatIds = this?.seatIds ?: arrayListOf()
-        val seatNames = this?.seatNames ?: arrayListOf()
-        val originCode = this?.originCode.orEmpty()
-        val destCode = this?.destCode.orEmpty()
-        val originName = this?.originName.orEmpty()
-        val destName = this?.destName.orEmpty()
-        val price = this?.price.orZero()
-        val originPrice = this?.originPrice.orZero()
-        val promotion = this?.promotion.orZero()
-        val kind = this?.kind.orEmpty()
-        val promotionCode = this?.promotionCode.orEmpty()
+        val seatDiscounts = this?.SeatDiscounts ?: arrayListOf()
+        val seatIds = this?.SeatIds ?: arrayListOf()
+        val seatNames = this?.SeatNames ?: arrayListOf()
+        val originCode = this?.OriginCode.orEmpty()
+        val destCode = this?.DestCode.orEmpty()
+        val originName = this?.OriginName.orEmpty()
+        val destName = this?.DestName.orEmpty()
+        val price = this?.Price.orZero()
+        val originPrice = this?.OriginPrice.orZero()
+        val promotion = this?.Promotion.orZero()
+        val kind = this?.Kind.orEmpty()
+        val promotionCode = this?.PromotionCode.orEmpty()
         val timeAcceptCancel = this?.timeAcceptCancel.orZero()
         val timeAcceptChange = this?.timeAcceptChange.orZero()
         val timeIgnoreCancel = this?.timeIgnoreCancel.orZero()
         val timeExpiredPayment = this?.timeExpiredPayment.orZero()
         val feeCancel = this?.feeCancel.orZero()
-        val distance = this?.distance.orZero()
-        val duration = this?.duration.orZero()
+        val distance = this?.Distance.orZero()
+        val duration = this?.Duration.orZero()
         val discount = this?.discount.orZero()
-        val pickUpName = this?.pickUpName.orEmpty()
-        val wayId = this?.wayId.orZero()
+        val pickUpName = this?.PickUpName.orEmpty()
+        val wayId = this?.WayId.orZero()
         val changeFeeSameRoute = this?.changeFeeSameRoute.orZero()
         val changeFeeDiffRoute = this?.changeFeeDiffRoute.orZero()
         val pickup = RTBookTicketModel.RTShuttleBusLocationModel.init()
@@ -394,7 +394,7 @@ class RTBookTicketMapping {
 
         // Card fee is passed as 0.0 below, so the total equals the price, and price plus card fee
         // still matches the total.
-        val total = this?.price.orZero()
+        val total = this?.Price.orZero()
         val currBookCode = this?.currBookCode.orEmpty()
         val code = this?.code.orEmpty()
         val oldCode = this?.oldCode.orEmpty()
@@ -463,15 +463,15 @@ class RTBookTicketMapping {
             holidayTicket,
             infoTicket = infoTicket,
             cardFee = 0.0,
-            total = total,
+            totalPrice = total,
             currBookCode = currBookCode,
             code = code,
             oldCode = oldCode,
             newCode = newCode,
             status = status,
-            isAcceptCancel = isAcceptCancel,
-            isIgnoreCancel = isIgnoreCancel,
-            payType = payType,
+            createdAt = this?.createdAt.orZero(),
+            timeEstimation = this?.timeEstimation.orZero(),
+            paymentMethod = payType,
             id = id,
             type = 2
         )

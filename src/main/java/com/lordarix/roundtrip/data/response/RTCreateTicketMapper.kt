@@ -14,8 +14,8 @@ class RTCreateTicketMapper {
         // default: the address fields stay "", passengers stays empty, custPickupTimeOffice stays
         // null and isHolidayTicket stays true.
         return toCreateTicketModel(null).copy(
-            wayId = data.wayId,
-            officePickupId = data.officePickupId,
+            wayId = data.wayId.toLong(),
+            officePickupId = data.officePickupId.toLong(),
             custAddress = data.custAddress,
             code = data.code,
             pickUpStreet = data.pickUpStreet,
@@ -46,14 +46,14 @@ class RTCreateTicketMapper {
             deviceId = data.deviceId,
             custCode = data.custCode,
             custMobile = data.custMobile,
-            routeId = data.routeId,
+            routeId = data.routeId.toLong(),
             numOfTicket = data.numOfTicket,
             pickup = convertRTShuttleBusLocationModelToRTBuslineLocationModel(data.pickup),
             dropoff = convertRTShuttleBusLocationModelToRTBuslineLocationModel(data.dropoff),
             officeDropOffId = 0L,
             channel = "mobile_app",
-            ticketInfo = convertRTBookTicketModelToRTCreateTicketResponse(data),
-            duration = data.duration,
+            infoTicket = convertRTBookTicketModelToRTCreateTicketResponse(data),
+            duration = data.duration.toDouble(),
             timeExpiredPayment = data.timeExpiredPayment
         )
     }
@@ -63,7 +63,7 @@ class RTCreateTicketMapper {
      */
     fun convertRTShuttleBusLocationModelToRTBuslineLocationModel(intput: RTBookTicketModel.RTShuttleBusLocationModel): RTBuslineLocationModel {
         return RTBuslineLocationModel(
-            id = 0,
+            type = 0,
             placeId = intput.placeId,
             lat = intput.lat,
             lng = intput.lng,
@@ -124,7 +124,7 @@ class RTCreateTicketMapper {
                     dropoff = it.dropoff,
                     officeDropOffId = 0L,
                     channel = "mobile_app",
-                    ticketInfo = emptyList(),
+                    infoTicket = emptyList(),
                     duration = it.duration,
                     timeExpiredPayment = input.timeExpiredPayment,
                     custPickupTimeOffice = null
@@ -144,7 +144,7 @@ class RTCreateTicketMapper {
             address = input.pickup.address,
             zoneId = input.pickup.zoneId.orZero(),
             hubId = input.pickup.hubId.orZero(),
-            pickerId = input.pickup.hubId.toString()
+            hubName = input.pickup.hubId.toString()
         )
     }
 
@@ -160,7 +160,7 @@ class RTCreateTicketMapper {
             address = input.pickup?.address.orEmpty(),
             zoneId = input.pickup?.zone_id.orZero(),
             hubId = input.pickup?.hub_id.orZero(),
-            pickerId = input.pickup?.hub_id.toString()
+            hubName = input.pickup?.hub_id.toString()
         )
     }
 
@@ -230,7 +230,7 @@ class RTCreateTicketMapper {
                 ?: RTCreateTicketResponse.RTBuslineLocationResponse.init(),
             officeDropOffId = data?.officeDropOffId.orZero(),
             channel = "mobile_app",
-            ticketInfo = convertTicketInfo(data),
+            infoTicket = convertTicketInfo(data),
             duration = data?.duration.orZero(),
             timeExpiredPayment = data?.timeExpiredPayment.orZero(),
             custPickupTimeOffice = data?.custPickupTimeOffice,

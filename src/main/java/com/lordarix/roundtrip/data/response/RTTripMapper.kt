@@ -26,18 +26,18 @@ class RTTripMapper {
             id = tripResponse.id ?: -1L,
             routeId = tripResponse.routeId ?: -1L,
             wayId = tripResponse.wayId ?: -1L,
-            trip = tripResponse.route?.mapToRTRouteModel() ?: RTRouteModel.init(),
+            route = tripResponse.route?.mapToRTRouteModel() ?: RTRouteModel.init(),
             duration = tripResponse.duration ?: 0,
             distance = tripResponse.distance ?: 0,
             maxSeatsPerBooking = tripResponse.maxSeatsPerBooking
                 ?: tripResponse.route?.maxSeatsPerBooking ?: 5,
             departureTime = tripResponse.departureTime ?: -1L,
             arrivalTime = tripResponse.arrivalTime ?: -1L,
-            departStr = tripResponse.rawDepartureTime ?: "",
-            dateStr = tripResponse.rawDepartureDate ?: "",
-            routeName = tripResponse.route?.name ?: "",
-            amount = tripResponse.price ?: 0.0,
-            seatsLeft = tripResponse.emptySeatQuantity ?: 0,
+            rawDepartureTime = tripResponse.rawDepartureTime ?: "",
+            rawDepartureDate = tripResponse.rawDepartureDate ?: "",
+            name = tripResponse.route?.name ?: "",
+            price = tripResponse.price ?: 0.0,
+            ticketsCount = tripResponse.emptySeatQuantity ?: 0,
             seatType = RTTripFilterRequest.RTSeatTypeEnum.values().find {
                 // A null seatTypeId matches no entry, so the seat type falls back to Bed.
                 it.typeId == tripResponse.seatTypeId?.toInt()
@@ -46,25 +46,25 @@ class RTTripMapper {
                 // with the same seat type, and the last trip mapped sets it.
                 it.typeName = tripResponse.seatTypeName
             } ?: RTTripFilterRequest.RTSeatTypeEnum.Bed,
-            isEnableShuttle = tripResponse.shuttleOption?.isEnableShuttle == true,
-            isAllowUserToToggleOrigin = tripResponse.shuttleOption?.originResult?.isAllowUserToToggle == true,
-            originResult = tripResponse.shuttleOption?.originResult?.mapToRTShuttleLocationResultModel()
+            isShuttleEnabled = tripResponse.shuttleOption?.isEnableShuttle == true,
+            isAllowUserTogglePickup = tripResponse.shuttleOption?.originResult?.isAllowUserToToggle == true,
+            pickupLocation = tripResponse.shuttleOption?.originResult?.mapToRTShuttleLocationResultModel()
                 ?: RTShuttleOptionApiModel.RTShuttleLocationResultModel.init(),
-            originLocation = (overridePickupLocation as? RTTripFilterRequest.RTLocationRequest.RTCoordinateRequest)
+            pickupUserLocation = (overridePickupLocation as? RTTripFilterRequest.RTLocationRequest.RTCoordinateRequest)
                 ?.mapToRTCoordinateModel()
                 ?: RTTripFilterModel.RTLocationModel.RTCoordinateModel.init(),
-            isAllowUserToToggleDest = tripResponse.shuttleOption?.destResult?.isAllowUserToToggle == true,
-            destinationResult = tripResponse.shuttleOption?.destResult?.mapToRTShuttleLocationResultModel()
+            isAllowUserToggleDropOff = tripResponse.shuttleOption?.destResult?.isAllowUserToToggle == true,
+            dropOffLocation = tripResponse.shuttleOption?.destResult?.mapToRTShuttleLocationResultModel()
                 ?: RTShuttleOptionApiModel.RTShuttleLocationResultModel.init(),
-            destinationLocation = (overrideDropOffLocation as? RTTripFilterRequest.RTLocationRequest.RTCoordinateRequest)
+            dropOffUserLocation = (overrideDropOffLocation as? RTTripFilterRequest.RTLocationRequest.RTCoordinateRequest)
                 ?.mapToRTCoordinateModel()
                 ?: RTTripFilterModel.RTLocationModel.RTCoordinateModel.init(),
             shuttleOption = tripResponse.shuttleOption?.mapToRTShuttleOptionApiModel()
                 ?: RTShuttleOptionApiModel.init(),
             wayNote = tripResponse.wayNote ?: "",
-            fromPlace = ShortPlace(lat = tripResponse.route?.destHubCoords?.lat.or(0.0), lng = tripResponse.route?.destHubCoords?.lat.or(0.0)),
-            toPlace = ShortPlace(lat = tripResponse.route?.destHubCoords?.lat.or(0.0), lng = tripResponse.route?.destHubCoords?.lat.or(0.0)),
-            stops = stops,
+            originHubCoords = ShortPlace(lat = tripResponse.route?.originHubCoords?.lat.or(0.0), lon = tripResponse.route?.originHubCoords?.lon.or(0.0)),
+            destHubCoords = ShortPlace(lat = tripResponse.route?.destHubCoords?.lat.or(0.0), lon = tripResponse.route?.destHubCoords?.lon.or(0.0)),
+            pickupPoints = stops,
         )
     } ?: emptyList()
 }

@@ -135,7 +135,7 @@ data class RTCreateTicketModel(
                 address = this.pickup.address,
                 zoneId = this.pickup.zoneId,
                 hubId = this.pickup.hubId,
-                name = ""
+                hubName = ""
             ),
             RTBookTicketModel.RTShuttleBusLocationModel(
                 placeId = this.dropoff.placeId,
@@ -144,7 +144,7 @@ data class RTCreateTicketModel(
                 address = this.dropoff.address,
                 zoneId = this.dropoff.zoneId,
                 hubId = this.dropoff.hubId,
-                name = ""
+                hubName = ""
             ),
             false,
             ArrayList(infoTicket.map { it.toRTInfoTicketModel() }),
@@ -170,9 +170,8 @@ data class RTCreateTicketModel(
      */
     fun toRTInfoTicketModel(
     ): RTInfoTicketModel {
-        // Named arguments keep this call independent of the constructor order. status,
-        // roundTripType, the cancel flags and discountPrice always start at their empty or zero
-        // values.
+        // Named arguments keep this call independent of the constructor order. timeEstimation,
+        // discount and the refund fields always start at their empty or zero values.
         return RTInfoTicketModel(
             routeId = routeId.orZero(),
             routeName = routeName,
@@ -185,7 +184,7 @@ data class RTCreateTicketModel(
             seatNames = ArrayList(seatNames),
             officePickupId = officePickupId.orZero(),
             pickUpStreet = pickUpStreet,
-            roundTripType = "",
+            timeEstimation = "",
             pickUpName = pickUpName,
             seatDiscounts = ArrayList(seatDiscounts.map { it.toString() }),
             passengers = ArrayList(passengers.map {
@@ -201,9 +200,9 @@ data class RTCreateTicketModel(
                 )
             }),
             duration = duration.orZero(),
-            status = 0,
-            pickUp = pickup.mapToRTBuslineLocationModel(),
-            dropOff = dropoff.mapToRTBuslineLocationModel(),
+            discount = 0,
+            pickup = pickup.mapToRTBuslineLocationModel(),
+            dropoff = dropoff.mapToRTBuslineLocationModel(),
             channel = channel,
             dropOffName = dropOffName,
             dropOffStreet = dropOffStreet,
@@ -214,10 +213,10 @@ data class RTCreateTicketModel(
             destName = destName,
             originCode = originCode,
             originName = originName,
-            isCancelPickup = false,
-            isCancelDropOff = false,
-            discountPrice = 0.0,
-            nameShuttleRouteDelivery = "",
+            isRefund = false,
+            acceptRefund = false,
+            refundFee = 0.0,
+            refundBefore = "",
             custPickupTimeOffice = custPickupTimeOffice
         )
     }

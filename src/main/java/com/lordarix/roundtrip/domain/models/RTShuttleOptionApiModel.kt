@@ -27,7 +27,7 @@ data class RTShuttleOptionApiModel(
         /**
          * Treats distanceToUser as kilometres: 1.5 gives 1500.0.
          */
-        fun getDistanceInMeters() = distanceToUser * 1000
+        val distanceInMeters get() = distanceToUser * 1000
         companion object {
             fun init(): RTShuttleLocationResultModel {
                 return RTShuttleLocationResultModel(

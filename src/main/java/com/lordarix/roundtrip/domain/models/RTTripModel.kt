@@ -144,10 +144,10 @@ data class RTTripModel(
 
     fun hasDropOffToUserLocation() = isShuttleEnabled
 
-    fun hasNearestDropOff() = dropOffLocation.isInZone()
+    fun hasNearestDropOff() = dropOffLocation.isInZone
 
     fun hasShuttleDropOff() =
-        isShuttleEnabled && !dropOffLocation.isInZone() && dropOffLocation.nearestPickupPoint.address.isNotEmpty()
+        isShuttleEnabled && !dropOffLocation.isInZone && dropOffLocation.nearestPickupPoint.address.isNotEmpty()
 
     @IgnoredOnParcel
     val officeId: Long?
@@ -276,52 +276,37 @@ data class RTTripModel(
 
     fun createTicketRequest(): RTCreateTicketRequest {
         val clientUserInfo = PrefsUtils.self().clientUserInfo
-        // bppLang is 1 only for English and 0 for every other language.
+        // englishTicket is 1 only for English and 0 for every other language.
         val lang = if (LocaleUtils.self().language == "en") 1 else 0
         val result = RTCreateTicketRequest(
             wayId = wayId,
-            dropoffOfficeId = route.destHubOfficeId,
-            qrCodeVirtual = "",
-            legalLink = "",
-            price = "",
-            virtualSource = route.originHubName,
-            virtualQRCodeDestination = route.destHubName,
-            originHubName = route.originHubName,
-            bppLang = lang,
-            promoDiscountPercents = listOf(0f),
-            tripId = id,
-            qrCodeBookingDate = "",
-            vatInvoiceName = "",
+            officeDropOffId = route.destHubOfficeId,
+            englishTicket = lang,
+            seatDiscounts = listOf(0f),
+            carBookingId = id,
             departureTime = rawDepartureTime,
             departureDate = rawDepartureDate,
-            seatType = seatType.typeName,
+            kind = seatType.typeName,
             destName = route.destName,
             originName = route.originName,
-            originLocationCode = route.originCode,
-            userId = clientUserInfo?.userId?.toString(),
-            shuttlePickupLocationResult = emptyList(),
-            shuttleDropoffLocationResult = emptyList(),
+            originCode = route.originCode,
+            custId = clientUserInfo?.userId?.toString(),
             routeName = this.route.name,
-            email = clientUserInfo?.email.orEmpty(),
-            destLocationCode = route.destCode,
-            userName = clientUserInfo?.user?.fullName.orEmpty(),
-            totalAmount = price,
-            promoContent = null,
-            fcmToken = PrefsUtils.self().deviceId,
-            returnDate = "",
-            phone = clientUserInfo?.phoneNumber,
+            custEmail = clientUserInfo?.email.orEmpty(),
+            destCode = route.destCode,
+            custName = clientUserInfo?.user?.fullName.orEmpty(),
+            price = price,
+            deviceId = PrefsUtils.self().deviceId,
+            custMobile = clientUserInfo?.phoneNumber,
             routeId = routeId,
             passengers = listOf(
                 RTCreateTicketRequest.RTPassengerRequest(
-                    name = clientUserInfo?.email.orEmpty(),
-                    phone = clientUserInfo?.phoneNumber.orEmpty(),
-                    fullName = clientUserInfo?.displayName.orEmpty(),
-                    age = "",
-                    cmnd = "",
-                    tax_code = ""
+                    custEmail = clientUserInfo?.email.orEmpty(),
+                    custMobile = clientUserInfo?.phoneNumber.orEmpty(),
+                    custName = clientUserInfo?.displayName.orEmpty(),
+                    custCMND = ""
                 )
-            ),
-            paymentMethod = 0
+            )
         )
 
         // region alighting point
@@ -447,17 +432,17 @@ data class RTTripModel(
      */
     @IgnoredOnParcel
     val isDropOfLocationInZone: Boolean
-        get() = isShuttleEnabled && dropOffLocation.isInZone() && dropOffLocation.zone.hubId > 0
+        get() = isShuttleEnabled && dropOffLocation.isInZone && dropOffLocation.zone.hubId > 0
 
     /**
      * check xem khi có shuttle option support trả về
      */
-    fun hasShuttleSupport() = isShuttleEnabled && (pickupLocation.isInZone() && pickupLocation.zone.hubId > 0)
+    fun hasShuttleSupport() = isShuttleEnabled && (pickupLocation.isInZone && pickupLocation.zone.hubId > 0)
 
     /**
      * This and hasShuttleSupport never both hold, because one needs the pickup in a zone and the
      * other needs it outside one.
      */
     fun hasPickupToUserLocation() =
-        isShuttleEnabled && !pickupLocation.isInZone() && pickupLocation.nearestPickupPoint.address.isNotEmpty()
+        isShuttleEnabled && !pickupLocation.isInZone && pickupLocation.nearestPickupPoint.address.isNotEmpty()
 }

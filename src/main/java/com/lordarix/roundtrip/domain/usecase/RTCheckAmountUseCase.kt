@@ -27,7 +27,7 @@ class RTCheckAmountUseCase @Inject constructor(private val repository: RTReposit
         val ids = ticketCodes.split(",")
         // A missing or non-numeric card id is sent as 0.
         val cardId = paymentMethod.idCard?.toIntOrNull() ?: 0
-        return RTPaymentTicketRequest(userId, method, "", ids, cardId, isResend = isResend)
+        return RTPaymentTicketRequest(userId, method, "", ids.toMutableList(), cardId, isReSend = isResend)
     }
 
     fun checkout(

@@ -26,19 +26,19 @@ class RTCheckoutTicketUseCase @Inject constructor(private val repository: RTRepo
         // Unlike the check-amount request, this one also carries the user's phone and the client
         // wallet app id.
         val walletAppId = WalletPaymentInfo(
-            phone = PrefsUtils.self().userInfo.phone,
-            walletAppId = SharedSyncCoordinator.clientWalletAppId()
+            customerNumber = PrefsUtils.self().userInfo.phone,
+            appid = SharedSyncCoordinator.clientWalletAppId()
         )
 
         // The empty string fills the third parameter by position, so it must stay third among the
         // named arguments.
         return RTPaymentTicketRequest(
             userId = userId,
-            paymentType = method,
+            method = method,
             "",
-            ids = ids,
+            ticketCodes = ids.toMutableList(),
             cardId = cardId,
-            info = walletAppId,
+            paymentInfo = walletAppId,
             promotion = promotion
         )
     }

@@ -41,17 +41,17 @@ class RTCheckoutTicketV2UseCase @Inject constructor(
         val method = paymentMethod.paymentType()
         val idCard = paymentMethod.idCard?.toIntOrNull() ?: 0
         val walletPaymentInfo = WalletPaymentInfo(
-            phoneNumber = PrefsUtils.self().userInfo.phone,
-            clientId = SharedSyncCoordinator.clientWalletAppId()
+            customerNumber = PrefsUtils.self().userInfo.phone,
+            appid = SharedSyncCoordinator.clientWalletAppId()
         )
         return RTPaymentTicketRequest(
-            clientId = clientId,
+            userId = clientId,
             method = method,
-            amount = amount,
-            idsTicket = idsTicket,
-            idCard = idCard,
-            walletPaymentInfo = walletPaymentInfo,
-            promotionRequest = promotion
+            description = amount,
+            ticketCodes = idsTicket.toMutableList(),
+            cardId = idCard,
+            paymentInfo = walletPaymentInfo,
+            promotion = promotion
         )
     }
 

@@ -35,17 +35,17 @@ class RTCheckoutTicketWithFutaUseCase @Inject constructor(
         // The wallet client id here comes from clientWalletTopupAppId, not clientWalletAppId as in
         // the other checkout use cases.
         val walletPaymentInfo = WalletPaymentInfo(
-            phoneNumber = PrefsUtils.self().userInfo.phone,
-            clientId = SharedSyncCoordinator.clientWalletTopupAppId()
+            customerNumber = PrefsUtils.self().userInfo.phone,
+            appid = SharedSyncCoordinator.clientWalletTopupAppId()
         )
         return RTPaymentTicketRequest(
-            clientId = clientId,
+            userId = clientId,
             method = method,
-            amount = amount,
-            idsTicket = idsTicket,
-            idCard = idCard,
-            walletPaymentInfo = walletPaymentInfo,
-            promotionRequest = promotion
+            description = amount,
+            ticketCodes = idsTicket.toMutableList(),
+            cardId = idCard,
+            paymentInfo = walletPaymentInfo,
+            promotion = promotion
         )
     }
 

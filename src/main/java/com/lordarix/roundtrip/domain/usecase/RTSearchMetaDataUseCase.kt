@@ -119,7 +119,7 @@ class RTSearchMetaDataUseCase @Inject constructor(val repository: RTSearchMetaDa
     }
    
     fun searchRoutesV2(
-        hasMap: HashMap<String, Any>,
+        queryMap: HashMap<String, Any>,
         block: (Request<List<RTRouteV2Model>>) -> Unit
     ) {
         val result = Request<List<RTRouteV2Model>>().also(block)
@@ -129,7 +129,7 @@ class RTSearchMetaDataUseCase @Inject constructor(val repository: RTSearchMetaDa
         CoroutineScope(foregroundContext + parentJob).launch {
             try {
                 val response = withContext(backgroundContext) {
-                    repository.searchRoutesV2(hasMap)
+                    repository.searchRoutesV2(queryMap)
                 }
                 if (response.isSuccess()) {
                     result.invoke(RTGetRouteV2Mapper().mapToModel(response.data))
@@ -146,8 +146,8 @@ class RTSearchMetaDataUseCase @Inject constructor(val repository: RTSearchMetaDa
 
 
     fun searchRoutesV2RoundTrip(
-        hasMapDeparture: HashMap<String, Any>,
-        hasMapBack: HashMap<String, Any>,
+        filterDeparturesMap: HashMap<String, Any>,
+        filterReturnsMap: HashMap<String, Any>,
         block: (Request<Pair<List<RTRouteV2Model>, List<RTRouteV2Model>>>) -> Unit
     ) {
         val result = Request<Pair<List<RTRouteV2Model>, List<RTRouteV2Model>>>().also(block)
@@ -160,8 +160,8 @@ class RTSearchMetaDataUseCase @Inject constructor(val repository: RTSearchMetaDa
                 val response = withContext(backgroundContext) {
                     // Both lookups start before either is awaited, so they run at the same time;
                     // awaitAll throws on the first failure.
-                    val departRouteDef = repository.searchRoutesV2OneWay(hasMapDeparture)
-                    val backRouteDef = repository.searchRoutesV2OneWay(hasMapBack)
+                    val departRouteDef = repository.searchRoutesV2OneWay(filterDeparturesMap)
+                    val backRouteDef = repository.searchRoutesV2OneWay(filterReturnsMap)
                     awaitAll(departRouteDef,backRouteDef)
                     Pair(departRouteDef.await(),backRouteDef.await())
                 }

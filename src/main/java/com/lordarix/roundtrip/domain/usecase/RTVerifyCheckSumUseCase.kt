@@ -27,12 +27,12 @@ class RTVerifyCheckSumUseCase @Inject constructor(
     private fun createPaymentTicket(paymentMethod: PaymentMethod, ticketCodes: String, promotionRequest: RTPromotionRequest): RTPaymentTicketRequest {
         val userId = PrefsUtils.self().clientUserInfo?.userId ?: -1L
         return RTPaymentTicketRequest(
-            clientUserId = userId,
-            pay_method = paymentMethod.paymentType(),
-            pay_url = "",
-            ticketId = ticketCodes.split(","),
-            customerId = paymentMethod.idCard?.toIntOrNull() ?: 0,
-            info = WalletPaymentInfo(clientWalletAppId = SharedSyncCoordinator.clientWalletAppId(), phone = PrefsUtils.self().userInfo.phone),
+            userId = userId,
+            method = paymentMethod.paymentType(),
+            description = "",
+            ticketCodes = ticketCodes.split(",").toMutableList(),
+            cardId = paymentMethod.idCard?.toIntOrNull() ?: 0,
+            paymentInfo = WalletPaymentInfo(appid = SharedSyncCoordinator.clientWalletAppId(), customerNumber = PrefsUtils.self().userInfo.phone),
             promotion = promotionRequest
         )
 

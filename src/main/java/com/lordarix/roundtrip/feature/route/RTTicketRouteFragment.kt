@@ -97,19 +97,19 @@ class RTTicketRouteFragment : BaseFragment<RTTicketRouteViewModel, RtTicketFragm
     private fun setupTicketIncoming() {
         val ticketIncomingFragment = RTTicketIncomingFragment.newInstance({
             futaNavigateTo(
-                RTTicketRouteFragmentDirections.actionRouteFragmentToTicketHistoryFragment(isTicketNotComing = true,
-                    isTicketRoundTrip = true
+                RTTicketRouteFragmentDirections.actionRouteFragmentToTicketHistoryFragment(isGotoComing = true,
+                    isFromActivity = true
                 )
             )
         }, { model ->
             futaNavigateTo(
                 RTTicketRouteFragmentDirections.actionTicketRouteToPaymentResultFragment(
-                    isSuccessPayment = model.isPaymentSuccess,
-                    orderCode = model.code,
-                    isShowButton = true,
-                    isTicketNotComing = true,
-                    routeName = model.routeName,
-                    timeOrder = model.dateTimeDeparture
+                    isSuccess = model.isPaymentSuccess,
+                    ticketCode = model.code,
+                    isFinish = false,
+                    isHistory = true,
+                    mainTitle = model.routeName,
+                    subTitle = model.dateTimeDeparture
                 )
             )
         })

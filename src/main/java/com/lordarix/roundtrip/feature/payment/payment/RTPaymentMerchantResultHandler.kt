@@ -73,18 +73,18 @@ internal class RTPaymentMerchantResultHandler(private val fragment: RTPaymentFra
             val dataResponse = MomoMerchantMethod.MomoDataResponse.parseFromBundle(data)
             fragment.viewModel.doVerifyMomoMerchant(
                 RTPaymentTicketRequest(
-                    vatoUid = PrefsUtils.self().clientUserInfo?.userId ?: -1,
-                    paymentType = PaymentType.MOMO.keyCode,
-                    paymentData = "",
-                    ticketCodes = fragment.mTicketCodes?.split(",") ?: listOf<String>(),
-                    idCard = fragment.viewModel.currentPaymentMethod.value?.idCard?.toIntOrNull() ?: 0,
-                    merchantPaymentInfo = WalletPaymentInfo(
-                        paymentToken = dataResponse.data,
-                        phoneNumber = dataResponse.phonenumber,
-                        orderId = dataResponse.orderId,
-                        walletId = SharedSyncCoordinator.clientWalletAppId(),
+                    userId = PrefsUtils.self().clientUserInfo?.userId ?: -1,
+                    method = PaymentType.MOMO.keyCode,
+                    description = "",
+                    ticketCodes = fragment.mTicketCodes?.split(",")?.toMutableList() ?: mutableListOf(),
+                    cardId = fragment.viewModel.currentPaymentMethod.value?.idCard?.toIntOrNull() ?: 0,
+                    paymentInfo = WalletPaymentInfo(
+                        appData = dataResponse.data,
+                        customerNumber = dataResponse.phonenumber,
+                        transId = dataResponse.orderId,
+                        appid = SharedSyncCoordinator.clientWalletAppId(),
                     ),
-                    promotionRequest = fragment.viewModel.promotionRequest()
+                    promotion = fragment.viewModel.promotionRequest()
                 )
             )
         } else {

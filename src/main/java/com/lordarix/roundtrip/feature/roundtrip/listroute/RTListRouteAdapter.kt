@@ -16,7 +16,7 @@ import vn.solbetor.androidx.shared.screens.adapters.SharedPagingDataAdapter
  * Rows match only when id, rawDepartureDate and isLoadingMore all agree, so a trip whose departure
  * date changes is redrawn, and a loading row never reuses a real trip's row.
  */
-class RTListRouteAdapter : SharedPagingDataAdapter<RTTripModel>(diffCallback = { oldItem, newItem ->
+class RTListRouteAdapter : SharedPagingDataAdapter<RTTripModel>(compare = { oldItem, newItem ->
     oldItem.id == newItem.id
             && oldItem.rawDepartureDate == newItem.rawDepartureDate
             && oldItem.isLoadingMore == newItem.isLoadingMore
@@ -69,9 +69,9 @@ class RTListRouteAdapter : SharedPagingDataAdapter<RTTripModel>(diffCallback = {
             val rowRouteView = LayoutInflater.from(parent.context)
                 .inflate(R.layout.rt_row_route, parent, false)
             RTListRouteViewHolder(
-                viewItem = rowRouteView,
-                carInfoListener = mCarInfoClicked,
-                listener = mOnTripItemClicked
+                itemView = rowRouteView,
+                carInfoClicked = mCarInfoClicked,
+                onTripItemClicked = mOnTripItemClicked
             )
         } else {
             val rowRouteView = LayoutInflater.from(parent.context)

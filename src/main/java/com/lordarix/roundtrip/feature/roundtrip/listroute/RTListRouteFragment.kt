@@ -364,7 +364,7 @@ class RTListRouteFragment : BaseFragment<RTListRouteViewModel, RtFragmentRouteLi
             }
 
             val tripModelArgument =
-                RTBookingTicketNewModel(tripFilter = viewModel.tripFilterRequest, itemTripModel = tripItem)
+                RTBookingTicketNewModel(tripFilter = viewModel.tripFilterRequest, tripItemDeparture = tripItem)
             navigateTo(
                 RTListRouteFragmentDirections.actionListRouteDepartureFragmentToRouteListReturnFragment(
                     tripModelArgument,
@@ -373,7 +373,7 @@ class RTListRouteFragment : BaseFragment<RTListRouteViewModel, RtFragmentRouteLi
             )
         } else {
             val tripModelArgument =
-                RTBookingTicketNewModel(tripFilter = viewModel.tripFilterRequest, itemTripModel = tripItem)
+                RTBookingTicketNewModel(tripFilter = viewModel.tripFilterRequest, tripItemDeparture = tripItem)
             navigateTo(RTListRouteFragmentDirections.actionRouteListFragmentToTicketSeatsEditorFragment(tripModelArgument))
         }
     }

@@ -79,27 +79,27 @@ class RTListRouteViewModel @Inject constructor(
             0 -> listSortBy.map {
                 RTRouteFilterModel(
                     id = it.stringRes,
-                    title = it.stringRes,
+                    name = it.stringRes,
                     type = type,
-                    isChecked = selectedString == context.getString(it.stringRes)
+                    isSelected = selectedString == context.getString(it.stringRes)
                 )
             }
 
             1 -> listSeatType.map {
                 RTRouteFilterModel(
                     id = it.stringRes,
-                    title = it.stringRes,
+                    name = it.stringRes,
                     type = type,
-                    isChecked = selectedString == context.getString(it.stringRes)
+                    isSelected = selectedString == context.getString(it.stringRes)
                 )
             }
 
             2 -> listTimeRange.map {
                 RTRouteFilterModel(
                     id = it.stringRes,
-                    title = it.stringRes,
+                    name = it.stringRes,
                     type = type,
-                    isChecked = selectedString == context.getString(it.stringRes)
+                    isSelected = selectedString == context.getString(it.stringRes)
                 )
             }
 
@@ -109,8 +109,8 @@ class RTListRouteViewModel @Inject constructor(
 
     internal fun fetchListTripTracking(tripItems: List<RTTripModel>) {
         listTripTrackingUseCase(
-            filterRequest = tripFilterRequest,
-            tripModels = tripItems
+            searchFilter = tripFilterRequest,
+            tripItems = tripItems
         )
     }
 
@@ -270,7 +270,7 @@ class RTListRouteViewModel @Inject constructor(
     }
 
     fun fetchTripsFilter() {
-        findTripTrackingUseCase(filterRequest = tripFilterRequest)
+        findTripTrackingUseCase(searchFilter = tripFilterRequest)
     }
 
     /**
@@ -403,10 +403,10 @@ class RTListRouteViewModel @Inject constructor(
             dateFormat
         )
         val model = RTDepartureSectionModel(
-            tripPrice = tripModel.getSeatPrice(context),
-            tripSeatType = tripModel.getSeatType(context),
-            route = route,
-            date = date
+            price = tripModel.getSeatPrice(context),
+            seatType = tripModel.getSeatType(context),
+            place = route,
+            time = date
         )
 
         _sectionDepartureSectionResult.postValue(model)
@@ -551,9 +551,9 @@ class RTListRouteViewModel @Inject constructor(
      */
     fun updateTripFilter(context: Context, filter: RTTripFilterRequest) {
         val filterModel = RTFilterModel(
-            price = context.getString(filter.sortBy?.stringRes ?: R.string.rt_filter_empty_price),
-            seatType = context.getString(filter.seatType?.stringRes ?: R.string.rt_filter_empty_seat_type),
-            time = context.getString(filter.departureTimeRange?.stringRes ?: R.string.rt_filter_empty_time)
+            byPrice = context.getString(filter.sortBy?.stringRes ?: R.string.rt_filter_empty_price),
+            bySeatType = context.getString(filter.seatType?.stringRes ?: R.string.rt_filter_empty_seat_type),
+            byDepartureTimeRange = context.getString(filter.departureTimeRange?.stringRes ?: R.string.rt_filter_empty_time)
         )
         updateTripFilter(filterModel)
     }

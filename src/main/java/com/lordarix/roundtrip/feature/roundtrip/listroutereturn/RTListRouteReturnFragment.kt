@@ -70,8 +70,8 @@ class RTListRouteReturnFragment : RTListRouteFragment() {
         currentBookTicket.originName = trip.route.originName
         futaNavigateTo(
             RTListRouteReturnFragmentDirections.actionRTRouteListFragmentToRTTimelineFragment(
-                bookTicketModel = currentBookTicket,
-                eventSelectedId = currentBookTicket.departureTicketTime
+                bookTicket = currentBookTicket,
+                departureDate = currentBookTicket.departureTicketTime
             )
         )
     }
@@ -86,7 +86,7 @@ class RTListRouteReturnFragment : RTListRouteFragment() {
         bookTicketNew.tripItemReturn = tripReturn
         futaNavigateTo(
             RTListRouteReturnFragmentDirections.actionRouteListFragmentToTicketSeatsEditorFragment(
-                rtBookingTicket = bookTicketNew
+                bookTicketNew = bookTicketNew
             )
         )
     }
@@ -94,7 +94,7 @@ class RTListRouteReturnFragment : RTListRouteFragment() {
     override fun onSwipeRefresh() {
         viewModel.fetchNewTripsLimitTime(
             viewModel.tripFilterRequest,
-            limitTime = safeArgsReturn.bookTicketNew.tripItemDeparture?.arrivalTime
+            departureTimeLimitation = safeArgsReturn.bookTicketNew.tripItemDeparture?.arrivalTime
         )
     }
 
@@ -128,6 +128,6 @@ class RTListRouteReturnFragment : RTListRouteFragment() {
     }
 
     override fun setupTopNavigation() {
-        viewModel.setupTopNavigation(requireActivity(), isFindReturn = true, isMonthly = false, tripFilterRequest = viewModel.tripFilterRequest)
+        viewModel.setupTopNavigation(requireActivity(), isRoundTrip = true, isDepartureWay = false, tripFilterRequest = viewModel.tripFilterRequest)
     }
 }

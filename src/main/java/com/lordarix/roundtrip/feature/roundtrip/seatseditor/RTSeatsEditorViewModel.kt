@@ -72,7 +72,7 @@ class RTSeatsEditorViewModel @Inject constructor(
       val currentTicket = tripItemDeparture?.createTicketRequest()?.toBookTicket()
       // A null or non-positive maxSeatsPerBooking falls back to 5 seats. This replaces the raw
       // value that setupTripItem stored.
-      val maxSeats = maxSeatsPerBooking.orZero().run {
+      val maxSeatsPerBooking = maxSeatsPerBooking.orZero().run {
         if (this <= 0) 5 else this
       }
       // Seats whose id matches an already selected seat are marked selected, so a reload keeps the
@@ -97,7 +97,7 @@ class RTSeatsEditorViewModel @Inject constructor(
   ): Pair<List<RTSeatModel>, List<RTSeatModel>> {
     tripItem?.run {
       val currentTicket = this.createTicketRequest().toBookTicket()
-      val maxSeats = maxSeatsPerBooking.orZero().run {
+      val maxSeatsPerBooking = maxSeatsPerBooking.orZero().run {
         if (this <= 0) 5 else this
       }
       val currentSeats = getSelectedSeatReturn()
@@ -114,10 +114,10 @@ class RTSeatsEditorViewModel @Inject constructor(
   private fun fetchSeats(tripDeparture: RTTripModel) {
     val req = RTGetSeatRequest(
         routeId = tripDeparture.routeId.toInt(),
-        tripId = tripDeparture.id.toString(),
+        carBookingId = tripDeparture.id.toString(),
         departureDate = tripDeparture.getDepartureTime("dd-MM-yyyy").orEmpty(),
         departureTime = tripDeparture.getDepartureTime("HH:mm").orEmpty(),
-        seatType = tripDeparture.seatType.typeName.orEmpty()
+        kind = tripDeparture.seatType.typeName.orEmpty()
     )
 
     getListOfSeatsUseCase.getSeatsTripAndTetConfig(req) {
@@ -132,13 +132,13 @@ class RTSeatsEditorViewModel @Inject constructor(
 
         _seatsDepartureResult.postValue(Result.Success(
             RTSeatRoundTripModel(
-                frontFloor = handleSeats.first.toMutableList(),
-                backFloor = handleSeats.second.toMutableList(),
-                maxSeats = maxSeatsDeparture,
-                floor = maxFloorDeparture,
-                selectedSeats = selectedSeatsDeparture,
-                spanListFrontFloor = countSpan.first,
-                spanListBackFloor = countSpan.second
+                seatFrontModels = handleSeats.first.toMutableList(),
+                seatBackModels = handleSeats.second.toMutableList(),
+                maxSeatsPerBooking = maxSeatsDeparture,
+                maxFloor = maxFloorDeparture,
+                seatSelected = selectedSeatsDeparture,
+                spanCountFront = countSpan.first,
+                spanCountBack = countSpan.second
             )
         ))
 
@@ -156,18 +156,18 @@ class RTSeatsEditorViewModel @Inject constructor(
   ) {
     val departureSeatsRequest = RTGetSeatRequest(
         routeId = tripDeparture.routeId.toInt(),
-        tripId = tripDeparture.id.toString(),
+        carBookingId = tripDeparture.id.toString(),
         departureDate = tripDeparture.getDepartureTime("dd-MM-yyyy").orEmpty(),
         departureTime = tripDeparture.getDepartureTime("HH:mm").orEmpty(),
-        seatType = tripDeparture.seatType.typeName.orEmpty()
+        kind = tripDeparture.seatType.typeName.orEmpty()
     )
 
     val returnSeatsRequest = RTGetSeatRequest(
         routeId = tripReturn.routeId.toInt(),
-        tripId = tripReturn.id.toString(),
+        carBookingId = tripReturn.id.toString(),
         departureDate = tripReturn.getDepartureTime("dd-MM-yyyy").orEmpty(),
         departureTime = tripReturn.getDepartureTime("HH:mm").orEmpty(),
-        seatType = tripReturn.seatType.typeName.orEmpty()
+        kind = tripReturn.seatType.typeName.orEmpty()
     )
 
     // The departure seats arrive in the second element and the return seats in the third.
@@ -190,13 +190,13 @@ class RTSeatsEditorViewModel @Inject constructor(
         _seatsDepartureResult.postValue(
             Result.Success(
                 RTSeatRoundTripModel(
-                    frontFloor = handleDepartureSeats.first.toMutableList(),
-                    backFloor = handleDepartureSeats.second.toMutableList(),
-                    maxSeats = maxSeatsDeparture,
-                    floor = maxFloorDeparture,
-                    selectedSeats = selectedSeatsDeparture,
-                    spanListFrontFloor = listSpanDeparture.first,
-                    spanListBackFloor = listSpanDeparture.second
+                    seatFrontModels = handleDepartureSeats.first.toMutableList(),
+                    seatBackModels = handleDepartureSeats.second.toMutableList(),
+                    maxSeatsPerBooking = maxSeatsDeparture,
+                    maxFloor = maxFloorDeparture,
+                    seatSelected = selectedSeatsDeparture,
+                    spanCountFront = listSpanDeparture.first,
+                    spanCountBack = listSpanDeparture.second
                 )
             )
         )
@@ -204,13 +204,13 @@ class RTSeatsEditorViewModel @Inject constructor(
         _seatsReturnResult.postValue(
             Result.Success(
                 RTSeatRoundTripModel(
-                    frontFloor = handleReturnSeats.first,
-                    backFloor = handleReturnSeats.second,
-                    maxSeats = maxSeatsReturn,
-                    floor = maxFloorReturn,
-                    selectedSeats = selectedSeatsReturn,
-                    spanListFrontFloor = listSpanReturn.first,
-                    spanListBackFloor = listSpanReturn.second
+                    seatFrontModels = handleReturnSeats.first,
+                    seatBackModels = handleReturnSeats.second,
+                    maxSeatsPerBooking = maxSeatsReturn,
+                    maxFloor = maxFloorReturn,
+                    seatSelected = selectedSeatsReturn,
+                    spanCountFront = listSpanReturn.first,
+                    spanCountBack = listSpanReturn.second
                 )
             )
         )
@@ -370,8 +370,8 @@ class RTSeatsEditorViewModel @Inject constructor(
       totalPrice += price
     }
     return RTSeatChooseModel(
-        totalDiscount = totalDiscount,
-        price = price,
+        totalPromotion = totalDiscount,
+        originalPrice = price,
         totalPrice = totalPrice,
         seatNames = seatNames.joinToString(),
         seatCount = selectedSeats.size
@@ -438,11 +438,11 @@ class RTSeatsEditorViewModel @Inject constructor(
     val seatDepartureCount = selectSeatChooseDep.seatCount
     val seatReturnCount = selectSeatChooseRet.seatCount
     return RTSeatSelectedModel(
-        totalPrice = totalPrice,
-        departureSeatNames = seatDepartureNames,
-        returnSeatNames = seatReturnNames,
-        departureSeatCount = seatDepartureCount,
-        returnSeatCount = seatReturnCount
+        finalPrice = totalPrice,
+        seatNameDeparture = seatDepartureNames,
+        seatNameReturn = seatReturnNames,
+        seatCountDeparture = seatDepartureCount,
+        seatCountReturn = seatReturnCount
     )
   }
 
@@ -479,7 +479,7 @@ class RTSeatsEditorViewModel @Inject constructor(
     val tabBar = RTTabBarModel(
         isRoundTrip = isRoundTrip,
         title = title,
-        detailTime = detailTime,
+        subTitle = detailTime,
         position = position
     )
 

@@ -48,7 +48,7 @@ class RTTicketIncomingViewModel @Inject constructor(private val ticketRepository
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnError { e ->
-                    _incomingTicketsResult.postValue(Result.Failure(errors = ErrorModel(e.message)))
+                    _incomingTicketsResult.postValue(Result.Failure(error = ErrorModel(e.message)))
                 }
                 .map { it.data?.data ?: emptyList() }
                 .subscribe({ data ->
@@ -62,7 +62,7 @@ class RTTicketIncomingViewModel @Inject constructor(private val ticketRepository
                 }, { e ->
                     _incomingTicketsResult.postValue(
                         Result.Failure(
-                            errors = ErrorModel(e.message)
+                            error = ErrorModel(e.message)
                         )
                     )
                 })

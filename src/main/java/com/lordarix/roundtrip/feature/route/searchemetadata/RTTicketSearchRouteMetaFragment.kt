@@ -79,7 +79,7 @@ class RTTicketSearchRouteMetaFragment : BaseFragment<RTTicketSearchRouteMetaView
             viewModel.searchMetaData(
                 origin = if (isDeparturePoint()) query else safetyArgs.origin.orEmpty(),
                 dest = if (isDeparturePoint()) "" else query,
-                pointType = safetyArgs.requestKey
+                requestKey = safetyArgs.requestKey
             )
             showHideViewSearchMetaData(query.isNotEmpty())
         }
@@ -136,7 +136,7 @@ class RTTicketSearchRouteMetaFragment : BaseFragment<RTTicketSearchRouteMetaView
             onBackPressed()
         }
         mSearchRouteMetaGroupAdapter = RTTicketSearchRouteMetaGroupAdapter(
-            onGroupClickListener = {
+            onClickItemListener = {
                 routeViewModel.updatePoints(isDeparturePoint(), it)
                 onBackPressed()
             }
