@@ -123,7 +123,7 @@ object RTViewExtension {
             )
             // An invalid time leaves the previous text in place, so a recycled view can keep an
             // older date.
-            if (it.isValid) {
+            if (it.isValid()) {
                 text = DateFormat.format("EEEE, dd/MM/yyyy", calendar)
                     .toString()
             }
@@ -142,7 +142,7 @@ object RTViewExtension {
                 it.hh,
                 it.mm
             )
-            if (it.isValid) {
+            if (it.isValid()) {
                 text = DateFormat.format("dd/MM", calendar)
                     .toString()
             }

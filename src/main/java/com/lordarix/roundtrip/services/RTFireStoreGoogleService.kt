@@ -60,7 +60,7 @@ object RTFireStoreGoogleService {
                                     document.toObject(RTQRPaymentNotifyModel::class.java) ?: continue
                                 equipmentNotification.payload?.let { payload ->
                                     RTDataFCMGoogleRepository.getInstance()
-                                        .getPaymentEventResult().postValue(
+                                        .paymentEventResult.postValue(
                                             payload,
                                         )
                                 }
@@ -96,7 +96,7 @@ object RTFireStoreGoogleService {
                                 equipmentNotification.payload?.let { payload ->
                                     callback?.invoke(payload)
                                     RTDataFCMGoogleRepository.getInstance()
-                                        .getPaymentMBBankResult().postValue(
+                                        .paymentMBBankResult.postValue(
                                             payload,
                                         )
                                 }
@@ -136,7 +136,7 @@ object RTFireStoreGoogleService {
         currentNotificationsDisposable = observable.subscribe(
             { payload ->
                 payload?.let {
-                    RTDataFCMGoogleRepository.getInstance().getPaymentEventResult()
+                    RTDataFCMGoogleRepository.getInstance().paymentEventResult
                         .postValue(it)
                     // A payment result also asks the history screen to reload.
                     CMMainRepository.getInstance().isReloadHistory.postValue(true)
@@ -177,7 +177,7 @@ object RTFireStoreGoogleService {
                 payload?.let {
                     callback?.invoke(it)
                     RTDataFCMGoogleRepository.getInstance()
-                        .getPaymentMBBankResult()
+                        .paymentMBBankResult
                         .postValue(it)
                 }
             },

@@ -147,10 +147,10 @@ class RTRepositoryImpl @Inject constructor() : SharedRepository(), RTRepository 
 
 
     /**
-     * A null code is forwarded unchanged as bookingCode. This method does no check.
+     * A null code is forwarded unchanged. This method does no check.
      */
     override suspend fun getBookTicket(code: String?): BaseResponse<RTBookTicketResponse> =
-        serviceBusline.getBookTicket(bookingCode = code).await()
+        serviceBusline.getBookTicket(code = code).await()
 
 
     override fun getTicket(code: String?): Observable<NullableBaseResponse<RTBookTicketResponse>> =
@@ -220,8 +220,8 @@ class RTRepositoryImpl @Inject constructor() : SharedRepository(), RTRepository 
 
     override fun getTetConfig(): Single<RTTetConfig> =
         RxFireStore.getDocument(
-            docRef = GoogleService.fireStore().collection("BuslineConfig").document("TetConfig"),
-            klass = RTTetConfig::class.java
+            ref = GoogleService.fireStore().collection("BuslineConfig").document("TetConfig"),
+            clazz = RTTetConfig::class.java
         )
 
 

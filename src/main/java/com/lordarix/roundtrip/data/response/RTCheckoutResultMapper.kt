@@ -28,7 +28,7 @@ class RTCheckoutResultMapper {
             paymentTransactionId = input?.paymentTransactionId.orEmpty(),
             promotion = input?.promotion,
             qrInfo = input?.qrInfo.orEmpty(),
-            expireTime = input?.expireTime.orEmpty(),
+            expiredTime = input?.expireTime.orEmpty(),
         )
     }
 }

@@ -51,7 +51,7 @@ class RTInfoTicketMapper {
         it.feeCancel = ticket.feeCancel.orZero()
         it.distance = ticket.distance.orZero()
         it.duration = ticket.duration.orZero()
-        it.discount = input.discount.orZero()
+        it.discount = input.discount.orZero().toDouble()
         it.pickUpName = input.pickUpName
         it.wayId = input.wayId.orZero().toInt()
         it.changeFeeSameRoute = ticket.changeFeeSameRoute.orZero()
@@ -59,7 +59,7 @@ class RTInfoTicketMapper {
         it.pickup = RTCreateTicketMapper().fromCMInfoTicketModelToRTShuttleBusLocationModel(input)
         // Drop-off is always an empty location; only its name and street are copied.
         it.dropoff = RTBookTicketModel.RTShuttleBusLocationModel.init()
-        it.holidayTicket = ticket.isHolidayTicket
+        it.isHolidayTicket = ticket.isHolidayTicket
         it.status = ticket.status.orZero()
         it.createdAt = ticket.timeAcceptCancel.orZero()
         it.timeEstimation = ticket.timeAcceptCancel.orZero()

@@ -29,7 +29,7 @@ data class RTNearPointResponse(
             pointId = pointId.orZero(),
             name = name.orEmpty(),
             address = address.orEmpty(),
-            coordinate = location?.mapToRTShortLocationModel() ?: RTShortLocationModel.init(),
+            location = location?.mapToRTShortLocationModel() ?: RTShortLocationModel.init(),
             placeId = placeId.orEmpty(),
             zones = ArrayList(zones?.map { it.mapToRTZoneShuttleModel() }.orEmpty()),
             distance = distance.orZero()

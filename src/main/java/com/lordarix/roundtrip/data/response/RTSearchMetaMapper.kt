@@ -50,7 +50,7 @@ class RTSearchMetaMapper {
                 districtName = it.districtName.orEmpty(),
                 districtId = it.districtId.or(0),
                 provinceName = it.provinceName.orEmpty(),
-                dataList = it.groups?.map { inner ->
+                groups = it.groups?.map { inner ->
                     RTGroupModel(
                         address = inner.address.orEmpty(),
                         id = inner.id.orEmpty(),
@@ -83,7 +83,7 @@ class RTSearchMetaMapper {
                 districtName = it.districtName.orEmpty(),
                 districtId = it.districtId.or(0),
                 provinceName = it.provinceName.orEmpty(),
-                dataList = it.groups?.map { inner ->
+                groups = it.groups?.map { inner ->
                     RTGroupModel(
                         address = inner.address.orEmpty(),
                         id = inner.id.orEmpty(),
@@ -110,8 +110,8 @@ class RTSearchMetaMapper {
                 }.orEmpty()
             )
         }.orEmpty(),
-        location = response.locations?.map {
-            // The response's locations list fills the model's location field. It uses the same
+        locations = response.locations?.map {
+            // The response's locations list fills the model's locations field. It uses the same
             // entry mapping as googleAddress.
             RTGoogleAddressModel(
                 address = it.address.orEmpty(),
@@ -127,7 +127,7 @@ class RTSearchMetaMapper {
                 districtName = it.districtName.orEmpty(),
                 districtId = it.districtId.or(0),
                 provinceName = it.provinceName.orEmpty(),
-                dataList = it.groups?.map { inner ->
+                groups = it.groups?.map { inner ->
                     RTGroupModel(
                         address = inner.address.orEmpty(),
                         id = inner.id.orEmpty(),
@@ -160,7 +160,7 @@ class RTSearchMetaMapper {
                 districtName = it.districtName.orEmpty(),
                 districtId = it.districtId.or(0),
                 provinceName = it.provinceName.orEmpty(),
-                dataList = it.groups?.map { inner ->
+                groups = it.groups?.map { inner ->
                     RTGroupModel(
                         address = inner.address.orEmpty(),
                         id = inner.id.orEmpty(),

@@ -23,8 +23,8 @@ class RTStopMapping {
         officeId = stop.officeId.or(0L),
         phone = stop.phone.orEmpty(),
         type = stop.type.orZero(),
-        calculatedDistAndTime = RTStopLocationModel(0.0, 0.0),
-        originDistAndTime = RTStopLocationModel(0.0, 0.0),
+        originHubCoords = RTStopLocationModel(0.0, 0.0),
+        destHubCoords = RTStopLocationModel(0.0, 0.0),
         presentBeforeMinutes = stop.presentBeforeMinutes
       )
     }

@@ -31,7 +31,7 @@ data class RTStopResponse(
 
     /**
      * Absent text becomes empty and absent numbers become 0, so a 0.0 coordinate reads the same as
-     * a missing one. Start and end locations are always (0.0, 0.0), and presentBeforeMinutes stays
+     * a missing one. Both hub coordinates are always (0.0, 0.0), and presentBeforeMinutes stays
      * nullable.
      */
     fun mapToRTStopModel(): RTStopModel = RTStopModel(
@@ -42,11 +42,11 @@ data class RTStopResponse(
         name = name.orEmpty(),
         latitude = latitude.or(0.0),
         longitude = longitude.or(0.0),
-        officeID = officeId.or(0L),
+        officeId = officeId.or(0L),
         phone = phone.orEmpty(),
         type = type.orZero(),
-        startLocation = RTStopLocationModel(0.0, 0.0),
-        endLocation = RTStopLocationModel(0.0, 0.0),
+        originHubCoords = RTStopLocationModel(0.0, 0.0),
+        destHubCoords = RTStopLocationModel(0.0, 0.0),
         presentBeforeMinutes = presentBeforeMinutes
     )
 }

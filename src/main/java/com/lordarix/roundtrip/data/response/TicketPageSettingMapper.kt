@@ -13,8 +13,8 @@ import vn.solbetor.androidx.shared.extensions.orZero
 class TicketPageSettingMapper {
     private fun mapToHomeSetting(homeSettings: RTHomeSettingsResponse?): RTHomeSettingsModel {
         return RTHomeSettingsModel(
-            pick = mapToShuttleModel(homeSettings?.pickupPoint),
-            drop = mapToShuttleModel(homeSettings?.dropOffPoint),
+            pickupPoint = mapToShuttleModel(homeSettings?.pickupPoint),
+            dropOffPoint = mapToShuttleModel(homeSettings?.dropOffPoint),
         )
     }
 
@@ -51,7 +51,7 @@ class TicketPageSettingMapper {
             id = it.id ?: -1L,
             homeSettings = mapToHomeSetting(it.homeSettings),
             pickupDropoffPointTooltip = it.pickupDropoffPointTooltip.orEmpty(),
-            carPolicy = mapToPolice(it.carPolicy)
+            police = mapToPolice(it.carPolicy)
         )
     }
 }

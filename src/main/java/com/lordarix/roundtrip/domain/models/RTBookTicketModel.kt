@@ -167,7 +167,7 @@ data class RTBookTicketModel(
 
     fun isValid(): Boolean = originCode != null && destCode != null && originCode.isNotEmpty() && destCode.isNotEmpty()
 
-    fun isCanCancel(): Boolean {
+    val isCanCancel: Boolean get() {
         Timber.d("### time  : ${currCalendar.timeInMillis} timeAcceptCancel : $timeAcceptCancel")
         // Cancelling needs a paid ticket (verifyStatus 3) and must happen before timeAcceptCancel.
         // The time check uses currCalendar, not the device clock.
@@ -196,9 +196,9 @@ data class RTBookTicketModel(
         // Codes outside all groups, including 0 and 12, map to 4.
         return if (isPaymentFail()) {
             1
-        } else if (isPaymentSuccess()) {
+        } else if (isPaymentSuccess) {
             3
-        } else if (isPaymentPending()) {
+        } else if (isPaymentPending) {
             2
         } else {
             4
@@ -221,12 +221,12 @@ data class RTBookTicketModel(
     }
 
     /** đang chờ thanh toán */
-    fun isPaymentPending(): Boolean {
+    val isPaymentPending: Boolean get() {
         return status == 3 || status == 4
     }
 
     /** thanh toán thành công */
-    fun isPaymentSuccess(): Boolean {
+    val isPaymentSuccess: Boolean get() {
         return status == 7 || status == 5
     }
 
@@ -251,13 +251,13 @@ data class RTBookTicketModel(
             return verifyStatus() == 2
         }
 
-    fun isAbleToRepay(): Boolean {
+    val isAbleToRepay: Boolean get() {
         // Unlike isCanCancel and isCanChange, this compares against the device clock, not
         // currCalendar.
         return System.currentTimeMillis() < timeExpiredPayment
     }
 
-    fun isPaymentProcessing(): Boolean = status == 12
+    val isPaymentProcessing: Boolean get() = status == 12
 
     @IgnoredOnParcel
     val isMethodEnableRepay: Boolean
@@ -441,9 +441,9 @@ data class RTBookTicketModel(
         val newCreateDate = if (dateIntList.size == 3) {
 
             timeModel.copy(
-                createDateDay = dateIntList[0],
-                createDateMonth = dateIntList[1],
-                createDateYear = dateIntList[2]
+                day = dateIntList[0],
+                month = dateIntList[1],
+                year = dateIntList[2]
             )
 
         } else timeModel
@@ -460,8 +460,8 @@ data class RTBookTicketModel(
         val newCreateDateTime = if (timeList.size == 2) {
 
             newCreateDate.copy(
-                departureTimeHour = timeList[0],
-                departureTimeMinute = timeList[1]
+                hh = timeList[0],
+                mm = timeList[1]
             )
 
         } else newCreateDate

@@ -31,7 +31,7 @@ data class RTBookingTicketNewModel(
         val source = tripItemDeparture?.route?.originName.orEmpty()
         val destination = tripItemDeparture?.route?.destName.orEmpty()
         // A trip is round only when tripItemReturn is set; titles take origin, then destination.
-        val main = if (isRoundTrip()) {
+        val main = if (isRoundTrip) {
             context.getString(R.string.rt_navi_top_main_title)
         } else {
             context.getString(R.string.rt_navi_top_main_title_one_way)
@@ -49,7 +49,7 @@ data class RTBookingTicketNewModel(
 
         return RTHeaderModel(main, tripItem ?: "",icon)
     }
-    fun isRoundTrip(): Boolean = isNotNull(tripItemReturn).orFalse()
+    val isRoundTrip: Boolean get() = isNotNull(tripItemReturn).orFalse()
 
     /**
      * Lấy Object tạo mới vé.

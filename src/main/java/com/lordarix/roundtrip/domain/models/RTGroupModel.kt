@@ -61,17 +61,17 @@ data class RTGroupModel(
     }
 
     /**
-     * id takes areaParentId rather than this group's id, and abbreviation is always empty.
+     * id takes areaParentId rather than this group's id, and tags are always empty.
      */
     fun mapToRTProvinceModel(): RTProvinceModel {
         return RTProvinceModel(
             id = areaParentId,
             type = type.toString(),
             name = provinceName,
-            abbreviation = "",
-            provinceTypeLevelId = areaLevel,
-            provinceCode = provinceCode,
-            encryptedProvinceId = provinceId,
+            tags = "",
+            level = areaLevel,
+            code = provinceCode,
+            parentId = provinceId,
         )
     }
 }

@@ -70,13 +70,13 @@ data class RTInfoTicketModel(
         // Exactly hour and minute are required. "08:30:00" yields three parts and leaves the time
         // unset.
         if (time.size == 2) {
-            timeModel = timeModel.copy(hour = time[0], minute = time[1])
+            timeModel = timeModel.copy(hh = time[0], mm = time[1])
         }
         return timeModel
     }
 
     /* Check chuyến trung chuyển */
-    fun isTransShipment(): Boolean {
+    val isTransShipment: Boolean get() {
         // A pickup counts only if it has a place id or an address. If both are empty, this is not
         // a transshipment.
         return !isNull(pickup) && (pickup.placeId.isNotEmpty() || pickup.address.isNotEmpty())

@@ -49,7 +49,7 @@ data class RTPopularRouteModel(
     /**
      * A promotion counts only on a valid route with a value above zero.
      */
-    fun isHasPromotion(): Boolean {
+    val isHasPromotion: Boolean get() {
         return this.isValid() && this.promotion != null && (this.promotion.value > 0.0)
     }
 }

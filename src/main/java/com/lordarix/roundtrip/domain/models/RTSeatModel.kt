@@ -33,7 +33,7 @@ data class RTSeatModel(
     val roundOriginalPrice: Double
         get() = originPrice
 
-    fun isSeatOdd(): Boolean {
+    val isSeatOdd: Boolean get() {
         // Matches only the exact strings "01", "03", "05" and "07"; "1", "09" or "11" return
         // false.
         return chair == "01" || chair == "03" || chair == "05" || chair == "07"

@@ -38,7 +38,7 @@ import kotlinx.parcelize.Parcelize
          return if (unit != null) request else null
      }
 
-     fun isDropOff(): Boolean {
+     val isDropOff: Boolean get() {
          // Type -1 counts as both pickup and drop-off; drop-off also needs duration strictly above
          // 30, so exactly 30 fails.
          return (type == -1 || type == 1) && duration > 30
@@ -47,7 +47,7 @@ import kotlinx.parcelize.Parcelize
      /**
       * Type 1 is drop-off only, so it is excluded here.
       */
-     fun isPickup(): Boolean {
+     val isPickup: Boolean get() {
          return type == 0 || type == -1
      }
 }

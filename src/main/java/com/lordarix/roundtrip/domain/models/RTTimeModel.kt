@@ -97,7 +97,7 @@ data class RTTimeModel(
         return (calendar.clone() as Calendar).time
     }
 
-    fun isCurrentDay(): Boolean {
+    val isCurrentDay: Boolean get() {
         val tomorrow = TimeUtils.getCurrentDateCalendarUTC7()
         tomorrow.add(Calendar.MONTH, 1)
 

@@ -136,9 +136,9 @@ data class RTTripModel(
             // rawDepartureDate must be in "dd-MM-yyyy" form. If the conversion yields null, the
             // result is "".
             return TimeUtils.convertFormat(
-                timeStr = rawDepartureDate,
-                oldFormat = inputFormat,
-                newFormat = outputFormat
+                rawDepartureDate,
+                inputFormat,
+                outputFormat
             ).orEmpty()
         }
 

@@ -11,7 +11,7 @@ import vn.velnonor.android.shared.data.NullableBaseResponse
 import vn.velnonor.android.shared.domain.usecases.ObservableUseCase
 
 class RTCancelTicketReservationUseCase @Inject constructor(private val repository: RTRepository)
-    : ObservableUseCase() {
+    : ObservableUseCase<Any?, List<NullableBaseResponse<RTBookTicketResponse>>>() {
 
     /**
      * A non-List throws ClassCastException here. Element types are only checked when it.code is
@@ -21,7 +21,7 @@ class RTCancelTicketReservationUseCase @Inject constructor(private val repositor
         return invoke(parameters as List<CancelParamReservation>)
     }
 
-    fun invoke(
+    operator fun invoke(
             params: List<CancelParamReservation>
     ): Observable<List<NullableBaseResponse<RTBookTicketResponse>>> {
         // One cancel request per code, and they are zipped together. With delayError false, one

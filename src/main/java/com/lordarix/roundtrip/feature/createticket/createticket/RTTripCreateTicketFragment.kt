@@ -80,7 +80,7 @@ class RTTripCreateTicketFragment :
     override fun setupUI() {
         super.setupUI()
         viewModel.setupData(argsRT.bookTicketNew)
-        binding.tabLayout.goneUnless(viewModel.isRoundTrip())
+        binding.tabLayout.goneUnless(viewModel.isRoundTrip)
         setupTopNavigation()
         binding.loadingView.showHideLoading(true)
         // Tabs are built after a 500 ms delay. The loading view shown just above is hidden by a
@@ -405,7 +405,7 @@ class RTTripCreateTicketFragment :
         viewModel.isEnableContinues.observe(this) {
             it?.let {
                 // A round trip needs both legs ready. A one-way trip needs only the first.
-                binding.btnConfirm.isEnabled = if (viewModel.isRoundTrip()) {
+                binding.btnConfirm.isEnabled = if (viewModel.isRoundTrip) {
                     it.first && it.second
                 } else {
                     it.first

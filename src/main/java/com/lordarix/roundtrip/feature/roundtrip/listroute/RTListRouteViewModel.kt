@@ -337,7 +337,7 @@ class RTListRouteViewModel @Inject constructor(
                                 mPage = Int.MAX_VALUE
                             }
 
-                            if (isCanLoadMore()) {
+                            if (isCanLoadMore) {
                                 // The loading row is a copy of the next pending trip, flagged
                                 // isLoadingMore, so the list can tell it apart from real trips.
                                 val tripLoadMore = mTempTripModels[0].copy()
@@ -350,7 +350,7 @@ class RTListRouteViewModel @Inject constructor(
             }
 
             // Marks paging finished when nothing is pending, even if no pass ran.
-            if (mPage < Int.MAX_VALUE && isCanLoadMore().not()) {
+            if (mPage < Int.MAX_VALUE && isCanLoadMore.not()) {
                 mPage = Int.MAX_VALUE
             }
             setLoadMore(isLoadMore)
@@ -380,7 +380,7 @@ class RTListRouteViewModel @Inject constructor(
         } else handleLoadList()
     }
 
-    fun isCanLoadMore(): Boolean {
+    val isCanLoadMore: Boolean get() {
         return mTempTripModels.isNotEmpty()
     }
 

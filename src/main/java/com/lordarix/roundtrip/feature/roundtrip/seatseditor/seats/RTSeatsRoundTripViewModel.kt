@@ -7,7 +7,7 @@ import vn.velnonor.android.shared.common.extensions.SingleLiveEvent
 import vn.velnonor.android.shared.screens.base.BaseViewModel
 import javax.inject.Inject
 
-internal class RTSeatsRoundTripViewModel @Inject constructor() : BaseViewModel() {
+class RTSeatsRoundTripViewModel @Inject constructor() : BaseViewModel() {
   val includeEdge: Boolean = true
 
   var selectedSeatModels: MutableList<RTSeatModel> = mutableListOf()
