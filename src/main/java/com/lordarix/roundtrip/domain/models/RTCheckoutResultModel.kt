@@ -31,7 +31,7 @@ data class RTCheckoutResultModel(
      * JvmName fixes the getter name that Java callers see, apart from the Kotlin property name.
      */
     @get:JvmName("getZLPTransactionToken")
-    val zlpTransactionToken: String
+    val zLPTransactionToken: String
         get() {
             return zptranstoken ?: ""
         }

@@ -199,6 +199,7 @@ class RTOtpSHBPaymentFragment : BaseFragment<RTOtpSHBPaymentViewModel, RtOtpShbR
                         showDialogError(error.message ?: getString(R.string.cm_otp_code_incorrect))
                         hideLoading()
                     }
+                    else -> {}
                 }
             }
         }
@@ -221,6 +222,7 @@ class RTOtpSHBPaymentFragment : BaseFragment<RTOtpSHBPaymentViewModel, RtOtpShbR
                         showDialogError(error.message.orEmpty())
                         hideLoading()
                     }
+                    else -> {}
                 }
             }
         }

@@ -146,6 +146,7 @@ class RTPoliceFragment : BaseFragment<RTPoliceViewModel, RtFragmentPoliceBinding
                     // to police even if shuttle was chosen.
                     setupPolice()
                 }
+                else -> {}
             }
         }
     }

@@ -123,7 +123,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
             } else if (item is PaymentMethod) {
                 viewModel.updateCurrentPaymentMethod(item)
                 viewModel.updateStatusSelectedMethod(item)
-                viewModel.getFinalPrice(currentPaymentMethod = item)
+                viewModel.getFinalPrice(paymentMethod = item)
             }
         }
 
@@ -268,7 +268,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
     }
 
     private fun observeBtnPaymentLoading() {
-        viewModel.isNetworkLoading().observe(this) { isShow ->
+        viewModel.isNetworkLoading.observe(this) { isShow ->
             isShow?.let {
                 binding.pbBtnPayment.goneUnless(it)
             }
@@ -288,8 +288,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                 args.ticket.code,
                 args.isRepay,
                 mainTitle = args.mainTitle,
-                subTitle = args.subTitle,
-                isRoundTrip = true
+                subTitle = args.subTitle
             )
         )
     }
@@ -306,9 +305,9 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
         val finalPrice = mFinalPrice?.totalAmount ?: return
         tryOrNull { viewModel.beginPaymentTrackingUseCase.invoke(paymentMethod, ticketCode, finalPrice) }
         when {
-            PaymentType.isShopeePay(paymentMethod.type) -> viewModel.doCheckoutWithAirPay(paymentMethod, ticketCode, isPayAtStation = false)
+            PaymentType.isShopeePay(paymentMethod.type) -> viewModel.doCheckoutWithAirPay(paymentMethod, ticketCode, isSaveToken = false)
 
-            paymentMethod.isCardPayment -> viewModel.doCheckoutWithNapas(paymentMethod, ticketCode, isPayAtStation = false)
+            paymentMethod.isCardPayment -> viewModel.doCheckoutWithNapas(paymentMethod, ticketCode, isSaveToken = false)
 
             PaymentType.isZLP(paymentMethod.type) -> {
                 // When ZaloPayMerchantMethod is not installed, nothing is charged and no checkout
@@ -402,7 +401,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
      */
     private fun setDataFinalPrice(currentBookTicket: RTBookTicketModel?, roundBookTicket: RTBookTicketModel?, finalPrice: RTFinalPriceModel?) {
         if (!isNull(currentBookTicket) && !isNull(finalPrice)) {
-            binding.itemInfoFinalPriceView.setData(depart = currentBookTicket!!, round = roundBookTicket, priceModel = finalPrice!!)
+            binding.itemInfoFinalPriceView.setData(currentBookTicket = currentBookTicket!!, roundBookTicket = roundBookTicket, finalPrice = finalPrice!!)
         }
     }
 
@@ -458,8 +457,8 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
 
     private fun loadPassengerInfo() {
         binding.passengerView.loadData(
-            fullName = args.ticket.custName,
-            phoneNumber = args.ticket.custMobile,
+            name = args.ticket.custName,
+            phone = args.ticket.custMobile,
             email = args.ticket.custEmail
         )
     }
@@ -540,11 +539,11 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                     hideLoading()
                     futaNavigateTo(
                         RTPaymentFragmentDirections.actionTicketPaymentToTicketGoopay(
-                            ticketCode = mFinalPrice?.amount?.toLong() ?: -1,
+                            amount = mFinalPrice?.amount?.toLong() ?: -1,
                             transactionId = data.transactionId,
                             url = data.url,
-                            currentBookTicket = viewModel.departureTicket.value ?: RTBookTicketModel.init(),
-                            returnBookTicket = viewModel.returnTicket.value,
+                            departureTicket = viewModel.departureTicket.value ?: RTBookTicketModel.init(),
+                            returnTicket = viewModel.returnTicket.value,
                             finalPrice = mFinalPrice,
                             ticketInfo = args.ticketInfo,
                             subTitle = args.subTitle,
@@ -557,6 +556,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                     showDialogError(error.message ?: getString(R.string.common_error_unknown))
                     hideLoading()
                 }
+                else -> {}
             }
         }
     }
@@ -580,11 +580,11 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                             "SMS" -> {
                                 futaNavigateTo(
                                     RTPaymentFragmentDirections.actionPaymentToOtpSHB(
-                                        shbInfo = rsp.data,
+                                        dataModel = rsp.data,
                                         paymentMethod = currentPaymentMethod.value ?: PaymentMethod(),
-                                        ticketCodes = mTicketCodes ?: "",
-                                        currentBookTicket = departureTicket.value ?: RTBookTicketModel.init(),
-                                        returnBookTicket = returnTicket.value,
+                                        ticketCode = mTicketCodes ?: "",
+                                        departureTicket = departureTicket.value ?: RTBookTicketModel.init(),
+                                        returnTicket = returnTicket.value,
                                         finalPrice = mFinalPrice,
                                         messageId = rsp.messageId,
                                         ticketInfo = args.ticketInfo,
@@ -596,11 +596,11 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                             "TOKEN" -> {
                                 futaNavigateTo(
                                     RTPaymentFragmentDirections.actionPaymentToSmartOtpSHB(
-                                        shbInfo = rsp.data,
+                                        dataModel = rsp.data,
                                         paymentMethod = currentPaymentMethod.value ?: PaymentMethod(),
-                                        ticketCodes = mTicketCodes ?: "",
-                                        currentBookTicket = departureTicket.value ?: RTBookTicketModel.init(),
-                                        returnBookTicket = returnTicket.value,
+                                        ticketCode = mTicketCodes ?: "",
+                                        departureTicket = departureTicket.value ?: RTBookTicketModel.init(),
+                                        returnTicket = returnTicket.value,
                                         finalPrice = mFinalPrice,
                                         messageId = rsp.messageId,
                                         ticketInfo = args.ticketInfo,
@@ -617,6 +617,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                         showDialogError(error.message ?: getString(R.string.common_error_unknown))
                         hideLoading()
                     }
+                    else -> {}
                 }
             }
 
@@ -642,6 +643,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                         showDialogError(error.message)
                         hideLoading()
                     }
+                    else -> {}
                 }
             }
         }
@@ -680,6 +682,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                     is Result.Failure -> {
 
                     }
+                    else -> {}
                 }
             }
         }
@@ -720,7 +723,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
             payments?.let { methods ->
                 if (methods is Result.Success) {
                     viewModel.addPaymentMethodModel(methods.data)
-                    viewModel.getFinalPrice(currentPaymentMethod = viewModel.currentPaymentMethod.value)
+                    viewModel.getFinalPrice(paymentMethod = viewModel.currentPaymentMethod.value)
                 }
             }
         }
@@ -729,9 +732,9 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
         viewModel.departureTicket.observe(this) { departure ->
             departure?.let {
                 binding.departDetailView.loadData(
-                    bookTicketModel = it,
-                    tripInfoModel = viewModel.tripInfo?.listTrip?.firstOrNull(),
-                    routeName = getString(R.string.rt_info_origin_route)
+                    bookTicket = it,
+                    ticketInfo = viewModel.tripInfo?.listTrip?.firstOrNull(),
+                    title = getString(R.string.rt_info_origin_route)
                 )
                 binding.itemInfoFinalPriceView.setDeparturePrice(it.originPrice)
 
@@ -746,13 +749,13 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
         viewModel.returnTicket.observe(this) { returnTicket ->
             returnTicket?.let {
                 binding.returnTicket.loadData(
-                    bookTicketModel = it,
-                    tripInfoModel = if (!isNull(viewModel.tripInfo?.listTrip)) {
+                    bookTicket = it,
+                    ticketInfo = if (!isNull(viewModel.tripInfo?.listTrip)) {
                         // Index 1 of listTrip describes the return trip. With fewer than two
                         // entries, no trip info is shown.
                         if ((viewModel.tripInfo?.listTrip?.size ?: 0) >= 2) viewModel.tripInfo?.listTrip?.get(1) else null
                     } else null,
-                    routeName = getString(R.string.rt_info_destination_route)
+                    title = getString(R.string.rt_info_destination_route)
                 )
                 binding.returnTicket.visible()
                 binding.vBgSpaceReturnTripp.visible()
@@ -808,6 +811,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                         showError(error, RTPaymentGetFinalPriceAction(this))
                         binding.errorView.visible()
                     }
+                    else -> {}
                 }
             }
         }
@@ -827,6 +831,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                         val error = t.error
                         showError(error, RTPaymentProcessPaymentFirstAction(this))
                     }
+                    else -> {}
                 }
             }
         }
@@ -852,6 +857,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                         val error = t.error
                         showError(error, RTPaymentProcessPaymentSecondAction(this))
                     }
+                    else -> {}
                 }
             }
         }
@@ -896,6 +902,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                             showError(error, RTPaymentProcessPaymentThirdAction(this))
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -918,6 +925,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                         val error = t.error
                         showError(error, RTPaymentProcessAction(this))
                     }
+                    else -> {}
                 }
             }
         }
@@ -949,6 +957,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                         ticketPaymentTracking(checkoutResult = null, isSuccess = false, merchantName = "ExamplePay", exceptionType = error.toString())
                         showDialogError(error.errorMessage)
                     }
+                    else -> {}
                 }
             }
         }
@@ -997,6 +1006,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                         showDialogError(error.message ?: getString(R.string.common_error_unknown))
                         hideLoading()
                     }
+                    else -> {}
                 }
             }
         }
@@ -1015,7 +1025,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
             it?.let { status ->
                 when (status) {
                     is Result.Success -> {
-                        viewModel.fetchPaymentMethods()
+                        viewModel.getPaymentMethods()
                     }
                     is Result.Failure -> {
                         CoreDialogBundle.showCoreDialog(
@@ -1031,6 +1041,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                             }.build()
                         )
                     }
+                    else -> {}
                 }
             }
         }
@@ -1056,7 +1067,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
             delay(350)
             LocalBroadcastManager.getInstance(requireContext()).registerReceiver(handleAddCardSHBReceiver, IntentFilter("FILTER_PAYMENT_SHB_EXTRA"))
             viewModel.setAllowPaymentCardSHB(PrefsUtils.self().getBoolean("allowPaymentCardSHB"))
-            viewModel.setupTickets(ticketCodeDeparture = args.ticket.code)
+            viewModel.setupTickets(code = args.ticket.code)
             binding.returnTicket.gone()
             binding.vBgSpaceReturnTripp.gone()
 
@@ -1122,7 +1133,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
             bundle = CoreDialogBundle.Builder().apply {
                 setDescription(getString(R.string.rt_cancel_ticket_description))
                 yesButton {
-                    viewModel.cancelTicket(isPayAtStation = false)
+                    viewModel.cancelTicket(isFailback = false)
                     showLoading()
                 }
             }.build()

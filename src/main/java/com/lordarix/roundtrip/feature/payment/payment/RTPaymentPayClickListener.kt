@@ -23,7 +23,7 @@ internal class RTPaymentPayClickListener(private val fragment: RTPaymentFragment
                 if ((fragment.viewModel.paymentMethodList?.size ?: 0) > 2) {
                     fragment.openPaymentMethodBottomSheet(fragment.viewModel.filterSHBByAllowPayment())
                 } else {
-                    fragment.viewModel.getPaymentMethods_2()
+                    fragment.viewModel.getPaymentMethods()
                 }
             }
         }

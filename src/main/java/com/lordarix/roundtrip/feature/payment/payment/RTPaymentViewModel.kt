@@ -96,7 +96,7 @@ import vn.solbetor.androidx.shared.utils.ioScope
  * observers see results a frame later, never inline.
  */
 class RTPaymentViewModel @Inject constructor(
-    private val stringProvider: StringProvider,
+    val stringProvider: StringProvider,
     private val getTicketUseCase: RTGetTicketUseCase,
     private val cancelTicketUseCase: RTCancelTicketUseCase,
     private val cancelTicketUseCaseReservation: RTCancelTicketReservationUseCase,
@@ -106,7 +106,7 @@ class RTPaymentViewModel @Inject constructor(
     private val checkoutTicketWithNapasUC: RTCheckOutTicketWithNapasUC,
     private val getTicketPriceByPaymentMethodUC: RTGetTicketPriceByPaymentMethodUC,
     private val checkoutTicketWithFutaUseCase: RTCheckoutTicketWithFutaUseCase,
-    private val beginPaymentTrackingUseCase: RTBeginPaymentTicketTrackingUseCase,
+    val beginPaymentTrackingUseCase: RTBeginPaymentTicketTrackingUseCase,
     private val ticketCheckAmountUseCase: RTCheckAmountUseCase,
     private val useCase: CMSHBBankUseCase,
     private val userRepository: CommonRepository,
@@ -118,16 +118,16 @@ class RTPaymentViewModel @Inject constructor(
 
     private val _departureTicket = SingleLiveEvent<RTBookTicketModel>()
 
-    private val departureTicket: SingleLiveEvent<RTBookTicketModel> = _departureTicket
+    val departureTicket: SingleLiveEvent<RTBookTicketModel> = _departureTicket
 
     private val _returnTicket = MutableLiveData<RTBookTicketModel>()
 
-    private val returnTicket: LiveData<RTBookTicketModel> = _returnTicket
+    val returnTicket: LiveData<RTBookTicketModel> = _returnTicket
 
     private val _momoVerifyResult =
         MutableLiveData<Pair<RTPaymentTicketRequest, Result<RTCheckoutResultModel, ServerError>>>()
 
-    private val momoVerifyResult: LiveData<Pair<RTPaymentTicketRequest, Result<RTCheckoutResultModel, ServerError>>> =
+    val momoVerifyResult: LiveData<Pair<RTPaymentTicketRequest, Result<RTCheckoutResultModel, ServerError>>> =
         _momoVerifyResult
 
     /**
@@ -143,7 +143,7 @@ class RTPaymentViewModel @Inject constructor(
      * This can be set to null through setPaymentMethodList. Every read goes through a safe call,
      * so a null list behaves as empty.
      */
-    private var paymentMethodList: MutableList<PaymentMethodsGroup>? = arrayListOf()
+    var paymentMethodList: MutableList<PaymentMethodsGroup>? = arrayListOf()
 
     var paymentMethodListResult: LiveData<Result<GroupPaymentActive, ServerError>> by LiveDataDelegate(get {
         MutableLiveData<Result<GroupPaymentActive, ServerError>>()
@@ -152,11 +152,11 @@ class RTPaymentViewModel @Inject constructor(
 
     private val _checkoutResult = MutableLiveData<Result<CMLinkAccountModel, ErrorModel>>()
 
-    private val checkoutResult = _checkoutResult
+    val checkoutResult = _checkoutResult
 
     private val _settingSHBResult = SingleLiveEvent<Result<CMSettingSHBModel, ErrorModel>>()
 
-    private var settingSHBResult = _settingSHBResult
+    var settingSHBResult = _settingSHBResult
 
     private val _cancelV2Result = SingleLiveEvent<Result<Boolean, ErrorModel>>()
 
@@ -169,36 +169,36 @@ class RTPaymentViewModel @Inject constructor(
     private val _deeplinkPaymentResult =
         RTDeeplinkPaymentRepository.getInstance().deeplinkPaymentResult
 
-    private var deeplinkPaymentResult = _deeplinkPaymentResult
+    var deeplinkPaymentResult = _deeplinkPaymentResult
 
     private val _paymentEventResult = RTDataFCMGoogleRepository.getInstance().paymentEventResult
 
-    private var paymentEventResult = _paymentEventResult
+    var paymentEventResult = _paymentEventResult
 
     private val _balance = SingleLiveEvent<Balance>()
 
-    private val balance: LiveData<Balance> = _balance
+    val balance: LiveData<Balance> = _balance
 
     private val _showCancelPopupResult = SingleLiveEvent<Boolean>()
 
-    private var showCancelPopupResult: SingleLiveEvent<Boolean> = _showCancelPopupResult
+    var showCancelPopupResult: SingleLiveEvent<Boolean> = _showCancelPopupResult
 
-    private var promotionModel = CMReCheckPromotionModel()
+    var promotionModel = CMReCheckPromotionModel()
     private var cards: ArrayList<Card> = arrayListOf()
-    private var allowPaymentCardSHB = false
-    private var promotionState = 0
+    var allowPaymentCardSHB = false
+    var promotionState = 0
 
     private val _ticketStatus = SingleLiveEvent<Result<RTBookTicketModel, ErrorModel>>()
 
-    private var ticketStatus = _ticketStatus
+    var ticketStatus = _ticketStatus
 
     private val _currentPaymentMethod = SingleLiveEvent<PaymentMethod>()
 
-    private val currentPaymentMethod: SingleLiveEvent<PaymentMethod> = _currentPaymentMethod
+    val currentPaymentMethod: SingleLiveEvent<PaymentMethod> = _currentPaymentMethod
 
     private val _finalPrice = MutableLiveData<Result<RTFinalPriceModel, ServerError>>()
 
-    private val finalPrice: LiveData<Result<RTFinalPriceModel, ServerError>> = _finalPrice
+    val finalPrice: LiveData<Result<RTFinalPriceModel, ServerError>> = _finalPrice
 
     var paymentMethods =
         SingleLiveEvent<Result<List<PaymentMethodModel>, ServerError>>()
@@ -210,68 +210,56 @@ class RTPaymentViewModel @Inject constructor(
 
     private val _checkoutMBBankResult = SingleLiveEvent<Result<Pair<Boolean, RTCheckoutResultModel>, ErrorModel>>()
 
-    private val checkoutMBBankResult = _checkoutMBBankResult
+    val checkoutMBBankResult = _checkoutMBBankResult
 
     private val _checkoutAirPayResult =
         MutableLiveData<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>>()
 
-    private val checkoutAirPayResult: LiveData<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>> =
+    val checkoutAirPayResult: LiveData<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>> =
         _checkoutAirPayResult
 
     private val _checkoutNapasResult =
         MutableLiveData<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>>()
 
-    private val checkoutNapasResult: LiveData<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>> =
+    val checkoutNapasResult: LiveData<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>> =
         _checkoutNapasResult
 
     private val _checkoutZaloPayResult =
         MutableLiveData<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>>()
 
-    private val checkoutZaloPayResult: LiveData<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>> =
+    val checkoutZaloPayResult: LiveData<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>> =
         _checkoutZaloPayResult
 
     private val _checkoutFutaPayResult =
         MutableLiveData<Result<RTCheckoutResultModel, ServerError>>()
 
-    private val checkoutFutaPayResult: LiveData<Result<RTCheckoutResultModel, ServerError>> =
+    val checkoutFutaPayResult: LiveData<Result<RTCheckoutResultModel, ServerError>> =
         _checkoutFutaPayResult
 
     private val _checkoutGoopayResult =
         SingleLiveEvent<Result<RTCheckoutResultModel, ServerError>>()
 
-    private val checkoutGoopayResult: SingleLiveEvent<Result<RTCheckoutResultModel, ServerError>> =
+    val checkoutGoopayResult: SingleLiveEvent<Result<RTCheckoutResultModel, ServerError>> =
         _checkoutGoopayResult
 
     private val _checkoutViettelPayResult =
         SingleLiveEvent<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>>()
 
-    private val checkoutViettelPayResult: SingleLiveEvent<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>> =
+    val checkoutViettelPayResult: SingleLiveEvent<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>> =
         _checkoutViettelPayResult
 
     private val _paymentSuccessResult = SingleLiveEvent<Result<Boolean, ErrorModel>>()
 
-    private var paymentSuccessResult = _paymentSuccessResult
+    var paymentSuccessResult = _paymentSuccessResult
 
     private var promotionAmount: Double = 0.0
     private var paymentLoadingCountDown: RTCoroutineCountDownTask? = null
 
     private val _loadingCountDownResult = SingleLiveEvent<Long>()
 
-    private var loadingCountDownResult = _loadingCountDownResult
+    var loadingCountDownResult = _loadingCountDownResult
 
-    fun getLoadingCountDownResult(): SingleLiveEvent<Long> {
-        return loadingCountDownResult
-    }
-
-    private var tripInfo: RTTripsInfoModel? = null
-
-    fun getTripInfo(): RTTripsInfoModel? {
-        return tripInfo
-    }
-
-    fun setTripInfo(tripInfo: RTTripsInfoModel?) {
-        this.tripInfo = tripInfo
-    }
+    var tripInfo: RTTripsInfoModel? = null
 
     private var ticketsPrice: Double? = null
 
@@ -322,18 +310,6 @@ class RTPaymentViewModel @Inject constructor(
             isMomoLoading = it?.second is Result.Loading
             updateChanges()
         }
-    }
-
-    fun getPaymentSuccessResult(): SingleLiveEvent<Result<Boolean, ErrorModel>> {
-        return paymentSuccessResult
-    }
-
-    fun getPromotionModel(): CMReCheckPromotionModel {
-        return promotionModel
-    }
-
-    fun setPromotionState(promotionState: Int) {
-        this.promotionState = promotionState
     }
 
     fun isAddLinkCard(): Boolean {
@@ -638,14 +614,6 @@ class RTPaymentViewModel @Inject constructor(
         return cards.find { it.brand == "SHB" }.isNotNull()
     }
 
-    fun setAllowPaymentCardSHB(allowPaymentCardSHB: Boolean) {
-        this.allowPaymentCardSHB = allowPaymentCardSHB
-    }
-
-    fun getAllowPaymentCardSHB(): Boolean {
-        return allowPaymentCardSHB
-    }
-
     fun filterSHBByAllowPayment(): MutableList<PaymentMethodsGroup> {
         // When SHB payment is not allowed, every group led by an SHB typeCode is removed from the
         // merged list.
@@ -656,60 +624,16 @@ class RTPaymentViewModel @Inject constructor(
         return data.toMutableList()
     }
 
-    fun getPromotionState(): Int {
-        return promotionState
-    }
-
-    fun setDeeplinkPaymentResult(deeplinkPaymentResult: SingleLiveEvent<RTDeeplinkModel>) {
-        this.deeplinkPaymentResult = deeplinkPaymentResult
-    }
-
-    fun setSettingSHBResult(settingSHBResult: SingleLiveEvent<Result<CMSettingSHBModel, ErrorModel>>) {
-        this.settingSHBResult = settingSHBResult
-    }
-
     fun getPromotionAmount(): Double {
         return promotionAmount
-    }
-
-    fun setPromotionModel(promotionModel: CMReCheckPromotionModel) {
-        this.promotionModel = promotionModel
     }
 
     fun setPromotionAmount(promotionAmount: Double) {
         this.promotionAmount = promotionAmount
     }
 
-    fun setPaymentSuccessResult(paymentSuccessResult: SingleLiveEvent<Result<Boolean, ErrorModel>>) {
-        this.paymentSuccessResult = paymentSuccessResult
-    }
-
-    fun setPaymentEventResult(paymentEventResult: SingleLiveEvent<RTQRPaymentNotifyPayload>) {
-        this.paymentEventResult = paymentEventResult
-    }
-
-    fun setLoadingCountDownResult(loadingCountDownResult: SingleLiveEvent<Long>) {
-        this.loadingCountDownResult = loadingCountDownResult
-    }
-
-    fun getPaymentEventResult(): SingleLiveEvent<RTQRPaymentNotifyPayload> {
-        return paymentEventResult
-    }
-
     fun setCancelV2Result(cancelV2Result: SingleLiveEvent<Result<Boolean, ErrorModel>>) {
         this.cancelV2Result = cancelV2Result
-    }
-
-    fun setPaymentMethodList(paymentMethodList: MutableList<PaymentMethodsGroup>?) {
-        this.paymentMethodList = paymentMethodList
-    }
-
-    fun setTicketStatus(ticketStatus: SingleLiveEvent<Result<RTBookTicketModel, ErrorModel>>) {
-        this.ticketStatus = ticketStatus
-    }
-
-    fun setShowCancelPopupResult(showCancelPopupResult: SingleLiveEvent<Boolean>) {
-        this.showCancelPopupResult = showCancelPopupResult
     }
 
     fun setDefaultPaymentMethod() {
@@ -742,70 +666,9 @@ class RTPaymentViewModel @Inject constructor(
         _checkoutZaloPayResult.postValue(null)
     }
 
-    fun getDepartureTicket(): SingleLiveEvent<RTBookTicketModel> = departureTicket
-
-    fun getReturnTicket(): LiveData<RTBookTicketModel> = returnTicket
-
-    fun getPaymentMethodList(): List<PaymentMethodsGroup>? {
-        return paymentMethodList
-    }
-
-    fun getCheckoutResult(): MutableLiveData<Result<CMLinkAccountModel, ErrorModel>> =
-        checkoutResult
-
-    fun getSettingSHBResult(): SingleLiveEvent<Result<CMSettingSHBModel, ErrorModel>> =
-        settingSHBResult
-
     fun getCancelV2Result(): SingleLiveEvent<Result<Boolean, ErrorModel>> = cancelV2Result
 
-    fun getDeeplinkPaymentResult(): SingleLiveEvent<RTDeeplinkModel> = deeplinkPaymentResult
-
-    fun getBalance(): LiveData<Balance> = balance
-
-    fun getShowCancelPopupResult(): SingleLiveEvent<Boolean> = showCancelPopupResult
-
-    fun getTicketStatus(): SingleLiveEvent<Result<RTBookTicketModel, ErrorModel>> = ticketStatus
-
-    fun getCurrentPaymentMethod(): SingleLiveEvent<PaymentMethod> = currentPaymentMethod
-
-    fun getCheckoutMBBankResult(): SingleLiveEvent<Result<Pair<Boolean, RTCheckoutResultModel>, ErrorModel>> =
-        checkoutMBBankResult
-
-    fun getCheckoutAirPayResult(): LiveData<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>> =
-        checkoutAirPayResult
-
-    fun getCheckoutNapasResult(): LiveData<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>> =
-        checkoutNapasResult
-
-    fun getCheckoutZaloPayResult(): LiveData<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>> =
-        checkoutZaloPayResult
-
-    fun getCheckoutFutaPayResult(): LiveData<Result<RTCheckoutResultModel, ServerError>> =
-        checkoutFutaPayResult
-
-    fun getCheckoutGoopayResult(): SingleLiveEvent<Result<RTCheckoutResultModel, ServerError>> =
-        checkoutGoopayResult
-
-    fun getCheckoutViettelPayResult(): SingleLiveEvent<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>> =
-        checkoutViettelPayResult
-
-    fun getFinalPrice(): LiveData<Result<RTFinalPriceModel, ServerError>> = finalPrice
-
-    fun getMomoVerifyResult(): LiveData<Pair<RTPaymentTicketRequest, Result<RTCheckoutResultModel, ServerError>>> =
-        momoVerifyResult
-
-    private var timeKeepTicketRemaining = 0L
-    fun getTimeKeepTicketRemaining(): Long {
-        return timeKeepTicketRemaining
-    }
-
-    fun setTimeKeepTicketRemaining(timeKeepTicketRemaining: Long) {
-        this.timeKeepTicketRemaining = timeKeepTicketRemaining
-    }
-
-    fun getBeginPaymentTrackingUseCase(): RTBeginPaymentTicketTrackingUseCase =
-        beginPaymentTrackingUseCase
-
+    var timeKeepTicketRemaining = 0L
     /**
      * A positive amount is sent with id 0. The id is sent only when the amount is not positive.
      * With nothing on either side the request is null. Examples: amount 20000 with id 5 sends

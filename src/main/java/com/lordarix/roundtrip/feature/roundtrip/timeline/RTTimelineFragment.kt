@@ -114,6 +114,7 @@ class RTTimelineFragment : BaseFragment<RTTimelineViewModel, RtFragmentTimelineB
                         showErrorDialog(this.error.message)
                         binding.errorView.visible()
                     }
+                    else -> {}
                 }
             }
         })
