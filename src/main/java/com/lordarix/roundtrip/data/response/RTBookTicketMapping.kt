@@ -159,7 +159,9 @@ class RTBookTicketMapping {
      * This is safe to call on null. Every field then takes its default, infoTicket is empty and
      * type is 2.
      */
-    fun RTBookTicketResponse?.mapToModel(): RTBookTicketModel {
+    fun mapToModel(response: RTBookTicketResponse?): RTBookTicketModel = response.mapToModel()
+
+    private fun RTBookTicketResponse?.mapToModel(): RTBookTicketModel {
         val carBookingId = this?.carBookingId.orEmpty()
         val custAddress = this?.custAddress.orEmpty()
         val custBirthDay = this?.custBirthDay.orEmpty()

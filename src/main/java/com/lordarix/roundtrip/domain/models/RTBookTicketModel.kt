@@ -425,7 +425,7 @@ data class RTBookTicketModel(
     //region add property from view
 
 
-    fun getDepartureTicketTime(): RTTimeModel {
+    val departureTicketTime: RTTimeModel get() {
         val timeModel = RTTimeModel()
 
         // Day, month, year order is assumed, and parts that are not numbers are dropped before

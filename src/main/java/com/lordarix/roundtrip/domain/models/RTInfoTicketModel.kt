@@ -46,7 +46,7 @@ data class RTInfoTicketModel(
     /**
      * Hàm trả ra thời gian chọn
      */
-    fun getDepartureTicketTime(): RTTimeModel {
+    val departureTicketTime: RTTimeModel get() {
         // Fields not parsed below keep the RTTimeModel defaults.
         var timeModel = RTTimeModel()
         // Tách ngày tháng bao gồm mỗi tháng năm

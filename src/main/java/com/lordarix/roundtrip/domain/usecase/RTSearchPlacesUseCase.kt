@@ -20,7 +20,7 @@ import vn.solbetor.androidx.places.data.model.Place
 /**
  * Results and failures all reach the Request built from the caller's block.
  */
-internal class RTSearchPlacesUseCase @Inject constructor(
+class RTSearchPlacesUseCase @Inject constructor(
     private val repository: RTRepository
 ) : BaseUseCase() {
 

@@ -18,7 +18,7 @@ import vn.velnonor.android.shared.data.errors.ErrorMapper
 import vn.velnonor.android.shared.data.model.ErrorModel
 import vn.velnonor.android.shared.domain.usecases.BaseUseCase
 
-internal class RTSearchTicketSoftwareUseCase @Inject constructor(
+class RTSearchTicketSoftwareUseCase @Inject constructor(
     private val ksPaymentRepository: RTRepository
 ) : BaseUseCase() {
 

@@ -68,19 +68,19 @@ class RTCreateTicketDetailFragment :
      * Until this is called, every callback is null and each invoke is a no-op.
      */
     fun getDataCallBack(
-        changeOptionShuttle: (Boolean, Long, String, Long) -> Unit,
-        finishFethData: (() -> Unit)?,
-        timeLineCallBack: ((RTBookTicketModel, RTTimeModel) -> Unit)?,
-        police: ((RTPageSettingModel) -> Unit)?,
-        requestData: ((RTCreateTicketRequest?, RTChooseStationModel?, Boolean) -> Unit)?,
-        changeSeat: ((Boolean) -> Unit)?,
+        onClickStation: (Boolean, Long, String, Long) -> Unit,
+        onFinishLoadTrip: (() -> Unit)?,
+        onClickViewTripInfo: ((RTBookTicketModel, RTTimeModel) -> Unit)?,
+        onClickPolicy: ((RTPageSettingModel) -> Unit)?,
+        onDataUpdate: ((RTCreateTicketRequest?, RTChooseStationModel?, Boolean) -> Unit)?,
+        onChangeSeatsClicked: ((Boolean) -> Unit)?,
     ) {
-        this.changeOptionShuttle = changeOptionShuttle
-        this.finishFetchDataCallBack = finishFethData
-        this.goToTimeLineCallBack = timeLineCallBack
-        this.policeCallBack = police
-        this.requestData = requestData
-        this.changeSeatCallBack = changeSeat
+        this.changeOptionShuttle = onClickStation
+        this.finishFetchDataCallBack = onFinishLoadTrip
+        this.goToTimeLineCallBack = onClickViewTripInfo
+        this.policeCallBack = onClickPolicy
+        this.requestData = onDataUpdate
+        this.changeSeatCallBack = onChangeSeatsClicked
     }
 
     /**
@@ -161,36 +161,35 @@ class RTCreateTicketDetailFragment :
             requestData?.invoke(null, null, false)
             return
         }
-        // pickupLocation is filled only when typePickUp is non-zero. arriveDurationTime falls back
-        // to 0.0 while the child fragment is not added.
+        // pickup is filled only when typePickUp is non-zero. duration falls back to 0.0 while the
+        // child fragment is not added.
         viewModel.ticketRequest.value?.let { ticket ->
             val req = ticket.copy(
                 passengers = listOf(passenger),
-                dropLocation = viewModel.stopDropOffModel?.createBusLineLocation(),
-                pickupLocation = if (viewModel.chooseStation.typePickUp != 0 && viewModel.stopPickupModel != null)
+                dropoff = viewModel.stopDropOffModel?.createBusLineLocation(),
+                pickup = if (viewModel.chooseStation.typePickUp != 0 && viewModel.stopPickupModel != null)
                     viewModel.stopPickupModel!!.createBusLineLocation()
                 else
                     null,
-                pickupOffice = viewModel.stopPickupModel?.officeId?.toLong(),
-                pickupOfficeName = viewModel.stopPickupModel?.name ?: "",
-                pickupOfficeAddress = viewModel.stopPickupModel?.address ?: "",
-                dropOffOffice = viewModel.stopDropOffModel?.officeId?.toLong(),
-                dropOffOfficeName = viewModel.stopDropOffModel?.name ?: "",
-                dropOffOfficeAddress = viewModel.stopDropOffModel?.address ?: "",
-                arriveDurationTime = if (mTicketPickUpDropOffPointFragment.isAdded)
+                officePickupId = viewModel.stopPickupModel?.officeId?.toLong(),
+                pickUpName = viewModel.stopPickupModel?.name ?: "",
+                pickUpStreet = viewModel.stopPickupModel?.address ?: "",
+                officeDropOffId = viewModel.stopDropOffModel?.officeId?.toLong(),
+                dropOffName = viewModel.stopDropOffModel?.name ?: "",
+                dropOffStreet = viewModel.stopDropOffModel?.address ?: "",
+                duration = if (mTicketPickUpDropOffPointFragment.isAdded)
                     mTicketPickUpDropOffPointFragment.getArriveDurationTime()
                 else 0.0
             )
-            // Each entry in infoTicket is a copy of the request with an empty listSeats.
-            req.infoTicket = listOf(req.copy(listSeats = listOf()))
+            // Each entry in infoTicket is a copy of the request with an empty infoTicket.
+            req.infoTicket = listOf(req.copy(infoTicket = listOf()))
             requestData?.invoke(req, viewModel.chooseStation, true)
         } ?: kotlin.run {
             requestData?.invoke(null, null, false)
         }
     }
-    fun getListSeat(): List<RTSeatModel> {
-        return viewModel.listSeats
-    }
+    val listSeat: List<RTSeatModel>
+        get() = viewModel.listSeats
 
     override fun setupUI() {
         super.setupUI()
@@ -267,14 +266,14 @@ class RTCreateTicketDetailFragment :
     override fun setupViewModel() {
         super.setupViewModel()
         viewModel.tripItem.observe(this) { trip ->
-            trip?.apply {
+            trip?.apply trip@{
                 setupTicketPickUpDropOffPointFragment()
 
                 binding.apply {
                     // Any '.' in the formatted price is shown as ','.
                     tvPrice.text = FormatUtils.formatPriceWithoutUnitUS(price).replace(".", ",")
                     tvTripName.text = context?.getString(seatType.stringRes)
-                    layoutTripTimeline.setData(this@apply)
+                    layoutTripTimeline.setData(this@trip)
                 }
             }
         }

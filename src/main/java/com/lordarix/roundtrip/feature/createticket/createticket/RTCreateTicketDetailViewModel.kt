@@ -33,7 +33,7 @@ class RTCreateTicketDetailViewModel @Inject constructor(
     val seatsResult: SingleLiveEvent<Result<Pair<RTTetConfig, List<RTSeatModel>>, ErrorModel>> =
         _seatsResult
 
-    var listSeats: List<RTSeatModel> = ArrayList()
+    var listSeats: MutableList<RTSeatModel> = ArrayList()
     var isDeparture = true
     var chooseStation = RTChooseStationModel(0, 0)
     var stopPickupModel: RTStopModel? = null
@@ -43,9 +43,11 @@ class RTCreateTicketDetailViewModel @Inject constructor(
     var localPassenger: SingleLiveEvent<RTCreateTicketRequest.RTPassengerRequest> =
         _localPassenger
 
-    fun setPassenger(data: RTCreateTicketRequest.RTPassengerRequest) {
-        _localPassenger.postValue(data)
-    }
+    var passenger: RTCreateTicketRequest.RTPassengerRequest?
+        get() = _localPassenger.value
+        set(data) {
+            _localPassenger.postValue(data)
+        }
 
     fun setupViewModel(trip: RTTripModel, request: RTCreateTicketRequest?) {
         // Runs setup only once per ViewModel: if both the trip and the request are already held,

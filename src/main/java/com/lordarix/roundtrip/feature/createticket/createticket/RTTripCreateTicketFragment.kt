@@ -439,12 +439,12 @@ class RTTripCreateTicketFragment :
 
                     listTripInfo.add(
                         RTTripInfoModel(
-                            rtTimeModel = rtTimeModel,
+                            departureTicket = rtTimeModel,
                             duration = time,
-                            description = description,
+                            nameOffice = description,
                             isTransShipment = isTransShipment,
-                            isPickup = isPickUp,
-                            time = custPickupTimeOffice
+                            isStation = isPickUp,
+                            custPickupTimeOffice = custPickupTimeOffice
                         )
                     )
                 }
@@ -460,12 +460,12 @@ class RTTripCreateTicketFragment :
 
                     listTripInfo.add(
                         RTTripInfoModel(
-                            rtTimeModel = rtTimeModel,
+                            departureTicket = rtTimeModel,
                             duration = time,
-                            description = description,
+                            nameOffice = description,
                             isTransShipment = isTransShipment,
-                            isPickup = isPickUp,
-                            time = custPickupTimeOfficeReturn
+                            isStation = isPickUp,
+                            custPickupTimeOffice = custPickupTimeOfficeReturn
                         )
                     )
                 }
@@ -497,10 +497,10 @@ class RTTripCreateTicketFragment :
                 )
                 futaNavigateTo(
                     RTTripCreateTicketFragmentDirections.actionToRTPaymentFragment(
-                        isWaiting = false,
-                        createTicketModel = data,
-                        tripInfo = RTTripsInfoModel(listTripInfo),
-                        title = title,
+                        isFinishActivity = false,
+                        ticket = data,
+                        ticketInfo = RTTripsInfoModel(listTripInfo),
+                        mainTitle = title,
                         subTitle = subTitle
                     )
                 )
@@ -568,7 +568,7 @@ class RTTripCreateTicketFragment :
     private fun showDialogError(message: String?) {
         CoreDialogBundle.showCoreDialog(
             context = requireContext(),
-            dialog = CoreDialog(),
+            coreDialog = CoreDialog(),
             fragmentManager = childFragmentManager,
             bundle = CoreDialogBundle.Builder().apply {
                 setTitle(getString(R.string.common_notification))

@@ -104,14 +104,14 @@ class RTSearchSuggestTransshipmentViewModel @Inject constructor(
                     if (stop.duration > 30) {
                         stopsRequestsList.add(
                                 RTSearchStopRequest(
-                                        estimate_time = stop.duration.toLong(), office_id = stop.officeId
+                                        duration = stop.duration.toLong(), office_id = stop.officeId
                                 )
                         )
                     }
                 } else if (isPickUp) {
                     stopsRequestsList.add(
                             RTSearchStopRequest(
-                                    estimate_time = stop.duration.toLong(), office_id = stop.officeId
+                                    duration = stop.duration.toLong(), office_id = stop.officeId
                             )
                     )
                 }
@@ -119,13 +119,13 @@ class RTSearchSuggestTransshipmentViewModel @Inject constructor(
                 if (isPickUp && stop.type == 0) {
                     stopsRequestsList.add(
                             RTSearchStopRequest(
-                                    estimate_time = stop.duration.toLong(), office_id = stop.officeId
+                                    duration = stop.duration.toLong(), office_id = stop.officeId
                             )
                     )
                 } else if (!isPickUp && stop.type == 1) {
                     stopsRequestsList.add(
                             RTSearchStopRequest(
-                                    estimate_time = stop.duration.toLong(), office_id = stop.officeId
+                                    duration = stop.duration.toLong(), office_id = stop.officeId
                             )
                     )
                 }
@@ -133,12 +133,12 @@ class RTSearchSuggestTransshipmentViewModel @Inject constructor(
         }
 
         ticketSoftwareUseCase.searchTicketSoftware(RTSearchTicketRequest(
-                transportType = type,
-                latCoordinate = latitude,
-                longCoordinate = longitude,
-                routeId = routeId,
-                pickupTime = timeSelected.div(1000),
-                stopsRequestsList
+                type = type,
+                latitude = latitude,
+                longitude = longitude,
+                route_id = routeId,
+                time = timeSelected.div(1000),
+                stops = stopsRequestsList
         )) {
             onComplete { places ->
                 handleValidPlaces(places, stopModels, isPickUp, place, timeSelected)
@@ -230,16 +230,16 @@ class RTSearchSuggestTransshipmentViewModel @Inject constructor(
 
             // A place without a location is sent with 0.0 for both coordinates.
             ticketRequest = RTBuslineLocationRequest(
-                    transport_type = typeShuttle,
-                    place_id = place.placeId.orEmpty(),
+                    type = typeShuttle,
+                    placeId = place.placeId.orEmpty(),
                     lat = place.location?.lat.or(0.0),
-                    long = place.location?.lon.or(0.0), address = address,
-                    hub_name = zoneObj?.hubName,
-                    hub_id = zoneObj?.hubId,
-                    hub_office_id = office,
-                    zone_id = zoneObj?.zoneId
+                    lng = place.location?.lon.or(0.0), address = address,
+                    hubName = zoneObj?.hubName,
+                    hubId = zoneObj?.hubId,
+                    officeId = office,
+                    zoneId = zoneObj?.zoneId
             )
-            // transport_type comes from the isPickUp property, not the pickUp argument. Callers
+            // type comes from the isPickUp property, not the pickUp argument. Callers
             // must set the property to match what they pass to searchTicketSoftware.
             val stopModel = RTStopModel(
                     address,
@@ -252,9 +252,9 @@ class RTSearchSuggestTransshipmentViewModel @Inject constructor(
                     office,
                     "",
                     typeShuttle,
-                    requestData = ticketRequest,
-                    location = RTStopLocationModel(ksTripResponse.originHubCoords?.lat ?: 0.0, ksTripResponse.originHubCoords?.lat ?: 0.0),
-                    destLocation = RTStopLocationModel(ksTripResponse.originHubCoords?.lat ?: 0.0, ksTripResponse.originHubCoords?.lat ?: 0.0),
+                    buslineLocation = ticketRequest,
+                    originHubCoords = RTStopLocationModel(ksTripResponse.originHubCoords?.lat ?: 0.0, ksTripResponse.originHubCoords?.lon ?: 0.0),
+                    destHubCoords = RTStopLocationModel(ksTripResponse.destHubCoords?.lat ?: 0.0, ksTripResponse.destHubCoords?.lon ?: 0.0),
             )
 
             _stopModelResponseLiveData.postValue(stopModel)
@@ -311,15 +311,15 @@ class RTSearchSuggestTransshipmentViewModel @Inject constructor(
                     address = nearestPickupPoint?.address.orEmpty()
                 }
                 ticketRequest = RTBuslineLocationRequest(
-                        transport_type = typeShuttle,
-                        place_id = nearestPickupPoint?.placeId.orEmpty(),
+                        type = typeShuttle,
+                        placeId = nearestPickupPoint?.placeId.orEmpty(),
                         lat = nearestPickupPoint?.location?.lat.or(0.0),
-                        long = nearestPickupPoint?.location?.lon.or(0.0),
+                        lng = nearestPickupPoint?.location?.lon.or(0.0),
                         address = address,
-                        hub_name = zoneObj?.hubName,
-                        hub_id = zoneObj?.hubId,
-                        hub_office_id = officeId,
-                        zone_id = zoneObj?.zoneId
+                        hubName = zoneObj?.hubName,
+                        hubId = zoneObj?.hubId,
+                        officeId = officeId,
+                        zoneId = zoneObj?.zoneId
                 )
                 RTStopModel(
                         nearestPickupPoint?.address.orEmpty(),
@@ -332,9 +332,9 @@ class RTSearchSuggestTransshipmentViewModel @Inject constructor(
                         officeId,
                         "",
                         typeShuttle,
-                        requestData = ticketRequest,
-                        location = RTStopLocationModel(place.originHubCoords?.lat ?: 0.0, place.originHubCoords?.lat ?: 0.0),
-                        destLocation = RTStopLocationModel(place.destHubCoords?.lat ?: 0.0, place.destHubCoords?.lat ?: 0.0),
+                        buslineLocation = ticketRequest,
+                        originHubCoords = RTStopLocationModel(place.originHubCoords?.lat ?: 0.0, place.originHubCoords?.lon ?: 0.0),
+                        destHubCoords = RTStopLocationModel(place.destHubCoords?.lat ?: 0.0, place.destHubCoords?.lon ?: 0.0),
                 )
             }
 

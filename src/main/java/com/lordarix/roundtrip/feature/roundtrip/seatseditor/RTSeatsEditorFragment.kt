@@ -139,18 +139,18 @@ class RTSeatsEditorFragment : BaseFragment<RTSeatsEditorViewModel, RtFragmentSea
                     tab.setCustomView(R.layout.rt_view_tabbar_seat)
                     val tvTitle = tab.view.findViewById<TextView>(R.id.tvTabbarDate)
                     val tvSubTitle = tab.view.findViewById<TextView>(R.id.tvTabbarSub)
-                    tvTitle.text = data.title
-                    tvSubTitle.text = data.subTitle
+                    tvTitle?.text = data.title
+                    tvSubTitle?.text = data.subTitle
 
                     // The one-way tab text is forced to black.
                     if (!it.isRoundTrip) {
-                        tvTitle.setTextColor(
+                        tvTitle?.setTextColor(
                             ContextCompat.getColor(
                                 requireActivity(),
                                 android.R.color.black
                             )
                         )
-                        tvSubTitle.setTextColor(
+                        tvSubTitle?.setTextColor(
                             ContextCompat.getColor(requireActivity(), vn.solbetor.androidx.shared.R.color.black)
                         )
                     }
@@ -164,8 +164,8 @@ class RTSeatsEditorFragment : BaseFragment<RTSeatsEditorViewModel, RtFragmentSea
                     tab.setCustomView(R.layout.rt_view_tabbar_seat)
                     val tvTitle = tab.view.findViewById<TextView>(R.id.tvTabbarDate)
                     val tvSubTitle = tab.view.findViewById<TextView>(R.id.tvTabbarSub)
-                    tvTitle.text = data.title
-                    tvSubTitle.text = data.subTitle
+                    tvTitle?.text = data.title
+                    tvSubTitle?.text = data.subTitle
                 }
             }
         }
@@ -217,19 +217,19 @@ class RTSeatsEditorFragment : BaseFragment<RTSeatsEditorViewModel, RtFragmentSea
 
     private fun setupViewPager() {
         vpSeatsAdapter = RTSeatsViewPagerAdapter(this)
-        departureFragment.setChooseSeatsListener {
+        departureFragment.chooseSeatsListener = {
             viewModel.setSeatsSelectedDeparture(it)
             viewModel.notifySeatsChange()
         }
         // Only the departure page reports loading, so the confirm button stays in its layout state
         // until the departure seats have loaded.
-        departureFragment.setOnLoadSuccessListener {
+        departureFragment.onLoadSuccessListener = {
             handleLoadSeatCompleted()
         }
         vpSeatsAdapter?.addFragment(departureFragment)
 
         if (viewModel.bookTicketNewModel?.isRoundTrip.orFalse()) {
-            returnFragment.setChooseSeatsListener {
+            returnFragment.chooseSeatsListener = {
                 viewModel.setSeatsSelectedReturn(it)
                 viewModel.notifySeatsChange()
             }

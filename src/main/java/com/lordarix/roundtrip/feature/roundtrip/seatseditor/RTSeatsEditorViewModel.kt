@@ -77,7 +77,7 @@ class RTSeatsEditorViewModel @Inject constructor(
       }
       // Seats whose id matches an already selected seat are marked selected, so a reload keeps the
       // user's picks.
-      val currentSeats = getSelectedSeatDeparture()
+      val currentSeats = selectedSeatDeparture
       arrSeatsDeparture = arrSeat.map { seat ->
         seat.selected = currentSeats.any { seat.id == it.id }
         seat
@@ -100,7 +100,7 @@ class RTSeatsEditorViewModel @Inject constructor(
       val maxSeatsPerBooking = maxSeatsPerBooking.orZero().run {
         if (this <= 0) 5 else this
       }
-      val currentSeats = getSelectedSeatReturn()
+      val currentSeats = selectedSeatReturn
       arrSeatsReturn = arrSeat.map { seat ->
         seat.selected = currentSeats.any { seat.id == it.id }
         seat
@@ -400,16 +400,16 @@ class RTSeatsEditorViewModel @Inject constructor(
     }
   }
 
-  fun getSelectedSeatDeparture() = selectedSeatsDeparture
+  val selectedSeatDeparture get() = selectedSeatsDeparture
 
-  fun getSelectedSeatReturn() = selectedSeatsReturn
+  val selectedSeatReturn get() = selectedSeatsReturn
 
   /**
    * A round trip needs 1 to max seats on each leg. A one-way trip checks only the departure leg.
    */
   fun isChooseSeatValid(isRoundTrip: Boolean): Boolean {
-    val selectedSeatDeparture = getSelectedSeatDeparture()
-    val selectedSeatReturn = getSelectedSeatReturn()
+    val selectedSeatDeparture = selectedSeatDeparture
+    val selectedSeatReturn = selectedSeatReturn
 
     return if (isRoundTrip) {
       if (selectedSeatReturn.isEmpty() ||
