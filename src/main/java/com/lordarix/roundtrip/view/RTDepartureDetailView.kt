@@ -422,9 +422,9 @@ class RTDepartureDetailView @JvmOverloads constructor(
     ) {
         binding.rvCodes.goneUnless(isShowListSeat)
         if (!isShowListSeat) return
-        adapterSeat = RTListSeatQRAdapter(download = { code ->
+        adapterSeat = RTListSeatQRAdapter(downloadCallBack = { code ->
             download(code, b)
-        }, share = { code ->
+        }, shareCallBack = { code ->
             data?.let {
                 share(code, data, b)
             } ?: kotlin.run {

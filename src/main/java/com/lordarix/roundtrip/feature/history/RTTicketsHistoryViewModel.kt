@@ -34,12 +34,12 @@ class RTTicketsHistoryViewModel @Inject constructor(
 
     fun getListTicket() {
         viewModelScope.launch {
-            val data = hashMapOf("type" to typeOfTicket.toString(), "userId" to user.id.toString())
+            val data = hashMapOf<String, Any>("type" to typeOfTicket.toString(), "userId" to user.id.toString())
             useCase.getListOfTicketsV2(
                 data,
                 page
             ) {
-                it.onComplete {
+                onComplete {
                     // A first-page result replaces the list, so a reload drops old items; later
                     // pages are appended.
                     if (page == 1) tickets.clear()
@@ -53,7 +53,7 @@ class RTTicketsHistoryViewModel @Inject constructor(
                 }
                 // On failure the current list is still posted so the placeholder disappears, while
                 // the error goes out through ticketStatus, which getTicketStatus also uses.
-                it.onError { error ->
+                onError { error ->
                     updateListTicket(false)
                     _ticketResult.postValue(Result.Success(tickets))
                     _ticketStatus.postValue(Result.Failure(error))
@@ -95,11 +95,11 @@ class RTTicketsHistoryViewModel @Inject constructor(
     }
 
     fun getTicketStatus(ticketCode: String) {
-        useCase.getBookTicket(ticketCode) { requestCallback ->
-            requestCallback.onComplete {
+        useCase.getBookTicket(ticketCode) {
+            onComplete {
                 _ticketStatus.postValue(Result.Success(it))
             }
-            requestCallback.onError {
+            onError {
                 _ticketStatus.postValue(Result.Failure(it))
             }
         }

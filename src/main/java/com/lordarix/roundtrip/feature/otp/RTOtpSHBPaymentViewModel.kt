@@ -61,17 +61,17 @@ class RTOtpSHBPaymentViewModel @Inject constructor(
   fun verifyOtp(otp: String, action: String) {
     // transId and messageId must already be set; both default to empty strings.
     val request = CMVerifyOtpRequest(
-      transId = transId
+      otpTransId = transId
       , otp = otp
       , action = action
       , messageId = messageId
     )
     useCase.verifyOtp(request) {
       // postValue lets the callback deliver results from any thread.
-      it.onComplete { response ->
+      onComplete { response ->
         _verifyOtpResult.postValue(Result.Success(response))
       }
-      it.onError { err ->
+      onError { err ->
         _verifyOtpResult.postValue(Result.Failure(err))
       }
     }
@@ -83,10 +83,10 @@ class RTOtpSHBPaymentViewModel @Inject constructor(
     // The event is logged with an empty bundle before checkout, whatever the outcome.
     TrackingUtils.log(TrackingUtils.Event.BUY_TICKET, bundle)
     ticketUseCase.checkout(paymentMethod, ticketCodes, isResend) {
-      it.onComplete { model ->
+      onComplete { model ->
         _checkoutResult.postValue(Result.Success(model))
       }
-      it.onError { err ->
+      onError { err ->
         _checkoutResult.postValue(Result.Failure(err))
       }
     }
@@ -99,11 +99,11 @@ class RTOtpSHBPaymentViewModel @Inject constructor(
     // When offline, a connection error is reported at once and no request is made.
     if (!NetworkUtils.isNetworkAvailable()) {
       val err = ServerError.error(stringProvider.getString(R.string.common_error_connect))
-      cancelResult = asLiveData(Result.Failure(err))
+      cancelResult = Result.Failure(err).asLiveData()
       return
     }
 
-    cancelResult = asLiveData(Result.Loading)
+    cancelResult = Result.Loading.asLiveData()
     ioScope {
       // Without a signed-in Google user, no cancel request is sent.
       val user = GoogleService.getUser() ?: return@ioScope
@@ -124,10 +124,10 @@ class RTOtpSHBPaymentViewModel @Inject constructor(
           {
             // The success value is the caller's `cancel` flag, not anything returned by the
             // server.
-            cancelResult = asLiveData(Result.Success(cancel))
+            cancelResult = Result.Success(cancel).asLiveData()
           },
           {
-            cancelResult = asLiveData(Result.Failure(ServerError.error(it)))
+            cancelResult = Result.Failure(ServerError.error(it)).asLiveData()
           }
         ).addTo(compositeDisposable)
     }

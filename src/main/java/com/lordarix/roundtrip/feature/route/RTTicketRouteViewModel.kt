@@ -167,8 +167,8 @@ class RTTicketRouteViewModel @Inject constructor(private val rtInsertHistoryTrip
         val json = Gson().toJson(filterRequest.mapToHistoryTripRequest())
         // Both locations must already be RTCoordinateRequest. A null or different type makes the
         // cast throw before anything is stored. The title reads "start - end".
-        rtInsertHistoryTripsUseCase.insertHistoryTrips(listOf(RTHistoryTripEntity(0, "${(filterRequest.startLocation as RTTripFilterRequest.RTLocationRequest.RTCoordinateRequest).namePlace} - ${(filterRequest.endLocation as RTTripFilterRequest.RTLocationRequest.RTCoordinateRequest).namePlace}", json))) {
-            onComplete {
+        rtInsertHistoryTripsUseCase.insertHistoryTrips(listOf(RTHistoryTripEntity(0, "${(filterRequest.startLocation as RTTripFilterRequest.RTLocationRequest.RTCoordinateRequest).namePlace} - ${(filterRequest.endLocation as RTTripFilterRequest.RTLocationRequest.RTCoordinateRequest).namePlace}", json))) { request ->
+            request.onComplete {
                 // Drop duplicate history entries once the new one is stored
                 rtInsertHistoryTripsUseCase.removeDistinctHistoryTrips(){
 
@@ -177,7 +177,7 @@ class RTTicketRouteViewModel @Inject constructor(private val rtInsertHistoryTrip
                 // above, which has an empty callback.
                 b?.invoke(it)
             }
-            onError {
+            request.onError {
                 b?.invoke(false)
             }
         }

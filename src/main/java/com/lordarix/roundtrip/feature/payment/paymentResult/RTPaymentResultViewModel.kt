@@ -53,32 +53,32 @@ class RTPaymentResultViewModel @Inject constructor(
     private fun updateTicket(ticket: RTBookTicketModel) {
         if (ticket.infoTicket.size > 1) {
             val listTripInfo = ArrayList<RTTripInfoModel>()
-            // Each leg gets custPickupTime 0; the office pickup time goes into timeToStartTrip
+            // Each leg gets duration 0; the office pickup time goes into custPickupTimeOffice
             // instead.
             listTripInfo.add(
                 RTTripInfoModel(
-                    departureTime = TimeUtils.convertDateAndYearStringToLong(
+                    departureTicket = TimeUtils.convertDateAndYearStringToLong(
                         ticket.infoTicket.first().departureTime,
                         ticket.infoTicket.first().departureDate
                     ),
-                    custPickupTime = 0,
-                    pickUpName = ticket.infoTicket.first().pickUpName,
+                    duration = 0,
+                    nameOffice = ticket.infoTicket.first().pickUpName,
                     isTransShipment = ticket.infoTicket.first().isTransShipment,
-                    isCollect = true,
-                    timeToStartTrip = ticket.infoTicket.first().custPickupTimeOffice
+                    isStation = true,
+                    custPickupTimeOffice = ticket.infoTicket.first().custPickupTimeOffice
                 )
             )
             listTripInfo.add(
                 RTTripInfoModel(
-                    departureTime = TimeUtils.convertDateAndYearStringToLong(
+                    departureTicket = TimeUtils.convertDateAndYearStringToLong(
                         ticket.infoTicket[1].departureTime,
                         ticket.infoTicket[1].departureDate
                     ),
-                    custPickupTime = 0,
-                    pickUpName = ticket.infoTicket[1].pickUpName,
+                    duration = 0,
+                    nameOffice = ticket.infoTicket[1].pickUpName,
                     isTransShipment = ticket.infoTicket[1].isTransShipment,
-                    isCollect = true,
-                    timeToStartTrip = ticket.infoTicket[1].custPickupTimeOffice
+                    isStation = true,
+                    custPickupTimeOffice = ticket.infoTicket[1].custPickupTimeOffice
                 )
             )
 
@@ -93,15 +93,15 @@ class RTPaymentResultViewModel @Inject constructor(
             val listTripInfo = ArrayList<RTTripInfoModel>()
             listTripInfo.add(
                 RTTripInfoModel(
-                    departureTime = TimeUtils.convertDateAndYearStringToLong(
+                    departureTicket = TimeUtils.convertDateAndYearStringToLong(
                         ticket.infoTicket.first().departureTime,
                         ticket.infoTicket.first().departureDate
                     ),
-                    custPickupTime = 0,
-                    pickUpName = ticket.infoTicket.first().pickUpName,
+                    duration = 0,
+                    nameOffice = ticket.infoTicket.first().pickUpName,
                     isTransShipment = ticket.infoTicket.first().isTransShipment,
-                    isCollect = true,
-                    timeToStartTrip = ticket.infoTicket.first().custPickupTimeOffice
+                    isStation = true,
+                    custPickupTimeOffice = ticket.infoTicket.first().custPickupTimeOffice
                 )
             )
             tripInfo = RTTripsInfoModel(
@@ -111,12 +111,11 @@ class RTPaymentResultViewModel @Inject constructor(
                 RTInfoTicketMapper().convertRTBookTicketModel(ticket.infoTicket.first(), ticket)
         }
 
-        // message is always 0.0 here; card fee, total and payment method come straight from the
-        // ticket.
+        // amount is always 0.0 here; fee, total and payment method come straight from the ticket.
         finalPrice = RTFinalPriceModel(
-            message = 0.0,
-            cardRefund = ticket.cardFee,
-            total = ticket.totalPrice,
+            amount = 0.0,
+            fee = ticket.cardFee,
+            totalAmount = ticket.totalPrice,
             paymentMethod = ticket.paymentMethod
         )
     }
@@ -127,10 +126,10 @@ class RTPaymentResultViewModel @Inject constructor(
      */
     fun getBookATickFutaBusVN(code: String) {
         futaBusVNUseCase.getBookTicketFuta(code) {
-            it.onComplete { data ->
+            onComplete { data ->
                 _ticketStatusFuta.postValue(Result.Success(data))
             }
-            it.onError {
+            onError {
                 _ticketStatusFuta.postValue(Result.Failure(it))
             }
         }
@@ -142,13 +141,13 @@ class RTPaymentResultViewModel @Inject constructor(
             // cleared during the wait, the coroutine is cancelled and no lookup is made.
             delay(timeDelay)
             getTicketUseCase.getBookTicket(ticketCode) {
-                it.onComplete { data ->
+                onComplete { data ->
                     updateTicket(data)
                     // updateTicket runs before the post, so observers of ticketStatus already find
                     // tripInfo, departureTicket, returnTicket and finalPrice set from this ticket.
                     _ticketStatus.postValue(Result.Success(data))
                 }
-                it.onError {
+                onError {
                     _ticketStatus.postValue(Result.Failure(it))
                 }
             }

@@ -23,8 +23,8 @@ class RTHistorySearchingViewModel @Inject constructor(
     var historyTripsResult: SingleLiveEvent<Result<List<RTTripFilterModel>, ErrorModel>> = _historyTripsResult
 
     fun getHistoryTrips(limitNumber: Int) {
-        rTGetHistoryTripsUseCase.getHistoryTrips {
-            onComplete { historyTripsRequest ->
+        rTGetHistoryTripsUseCase.getHistoryTrips { request ->
+            request.onComplete { historyTripsRequest ->
                 val listHistoryTrips = historyTripsRequest.toMutableList()
                 // Only one entry is trimmed per call. With limitNumber 5 and 7 stored entries, 6
                 // are shown. Index 0 is dropped from the shown list, and the stored oldest entry
@@ -56,7 +56,7 @@ class RTHistorySearchingViewModel @Inject constructor(
                 // run from a background callback thread.
                 _historyTripsResult.postValue(Result.Success(listHistoryTripsMapped.reversed()))
             }
-            onError {
+            request.onError {
                 // On failure, no list is posted and observers receive only the error.
                 _historyTripsResult.postValue(Result.Failure(it))
             }
@@ -64,11 +64,11 @@ class RTHistorySearchingViewModel @Inject constructor(
     }
 
     fun removeAllHistoryTrips() {
-        rtRemoveAllHistoryTripsUseCase.removeAllHistoryTrips {
-            onComplete {
+        rtRemoveAllHistoryTripsUseCase.removeAllHistoryTrips { request ->
+            request.onComplete {
                 _removeAllHistoryTripsResult.postValue(Result.Success(it))
             }
-            onError {
+            request.onError {
                 _removeAllHistoryTripsResult.postValue(Result.Failure(it))
             }
         }
