@@ -16,27 +16,27 @@ open class RTCoroutineCountDownTask(
 
     // Phương thức bắt đầu đếm ngược
     open fun start(
-        onStart: ((remainingSeconds: Long) -> Unit)? = null,
-        onTick: (millisUntilFinished: Long) -> Unit,
-        onFinish: () -> Unit
+        onStartCallback: ((remainingSeconds: Long) -> Unit)? = null,
+        onNextCallback: (millisUntilFinished: Long) -> Unit,
+        onFinishCallback: () -> Unit
     ) {
         // Runs in GlobalScope on the default dispatcher, off the main thread, and only cancel()
         // stops it. Calling start again without cancel() leaves the earlier job running, sharing
         // remainingMillis.
         job = kotlinx.coroutines.GlobalScope.launch {
-            onStart?.invoke(remainingMillis / 1000)
+            onStartCallback?.invoke(remainingMillis / 1000)
             while (remainingMillis > 0 && isActive) {
                 if (!isPaused) {
-                    onTick(remainingMillis)
+                    onNextCallback(remainingMillis)
                     delay(intervalMillis)
                     // A step that does not divide the duration overshoots: 2500 ms at 1000 ms
                     // ticks shows 2500, 1500 and 500, then reaches -500 and finishes.
                     remainingMillis -= intervalMillis
                 }
             }
-            // Cancelling exits early with time left, so onFinish is skipped.
+            // Cancelling exits early with time left, so onFinishCallback is skipped.
             if (remainingMillis <= 0) {
-                onFinish()
+                onFinishCallback()
             }
         }
     }

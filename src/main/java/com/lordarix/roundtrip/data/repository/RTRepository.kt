@@ -39,13 +39,13 @@ interface RTRepository {
      * This is the suspend counterpart of checkout. It wraps the result in BaseResponse rather than
      * NullableBaseResponse, and the whole response may be null.
      */
-    suspend fun checkoutV2(paymentTicket: RTPaymentTicketRequest): BaseResponse<RTCheckoutResultResponse>?
+    suspend fun checkoutV2(paymentTicket: RTPaymentTicketRequest): BaseResponse<RTCheckoutResultResponse>
 
-    suspend fun getListOfTicketsV2(params: HashMap<String, Any>, page: Int): BaseResponse<RTBookTicketsResponse>?
+    suspend fun getListOfTicketsV2(params: HashMap<String, Any>, page: Int): BaseResponse<RTBookTicketsResponse>
 
-    suspend fun cancelTicketReservationV2(code: String): BaseResponse<RTBookTicketResponse>?
+    suspend fun cancelTicketReservationV2(code: String): BaseResponse<RTBookTicketResponse>
 
-    suspend fun getPageSetting(locale: String): BaseResponse<RTPageSettingResponse>?
+    suspend fun getPageSetting(locale: String): BaseResponse<RTPageSettingResponse>
 
     fun getPriceByPaymentMethod(price: Long, paymentMethod: Int): Single<NullableBaseResponse<RTFinalPriceResponse>>
 
@@ -53,7 +53,7 @@ interface RTRepository {
      * This takes the request as one object, unlike getListOfTicketsV2, which takes a loose HashMap
      * plus a page number.
      */
-    suspend fun searchTicketSoftware(request: RTSearchTicketRequest): BaseResponse<RTSearchTicketSoftwareResponse>?
+    suspend fun searchTicketSoftware(request: RTSearchTicketRequest): BaseResponse<RTSearchTicketSoftwareResponse>
 
     fun getTicket(code: String? = null): Observable<NullableBaseResponse<RTBookTicketResponse>>
 
@@ -69,7 +69,7 @@ interface RTRepository {
      */
     fun checkout(paymentTicket: RTPaymentTicketRequest): Single<NullableBaseResponse<RTCheckoutResultResponse>>
 
-    suspend fun checkoutNew(paymentTicket: RTPaymentTicketRequest): BaseResponse<CMLinkAccountResponse>?
+    suspend fun checkoutNew(paymentTicket: RTPaymentTicketRequest): BaseResponse<CMLinkAccountResponse>
 
     fun getTetConfig(): Single<RTTetConfig>
 
@@ -83,7 +83,7 @@ interface RTRepository {
         departureDate: String,
         departureTime: String,
         kind: String
-    ): BaseListResponse<RTSeatResponse>?
+    ): BaseListResponse<RTSeatResponse>
 
     fun getListOfSeatsDeferred(
         routeId: Int,
@@ -101,39 +101,39 @@ interface RTRepository {
         departureTime: String,
         routeId: Int,
         wayId: String?
-    ): BaseListResponse<RTRouteStopResponse>?
+    ): BaseListResponse<RTRouteStopResponse>
 
-    suspend fun getRouteSchedule(routeId: Int): BaseListResponse<RTTimelineResponse>?
+    suspend fun getRouteSchedule(routeId: Int): BaseListResponse<RTTimelineResponse>
 
-    suspend fun getBookTicketFuta(code: String): BaseResponse<RTBookTicketDetailResponse>?
+    suspend fun getBookTicketFuta(code: String): BaseResponse<RTBookTicketDetailResponse>
 
-    suspend fun cancelTicket(code: String, status: String, userId: Int): BaseResponse<RTBookTicketResponse>?
+    suspend fun cancelTicket(code: String, status: String, userId: Int): BaseResponse<RTBookTicketResponse>
 
-    suspend fun getTicketDetail(code: String? = null): BaseResponse<RTBookTicketResponse>?
+    suspend fun getTicketDetail(code: String? = null): BaseResponse<RTBookTicketResponse>
 
-    suspend fun submitBookingTicket(request: RTCreateTicketRequest): BaseResponse<RTCreateTicketResponse>?
+    suspend fun submitBookingTicket(request: RTCreateTicketRequest): BaseResponse<RTCreateTicketResponse>
 
-    suspend fun submitBookingShuttle(body: RTCreateTicketRequest): BaseResponse<RTBookTicketResponse>?
+    suspend fun submitBookingShuttle(body: RTCreateTicketRequest): BaseResponse<RTBookTicketResponse>
 
-    suspend fun verifyCheckSum(request: RTCheckSumRequest): BaseResponse<Any>?
+    suspend fun verifyCheckSum(request: RTCheckSumRequest): BaseResponse<Any>
 
-    suspend fun getBookTicket(code: String? = null): BaseResponse<RTBookTicketResponse>?
+    suspend fun getBookTicket(code: String? = null): BaseResponse<RTBookTicketResponse>
 
     suspend fun getStops(
         routeId: String,
         wayId: String
-    ): BaseListResponse<RTStopResponse>?
+    ): BaseListResponse<RTStopResponse>
 
     suspend fun getTicketTimeline(
         routeId: Int,
         wayId: String
-    ): BaseListResponse<RTTimelineResponse>?
+    ): BaseListResponse<RTTimelineResponse>
     suspend fun searchPlaceDetail(
         placeId: String
-    ): BaseResponse<Place>?
+    ): BaseResponse<Place>
     suspend fun searchPlaces(
         query: String,
         sessionId: String
-    ): BaseListResponse<Place>?
+    ): BaseListResponse<Place>
     fun checkoutWithNAPAS(ticketCheckoutNapas: RTCheckoutNapasModel): Single<BaseResponse<RTCheckoutResultResponse>>
 }

@@ -18,9 +18,9 @@ interface RTSearchMetaDataRepository {
         origin: String,
         dest: String,
         sessionId: Long
-    ): BaseResponse<RTSearchMetaResponse>?
+    ): BaseResponse<RTSearchMetaResponse>
 
-    suspend fun findTripsNew(hashMap: Map<String, Any>): BaseResponse<RTTripsResponse>?
+    suspend fun findTripsNew(hashMap: Map<String, Any>): BaseResponse<RTTripsResponse>
 
     suspend fun findTripsNewRoundTrip(hashMap: Map<String, Any>): Deferred<BaseResponse<RTTripsResponse>>
 
@@ -28,7 +28,7 @@ interface RTSearchMetaDataRepository {
      * The OneWay variant below returns a Deferred without suspending, so callers can start several
      * requests and await them together.
      */
-    suspend fun searchRoutesV2(@QueryMap hashMap: HashMap<String, Any>): BaseListResponse<RTGetRouteV2Response>?
+    suspend fun searchRoutesV2(@QueryMap hashMap: HashMap<String, Any>): BaseListResponse<RTGetRouteV2Response>
 
     fun searchRoutesV2OneWay(@QueryMap hashMap: HashMap<String, Any>): Deferred<BaseListResponse<RTGetRouteV2Response>>
 }

@@ -58,7 +58,7 @@ class RTCheckoutTicketUseCase @Inject constructor(private val repository: RTRepo
             // status.
             when {
                 //Thanh toán thành công
-                it.isCompleted -> {
+                it.isCompleted() -> {
                     Pair(
                         first = false,
                         second = RTCheckoutResultMapper().toRTCheckoutResultModel(it.data)

@@ -78,7 +78,7 @@ class RTCheckoutTicketV2UseCase @Inject constructor(
                 }
 
                 when {
-                    response.isSuccess() -> {
+                    response.isSuccess -> {
                         request.invoke((false to RTCheckoutResultMapper().toRTCheckoutResultModel(response.data)))
                     }
 

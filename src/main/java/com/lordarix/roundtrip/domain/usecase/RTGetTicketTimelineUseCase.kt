@@ -67,7 +67,7 @@ class RTGetTicketTimelineUseCase @Inject constructor(
                         routeId, wayId)
                 }
 
-                if (ticketStopsResponse.isSuccess) {
+                if (ticketStopsResponse.isSuccess()) {
                     // Only the success path waits 250 ms before delivering; error results are
                     // delivered without delay.
                     delay(250L)
@@ -107,7 +107,7 @@ class RTGetTicketTimelineUseCase @Inject constructor(
                     }
                 }
 
-                if (ticketTimelineResponse.isSuccess) {
+                if (ticketTimelineResponse.isSuccess()) {
                     delay(250L)
                     request.invoke(RTTimelineMapping().mapToModel(ticketTimelineResponse.data))
                 } else {

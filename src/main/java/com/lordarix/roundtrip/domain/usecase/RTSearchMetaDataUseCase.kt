@@ -42,7 +42,7 @@ class RTSearchMetaDataUseCase @Inject constructor(val repository: RTSearchMetaDa
                 val response = withContext(backgroundContext) {
                     repository.findTripsNew(request.toQueryMapSearchTrip())
                 }
-                if (response.isSuccess()) {
+                if (response.isSuccess) {
                     result.invoke(RTTripMapper().toTrips(request.pickupLocation,request.dropLocation,response.data.items))
                     return@launch
                 }
@@ -74,8 +74,8 @@ class RTSearchMetaDataUseCase @Inject constructor(val repository: RTSearchMetaDa
                     awaitAll(departureDef,backDef)
                     Pair(departureDef.await(),backDef.await())
                 }
-                if(!response.first.isSuccess() && !response.second.isSuccess()) {
-                    if (!response.first.isSuccess()) {
+                if(!response.first.isSuccess && !response.second.isSuccess) {
+                    if (!response.first.isSuccess) {
                         result.invoke(ErrorModel(response.first.message, response.first.status, response.first.errorCode))
                         return@launch
                     }
@@ -105,7 +105,7 @@ class RTSearchMetaDataUseCase @Inject constructor(val repository: RTSearchMetaDa
                 val response = withContext(backgroundContext) {
                     repository.searchMetaData(origin, dest, date)
                 }
-                if (response.isSuccess()) {
+                if (response.isSuccess) {
                     result.invoke(RTSearchMetaMapper().mapToModel(response.data))
                     return@launch
                 }

@@ -69,7 +69,7 @@ class RTSearchPlacesUseCase @Inject constructor(
                 val result = withContext(backgroundContext) {
                     repository.searchPlaces(query, sessionId)
                 }
-                when (result.isSuccess) {
+                when (result.isSuccess()) {
                     true -> request.invoke(result.data)
                     else -> request.invoke(ErrorModel(result.message, result.status, result.errorCode))
                 }

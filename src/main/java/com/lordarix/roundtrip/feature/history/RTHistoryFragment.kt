@@ -8,7 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.lordarix.roundtrip.R
 import com.lordarix.roundtrip.data.response.RTCreateTicketMapper
@@ -83,7 +83,7 @@ class RTHistoryFragment :
 
         binding.loadingView.showHideLoading(true)
 
-        if (safeArgs.isFromActivity()) {
+        if (safeArgs.isFromActivity) {
             // hide navigation
             binding.topView.gone()
         }
@@ -97,11 +97,11 @@ class RTHistoryFragment :
             setupTabBar()
 
             // open the incoming tab
-            if (safeArgs.isGotoComing()) binding.viewPager.currentItem = 1
+            if (safeArgs.isGotoComing) binding.viewPager.currentItem = 1
         }
 
         // setup top view
-        binding.navigationTop.showBtnBack(safeArgs.isFromActivity())
+        binding.navigationTop.showBtnBack(safeArgs.isFromActivity)
         binding.navigationTop.onBackPress {
             findNavController().navigateUp()
         }
@@ -159,7 +159,7 @@ class RTHistoryFragment :
             it.put("subTitle", bookTicket.departureDateFormatted)
             // Inside the navigation graph the result screen is pushed with isFinish set to false.
             // Otherwise a booking activity is started with isFinish set to true.
-            if (safeArgs.isFromActivity()) {
+            if (safeArgs.isFromActivity) {
                 it.put("isFinish", false)
                 futaNavigate(actionId = R.id.actionHistoryToPaymentResult, args = it)
             } else {

@@ -130,7 +130,7 @@ class RTTicketsHistoryFragment : BaseFragment<RTTicketsHistoryViewModel, RtFragm
                     finishLoadingCallBack?.invoke()
 
                     // After a reload, scroll back to the first ticket
-                    if (adapter.isEmpty().not() && viewModel.isReload)
+                    if (adapter.isEmpty.not() && viewModel.isReload)
                         TimeUtils.runOnUiThreadAfter(100) {
                             binding.recycler.scrollToPosition(0)
                         }

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lordarix.roundtrip.R
 import com.lordarix.roundtrip.databinding.RtFragmentQrMbbankBinding
 import com.lordarix.roundtrip.domain.models.RTQRPaymentNotifyPayload
@@ -138,7 +138,7 @@ class RTQRMbbankFragment : BaseFragment<RTQrMbbankViewModel, RtFragmentQrMbbankB
         // later in this method come from the view model.
         viewModel.setData(
             safeArgs.timeKeepTicketRemaining,
-            safeArgs.price,
+            safeArgs.price.toDouble(),
             safeArgs.paymentMethod,
             safeArgs.ticketCode,
             safeArgs.checkoutResult
@@ -232,7 +232,7 @@ class RTQRMbbankFragment : BaseFragment<RTQrMbbankViewModel, RtFragmentQrMbbankB
             it?.fold(onSuccess = {
                 hideLoading()
                 requireActivity().finish()
-            }, onError = {
+            }, onFailure = {
                 hideLoading()
                 requireActivity().finish()
             }, onLoading = {
@@ -248,8 +248,8 @@ class RTQRMbbankFragment : BaseFragment<RTQrMbbankViewModel, RtFragmentQrMbbankB
                 if (pairData.first) {
                     viewModel.checkPaymentSuccess(
                         RTQRPaymentNotifyPayload(
-                            success = true,
-                            ticketCode = viewModel.ticketCode
+                            payOrderSuccess = true,
+                            orderId = viewModel.ticketCode
                         )
                     )
                 } else {
@@ -265,7 +265,7 @@ class RTQRMbbankFragment : BaseFragment<RTQrMbbankViewModel, RtFragmentQrMbbankB
                         showDialogError("Empty QR info")
                     }
                 }
-            }, onError = {
+            }, onFailure = {
                 hideLoading()
                 showDialogError(it.message)
             }, onLoading = {
@@ -294,9 +294,8 @@ class RTQRMbbankFragment : BaseFragment<RTQrMbbankViewModel, RtFragmentQrMbbankB
 
     private fun processPaymentResult() {
         val request = RTQRMbbankFragmentDirections.actionMBBankToResultFragment(
-            checkoutSuccess = true,
+            isSuccess = true,
             ticketCode = viewModel.ticketCode,
-            bankingMBBank = true,
             mainTitle = safeArgs.mainTitle,
             subTitle = safeArgs.subTitle
         )

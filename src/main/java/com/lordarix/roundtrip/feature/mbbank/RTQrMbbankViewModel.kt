@@ -141,7 +141,7 @@ class RTQrMbbankViewModel @Inject constructor() : BaseViewModel() {
         })
         // Without a checkout result, the QR countdown is built with zero seconds.
         countDownTimingScanQRTask =
-            RTCoroutineCountDownTask((checkoutResultModel?.getQRRemainingInvalid() ?: 0L) / 1000)
+            RTCoroutineCountDownTask((checkoutResultModel?.qrRemainingInvalid ?: 0L) / 1000)
         countDownTimingScanQRTask?.start(onStartCallback = {
 
         }, onNextCallback = {

@@ -7,7 +7,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lordarix.roundtrip.R
 import com.lordarix.roundtrip.databinding.RtOtpShbRechargeFragmentBinding
 import com.jakewharton.rxbinding2.widget.RxTextView

@@ -224,7 +224,7 @@ class RTSmartOtpSHBPaymentFragment :
         }
         viewModel.cancelResult.observe(this) {
             it?.let { result ->
-                if (result.isSuccess()) {
+                if (result.isSuccess) {
                     // Navigation happens only when the success payload is true. A success with any
                     // other payload just clears the loading state.
                     if ((if (result is Result.Success) result.data else null) == true) {
@@ -232,7 +232,7 @@ class RTSmartOtpSHBPaymentFragment :
                     }
                     hideLoading()
                 }
-                if (result.isFailure()) {
+                if (result.isFailure) {
                     // A failed cancellation closes the whole activity, not just this fragment.
                     requireActivity().finish()
                     hideLoading()

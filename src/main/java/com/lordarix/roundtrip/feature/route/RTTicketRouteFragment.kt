@@ -3,7 +3,7 @@ package com.lordarix.roundtrip.feature.route
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lordarix.roundtrip.R
 import com.lordarix.roundtrip.databinding.RtTicketFragmentRouteBinding
 import com.lordarix.roundtrip.domain.models.RTLocation

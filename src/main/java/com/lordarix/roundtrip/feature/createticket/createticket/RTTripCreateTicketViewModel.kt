@@ -112,7 +112,7 @@ class RTTripCreateTicketViewModel @Inject constructor(
                                 ?: ""
                         )
                     ),
-                    listPricePerSeat = emptyList()
+                    infoTicket = emptyList()
                 )
             )
             totalTicketAmount += it.seatNames.size
@@ -138,7 +138,7 @@ class RTTripCreateTicketViewModel @Inject constructor(
                                 ?: ""
                         )
                     ),
-                    listPricePerSeat = emptyList()
+                    infoTicket = emptyList()
                 )
             )
             totalTicketAmount += it.seatNames.size
@@ -175,14 +175,14 @@ class RTTripCreateTicketViewModel @Inject constructor(
                         )
                     )
 
-                    // The buyer fields on the result are filled from the request rather than from
+                    // The customer fields on the result are filled from the request rather than from
                     // the server model.
                     _createTicketResult.postValue(
                         Result.Success(
                             it.copy(
-                            buyerEmail = request.custEmail.orEmpty(),
-                            buyerName = request.custName.orEmpty(),
-                            buyerPhoneNumber = request.custMobile.orEmpty()
+                            custEmail = request.custEmail.orEmpty(),
+                            custName = request.custName.orEmpty(),
+                            custMobile = request.custMobile.orEmpty()
                         ))
                     )
                 }

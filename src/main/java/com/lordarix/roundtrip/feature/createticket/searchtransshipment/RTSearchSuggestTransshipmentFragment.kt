@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lordarix.roundtrip.R
 import com.lordarix.roundtrip.databinding.RtFragmentSearchSuggestTransshipmentBinding
 import com.lordarix.roundtrip.domain.models.RTStopModel
@@ -139,7 +139,7 @@ class RTSearchSuggestTransshipmentFragment :
                 }
                 // Results are appended to the adapter's full data and shown as the current list.
                 // The empty view appears only when a search returns nothing.
-                mSearchSuggestTransshipmentAdapter?.getFullData()?.addAll(it)
+                mSearchSuggestTransshipmentAdapter?.fullData?.addAll(it)
                 mSearchSuggestTransshipmentAdapter?.submitList(it)
                 binding.vEmpty.goneUnless(it.isEmpty())
             }, {
@@ -155,7 +155,7 @@ class RTSearchSuggestTransshipmentFragment :
                 // The chosen place's coordinates and the place itself go with the route, stops,
                 // direction and trip time to look up a matching stop.
                 viewModel.searchTicketSoftware(
-                    viewModel.typeShuttle,
+                    viewModel.getTypeShuttle(),
                     it.latitude,
                     it.longitude,
                     viewModel.routeId,
@@ -203,10 +203,10 @@ class RTSearchSuggestTransshipmentFragment :
     // Hands the chosen stop back to the create-ticket screen and closes this one.
     internal fun chooseStopSuccess(stopModel: RTStopModel) {
         // getBackStackEntry throws if the create-ticket destination is not on the back stack. The
-        // stop is copied with this screen's direction, marked as a transshipment, and isFinish is
+        // stop is copied with this screen's direction, marked as a transshipment, and isFirstFragment is
         // taken from isStartFragment before it is written under "PARAM_PICKUP_DROP_OFF".
         findNavController().getBackStackEntry(R.id.rTTripCreateTicketFragment).savedStateHandle["PARAM_PICKUP_DROP_OFF"] =
-            stopModel.copy(isPickUp = viewModel.isPickUp, isTransshipment = true, isFinish = safeArgs.isStartFragment)
+            stopModel.copy(isChoosePickUp = viewModel.isPickUp, isTransShipment = true, isFirstFragment = safeArgs.isStartFragment)
         findNavController().popBackStack()
     }
 

@@ -96,10 +96,10 @@ class RTPickUpDropOffPointFragment :
                         val listPickUp = it.filter { it.isPickup }.toMutableList()
                         val listDropOff = it.filter { it.isDropOff }.sortedBy { it.type }
 
-                        // copy() sets isPickup so the single shared listener can tell the two
+                        // copy() sets isChoosePickUp so the single shared listener can tell the two
                         // defaults apart. Either default is null when no stop matches.
-                        val firstPointPickUpStop = listPickUp.firstOrNull()?.copy(isPickup = true)
-                        val firstPointDropOffStop = listDropOff.lastOrNull()?.copy(isPickup = false)
+                        val firstPointPickUpStop = listPickUp.firstOrNull()?.copy(isChoosePickUp = true)
+                        val firstPointDropOffStop = listDropOff.lastOrNull()?.copy(isChoosePickUp = false)
 
                         // The pickup default is always sent before the drop-off one. Both calls
                         // happen even when the value is null.
@@ -269,7 +269,7 @@ class RTPickUpDropOffPointFragment :
             // With a null trip, the template yields the text "null" as the id.
             val routeId = "${viewModel.trip?.routeId}"
             val wayId = "${viewModel.trip?.wayId}"
-            viewModel.getStopsPickUpDropOff(routeId, wayId, typeFindRoute = type)
+            viewModel.getStopsPickUpDropOff(routeId, wayId, typeFind = type)
         }
     }
 

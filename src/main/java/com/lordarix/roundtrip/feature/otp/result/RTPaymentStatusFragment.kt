@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import javax.inject.Inject
 import vn.velnonor.android.shared.screens.base.BaseFragment
 import vn.velnonor.android.shared.screens.base.OnBackPressedListener
@@ -47,10 +47,10 @@ class RTPaymentStatusFragment :
         }
         binding.vWithdrawal.setData(
             icon = icon,
-            status = resultTitle,
-            money = FormatUtils.formatPrice(param.amount, requireContext()),
-            formatDate = TimeUtils.toDate(System.currentTimeMillis()),
-            code = param.transactionId ?: ""
+            resultTitle = resultTitle,
+            totalAmount = FormatUtils.formatPrice(param.amount, requireContext()),
+            transactionDate = TimeUtils.toDate(System.currentTimeMillis()),
+            transactionId = param.transactionId ?: ""
         )
         // Only the 1002 branch passes param.message. The other statuses use the default, so no
         // error text is shown for them.

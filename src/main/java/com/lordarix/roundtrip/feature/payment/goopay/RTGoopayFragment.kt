@@ -40,7 +40,7 @@ class RTGoopayFragment :
                 setIcon(R.drawable.ic_vector_process_error)
                 setDescription(getString(R.string.ms_ticket_cancel_booking))
                 yesButton {
-                    viewModel.cancelTicket(isBackScreen = false)
+                    viewModel.cancelTicket(success = false)
                     showLoading()
                 }
 
@@ -112,9 +112,8 @@ class RTGoopayFragment :
     private fun gotoTicketInfo() {
         futaNavigateTo(
             RTGoopayFragmentDirections.actionTicketGoopayToTicketPaymentResult(
-                success = true,
-                bookingId = safeArgs.departureTicket.code,
-                isGoopay = true,
+                isSuccess = true,
+                ticketCode = safeArgs.departureTicket.code,
                 mainTitle = safeArgs.mainTitle,
                 subTitle = safeArgs.subTitle
             )
@@ -128,12 +127,12 @@ class RTGoopayFragment :
 
         futaNavigateTo(
             RTGoopayFragmentDirections.actionTicketGoopayToPaymentStatus(
-                totalMoney = totalMoney,
-                bookingId = bookingId,
-                paymentType = 1002,
-                content = content,
-                paymentMethod = paymentMethod,
-                isGoopay = true
+                amount = totalMoney,
+                transactionId = bookingId,
+                statusResult = 1002,
+                message = content,
+                title = paymentMethod,
+                fromGoopay = true
             )
         )
     }

@@ -160,7 +160,7 @@ class RTPaymentViewModel @Inject constructor(
 
     private val _cancelV2Result = SingleLiveEvent<Result<Boolean, ErrorModel>>()
 
-    private var cancelV2Result = _cancelV2Result
+    var cancelV2Result = _cancelV2Result
 
     /**
      * Deeplink and FCM payment results come from process-wide repository singletons, so events can
@@ -632,10 +632,6 @@ class RTPaymentViewModel @Inject constructor(
         this.promotionAmount = promotionAmount
     }
 
-    fun setCancelV2Result(cancelV2Result: SingleLiveEvent<Result<Boolean, ErrorModel>>) {
-        this.cancelV2Result = cancelV2Result
-    }
-
     fun setDefaultPaymentMethod() {
         val paymentDefault = PaymentMethod.walletDefault()
         _currentPaymentMethod.postValue(paymentDefault)
@@ -665,8 +661,6 @@ class RTPaymentViewModel @Inject constructor(
         _checkoutNapasResult.postValue(null)
         _checkoutZaloPayResult.postValue(null)
     }
-
-    fun getCancelV2Result(): SingleLiveEvent<Result<Boolean, ErrorModel>> = cancelV2Result
 
     var timeKeepTicketRemaining = 0L
     /**

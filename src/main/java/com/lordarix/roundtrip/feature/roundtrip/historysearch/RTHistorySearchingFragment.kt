@@ -52,7 +52,7 @@ class RTHistorySearchingFragment :
         searchHistoriesAdapter.addLoadStateListener { loadState ->
             tryOrNull {
                 val isLoading =
-                    loadState.isErrorOrLoading(searchHistoriesAdapter.isEmpty())
+                    loadState.isErrorOrLoading(searchHistoriesAdapter.isEmpty)
                 binding.rlTicketHistory.goneUnless(!isLoading)
             }
         }

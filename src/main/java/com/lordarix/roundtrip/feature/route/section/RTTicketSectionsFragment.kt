@@ -75,7 +75,7 @@ class RTTicketSectionsFragment : BaseFragment<SectionViewModel, RtTicketFragment
         // The empty image follows every load state change, using whether the adapter currently has
         // no items.
         adapter.addLoadStateListener { state: CombinedLoadStates ->
-            binding.imgEmpty.goneUnless(state.isErrorOrLoading(adapter.isEmpty()))
+            binding.imgEmpty.goneUnless(state.isErrorOrLoading(adapter.isEmpty))
         }
 
         binding.freshList.apply {

@@ -10,7 +10,7 @@ import vn.solbetor.androidx.shared.screens.adapters.SharedAdapter
 class RTSearchSuggestTransshipmentAdapter(
     val onClickListener: ((Place, Int) -> Unit)?
 ) : SharedAdapter<Place>() {
-    var fullData: List<Place> = arrayListOf()
+    var fullData: MutableList<Place> = arrayListOf()
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The cast assumes every holder comes from onCreateViewHolder below; any other holder type

@@ -125,13 +125,13 @@ class RTSearchPickupDropOffPointBottomSheet(
     private fun bindUI() {
         mSearchPickupDropOffPointAdapter = RTSearchPickupDropOffPointAdapter(
             viewModel.departureTime,
-            itemClick = { stopModel: RTStopModel, i: Int ->
+            onClickListener = { stopModel: RTStopModel, i: Int ->
                 onClickStopListener?.invoke(
-                    stopModel.copy(isPickUp = viewModel.isPickUp, isCheck = false)
+                    stopModel.copy(isChoosePickUp = viewModel.isPickUp, isCheck = false)
                 )
                 dismissAllowingStateLoss()
             },
-            ggMapClick = { stopModel ->
+            onViewPositionListener = { stopModel ->
                 Utils.navigationWithGoogleMaps(
                     requireActivity(), stopModel.latitude, stopModel.longitude, stopModel.name
                 )
@@ -148,7 +148,7 @@ class RTSearchPickupDropOffPointBottomSheet(
         // Any exception here is swallowed, so submitList below still runs with whatever stops are
         // set.
         try {
-            mSearchPickupDropOffPointAdapter?.setFullData(viewModel.stops)
+            mSearchPickupDropOffPointAdapter?.fullData = viewModel.stops
             viewModel.stopChooseModel?.let {
                 // map is used only for its side effect: every stop whose officeId matches the
                 // chosen stop gets isCheck set.
