@@ -330,7 +330,7 @@ class RTDepartureDetailView @JvmOverloads constructor(
         }
 
         binding.tvTicketCode.text = bookTicket.code
-        RTViewExtension.ticketStatus(binding.tvTicketStatus, bookTicket)
+        with(RTViewExtension) { binding.tvTicketStatus.ticketStatus(bookTicket) }
         binding.tvTicketStatus.setTextColor(getTicketStatusColorInt(bookTicket))
         binding.btnDownload.singleClick {
             download(bookTicket.code, requestStore)
@@ -437,7 +437,7 @@ class RTDepartureDetailView @JvmOverloads constructor(
 
     fun setTicketStatus(status: RTBookTicketModel, isShowTextStatus: Boolean) {
         binding.grStatus.goneUnless(isShowTextStatus)
-        RTViewExtension.ticketStatus(binding.tvStatusValue, status)
+        with(RTViewExtension) { binding.tvStatusValue.ticketStatus(status) }
     }
 
 

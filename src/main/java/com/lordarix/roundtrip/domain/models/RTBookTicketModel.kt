@@ -394,7 +394,7 @@ data class RTBookTicketModel(
 
     fun isHasPromotion() = this.promotion > 0
 
-    fun getRefundMoney(): String {
+    val refundMoney: String get() {
         return String.format("%s", NumberFormat.getNumberInstance().format(this.price - this.price * this.feeCancel / 100))
     }
 
@@ -470,7 +470,7 @@ data class RTBookTicketModel(
 
     }
 
-    fun getDepartureTimeFormatted(): String {
+    val departureTimeFormatted: String get() {
         val arr = departureTime.split(":")
         if (arr.size != 2) return departureTime
         // Single-digit parts are padded, so "7:5" becomes "07:05". Strings that do not have
@@ -478,7 +478,7 @@ data class RTBookTicketModel(
         return arr.joinToString(":") { if (it.length > 1) it else it.padStart(2, '0') }
     }
 
-    fun getDepartureDateFormatted(): String {
+    val departureDateFormatted: String get() {
         return try {
             // An hour of "24" is shown as the next day. Parse failures, and the toInt call below,
             // fall into the catch, which returns the raw departureDate.
@@ -512,7 +512,7 @@ data class RTBookTicketModel(
         }
     }
 
-    fun getDepartureDateTime() = "${getDepartureTimeFormatted()} - ${getDepartureDateFormatted()}"
+    fun getDepartureDateTime() = "${departureTimeFormatted} - ${departureDateFormatted}"
 
     fun getNumSeatString(): String = seatNames.size.toString()
 
@@ -522,27 +522,27 @@ data class RTBookTicketModel(
 
     // With timeAcceptCancel at 0, these four show the current calendar's time rather than an epoch
     // date.
-    fun getTimeIgnoreRefund(): String = parseOrderDateTime(timeAcceptCancel, false)
+    val timeIgnoreRefund: String get() = parseOrderDateTime(timeAcceptCancel, false)
 
-    fun getDateIgnoreRefund(): String = parseOrderDateTime(timeAcceptCancel, true)
+    val dateIgnoreRefund: String get() = parseOrderDateTime(timeAcceptCancel, true)
 
-    fun getDateAcceptRefund(): String = parseOrderDateTime(timeAcceptCancel, true)
+    val dateAcceptRefund: String get() = parseOrderDateTime(timeAcceptCancel, true)
 
-    fun getTimeAcceptRefund(): String = parseOrderDateTime(timeAcceptCancel, false)
+    val timeAcceptRefund: String get() = parseOrderDateTime(timeAcceptCancel, false)
 
     fun getRouteNameAndPrice(): String {
         return if (TextUtils.stringIsNullOrEmpty(routeName)) "" else String.format("%s (%s)", routeName, priceSeatString)
     }
 
-    fun getDateTimeDeparture(): String {
+    val dateTimeDeparture: String get() {
         return String.format(
             "%s %s",
-            getDepartureTimeFormatted(),
+            departureTimeFormatted,
             convertTimeFromSever()
         )
     }
 
-    fun getSeatsString(): String {
+    val seatsString: String get() {
         val builder = StringBuilder()
         seatNames.forEach {
             builder.append(String.format("%s%s", ", ", it))

@@ -8,7 +8,7 @@ import com.lordarix.roundtrip.R
  */
 class RTPaymentCountDownTimer(private val fragment: RTPaymentFragment, millisInFuture: Long) : CountDownTimer(millisInFuture, 1000) {
     override fun onTick(millisUntilFinished: Long) {
-        fragment.viewModel.setTimeKeepTicketRemaining(millisUntilFinished)
+        fragment.viewModel.timeKeepTicketRemaining = millisUntilFinished
         val seconds = millisUntilFinished / 1000
         val minutesRemaining = seconds / 60
         val secondsRemaining = seconds % 60

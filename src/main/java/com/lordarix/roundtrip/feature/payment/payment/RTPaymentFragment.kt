@@ -1066,7 +1066,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
         lifecycleScope.launch {
             delay(350)
             LocalBroadcastManager.getInstance(requireContext()).registerReceiver(handleAddCardSHBReceiver, IntentFilter("FILTER_PAYMENT_SHB_EXTRA"))
-            viewModel.setAllowPaymentCardSHB(PrefsUtils.self().getBoolean("allowPaymentCardSHB"))
+            viewModel.allowPaymentCardSHB = PrefsUtils.self().getBoolean("allowPaymentCardSHB")
             viewModel.setupTickets(code = args.ticket.code)
             binding.returnTicket.gone()
             binding.vBgSpaceReturnTripp.gone()
@@ -1104,7 +1104,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
         override fun onReceive(context: Context, intent: Intent) {
             val bundle = intent.extras
             bundle?.let { b ->
-                viewModel.setAllowPaymentCardSHB(b.getBoolean("allowPaymentCardSHB"))
+                viewModel.allowPaymentCardSHB = b.getBoolean("allowPaymentCardSHB")
                 viewModel.filterSHBByAllowPayment()
             }
         }

@@ -137,7 +137,7 @@ class RTPaymentViewModel @Inject constructor(
     var cancelResult: LiveData<Result<Boolean, ServerError>> by LiveDataDelegate(get {
         MutableLiveData<Result<Boolean, ServerError>>()
     })
-        private set
+        internal set
 
     /**
      * This can be set to null through setPaymentMethodList. Every read goes through a safe call,
@@ -150,15 +150,15 @@ class RTPaymentViewModel @Inject constructor(
     })
         private set
 
-    private val _checkoutResult = MutableLiveData<Result<CMLinkAccountModel, ErrorModel>>()
+    internal val _checkoutResult = MutableLiveData<Result<CMLinkAccountModel, ErrorModel>>()
 
     val checkoutResult = _checkoutResult
 
-    private val _settingSHBResult = SingleLiveEvent<Result<CMSettingSHBModel, ErrorModel>>()
+    internal val _settingSHBResult = SingleLiveEvent<Result<CMSettingSHBModel, ErrorModel>>()
 
     var settingSHBResult = _settingSHBResult
 
-    private val _cancelV2Result = SingleLiveEvent<Result<Boolean, ErrorModel>>()
+    internal val _cancelV2Result = SingleLiveEvent<Result<Boolean, ErrorModel>>()
 
     var cancelV2Result = _cancelV2Result
 
@@ -188,7 +188,7 @@ class RTPaymentViewModel @Inject constructor(
     var allowPaymentCardSHB = false
     var promotionState = 0
 
-    private val _ticketStatus = SingleLiveEvent<Result<RTBookTicketModel, ErrorModel>>()
+    internal val _ticketStatus = SingleLiveEvent<Result<RTBookTicketModel, ErrorModel>>()
 
     var ticketStatus = _ticketStatus
 
@@ -208,7 +208,7 @@ class RTPaymentViewModel @Inject constructor(
     })
         private set
 
-    private val _checkoutMBBankResult = SingleLiveEvent<Result<Pair<Boolean, RTCheckoutResultModel>, ErrorModel>>()
+    internal val _checkoutMBBankResult = SingleLiveEvent<Result<Pair<Boolean, RTCheckoutResultModel>, ErrorModel>>()
 
     val checkoutMBBankResult = _checkoutMBBankResult
 
@@ -248,7 +248,7 @@ class RTPaymentViewModel @Inject constructor(
     val checkoutViettelPayResult: SingleLiveEvent<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>> =
         _checkoutViettelPayResult
 
-    private val _paymentSuccessResult = SingleLiveEvent<Result<Boolean, ErrorModel>>()
+    internal val _paymentSuccessResult = SingleLiveEvent<Result<Boolean, ErrorModel>>()
 
     var paymentSuccessResult = _paymentSuccessResult
 
@@ -499,7 +499,7 @@ class RTPaymentViewModel @Inject constructor(
      * The first two infoTicket entries are the departure and return legs, and entries past the
      * second are ignored. An empty list leaves ticketsPrice, tripInfo and every stream untouched.
      */
-    private fun updateTicket(ticket: RTBookTicketModel) {
+    internal fun updateTicket(ticket: RTBookTicketModel) {
         when {
             ticket.infoTicket.size > 1 -> {
                 // The price is the sum of both legs. For example, 250000 + 300000 gives 550000.

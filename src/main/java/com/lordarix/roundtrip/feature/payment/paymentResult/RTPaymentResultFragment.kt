@@ -230,7 +230,7 @@ class RTPaymentResultFragment :
             price = bookTicketFuta.totalMoney
             originPrice = bookTicketFuta.totalMoney
         }
-        RTViewExtension.ticketStatus(binding.tvTicketStatusText, bookTicket)
+        with(RTViewExtension) { binding.tvTicketStatusText.ticketStatus(bookTicket) }
         binding.departureView.loadCodeStatus(
             bookTicket,
             bookTicket.isPaymentSuccess,
@@ -298,7 +298,7 @@ class RTPaymentResultFragment :
         viewModel.ticketStatus.observe(this) { ticketResult ->
             ticketResult?.let { result ->
                 if (result is Result.Success) {
-                    RTViewExtension.ticketStatus(binding.tvTicketStatusText, result.data)
+                    with(RTViewExtension) { binding.tvTicketStatusText.ticketStatus(result.data) }
                     setPriceView(result.data)
                     binding.loadingView.showHideLoading(false)
                     // In history mode the code status is not loaded here; updateTicketView loads

@@ -273,7 +273,7 @@ class RTListRouteFragment : BaseFragment<RTListRouteViewModel, RtFragmentRouteLi
 
         viewModel.tripsListResult.observe(this) {
             if (it != null) {
-                val responseData = it as Result<*>
+                val responseData = it as Result<*, *>
                 if (responseData is Result.Success<*>) {
                     val list = responseData.data as List<RTTripModel>
                     lifecycleScope.launch {
@@ -317,7 +317,7 @@ class RTListRouteFragment : BaseFragment<RTListRouteViewModel, RtFragmentRouteLi
 
                 // On failure the empty view is shown and isFirstLoad is cleared, so later date
                 // picks fetch directly instead of being deferred.
-                if (responseData is Result.Failure) {
+                if (responseData is Result.Failure<*>) {
                     val error = responseData.error as ErrorModel
                     binding!!.emptyView.visible()
                     binding!!.refreshRouteItems.isRefreshing = false

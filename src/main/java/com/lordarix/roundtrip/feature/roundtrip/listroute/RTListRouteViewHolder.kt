@@ -11,8 +11,8 @@ import vn.velnonor.android.shared.common.extensions.singleClick
 
 class RTListRouteViewHolder(
     itemView: View,
-    private val carInfoClicked: ((RTTripModel?) -> Unit)?,
-    private var onTripItemClicked: ((RTTripModel?) -> Unit)?
+    private val carInfoClicked: ((RTTripModel) -> Unit)?,
+    private var onTripItemClicked: ((RTTripModel) -> Unit)?
 ) : RecyclerView.ViewHolder(itemView) {
 
     private val binding = RtRowRouteBinding.bind(itemView)

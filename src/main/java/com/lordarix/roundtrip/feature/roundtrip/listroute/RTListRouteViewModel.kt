@@ -61,7 +61,7 @@ class RTListRouteViewModel @Inject constructor(
     private var mPage = 0
     internal var mTripModels = mutableListOf<RTTripModel>()
     private var mItemNumber = 50
-    var isFinishListRoute = true
+    var finishListRoute = true
     var isChangeCalendar = false
     var isFirstLoad = false
     var toolbarRoute =""
@@ -235,7 +235,7 @@ class RTListRouteViewModel @Inject constructor(
                                     it.departureTime >= filterDepartureDate
                                 }
                                 // The departure leg fills the paged list. The return leg is only
-                                // stored, for getReturnTripModels.
+                                // stored, for returnTripModels.
                                 resetLoadMore()
                                 mTempTripModels = tripsFilterList.sortedBy { it.departureTime }.toMutableList()
                                 fetchListTripTracking(mTempTripModels.toMutableList())
@@ -296,7 +296,7 @@ class RTListRouteViewModel @Inject constructor(
         return listResult.toList()
     }
 
-    fun getReturnTripModels(): List<RTTripModel> {
+    val returnTripModels: List<RTTripModel> get() {
         return mReturnTripModels
     }
 
@@ -353,7 +353,7 @@ class RTListRouteViewModel @Inject constructor(
             if (mPage < Int.MAX_VALUE && isCanLoadMore.not()) {
                 mPage = Int.MAX_VALUE
             }
-            setLoadMore(isLoadMore)
+            this.isLoadMore = isLoadMore
             // An empty list is never posted here; callers post the empty Success themselves.
             if (mTripModels.size > 0) {
                 _tripsListResult.postValue(Result.Success(mTripModels))
@@ -412,13 +412,17 @@ class RTListRouteViewModel @Inject constructor(
         _sectionDepartureSectionResult.postValue(model)
     }
 
-    fun setLoadListData(isLoad: Boolean) {
-        mIsLoad = isLoad
-    }
+    var isLoadListData: Boolean
+        get() = mIsLoad
+        set(isLoad) {
+            mIsLoad = isLoad
+        }
 
-    fun setLoadMore(isLoadMore: Boolean) {
-        mIsLoadMore = isLoadMore
-    }
+    var isLoadMore: Boolean
+        get() = mIsLoadMore
+        set(isLoadMore) {
+            mIsLoadMore = isLoadMore
+        }
 
     fun setupTopNavigation(
         context: Context,

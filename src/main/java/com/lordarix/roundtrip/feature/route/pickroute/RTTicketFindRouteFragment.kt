@@ -90,19 +90,19 @@ class RTTicketFindRouteFragment :
             // Cleared before rebinding so the fields start empty for each new point.
             binding.edtLocationStart.text = ""
             binding.tvAddressStart.text = ""
-            RTViewExtension.bookingPoint(binding.edtLocationStart, it)
-            RTViewExtension.address(binding.tvAddressStart, it, requireContext())
+            with(RTViewExtension) { binding.edtLocationStart.bookingPoint(it) }
+            with(RTViewExtension) { binding.tvAddressStart.address(it, requireContext()) }
         }
         viewModel.destination.observe(this) {
             enableBtnSearch()
             binding.edtLocationDestination.text = ""
             binding.tvAddressDestination.text = ""
-            RTViewExtension.bookingPoint(binding.edtLocationDestination, it)
-            RTViewExtension.address(binding.tvAddressDestination, it, requireContext())
+            with(RTViewExtension) { binding.edtLocationDestination.bookingPoint(it) }
+            with(RTViewExtension) { binding.tvAddressDestination.address(it, requireContext()) }
         }
         viewModel.departureDate.observe(this) {
             it?.let { timeData ->
-                RTViewExtension.ticketTimeDate(binding.edtDateStart, timeData)
+                with(RTViewExtension) { binding.edtDateStart.ticketTimeDate(timeData) }
                 RTUtils.ticketTimeDayOfWeek(requireContext(), timeData).also { day ->
                     binding.tvDayOfWeekStart.text = day
                 }
@@ -110,7 +110,7 @@ class RTTicketFindRouteFragment :
         }
         viewModel.returnDate.observe(this) {
             it?.let { timeData ->
-                RTViewExtension.ticketTimeDate(binding.edtDateReturn, timeData)
+                with(RTViewExtension) { binding.edtDateReturn.ticketTimeDate(timeData) }
                 RTUtils.ticketTimeDayOfWeek(requireContext(), timeData).also { day ->
                     binding.tvDayOfWeekReturn.text = day
                 }
