@@ -13,7 +13,7 @@ class RTBookTicketsMapper {
                 orZero(this?.totalPage),
                 orZero(this?.pageSize),
                 orZero(this?.currentPage),
-                toListRTBookTicketModel(this?.data)
+                toListRTBookTicketModel(this?.data).toMutableList()
 
             )
         }

@@ -512,7 +512,7 @@ data class RTBookTicketModel(
         }
     }
 
-    fun getDepartureDateTime() = "${departureTimeFormatted} - ${departureDateFormatted}"
+    val departureDateTime get() = "${departureTimeFormatted} - ${departureDateFormatted}"
 
     fun getNumSeatString(): String = seatNames.size.toString()
 

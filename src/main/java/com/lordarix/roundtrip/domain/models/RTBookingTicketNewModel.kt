@@ -20,8 +20,8 @@ data class RTBookingTicketNewModel(
     var tripFilter: RTTripFilterRequest? = null,
     var tripItemDeparture: RTTripModel? = null,
     var tripItemReturn: RTTripModel? = null,
-    var listSeatDeparture: MutableList<RTSeatModel>? = null,
-    var listSeatReturn: MutableList<RTSeatModel>? = null
+    var listSeatDeparture: List<RTSeatModel>? = null,
+    var listSeatReturn: List<RTSeatModel>? = null
 ) : Parcelable {
 
     /**

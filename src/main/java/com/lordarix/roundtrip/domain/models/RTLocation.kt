@@ -21,11 +21,11 @@ data class RTLocation(
         return name.isNotEmpty() && code.isNotEmpty()
     }
 
-    fun getLocationCode(): String{
+    val locationCode: String get(){
         return code
     }
 
-    fun getLocationName(): String{
+    val locationName: String get(){
         return name
     }
 }

@@ -71,7 +71,7 @@ data class RTTimeModel(
         return dayPairList
     }
 
-    fun getMonthYear(): String {
+    val monthYear: String get() {
         val simpleDateFormat = SimpleDateFormat("MMMM yyyy", Locale.getDefault())
         return simpleDateFormat.format(toCalendar().time)
     }

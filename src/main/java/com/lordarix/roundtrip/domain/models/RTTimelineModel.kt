@@ -45,7 +45,7 @@ open class RTTimelineModel(val address: String, val code: String, val distance: 
     }
 
 
-    fun getDurationFormat(): String {
+    val durationFormat: String get() {
         return if (duration == 0f) {
             timeStart
         } else {

@@ -27,7 +27,7 @@ class RTCalendarViewModel @Inject constructor(): BaseViewModel() {
 	private val _currentPageDate = SingleLiveEvent<RTTimeModel>()
 	var currentPageDate = _currentPageDate
 	
-	fun getMonthsInput(): List<RTTimeModel> {
+	val monthsInput: List<RTTimeModel> get() {
 		val months = mutableListOf<RTTimeModel>()
 		var year = ticketTime.year
 		var month = ticketTime.month

@@ -21,7 +21,7 @@ class RTPagerCalendarAdapter(private val callBack: ((RTTimeModel) -> Unit) ) :
 			// Only the page whose month and year match the selected date is flagged; its selected
 			// day of month is then passed to the holder.
 			if(this.selectedDate.month==it.month&&this.selectedDate.year==it.year)
-				it.selected = true
+				it.isSelected = true
 		}
 		item?.let {
 			if(holder is RTCalendarViewHolder) {

@@ -161,7 +161,7 @@ class RTHistoryFragment :
             // Otherwise a booking activity is started with isFinish set to true.
             if (safeArgs.isFromActivity) {
                 it.put("isFinish", false)
-                futaNavigate(actionId = R.id.actionHistoryToPaymentResult, args = it)
+                futaNavigate(actionId = R.id.actionHistoryToPaymentResult, bundle = it)
             } else {
                 it.put("isFinish", true)
                 RTBookingActivity.start(requireActivity(), 1, it)
@@ -325,7 +325,7 @@ class RTHistoryFragment :
             it.feeCancel = rtBookTicketModel.feeCancel.orZero()
             it.distance = rtBookTicketModel.distance.orZero()
             it.duration = rtBookTicketModel.duration.orZero()
-            it.discount = infoTicketModel.discount.orZero()
+            it.discount = infoTicketModel.discount.orZero().toDouble()
             it.pickUpName = infoTicketModel.pickUpName
             it.wayId = infoTicketModel.wayId.orZero().toInt()
             it.changeFeeSameRoute = rtBookTicketModel.changeFeeSameRoute.orZero()

@@ -48,7 +48,7 @@ class RTTicketRouteFragment : BaseFragment<RTTicketRouteViewModel, RtTicketFragm
     private fun setupFindRoute() {
         ticketFindRouteFragment = RTTicketFindRouteFragment.newInstance()
         // Back from the round-trip view in find-route reloads the history list shown below.
-        ticketFindRouteFragment?.setOnClickBackTicketRoundTrip {
+        ticketFindRouteFragment?.onClickBackTicketRoundTrip = {
             mHistorySearchingFragment?.getHistoryTrips()
         }
         ticketFindRouteFragment?.let {

@@ -14,7 +14,7 @@ internal class BackEntrySeats(
             // Return seats go to endFragment only when a return ticket exists and that fragment is
             // added.
             if (fragment.viewModel.createTicketReturn != null && fragment.endFragment.isAdded) {
-                fragment.endFragment.onChangeSeats(second)
+                second?.let { fragment.endFragment.onChangeSeats(it) }
             }
         }
 

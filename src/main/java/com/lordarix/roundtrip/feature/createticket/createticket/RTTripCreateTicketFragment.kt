@@ -20,6 +20,8 @@ import com.lordarix.roundtrip.domain.models.RTBookTicketModel
 import com.lordarix.roundtrip.domain.models.RTCreateTicketModel
 import com.lordarix.roundtrip.domain.models.RTPageSettingModel
 import com.lordarix.roundtrip.domain.models.RTPassengerModel
+import com.lordarix.roundtrip.domain.models.RTSeatModel
+import com.lordarix.roundtrip.domain.models.RTStopModel
 import com.lordarix.roundtrip.domain.models.RTTimeModel
 import com.lordarix.roundtrip.domain.models.RTTripInfoModel
 import com.lordarix.roundtrip.domain.models.RTTripsInfoModel
@@ -262,9 +264,10 @@ class RTTripCreateTicketFragment :
         val backStackEntry = findNavController().currentBackStackEntry
         val handle = backStackEntry?.savedStateHandle
 
-        // These results are only consumed and removed so they are not delivered again.
-        handle?.getLiveData<Any>("PARAM_PICKUP_DROP_OFF")?.observe(viewLifecycleOwner) {
-            handle.remove<Any>("PARAM_PICKUP_DROP_OFF")
+        // A chosen pickup/drop-off point is applied to its leg's page, then removed so it is not
+        // delivered again.
+        handle?.getLiveData<RTStopModel?>("PARAM_PICKUP_DROP_OFF")?.observe(viewLifecycleOwner) {
+            BackEntryStop(handle, this)(it)
         }
 
         // Copies the edited passenger into the request and into every infoTicket entry. map is
@@ -310,8 +313,9 @@ class RTTripCreateTicketFragment :
             handle.remove<String>("USER_INFO")
         }
 
-        handle?.getLiveData<Any>("SEND_SEATS_TO_BACK")?.observe(viewLifecycleOwner) {
-            handle.remove<Any>("SEND_SEATS_TO_BACK")
+        // Seats changed in the seat editor are applied to both legs' pages, then removed.
+        handle?.getLiveData<Pair<List<RTSeatModel>, List<RTSeatModel>?>?>("SEND_SEATS_TO_BACK")?.observe(viewLifecycleOwner) {
+            BackEntrySeats(handle, this)(it)
         }
     }
 

@@ -59,7 +59,7 @@ class RTHistorySearchingFragment :
         // Item clicks are ignored while onClickHistoryTripListener is null or the position has no
         // loaded item.
         binding.rvHistorySearching.addOnItemClickListener { _, i, _ ->
-            searchHistoriesAdapter[i]?.let { onClickHistoryTripListener?.invoke(it) }
+            searchHistoriesAdapter.get(i)?.let { onClickHistoryTripListener?.invoke(it) }
         }
         binding.tvRemoveAll.singleClick {
             viewModel.removeAllHistoryTrips()

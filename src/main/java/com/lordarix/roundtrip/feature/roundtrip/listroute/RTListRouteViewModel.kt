@@ -310,7 +310,7 @@ class RTListRouteViewModel @Inject constructor(
             // mIsLoad is set true below and is cleared only by resetLoadMore, so a pass runs only
             // after a reset.
             if (mIsLoad.not()) {
-                setLoadListData(true)
+                isLoadListData = true
                 if (mPage < Int.MAX_VALUE) {
                     if (mTempTripModels.isNotEmpty()) {
                         val tempTrip = mTempTripModels
@@ -353,7 +353,7 @@ class RTListRouteViewModel @Inject constructor(
             if (mPage < Int.MAX_VALUE && isCanLoadMore.not()) {
                 mPage = Int.MAX_VALUE
             }
-            this.isLoadMore = isLoadMore
+            this@RTListRouteViewModel.isLoadMore = isLoadMore
             // An empty list is never posted here; callers post the empty Success themselves.
             if (mTripModels.size > 0) {
                 _tripsListResult.postValue(Result.Success(mTripModels))

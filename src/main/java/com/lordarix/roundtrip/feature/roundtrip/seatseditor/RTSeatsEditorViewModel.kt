@@ -79,12 +79,12 @@ class RTSeatsEditorViewModel @Inject constructor(
       // user's picks.
       val currentSeats = selectedSeatDeparture
       arrSeatsDeparture = arrSeat.map { seat ->
-        seat.selected = currentSeats.any { seat.id == it.id }
+        seat.isSelected = currentSeats.any { seat.id == it.id }
         seat
       }
       // Must be set before handleFrontBackSeat runs, because checkValue reads it.
       currentTicketDeparture = currentTicket
-      maxSeatsDeparture = maxSeats
+      maxSeatsDeparture = maxSeatsPerBooking
     }
     // When tripItem is null, the block above is skipped and the seats from the previous call are
     // laid out again.
@@ -102,11 +102,11 @@ class RTSeatsEditorViewModel @Inject constructor(
       }
       val currentSeats = selectedSeatReturn
       arrSeatsReturn = arrSeat.map { seat ->
-        seat.selected = currentSeats.any { seat.id == it.id }
+        seat.isSelected = currentSeats.any { seat.id == it.id }
         seat
       }
       currentTicketReturn = currentTicket
-      maxSeatsReturn = maxSeats
+      maxSeatsReturn = maxSeatsPerBooking
     }
     return handleFrontBackSeat(arrSeatsReturn, false)
   }
@@ -266,7 +266,7 @@ class RTSeatsEditorViewModel @Inject constructor(
     arrSeat.forEach {
       // The selected flag is recomputed here from currentTicketDeparture's seat ids, replacing the
       // flag the callers set from the selected list. This applies to both legs.
-      it.selected = checkValue(it.id)
+      it.isSelected = checkValue(it.id)
       // Keys look like "2-3-1" (floor 2, row 3, column 1). A later seat with the same key replaces
       // the earlier one.
       mapAllListSeat["${it.floorNo}-${it.rowNo}-${it.columnNo}"] = it

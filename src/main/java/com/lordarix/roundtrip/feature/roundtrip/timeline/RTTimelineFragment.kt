@@ -84,8 +84,8 @@ class RTTimelineFragment : BaseFragment<RTTimelineViewModel, RtFragmentTimelineB
             }
 
             // Init depart time
-            viewModel.setDepartureTime(args.departureDate)
-            viewModel.setTicketBooking(args.bookTicket)
+            viewModel.departureTime = args.departureDate
+            viewModel.ticketBooking = args.bookTicket
 
             tvOriginalName.text = args.bookTicket?.originName.orEmpty()
             tvDestName.text = args.bookTicket?.destName.orEmpty()

@@ -52,8 +52,8 @@ class RTTimelineViewModel @Inject constructor(
     fun doFetchTicketTimeline(bookTicket: RTBookTicketModel, departureDate: RTTimeModel?) {
         getTicketTimelineUseCase.getTicketTimeline(
             bookTicket.wayId, bookTicket.routeId
-        ) { request ->
-            request.onComplete { timelines ->
+        ) {
+            onComplete { timelines ->
                 timelines.forEach { model ->
                     model.dateStart = bookTicket.departureDate.ifEmpty {
                         departureDate?.toDDMMYYYY() ?: ""
@@ -74,10 +74,10 @@ class RTTimelineViewModel @Inject constructor(
                     )
                 )
             }
-            request.onError {
+            onError {
                 _timelinesLiveData.postValue(Result.Failure(it))
             }
-            request.onCancel {
+            onCancel {
                 // Cancellation is reported as a Failure carrying "Cancel", so observers handle
                 // only Success or Failure.
                 _timelinesLiveData.postValue(Result.Failure(ErrorModel("Cancel")))

@@ -237,7 +237,7 @@ class RTTicketFindRouteFragment :
         // handling runs, and the range picker is rebuilt last so it reads the updated start and
         // end times.
         binding.swRoundTrip.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.setChooseRoundTripTicket(isChecked)
+            viewModel.isChooseRoundTripTicket = isChecked
             viewModel.handleSwitchOffRoundTrip()
             selectReturnDate(isChecked)
             setUpRangeDatePickerRoundTrip()

@@ -85,7 +85,7 @@ class RTSearchPickupDropOffPointBottomSheet(
             val listType: Type =
                 object : TypeToken<List<RTStopModel>>() {}.type
             val list: List<RTStopModel> = Gson().fromJson(stopsJson, listType)
-            viewModel.stops = list
+            viewModel.stops = list.toMutableList()
             viewModel.isPickUp = bundle.getBoolean(BUNDLE_IS_PICKUP)
             viewModel.departureTime = bundle.getLong(BUNDLE_DEPARTURE_TIME)
             binding.tvTitle.text = if (viewModel.isPickUp) {
