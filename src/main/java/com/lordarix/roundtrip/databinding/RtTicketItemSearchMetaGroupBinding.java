@@ -3,11 +3,11 @@ package com.lordarix.roundtrip.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -23,7 +23,7 @@ public final class RtTicketItemSearchMetaGroupBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView ivExpand;
+  public final AppCompatImageView ivExpand;
 
   @NonNull
   public final RecyclerView rvPoint;
@@ -38,7 +38,7 @@ public final class RtTicketItemSearchMetaGroupBinding implements ViewBinding {
   public final TextView tvTitle;
 
   private RtTicketItemSearchMetaGroupBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView ivExpand,
+      @NonNull AppCompatImageView ivExpand,
       @NonNull RecyclerView rvPoint,
       @NonNull TextView tvDescription,
       @NonNull TextView tvNumber,
@@ -77,7 +77,7 @@ public final class RtTicketItemSearchMetaGroupBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivExpand;
-      ImageView ivExpand = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivExpand = ViewBindings.findChildViewById(rootView, id);
       if (ivExpand == null) {
         break missingId;
       }

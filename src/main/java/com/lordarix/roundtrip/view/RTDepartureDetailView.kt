@@ -414,7 +414,7 @@ class RTDepartureDetailView @JvmOverloads constructor(
      * hidden, the method returns before adapterSeat is assigned.
      */
     fun loadListSeat(
-        seats: ArrayList<RTTicketCodeModel>,
+        seats: List<RTTicketCodeModel>,
         isShowListSeat: Boolean,
         data: RTBookTicketModel?,
         errorCallBack: (() -> Unit)? = null,

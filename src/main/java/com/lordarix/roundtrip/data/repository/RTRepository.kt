@@ -115,7 +115,7 @@ interface RTRepository {
 
     suspend fun submitBookingShuttle(body: RTCreateTicketRequest): BaseResponse<RTBookTicketResponse>
 
-    suspend fun verifyCheckSum(request: RTCheckSumRequest): BaseResponse<Any>
+    suspend fun verifyCheckSum(request: RTCheckSumRequest): BaseResponse<Any?>
 
     suspend fun getBookTicket(code: String? = null): BaseResponse<RTBookTicketResponse>
 

@@ -96,7 +96,7 @@ class RTRepositoryImpl @Inject constructor() : SharedRepository(), RTRepository 
         service.cancelTicketReservation(code)
 
 
-    override suspend fun verifyCheckSum(request: RTCheckSumRequest): BaseResponse<Any> =
+    override suspend fun verifyCheckSum(request: RTCheckSumRequest): BaseResponse<Any?> =
         serviceBusline.verifyCheckSum(request).await()
 
     override fun getPriceByPaymentMethod(

@@ -53,7 +53,7 @@ class RTCheckAmountUseCase @Inject constructor(private val repository: RTReposit
                     )
                 } else {
                     request.invoke(
-                        defaultError = ErrorModel(
+                        ErrorModel(
                             message = result.message,
                             status = result.status,
                             errorCode = result.errorCode
@@ -62,9 +62,9 @@ class RTCheckAmountUseCase @Inject constructor(private val repository: RTReposit
                 }
             } catch (ex: CancellationException) {
                 // Cancellation goes to the error callback and is not rethrown.
-                request.invoke(defaultError = ErrorMapper().mapToDomainErrorException(ex))
+                request.invoke(ErrorMapper().mapToDomainErrorException(ex))
             } catch (ex: Exception) {
-                request.invoke(defaultError = ErrorMapper().mapToDomainErrorException(ex))
+                request.invoke(ErrorMapper().mapToDomainErrorException(ex))
             }
         }
     }

@@ -48,7 +48,7 @@ class RTCreateTicketDetailFragment :
     lateinit var ticketSeatDetailTrackingUseCase: RTSeatDetailTrackingUseCase
 
     private var goToTimeLineCallBack: ((RTBookTicketModel, RTTimeModel) -> Unit)? = null
-    private var policeCallBack: ((RTPageSettingModel) -> Unit)? = null
+    private var policeCallBack: ((RTPageSettingModel?) -> Unit)? = null
     private var requestData: ((RTCreateTicketRequest?, RTChooseStationModel?, Boolean) -> Unit)? = null
     private var changeSeatCallBack: ((Boolean) -> Unit)? = null
     private var finishFetchDataCallBack: (() -> Unit)? = null
@@ -71,7 +71,7 @@ class RTCreateTicketDetailFragment :
         onClickStation: (Boolean, Long, String, Long) -> Unit,
         onFinishLoadTrip: (() -> Unit)?,
         onClickViewTripInfo: ((RTBookTicketModel, RTTimeModel) -> Unit)?,
-        onClickPolicy: ((RTPageSettingModel) -> Unit)?,
+        onClickPolicy: ((RTPageSettingModel?) -> Unit)?,
         onDataUpdate: ((RTCreateTicketRequest?, RTChooseStationModel?, Boolean) -> Unit)?,
         onChangeSeatsClicked: ((Boolean) -> Unit)?,
     ) {
@@ -307,7 +307,7 @@ class RTCreateTicketDetailFragment :
         if (!mTicketPickUpDropOffPointFragment.isAdded) {
             childFragmentManager.beginTransaction()
                 .replace(R.id.flDropOffPickUp, mTicketPickUpDropOffPointFragment.apply {
-                    arguments = bundleOf(Pair("BUNDLE_TRIP", viewModel.tripItem.value))
+                    arguments = bundleOf(Pair("BUNDLE_TRIP", this@RTCreateTicketDetailFragment.viewModel.tripItem.value))
                 })
                 .commitAllowingStateLoss()
         }

@@ -34,11 +34,11 @@ class RTCancelViewModel @Inject constructor(private val useCase: RTCancelTicketU
           ticketCode,
           "1",
           it.uid
-        ) {
-          onComplete {
+        ) { request ->
+          request.onComplete {
             _cancelTicketResult.postValue(Result.Success("success"))
           }
-          onError { error ->
+          request.onError { error ->
             _cancelTicketResult.postValue(Result.Failure(error))
           }
         }

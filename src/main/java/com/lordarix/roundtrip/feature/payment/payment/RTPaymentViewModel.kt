@@ -838,7 +838,7 @@ class RTPaymentViewModel @Inject constructor(
                 isSaveToken,
                 multiTicketKeys,
                 clientId,
-                paymentCardId,
+                paymentCardId.toLong(),
                 promotionRequest()
             )
             if (NetworkUtils.isNetworkAvailable().not()) {
@@ -1217,7 +1217,7 @@ class RTPaymentViewModel @Inject constructor(
                 GoogleService.getUser()?.let { user ->
                     user.uid
                     cancelTicketReservationV2UseCase
-                        .cancelTicketReservationV2(ticketCode) { _cancelV2Result.postValue(it) }
+                        .cancelTicketReservationV2(ticketCode, CancelTicketV2Request(this@RTPaymentViewModel))
                 }
             }
         }

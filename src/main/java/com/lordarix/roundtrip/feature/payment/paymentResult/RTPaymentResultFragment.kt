@@ -508,8 +508,8 @@ class RTPaymentResultFragment :
                 val createBookTicketData =
                     RTCreateTicketMapper().convertRTBookTicketModelToRTCreateTicketModel(
                         ticket.copy(
-                            isPublicTicket = isPublicTicket,
-                            widgetValues = listTicketInfoModel,
+                            isHolidayTicket = isPublicTicket,
+                            infoTicket = listTicketInfoModel,
                         )
                     )
                 // With a return ticket, both dates go into rt_navi_top_sub_title in "EEEE,

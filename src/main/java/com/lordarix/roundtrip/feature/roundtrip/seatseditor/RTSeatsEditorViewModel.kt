@@ -175,7 +175,7 @@ class RTSeatsEditorViewModel @Inject constructor(
       onComplete {
 
         val handleDepartureSeats = doMakeSeatsDeparture(tripItemDeparture, it.second)
-        val handleReturnSeats = doMakeSeatsReturn(tripItemReturn, it.third)
+        val handleReturnSeats = doMakeSeatsReturn(tripItemReturn, it.third.orEmpty())
 
         val listSpanDeparture = Pair(
             getSpanCount(handleDepartureSeats.first),
