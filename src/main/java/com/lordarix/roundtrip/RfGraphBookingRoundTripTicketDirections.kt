@@ -24,11 +24,10 @@ class RfGraphBookingRoundTripTicketDirections private constructor() {
      * The id has to match an action in the navigation graph, and every Bundle key below has to
      * match the argument name the destination reads.
      */
-    public override val actionId: Int = R.id.actionGlobalRouteListFragment
+    public override fun getActionId(): Int = R.id.actionGlobalRouteListFragment
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         // A new Bundle is built on every read of arguments, so changing the returned Bundle never
         // changes this object.
         val result = Bundle()
@@ -52,11 +51,10 @@ class RfGraphBookingRoundTripTicketDirections private constructor() {
     public val isGotoComing: Boolean = false,
     public val isFromActivity: Boolean = false,
   ) : NavDirections {
-    public override val actionId: Int = R.id.actionGlobalRTHistoryFragment
+    public override fun getActionId(): Int = R.id.actionGlobalRTHistoryFragment
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("isGotoComing", this.isGotoComing)
         result.putBoolean("isFromActivity", this.isFromActivity)
@@ -74,11 +72,10 @@ class RfGraphBookingRoundTripTicketDirections private constructor() {
     public val mainTitle: String? = "",
     public val subTitle: String? = "",
   ) : NavDirections {
-    public override val actionId: Int = R.id.actionGlobalPaymentResultFragment
+    public override fun getActionId(): Int = R.id.actionGlobalPaymentResultFragment
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("isSuccess", this.isSuccess)
         result.putBoolean("isRepay", this.isRepay)
@@ -100,11 +97,10 @@ class RfGraphBookingRoundTripTicketDirections private constructor() {
     public val key: Int = 1,
     public val isFinishActivity: Boolean = false,
   ) : NavDirections {
-    public override val actionId: Int = R.id.actionGlobalCancelFragment
+    public override fun getActionId(): Int = R.id.actionGlobalCancelFragment
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(RTBookTicketModel::class.java)) {
           result.putParcelable("ticket", this.ticket as Parcelable)
@@ -127,11 +123,10 @@ class RfGraphBookingRoundTripTicketDirections private constructor() {
     public val departureDate: RTTimeModel?,
     public val isFinishActivity: Boolean = false,
   ) : NavDirections {
-    public override val actionId: Int = R.id.actionGlobalTimelineFragment
+    public override fun getActionId(): Int = R.id.actionGlobalTimelineFragment
 
-    public override val arguments: Bundle
-      @SuppressWarnings("CheckResult")
-      get() {
+    @SuppressWarnings("CheckResult")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(RTBookTicketModel::class.java)) {
           // The nullable cast lets a null ticket through; the key is still written, holding null

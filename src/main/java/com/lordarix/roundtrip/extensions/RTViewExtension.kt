@@ -598,7 +598,7 @@ object RTViewExtension {
         item?.let {
             // A null distance or duration leaves an empty slot between the bullet separators.
             val strDistance: String = if (it.distance != null)
-                LocationUtils.transformDistanceToTextOptional(it.distance!!.toFloat()) else ""
+                LocationUtils.transformDistanceToTextOptional(it.distance!!.toFloat()).orEmpty() else ""
             val strDuration =
                 if (it.duration != null) diffHoursRemaining(this.context, it.durationInMillis) else ""
             // The price must be non-null, or !! throws.

@@ -47,7 +47,7 @@ data class RTRouteModel(
     var destHubOfficeId: Long,
 ) : Parcelable {
 
-    fun getPercentDiscount(): String {
+    val percentDiscount: String get() {
         return promotion?.getValueDiscount() ?: ""
     }
 

@@ -56,7 +56,7 @@ class RTCheckAmountUseCase @Inject constructor(private val repository: RTReposit
                         ErrorModel(
                             message = result.message,
                             status = result.status,
-                            errorCode = result.errorCode
+                            errorStatus = result.errorCode
                         )
                     )
                 }

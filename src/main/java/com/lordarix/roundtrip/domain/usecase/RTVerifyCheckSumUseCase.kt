@@ -48,8 +48,8 @@ class RTVerifyCheckSumUseCase @Inject constructor(
         // reports.
         requestObject.block()
         // Each call installs a fresh parent Job, and the launched coroutine becomes its child.
-        setParentJob(Job())
-        CoroutineScope(foregroundContext + getParentJob()).launch {
+        parentJob = Job()
+        CoroutineScope(foregroundContext + parentJob).launch {
             try {
                 // The repository call runs on backgroundContext; callbacks then fire on
                 // foregroundContext.

@@ -107,7 +107,7 @@ class RTQrMbbankViewModel @Inject constructor() : BaseViewModel() {
         val resultBitmap = Bitmap.createBitmap(
             qrcodeBitmap.width,
             qrcodeBitmap.height,
-            qrcodeBitmap.config
+            qrcodeBitmap.config!!
         )
         val canvas = Canvas(resultBitmap)
         val paint = Paint()

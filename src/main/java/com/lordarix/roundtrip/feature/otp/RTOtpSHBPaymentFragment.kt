@@ -118,7 +118,7 @@ class RTOtpSHBPaymentFragment : BaseFragment<RTOtpSHBPaymentViewModel, RtOtpShbR
 
     override fun onDestroy() {
         super.onDestroy()
-        safeDispose(textChangedDispose)
+        textChangedDispose.safeDispose()
         // Cancelling here stops onTick and onFinish from touching the binding after the fragment
         // is destroyed.
         setDownTimer.cancel()
@@ -231,13 +231,13 @@ class RTOtpSHBPaymentFragment : BaseFragment<RTOtpSHBPaymentViewModel, RtOtpShbR
         viewModel.cancelResult.observe(this) { response ->
             response?.run {
                 when {
-                    isSuccess() -> {
+                    isSuccess -> {
                         (this as? Result.Success)?.data?.takeIf { it }?.let {
                             gotoTicketInfo()
                         }
                         hideLoading()
                     }
-                    isFailure() -> {
+                    isFailure -> {
                         // A failed cancel closes the whole activity, not just this fragment.
                         requireActivity().finish()
                         hideLoading()

@@ -83,7 +83,7 @@ class RTSmartOtpSHBPaymentFragment :
 
     override fun onDestroy() {
         super.onDestroy()
-        safeDispose(textChangedDispose)
+        textChangedDispose.safeDispose()
         // Cancelled so that onTick and onFinish, which use binding and requireContext(), do not
         // fire after destruction.
         setDownTimer.cancel()
