@@ -39,6 +39,8 @@ done
 
 rm -rf "$T/generated-sources/r"
 mkdir -p "$T/generated-sources/r" "$T/test-classes/com/android/tools" "$T/assets"
+# The app's own assets (src/main/assets) are what Robolectric reads as the merged assets.
+[ -d src/main/assets ] && cp -r src/main/assets/. "$T/assets/"
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -vx vn.velnonor.android | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${S_ARGS[@]}" -I "$FW" \

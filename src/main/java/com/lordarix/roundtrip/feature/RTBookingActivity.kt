@@ -62,6 +62,7 @@ class RTBookingActivity : SharedActivity() {
         const val TRIP_FILTER_REQUEST = "tripFilter"
 
         const val IS_FINISH_ACTIVITY = "isFinishActivity"
+        const val IS_FINISH = "isFinish"
 
         fun start(activity: Activity, type: Int, bundle: Bundle, requestCode: Int = 99999) {
             Intent(activity, RTBookingActivity::class.java).also {
@@ -130,7 +131,8 @@ class RTBookingActivity : SharedActivity() {
                 }
                 1 -> {
                     // Types 1 to 4 prefer the caller's bundle; the fallback holds only
-                    // IS_FINISH_ACTIVITY.
+                    // IS_FINISH_ACTIVITY. The result screen reads the same flag as isFinish.
+                    (bundle ?: defaultBundle).put(IS_FINISH, true)
                     navController.navigate(
                         R.id.actionGlobalPaymentResultFragment,
                         bundle ?: defaultBundle

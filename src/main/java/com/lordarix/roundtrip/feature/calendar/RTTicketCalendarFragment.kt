@@ -13,6 +13,7 @@ import com.lordarix.roundtrip.R
 import com.lordarix.roundtrip.databinding.RtTicketCalendarFragmentBinding
 import com.lordarix.roundtrip.domain.models.RTTimeModel
 import com.lordarix.roundtrip.feature.route.RTTicketRouteViewModel
+import com.lordarix.roundtrip.feature.route.pickroute.RTTicketFindRouteFragment
 import java.util.Locale
 import javax.inject.Inject
 import kotlin.math.abs
@@ -84,10 +85,15 @@ class RTTicketCalendarFragment : BaseFragment<RTCalendarViewModel, RtTicketCalen
             args.preSelectedTime?.also {
                 viewModel.updateSelectedDate(it)
             }
-            // A tapped day is written to the shared route ViewModel before navigating back.
+            // A tapped day is written to the shared route ViewModel before navigating back, as the
+            // return date when the picker was opened for it, else as the departure date.
             adapter = RTPagerCalendarAdapter { selected ->
 
-                viewModelRoute.updateDepartureDate(selected)
+                if (args.requestKey == RTTicketFindRouteFragment.CALENDAR_RETURN_REQUEST_DATE) {
+                    viewModelRoute.updateReturnDate(selected)
+                } else {
+                    viewModelRoute.updateDepartureDate(selected)
+                }
 
                 findNavController().navigateUp()
             }

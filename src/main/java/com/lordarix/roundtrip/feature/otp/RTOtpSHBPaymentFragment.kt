@@ -188,7 +188,7 @@ class RTOtpSHBPaymentFragment : BaseFragment<RTOtpSHBPaymentViewModel, RtOtpShbR
                     }
                     is Result.Failure -> {
                         //OTP wrong
-                        if (error.errorStatus.orEmpty().isErrorCodeVerifyOTPSHB()) {
+                        if (isErrorCodeVerifyOTPSHB(error.errorStatus.orEmpty())) {
                             showDialogError(error.message.orEmpty())
                         }
                         else {

@@ -185,7 +185,7 @@ class RTSmartOtpSHBPaymentFragment :
                     // Error codes accepted by isErrorCodeVerifyOTPSHB keep the user on this
                     // screen. Any other failure navigates to the payment status screen with status
                     // 1002 and an empty transaction id.
-                    if (error.errorStatus.orEmpty().isErrorCodeVerifyOTPSHB()) {
+                    if (isErrorCodeVerifyOTPSHB(error.errorStatus.orEmpty())) {
                         showDialogError(error.message.orEmpty())
                     } else {
                         gotoSHBPaymentStatus(

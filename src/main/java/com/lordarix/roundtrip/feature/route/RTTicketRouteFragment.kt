@@ -3,6 +3,7 @@ package com.lordarix.roundtrip.feature.route
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.navArgs
 import com.lordarix.roundtrip.R
 import com.lordarix.roundtrip.databinding.RtTicketFragmentRouteBinding
@@ -28,7 +29,7 @@ class RTTicketRouteFragment : BaseFragment<RTTicketRouteViewModel, RtTicketFragm
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override val viewModel: RTTicketRouteViewModel by viewModels { viewModelFactory }
+    override val viewModel: RTTicketRouteViewModel by activityViewModels { viewModelFactory }
     private val safeArgs by navArgs<RTTicketRouteFragmentArgs>()
 
     private val mRTHistorySearchingViewModel: RTHistorySearchingViewModel by viewModels { viewModelFactory }
