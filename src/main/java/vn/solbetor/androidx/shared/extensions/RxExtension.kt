@@ -51,6 +51,12 @@ fun <T> applyObservableIoScheduler(): ObservableTransformer<T, T> =
 fun <T> Observable<T>.applyScheduler(scheduler: Scheduler) =
     subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread())
 
+/**
+ * Subscribes on the io scheduler and delivers on the main thread.
+ */
+fun <T> Single<T>.applySingleIoScheduler(): Single<T> =
+    subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+
 fun <T> applySingleIoScheduler(): SingleTransformer<T, T> =
     SingleTransformer {
         val scheduler = Schedulers.io()
@@ -271,7 +277,7 @@ fun <T> applyMaybeIoScheduler(): MaybeTransformer<T, T> = MaybeTransformer {
  * Collects every item and emits them as one read-only list snapshot on completion. An empty source
  * emits an empty list. On error, no list is emitted and the collected items are dropped.
  */
-fun <T> toImmutableList() = ObservableOperator<List<T>, T> {
+fun <T : Any> toImmutableList() = ObservableOperator<List<T>, T> {
     return@ObservableOperator object : DisposableObserver<T>() {
         val mutableList = mutableListOf<T>()
         override fun onComplete() {
