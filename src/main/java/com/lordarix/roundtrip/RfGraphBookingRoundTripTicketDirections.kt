@@ -24,10 +24,11 @@ class RfGraphBookingRoundTripTicketDirections private constructor() {
      * The id has to match an action in the navigation graph, and every Bundle key below has to
      * match the argument name the destination reads.
      */
-    public override fun getActionId(): Int = R.id.actionGlobalRouteListFragment
+    public override val actionId: Int = R.id.actionGlobalRouteListFragment
 
-    @SuppressWarnings("CheckResult")
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle
+      @SuppressWarnings("CheckResult")
+      get() {
         // A new Bundle is built on every read of arguments, so changing the returned Bundle never
         // changes this object.
         val result = Bundle()
@@ -51,10 +52,11 @@ class RfGraphBookingRoundTripTicketDirections private constructor() {
     public val isGotoComing: Boolean = false,
     public val isFromActivity: Boolean = false,
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.actionGlobalRTHistoryFragment
+    public override val actionId: Int = R.id.actionGlobalRTHistoryFragment
 
-    @SuppressWarnings("CheckResult")
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle
+      @SuppressWarnings("CheckResult")
+      get() {
         val result = Bundle()
         result.putBoolean("isGotoComing", this.isGotoComing)
         result.putBoolean("isFromActivity", this.isFromActivity)
@@ -72,10 +74,11 @@ class RfGraphBookingRoundTripTicketDirections private constructor() {
     public val mainTitle: String? = "",
     public val subTitle: String? = "",
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.actionGlobalPaymentResultFragment
+    public override val actionId: Int = R.id.actionGlobalPaymentResultFragment
 
-    @SuppressWarnings("CheckResult")
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle
+      @SuppressWarnings("CheckResult")
+      get() {
         val result = Bundle()
         result.putBoolean("isSuccess", this.isSuccess)
         result.putBoolean("isRepay", this.isRepay)
@@ -97,10 +100,11 @@ class RfGraphBookingRoundTripTicketDirections private constructor() {
     public val key: Int = 1,
     public val isFinishActivity: Boolean = false,
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.actionGlobalCancelFragment
+    public override val actionId: Int = R.id.actionGlobalCancelFragment
 
-    @SuppressWarnings("CheckResult")
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle
+      @SuppressWarnings("CheckResult")
+      get() {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(RTBookTicketModel::class.java)) {
           result.putParcelable("ticket", this.ticket as Parcelable)
@@ -123,10 +127,11 @@ class RfGraphBookingRoundTripTicketDirections private constructor() {
     public val departureDate: RTTimeModel?,
     public val isFinishActivity: Boolean = false,
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.actionGlobalTimelineFragment
+    public override val actionId: Int = R.id.actionGlobalTimelineFragment
 
-    @SuppressWarnings("CheckResult")
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle
+      @SuppressWarnings("CheckResult")
+      get() {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(RTBookTicketModel::class.java)) {
           // The nullable cast lets a null ticket through; the key is still written, holding null

@@ -4,12 +4,10 @@ import vn.velnonor.android.shared.data.interceptors.FirebaseAuthInterceptor
 
 class RTAuthorizationHeaderInterceptor : FirebaseAuthInterceptor() {
 
-    override val authHeaderName: String
-        get() = "Authorization"
+    override fun getAuthHeaderName(): String = "Authorization"
 
     /**
      * Adds the Bearer scheme in front of the parent's token for the Authorization header.
      */
-    override val authorizationToken: String
-        get() = "Bearer ${super.authorizationToken}"
+    override fun getAuthorizationToken(): String = "Bearer ${super.getAuthorizationToken()}"
 }

@@ -11,14 +11,14 @@ import vn.velnonor.android.shared.data.interceptors.AuthorizationHeaderIntercept
 import vn.solbetor.androidx.shared.SharedSyncCoordinator
 
 class RTBuslineModule @Inject constructor(): SharedNetworkModuleV2() {
-    override fun getBaseUrl(): String = SharedSyncCoordinator.busline()
+    override val baseUrl: String get() = SharedSyncCoordinator.busline()
 
     /**
      * Retrofit builds a new service proxy on every read, so keep the result when calling
      * repeatedly.
      */
     val buslineService: RTNetworkService
-        get() = getRetrofit().create(RTNetworkService::class.java)
+        get() = retrofit.create(RTNetworkService::class.java)
 
     override fun modifiedInterceptors(): List<Interceptor> {
         val loggingInterceptor = HttpLoggingInterceptor().also {

@@ -11,7 +11,7 @@ import vn.velnonor.android.shared.data.interceptors.HeaderFutaBusVNInterceptor
 import vn.solbetor.androidx.shared.SharedSyncCoordinator
 
 class RTCMSFutaBusModule @Inject constructor() : SharedNetworkModuleV2() {
-    override fun getBaseUrl(): String {
+    override val baseUrl: String get() {
         return SharedSyncCoordinator.cmsFutabus()
     }
 
@@ -19,7 +19,7 @@ class RTCMSFutaBusModule @Inject constructor() : SharedNetworkModuleV2() {
      * Each access creates a new Retrofit proxy; store it rather than reading this in loops.
      */
     val ksNetworkService: RTNetworkService
-        get() = getRetrofit().create(RTNetworkService::class.java)
+        get() = retrofit.create(RTNetworkService::class.java)
 
     override fun modifiedInterceptors(): List<Interceptor> {
         val loggingInterceptor = HttpLoggingInterceptor().also {

@@ -11,7 +11,7 @@ import vn.velnonor.android.shared.data.SharedNetworkModuleV2
 import vn.solbetor.androidx.shared.SharedSyncCoordinator
 
 class RTFutaBusMetaDataModule @Inject constructor() : SharedNetworkModuleV2() {
-    override fun getBaseUrl(): String {
+    override val baseUrl: String get() {
         return SharedSyncCoordinator.smartBusService()
     }
 
@@ -20,7 +20,7 @@ class RTFutaBusMetaDataModule @Inject constructor() : SharedNetworkModuleV2() {
      * use.
      */
     val networkService: RTNetworkService
-        get() = getRetrofit().create(RTNetworkService::class.java)
+        get() = retrofit.create(RTNetworkService::class.java)
 
     override fun modifiedInterceptors(): List<Interceptor> {
         val loggingInterceptor = HttpLoggingInterceptor().also {

@@ -12,13 +12,13 @@ import vn.solbetor.androidx.shared.SharedSyncCoordinator
 
 class RTNetworkModule @Inject constructor() : SharedNetworkModuleV2() {
 
-    override fun getBaseUrl(): String = SharedSyncCoordinator.map()
+    override val baseUrl: String get() = SharedSyncCoordinator.map()
 
     /**
      * Every read builds a fresh Retrofit proxy, so hold the value when calling often.
      */
     val commonNetworkService: RTNetworkService
-        get() = getRetrofit().create(RTNetworkService::class.java)
+        get() = retrofit.create(RTNetworkService::class.java)
 
     override fun modifiedInterceptors(): List<Interceptor> {
         val loggingInterceptor = HttpLoggingInterceptor().also {

@@ -6,7 +6,7 @@ import vn.solbetor.androidx.shared.data.api.NetworkModule
 
 open class RTNetworkModuleSingle : NetworkModule() {
 
-    override fun getBaseUrl(): String {
+    override val baseUrl: String get() {
         // busline() must end with a slash, since "api/" is appended directly to it.
         return SharedSyncCoordinator.busline() + "api/"
     }

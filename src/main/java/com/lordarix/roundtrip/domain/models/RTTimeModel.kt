@@ -120,7 +120,7 @@ data class RTTimeModel(
     fun toDateItem(): RTCalendarPickerView.DateItem {
 
         val calendar = toCalendar()
-        HorizontalCalendarView.Companion.removeTimeData(calendar)
+        with(HorizontalCalendarView) { calendar.removeTimeData() }
         return RTCalendarPickerView.DateItem(calendar.timeInMillis, "", "")
     }
 

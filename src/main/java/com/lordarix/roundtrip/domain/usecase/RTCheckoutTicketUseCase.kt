@@ -67,7 +67,7 @@ class RTCheckoutTicketUseCase @Inject constructor(private val repository: RTRepo
 
                 //Lỗi từ server
                 it.status != -10004 -> throw ServerError.error(
-                    code = it.status,
+                    errorCode = it.status,
                     message = it.message
                 )
 

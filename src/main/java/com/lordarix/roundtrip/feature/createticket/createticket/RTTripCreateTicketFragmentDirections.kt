@@ -30,9 +30,10 @@ class RTTripCreateTicketFragmentDirections private constructor() {
      * The id must match an action declared on this destination in the navigation graph, or
      * navigate() cannot resolve it.
      */
-    override fun getActionId(): Int = R.id.actionTripCreateTicketFragmentToSeatsEditorFragment
+    override val actionId: Int = R.id.actionTripCreateTicketFragmentToSeatsEditorFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // The check runs on the declared class, not on the instance. So a null value still takes the
       // Parcelable branch when the class is Parcelable. Parcelable wins when the class implements
@@ -62,9 +63,10 @@ class RTTripCreateTicketFragmentDirections private constructor() {
     val isStartFragment: Boolean,
     val isPickUp: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToRTSearchSuggestTransshipmentFragment
+    override val actionId: Int = R.id.actionToRTSearchSuggestTransshipmentFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Put order carries no meaning. Only the key strings must match the argument names the
       // destination reads.
@@ -85,9 +87,10 @@ class RTTripCreateTicketFragmentDirections private constructor() {
     val mainTitle: String? = "",
     val subTitle: String? = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToRTPaymentFragment
+    override val actionId: Int = R.id.actionToRTPaymentFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       result.putBoolean("isFinishActivity", this.isFinishActivity)
       result.putBoolean("isRepay", this.isRepay)
@@ -123,9 +126,10 @@ class RTTripCreateTicketFragmentDirections private constructor() {
     val mainTitle: String? = "",
     val subTitle: String? = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToRTCreateInfoUserFragment
+    override val actionId: Int = R.id.actionToRTCreateInfoUserFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Every contact field may be null, and each one is stored under its key even when null.
       result.putString("username", this.username)
@@ -141,9 +145,10 @@ class RTTripCreateTicketFragmentDirections private constructor() {
   data class ActionToRTPoliceFragment(
     val dataSetting: RTPageSettingModel?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToRTPoliceFragment
+    override val actionId: Int = R.id.actionToRTPoliceFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(RTPageSettingModel::class.java)) {
         // A null dataSetting passes the cast and is stored as null. The receiver must accept a
@@ -164,9 +169,10 @@ class RTTripCreateTicketFragmentDirections private constructor() {
     val departureDate: RTTimeModel?,
     val isFinishActivity: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionToRtTimelineFragment
+    override val actionId: Int = R.id.actionToRtTimelineFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(RTBookTicketModel::class.java)) {
         result.putParcelable("bookTicket", this.bookTicket as Parcelable?)

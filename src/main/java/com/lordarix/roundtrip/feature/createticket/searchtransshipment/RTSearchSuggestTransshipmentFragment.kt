@@ -179,12 +179,12 @@ class RTSearchSuggestTransshipmentFragment :
             it?.let {
                 if (it.isEmpty()) {
                     mWarningDialog = CoreDialog()
-                    val bundle = CoreDialogBundle().apply {
+                    val bundle = CoreDialogBundle.Builder().apply {
                         setTitle(getString(R.string.rt_suggest_other_places))
                         setIcon(R.drawable.ic_vector_process_error)
                         setDescription(getString(R.string.rt_places_not_found))
                         setNoButtonTitle(getString(R.string.rt_close))
-                    }
+                    }.build()
                     mWarningDialog?.show(childFragmentManager, bundle)
                 } else {
                     mSuggestDialog = RTSuggestPlacesBottomSheet(safeArgs.isPickUp) { stopModel ->
@@ -235,7 +235,7 @@ class RTSearchSuggestTransshipmentFragment :
 
     override fun onBackPressed(): Boolean {
         // Always reports the back press as handled and pops without writing a result.
-        navController?.popBackStack()
+        getNavController()?.popBackStack()
         return true
     }
 }

@@ -282,7 +282,7 @@ class RTPickUpDropOffPointFragment :
                 .setTitle(newTitle ?: getString(R.string.common_notification))
                 .setDescription(message ?: getString(R.string.cm_system_maintenance))
                 .noButtonTitle(getString(R.string.close))
-                .setContentGravity(Gravity.START)
+                .apply { contentGravity = Gravity.START }
                 .build()
         )
     }

@@ -25,9 +25,10 @@ class RTListRouteFragmentDirections private constructor() {
      * The bundle keys below must match the argument names the destination reads for this action,
      * or the values arrive missing.
      */
-    override fun getActionId(): Int = R.id.action_listRouteDepartureFragment_to_routeListReturnFragment
+    override val actionId: Int = R.id.action_listRouteDepartureFragment_to_routeListReturnFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // The check is on the declared class, not the runtime value, so the same branch is taken on
       // every call. Parcelable is tried first. If the model implements neither interface, the
@@ -52,9 +53,10 @@ class RTListRouteFragmentDirections private constructor() {
     val isPopup: Boolean = false,
     val isDeparture: Boolean = true
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_routeListFragment_to_ticketSeatsEditorFragment
+    override val actionId: Int = R.id.action_routeListFragment_to_ticketSeatsEditorFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(RTBookingTicketNewModel::class.java)) {
         result.putParcelable("bookTicketNew", this.bookTicketNew as Parcelable)
@@ -77,9 +79,10 @@ class RTListRouteFragmentDirections private constructor() {
     val departureDate: RTTimeModel?,
     val isFinishActivity: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_RTRouteListFragment_to_RTTimelineFragment
+    override val actionId: Int = R.id.action_RTRouteListFragment_to_RTTimelineFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(RTBookTicketModel::class.java)) {
         // A null bookTicket still passes the cast and is stored under its key as null.

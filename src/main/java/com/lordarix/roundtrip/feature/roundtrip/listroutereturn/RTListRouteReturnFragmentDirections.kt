@@ -20,13 +20,14 @@ class RTListRouteReturnFragmentDirections private constructor() {
     val departureDate: RTTimeModel?,
     val isFinishActivity: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_RTRouteListFragment_to_RTTimelineFragment
+    override val actionId: Int = R.id.action_RTRouteListFragment_to_RTTimelineFragment
 
     /**
      * The unchecked casts are each guarded by the isAssignableFrom test just before them.
      */
     @Suppress("CHECKCAST")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       // The Bundle keys must equal the argument names the destination reads; renaming one side
       // alone loses that value.
       val result = Bundle()
@@ -61,10 +62,11 @@ class RTListRouteReturnFragmentDirections private constructor() {
     val isPopup: Boolean = false,
     val isDeparture: Boolean = true
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_routeListFragment_to_ticketSeatsEditorFragment
+    override val actionId: Int = R.id.action_routeListFragment_to_ticketSeatsEditorFragment
 
     @Suppress("CHECKCAST")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(RTBookingTicketNewModel::class.java)) {
         // bookTicketNew is non-nullable, so the cast is non-null, unlike the optional arguments of
