@@ -34,11 +34,11 @@ class RTQrMbbankViewModel @Inject constructor() : BaseViewModel() {
      * payment checks below match the payload against ticketCode.
      */
     private val _paymentMBBankOldResult =
-        RTDataFCMGoogleRepository.instance.paymentMBBankResult
+        RTDataFCMGoogleRepository.getInstance().paymentMBBankResult
     val paymentMBBankOldResult: SingleLiveEvent<RTQRPaymentNotifyPayload> = _paymentMBBankOldResult
 
     private val _paymentMBBankResult =
-        RTDataFCMGoogleRepository.instance.paymentEventResult
+        RTDataFCMGoogleRepository.getInstance().paymentEventResult
     val paymentMBBankResult: SingleLiveEvent<RTQRPaymentNotifyPayload> = _paymentMBBankResult
 
     private val _countDownKeepTicketResult =

@@ -94,7 +94,7 @@ class RTSupportTicketBottomSheet :
                     putBoolean(IS_CANCEL_TICKET, isCancel)
                 }
             }
-            DSBottomSheet.Builder()
+            DSBottomSheet.Builder<Any>()
                 .setDismissOnTappingBackground(true)
                 .setListener(listener)
                 .setContentFragment(content)

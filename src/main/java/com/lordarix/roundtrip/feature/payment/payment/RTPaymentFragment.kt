@@ -651,7 +651,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
 
     private fun setupTopNavigation() {
         binding.navigationTop.invisibleRightButton(true)
-        binding.navigationTop.styleSubTitle = 1
+        binding.navigationTop.setStyleSubTitle(1)
         binding.navigationTop.loadTitle(args.mainTitle, args.subTitle)
     }
 

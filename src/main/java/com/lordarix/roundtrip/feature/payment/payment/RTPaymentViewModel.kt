@@ -1120,7 +1120,7 @@ class RTPaymentViewModel @Inject constructor(
         // Each state is posted with its request, so a later retry can recover it from the current
         // value.
         _momoVerifyResult.postValue(Pair(paymentTicketVer, Result.Loading))
-        RTNetworkModuleSingle.getInstance().ticketService.checkout(paymentTicketVer)
+        RTNetworkModuleSingle.instance.ticketService.checkout(paymentTicketVer)
             .compose(applySingleIoScheduler())
             .subscribeWithNullable(
                 true,

@@ -316,7 +316,7 @@ class RTPaymentResultFragment :
                         if (safeArgs.isHistory) R.drawable.ic_ticket_menu else 0
                     binding.navigationTop.loadTitle(
                         getTicketStatusText(result.data).toString(),
-                        drawableRight = drawable
+                        icRight = drawable
                     )
                     // The seat views are built from the view model's departure and return tickets,
                     // not from result.data.
@@ -564,7 +564,7 @@ class RTPaymentResultFragment :
             onBackPressed()
         }
         binding.navigationTop.loadTitle(
-            title, drawableRight = 0
+            title, icRight = 0
         )
         binding.navigationTop.onRightClick {
             openBottomSheet()

@@ -106,7 +106,7 @@ fun EditText.formatPriceWithoutUnit(value: Double? = 0.0) {
 }
 
 @BindingAdapter("formatPriceWithoutUnitUS")
-fun TextView.formatPriceWithoutUnitUS(value: Double? = 0.0) {
+infix fun TextView.formatPriceWithoutUnitUS(value: Double? = 0.0) {
     text = value?.run { FormatUtils.formatPriceWithoutUnitUS(this) }
 }
 
@@ -185,7 +185,7 @@ fun View?.gone() {
 }
 
 @BindingAdapter("goneUnless")
-fun View.goneUnless(visible: Boolean? = true) {
+infix fun View.goneUnless(visible: Boolean? = true) {
     // Only an explicit false hides the view. Null counts as visible.
     this@goneUnless.visibility = if (visible == false) View.GONE else View.VISIBLE
 }
@@ -409,7 +409,7 @@ fun View.showSoftInput() {
 }
 
 // MARK: View.OnClickListener
-fun View.singleClick(action: (View) -> Unit) {
+infix fun View.singleClick(action: (View) -> Unit) {
     setOnClickListener {
         // Taps are ignored until the delayed post re-enables the view 500 ms after the action.
         it.isClickable = false

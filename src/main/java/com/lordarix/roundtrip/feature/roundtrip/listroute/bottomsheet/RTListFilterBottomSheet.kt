@@ -79,7 +79,7 @@ class RTListFilterBottomSheet :
 
             fragmentBottomSheet.arguments = bundle
 
-            DSBottomSheet.Builder()
+            DSBottomSheet.Builder<Any>()
                 .setListener(listener)
                 .setDismissOnTappingBackground(false)
                 .apply {
