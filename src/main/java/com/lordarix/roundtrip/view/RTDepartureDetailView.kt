@@ -330,7 +330,7 @@ class RTDepartureDetailView @JvmOverloads constructor(
         }
 
         binding.tvTicketCode.text = bookTicket.code
-        RTViewExtension.ticketStatus(binding.tvTicketStatus, bookTicket)
+        with(RTViewExtension) { binding.tvTicketStatus.ticketStatus(bookTicket) }
         binding.tvTicketStatus.setTextColor(getTicketStatusColorInt(bookTicket))
         binding.btnDownload.singleClick {
             download(bookTicket.code, requestStore)
@@ -414,7 +414,7 @@ class RTDepartureDetailView @JvmOverloads constructor(
      * hidden, the method returns before adapterSeat is assigned.
      */
     fun loadListSeat(
-        seats: ArrayList<RTTicketCodeModel>,
+        seats: List<RTTicketCodeModel>,
         isShowListSeat: Boolean,
         data: RTBookTicketModel?,
         errorCallBack: (() -> Unit)? = null,
@@ -422,9 +422,9 @@ class RTDepartureDetailView @JvmOverloads constructor(
     ) {
         binding.rvCodes.goneUnless(isShowListSeat)
         if (!isShowListSeat) return
-        adapterSeat = RTListSeatQRAdapter(download = { code ->
+        adapterSeat = RTListSeatQRAdapter(downloadCallBack = { code ->
             download(code, b)
-        }, share = { code ->
+        }, shareCallBack = { code ->
             data?.let {
                 share(code, data, b)
             } ?: kotlin.run {
@@ -437,7 +437,7 @@ class RTDepartureDetailView @JvmOverloads constructor(
 
     fun setTicketStatus(status: RTBookTicketModel, isShowTextStatus: Boolean) {
         binding.grStatus.goneUnless(isShowTextStatus)
-        RTViewExtension.ticketStatus(binding.tvStatusValue, status)
+        with(RTViewExtension) { binding.tvStatusValue.ticketStatus(status) }
     }
 
 

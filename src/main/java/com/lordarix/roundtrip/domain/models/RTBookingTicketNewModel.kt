@@ -20,8 +20,8 @@ data class RTBookingTicketNewModel(
     var tripFilter: RTTripFilterRequest? = null,
     var tripItemDeparture: RTTripModel? = null,
     var tripItemReturn: RTTripModel? = null,
-    var listSeatDeparture: MutableList<RTSeatModel>? = null,
-    var listSeatReturn: MutableList<RTSeatModel>? = null
+    var listSeatDeparture: List<RTSeatModel>? = null,
+    var listSeatReturn: List<RTSeatModel>? = null
 ) : Parcelable {
 
     /**
@@ -31,7 +31,7 @@ data class RTBookingTicketNewModel(
         val source = tripItemDeparture?.route?.originName.orEmpty()
         val destination = tripItemDeparture?.route?.destName.orEmpty()
         // A trip is round only when tripItemReturn is set; titles take origin, then destination.
-        val main = if (isRoundTrip()) {
+        val main = if (isRoundTrip) {
             context.getString(R.string.rt_navi_top_main_title)
         } else {
             context.getString(R.string.rt_navi_top_main_title_one_way)
@@ -49,7 +49,7 @@ data class RTBookingTicketNewModel(
 
         return RTHeaderModel(main, tripItem ?: "",icon)
     }
-    fun isRoundTrip(): Boolean = isNotNull(tripItemReturn).orFalse()
+    val isRoundTrip: Boolean get() = isNotNull(tripItemReturn).orFalse()
 
     /**
      * Lấy Object tạo mới vé.

@@ -71,7 +71,7 @@ data class RTTimeModel(
         return dayPairList
     }
 
-    fun getMonthYear(): String {
+    val monthYear: String get() {
         val simpleDateFormat = SimpleDateFormat("MMMM yyyy", Locale.getDefault())
         return simpleDateFormat.format(toCalendar().time)
     }
@@ -80,7 +80,7 @@ data class RTTimeModel(
         return this.toCalendar().time
     }
 
-    fun getTimeStamp(): Long {
+    val timeStamp: Long get() {
         val calendar = TimeUtils.getCurrentDateCalendarUTC7()
         // Seconds and milliseconds are not reset here, so they carry over from the current clock.
         calendar.set(year, month - 1, day, hh, mm)
@@ -97,7 +97,7 @@ data class RTTimeModel(
         return (calendar.clone() as Calendar).time
     }
 
-    fun isCurrentDay(): Boolean {
+    val isCurrentDay: Boolean get() {
         val tomorrow = TimeUtils.getCurrentDateCalendarUTC7()
         tomorrow.add(Calendar.MONTH, 1)
 
@@ -120,7 +120,7 @@ data class RTTimeModel(
     fun toDateItem(): RTCalendarPickerView.DateItem {
 
         val calendar = toCalendar()
-        HorizontalCalendarView.Companion.removeTimeData(calendar)
+        with(HorizontalCalendarView) { calendar.removeTimeData() }
         return RTCalendarPickerView.DateItem(calendar.timeInMillis, "", "")
     }
 

@@ -27,7 +27,7 @@ class RTCheckAmountUseCase @Inject constructor(private val repository: RTReposit
         val ids = ticketCodes.split(",")
         // A missing or non-numeric card id is sent as 0.
         val cardId = paymentMethod.idCard?.toIntOrNull() ?: 0
-        return RTPaymentTicketRequest(userId, method, "", ids, cardId, isResend = isResend)
+        return RTPaymentTicketRequest(userId, method, "", ids.toMutableList(), cardId, isReSend = isResend)
     }
 
     fun checkout(
@@ -53,18 +53,18 @@ class RTCheckAmountUseCase @Inject constructor(private val repository: RTReposit
                     )
                 } else {
                     request.invoke(
-                        defaultError = ErrorModel(
+                        ErrorModel(
                             message = result.message,
                             status = result.status,
-                            errorCode = result.errorCode
+                            errorStatus = result.errorCode
                         )
                     )
                 }
             } catch (ex: CancellationException) {
                 // Cancellation goes to the error callback and is not rethrown.
-                request.invoke(defaultError = ErrorMapper().mapToDomainErrorException(ex))
+                request.invoke(ErrorMapper().mapToDomainErrorException(ex))
             } catch (ex: Exception) {
-                request.invoke(defaultError = ErrorMapper().mapToDomainErrorException(ex))
+                request.invoke(ErrorMapper().mapToDomainErrorException(ex))
             }
         }
     }

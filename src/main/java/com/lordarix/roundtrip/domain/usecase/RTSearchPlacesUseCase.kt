@@ -20,7 +20,7 @@ import vn.solbetor.androidx.places.data.model.Place
 /**
  * Results and failures all reach the Request built from the caller's block.
  */
-internal class RTSearchPlacesUseCase @Inject constructor(
+class RTSearchPlacesUseCase @Inject constructor(
     private val repository: RTRepository
 ) : BaseUseCase() {
 
@@ -69,7 +69,7 @@ internal class RTSearchPlacesUseCase @Inject constructor(
                 val result = withContext(backgroundContext) {
                     repository.searchPlaces(query, sessionId)
                 }
-                when (result.isSuccess) {
+                when (result.isSuccess()) {
                     true -> request.invoke(result.data)
                     else -> request.invoke(ErrorModel(result.message, result.status, result.errorCode))
                 }

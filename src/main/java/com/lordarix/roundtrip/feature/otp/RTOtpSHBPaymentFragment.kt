@@ -7,7 +7,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lordarix.roundtrip.R
 import com.lordarix.roundtrip.databinding.RtOtpShbRechargeFragmentBinding
 import com.jakewharton.rxbinding2.widget.RxTextView
@@ -118,7 +118,7 @@ class RTOtpSHBPaymentFragment : BaseFragment<RTOtpSHBPaymentViewModel, RtOtpShbR
 
     override fun onDestroy() {
         super.onDestroy()
-        safeDispose(textChangedDispose)
+        textChangedDispose.safeDispose()
         // Cancelling here stops onTick and onFinish from touching the binding after the fragment
         // is destroyed.
         setDownTimer.cancel()
@@ -188,7 +188,7 @@ class RTOtpSHBPaymentFragment : BaseFragment<RTOtpSHBPaymentViewModel, RtOtpShbR
                     }
                     is Result.Failure -> {
                         //OTP wrong
-                        if (error.errorStatus.orEmpty().isErrorCodeVerifyOTPSHB()) {
+                        if (isErrorCodeVerifyOTPSHB(error.errorStatus.orEmpty())) {
                             showDialogError(error.message.orEmpty())
                         }
                         else {
@@ -199,6 +199,7 @@ class RTOtpSHBPaymentFragment : BaseFragment<RTOtpSHBPaymentViewModel, RtOtpShbR
                         showDialogError(error.message ?: getString(R.string.cm_otp_code_incorrect))
                         hideLoading()
                     }
+                    else -> {}
                 }
             }
         }
@@ -221,6 +222,7 @@ class RTOtpSHBPaymentFragment : BaseFragment<RTOtpSHBPaymentViewModel, RtOtpShbR
                         showDialogError(error.message.orEmpty())
                         hideLoading()
                     }
+                    else -> {}
                 }
             }
         }
@@ -229,13 +231,13 @@ class RTOtpSHBPaymentFragment : BaseFragment<RTOtpSHBPaymentViewModel, RtOtpShbR
         viewModel.cancelResult.observe(this) { response ->
             response?.run {
                 when {
-                    isSuccess() -> {
+                    isSuccess -> {
                         (this as? Result.Success)?.data?.takeIf { it }?.let {
                             gotoTicketInfo()
                         }
                         hideLoading()
                     }
-                    isFailure() -> {
+                    isFailure -> {
                         // A failed cancel closes the whole activity, not just this fragment.
                         requireActivity().finish()
                         hideLoading()

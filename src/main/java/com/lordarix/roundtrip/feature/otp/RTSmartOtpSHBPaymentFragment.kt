@@ -83,7 +83,7 @@ class RTSmartOtpSHBPaymentFragment :
 
     override fun onDestroy() {
         super.onDestroy()
-        safeDispose(textChangedDispose)
+        textChangedDispose.safeDispose()
         // Cancelled so that onTick and onFinish, which use binding and requireContext(), do not
         // fire after destruction.
         setDownTimer.cancel()
@@ -185,7 +185,7 @@ class RTSmartOtpSHBPaymentFragment :
                     // Error codes accepted by isErrorCodeVerifyOTPSHB keep the user on this
                     // screen. Any other failure navigates to the payment status screen with status
                     // 1002 and an empty transaction id.
-                    if (error.errorStatus.orEmpty().isErrorCodeVerifyOTPSHB()) {
+                    if (isErrorCodeVerifyOTPSHB(error.errorStatus.orEmpty())) {
                         showDialogError(error.message.orEmpty())
                     } else {
                         gotoSHBPaymentStatus(
@@ -224,7 +224,7 @@ class RTSmartOtpSHBPaymentFragment :
         }
         viewModel.cancelResult.observe(this) {
             it?.let { result ->
-                if (result.isSuccess()) {
+                if (result.isSuccess) {
                     // Navigation happens only when the success payload is true. A success with any
                     // other payload just clears the loading state.
                     if ((if (result is Result.Success) result.data else null) == true) {
@@ -232,7 +232,7 @@ class RTSmartOtpSHBPaymentFragment :
                     }
                     hideLoading()
                 }
-                if (result.isFailure()) {
+                if (result.isFailure) {
                     // A failed cancellation closes the whole activity, not just this fragment.
                     requireActivity().finish()
                     hideLoading()

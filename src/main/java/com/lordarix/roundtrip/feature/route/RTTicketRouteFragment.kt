@@ -3,7 +3,8 @@ package com.lordarix.roundtrip.feature.route
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.navArgs
 import com.lordarix.roundtrip.R
 import com.lordarix.roundtrip.databinding.RtTicketFragmentRouteBinding
 import com.lordarix.roundtrip.domain.models.RTLocation
@@ -28,7 +29,7 @@ class RTTicketRouteFragment : BaseFragment<RTTicketRouteViewModel, RtTicketFragm
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override val viewModel: RTTicketRouteViewModel by viewModels { viewModelFactory }
+    override val viewModel: RTTicketRouteViewModel by activityViewModels { viewModelFactory }
     private val safeArgs by navArgs<RTTicketRouteFragmentArgs>()
 
     private val mRTHistorySearchingViewModel: RTHistorySearchingViewModel by viewModels { viewModelFactory }
@@ -48,7 +49,7 @@ class RTTicketRouteFragment : BaseFragment<RTTicketRouteViewModel, RtTicketFragm
     private fun setupFindRoute() {
         ticketFindRouteFragment = RTTicketFindRouteFragment.newInstance()
         // Back from the round-trip view in find-route reloads the history list shown below.
-        ticketFindRouteFragment?.setOnClickBackTicketRoundTrip {
+        ticketFindRouteFragment?.onClickBackTicketRoundTrip = {
             mHistorySearchingFragment?.getHistoryTrips()
         }
         ticketFindRouteFragment?.let {
@@ -97,19 +98,19 @@ class RTTicketRouteFragment : BaseFragment<RTTicketRouteViewModel, RtTicketFragm
     private fun setupTicketIncoming() {
         val ticketIncomingFragment = RTTicketIncomingFragment.newInstance({
             futaNavigateTo(
-                RTTicketRouteFragmentDirections.actionRouteFragmentToTicketHistoryFragment(isTicketNotComing = true,
-                    isTicketRoundTrip = true
+                RTTicketRouteFragmentDirections.actionRouteFragmentToTicketHistoryFragment(isGotoComing = true,
+                    isFromActivity = true
                 )
             )
         }, { model ->
             futaNavigateTo(
                 RTTicketRouteFragmentDirections.actionTicketRouteToPaymentResultFragment(
-                    isSuccessPayment = model.isPaymentSuccess,
-                    orderCode = model.code,
-                    isShowButton = true,
-                    isTicketNotComing = true,
-                    routeName = model.routeName,
-                    timeOrder = model.dateTimeDeparture
+                    isSuccess = model.isPaymentSuccess,
+                    ticketCode = model.code,
+                    isFinish = false,
+                    isHistory = true,
+                    mainTitle = model.routeName,
+                    subTitle = model.dateTimeDeparture
                 )
             )
         })

@@ -20,6 +20,8 @@ import com.lordarix.roundtrip.domain.models.RTBookTicketModel
 import com.lordarix.roundtrip.domain.models.RTCreateTicketModel
 import com.lordarix.roundtrip.domain.models.RTPageSettingModel
 import com.lordarix.roundtrip.domain.models.RTPassengerModel
+import com.lordarix.roundtrip.domain.models.RTSeatModel
+import com.lordarix.roundtrip.domain.models.RTStopModel
 import com.lordarix.roundtrip.domain.models.RTTimeModel
 import com.lordarix.roundtrip.domain.models.RTTripInfoModel
 import com.lordarix.roundtrip.domain.models.RTTripsInfoModel
@@ -80,7 +82,7 @@ class RTTripCreateTicketFragment :
     override fun setupUI() {
         super.setupUI()
         viewModel.setupData(argsRT.bookTicketNew)
-        binding.tabLayout.goneUnless(viewModel.isRoundTrip())
+        binding.tabLayout.goneUnless(viewModel.isRoundTrip)
         setupTopNavigation()
         binding.loadingView.showHideLoading(true)
         // Tabs are built after a 500 ms delay. The loading view shown just above is hidden by a
@@ -262,9 +264,10 @@ class RTTripCreateTicketFragment :
         val backStackEntry = findNavController().currentBackStackEntry
         val handle = backStackEntry?.savedStateHandle
 
-        // These results are only consumed and removed so they are not delivered again.
-        handle?.getLiveData<Any>("PARAM_PICKUP_DROP_OFF")?.observe(viewLifecycleOwner) {
-            handle.remove<Any>("PARAM_PICKUP_DROP_OFF")
+        // A chosen pickup/drop-off point is applied to its leg's page, then removed so it is not
+        // delivered again.
+        handle?.getLiveData<RTStopModel?>("PARAM_PICKUP_DROP_OFF")?.observe(viewLifecycleOwner) {
+            BackEntryStop(handle, this)(it)
         }
 
         // Copies the edited passenger into the request and into every infoTicket entry. map is
@@ -310,8 +313,9 @@ class RTTripCreateTicketFragment :
             handle.remove<String>("USER_INFO")
         }
 
-        handle?.getLiveData<Any>("SEND_SEATS_TO_BACK")?.observe(viewLifecycleOwner) {
-            handle.remove<Any>("SEND_SEATS_TO_BACK")
+        // Seats changed in the seat editor are applied to both legs' pages, then removed.
+        handle?.getLiveData<Pair<List<RTSeatModel>, List<RTSeatModel>?>?>("SEND_SEATS_TO_BACK")?.observe(viewLifecycleOwner) {
+            BackEntrySeats(handle, this)(it)
         }
     }
 
@@ -405,7 +409,7 @@ class RTTripCreateTicketFragment :
         viewModel.isEnableContinues.observe(this) {
             it?.let {
                 // A round trip needs both legs ready. A one-way trip needs only the first.
-                binding.btnConfirm.isEnabled = if (viewModel.isRoundTrip()) {
+                binding.btnConfirm.isEnabled = if (viewModel.isRoundTrip) {
                     it.first && it.second
                 } else {
                     it.first
@@ -439,12 +443,12 @@ class RTTripCreateTicketFragment :
 
                     listTripInfo.add(
                         RTTripInfoModel(
-                            rtTimeModel = rtTimeModel,
+                            departureTicket = rtTimeModel,
                             duration = time,
-                            description = description,
+                            nameOffice = description,
                             isTransShipment = isTransShipment,
-                            isPickup = isPickUp,
-                            time = custPickupTimeOffice
+                            isStation = isPickUp,
+                            custPickupTimeOffice = custPickupTimeOffice
                         )
                     )
                 }
@@ -460,12 +464,12 @@ class RTTripCreateTicketFragment :
 
                     listTripInfo.add(
                         RTTripInfoModel(
-                            rtTimeModel = rtTimeModel,
+                            departureTicket = rtTimeModel,
                             duration = time,
-                            description = description,
+                            nameOffice = description,
                             isTransShipment = isTransShipment,
-                            isPickup = isPickUp,
-                            time = custPickupTimeOfficeReturn
+                            isStation = isPickUp,
+                            custPickupTimeOffice = custPickupTimeOfficeReturn
                         )
                     )
                 }
@@ -497,10 +501,10 @@ class RTTripCreateTicketFragment :
                 )
                 futaNavigateTo(
                     RTTripCreateTicketFragmentDirections.actionToRTPaymentFragment(
-                        isWaiting = false,
-                        createTicketModel = data,
-                        tripInfo = RTTripsInfoModel(listTripInfo),
-                        title = title,
+                        isFinishActivity = false,
+                        ticket = data,
+                        ticketInfo = RTTripsInfoModel(listTripInfo),
+                        mainTitle = title,
                         subTitle = subTitle
                     )
                 )
@@ -568,7 +572,7 @@ class RTTripCreateTicketFragment :
     private fun showDialogError(message: String?) {
         CoreDialogBundle.showCoreDialog(
             context = requireContext(),
-            dialog = CoreDialog(),
+            coreDialog = CoreDialog(),
             fragmentManager = childFragmentManager,
             bundle = CoreDialogBundle.Builder().apply {
                 setTitle(getString(R.string.common_notification))

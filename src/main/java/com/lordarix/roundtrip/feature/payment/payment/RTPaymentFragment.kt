@@ -89,10 +89,10 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
     override val viewModel: RTPaymentViewModel by viewModels { viewModelFactory }
     private val viewModelRecharge: RechargeViewModel by viewModels { viewModelFactory }
 
-    private val args: RTPaymentFragmentArgs by navArgs()
-    private var mIsPayment = false  // Bật lên là mở bottomsheet danh sách các pp thanh toán
-    private var mFinalPrice: RTFinalPriceModel? = null
-    private var mTicketCodes: String? = null
+    internal val args: RTPaymentFragmentArgs by navArgs()
+    internal var mIsPayment = false  // Bật lên là mở bottomsheet danh sách các pp thanh toán
+    internal var mFinalPrice: RTFinalPriceModel? = null
+    internal var mTicketCodes: String? = null
     private var mIsPaymentBegin = false
     /**
      * Built once, from the formatted current time and the user id.
@@ -123,7 +123,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
             } else if (item is PaymentMethod) {
                 viewModel.updateCurrentPaymentMethod(item)
                 viewModel.updateStatusSelectedMethod(item)
-                viewModel.getFinalPrice(currentPaymentMethod = item)
+                viewModel.getFinalPrice(paymentMethod = item)
             }
         }
 
@@ -144,7 +144,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
     private val merchantLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { activityResult: ActivityResult ->
-        WLMerchantActivity.handleResult(activityResult, merchantResultHandler(this))
+        WLMerchantActivity.handleResult(activityResult, RTPaymentMerchantResultHandler(this))
     }
 
     private fun generateOrderId(): String {
@@ -155,7 +155,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
      * Maps a merchant method class name to its last successful checkout model. It returns null for
      * unknown names or when the stored state is not a Success.
      */
-    private fun getTicketCheckoutResult(method: String?): RTCheckoutResultModel? {
+    internal fun getTicketCheckoutResult(method: String?): RTCheckoutResultModel? {
         return when (method) {
             AirPayMerchantMethod::class.java.name -> {
                 (viewModel.checkoutAirPayResult.value as? Result.Success<*>)?.data?.let { it as Pair<*, RTCheckoutResultModel> }?.second
@@ -204,7 +204,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
      * and pays 300000. State 2 with a voucher of 600000 caps it at 500000 and pays 0. The result
      * is never negative.
      */
-    private fun finalPrice(): Double {
+    internal fun finalPrice(): Double {
         val itemTotalAmount = mFinalPrice?.totalAmount ?: 0.0
         val balanceReal = (viewModel.balance.value?.ctkm ?: 0.0)
         val balancePromotion = if (balanceReal >= itemTotalAmount) itemTotalAmount else balanceReal
@@ -253,7 +253,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
      * the ctkm balance in state 1, credit plus the voucher discount in state 2, and credit alone
      * otherwise. A missing balance gives -1 and fails, and a total of 0 also returns false.
      */
-    private fun checkFutaPay(): Boolean {
+    internal fun checkFutaPay(): Boolean {
         return when (viewModel.promotionState) {
             1 -> {
                 viewModel.balance.value?.credit?.plus((viewModel.balance.value?.ctkm ?: -1.0))
@@ -268,7 +268,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
     }
 
     private fun observeBtnPaymentLoading() {
-        viewModel.isNetworkLoading().observe(this) { isShow ->
+        viewModel.isNetworkLoading.observe(this) { isShow ->
             isShow?.let {
                 binding.pbBtnPayment.goneUnless(it)
             }
@@ -279,7 +279,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
      * The expiry timer and the order-event listener are stopped before navigating, so neither
      * fires again for this ticket after leaving.
      */
-    private fun processPaymentResult(isForceSuccess: Boolean = false) {
+    internal fun processPaymentResult(isForceSuccess: Boolean = false) {
         setupTime?.cancel()
         RTFireStoreGoogleService.unRegisterListenerOrderEvent()
         futaNavigateTo(
@@ -288,8 +288,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                 args.ticket.code,
                 args.isRepay,
                 mainTitle = args.mainTitle,
-                subTitle = args.subTitle,
-                isRoundTrip = true
+                subTitle = args.subTitle
             )
         )
     }
@@ -300,15 +299,15 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
      * and isCardPayment are tested before the other types, and anything unmatched falls through to
      * checkoutWithFutaPay.
      */
-    private fun processPayment() {
+    internal fun processPayment() {
         val paymentMethod = viewModel.currentPaymentMethod.value ?: return
         val ticketCode = mTicketCodes ?: return
         val finalPrice = mFinalPrice?.totalAmount ?: return
         tryOrNull { viewModel.beginPaymentTrackingUseCase.invoke(paymentMethod, ticketCode, finalPrice) }
         when {
-            PaymentType.isShopeePay(paymentMethod.type) -> viewModel.doCheckoutWithAirPay(paymentMethod, ticketCode, isPayAtStation = false)
+            PaymentType.isShopeePay(paymentMethod.type) -> viewModel.doCheckoutWithAirPay(paymentMethod, ticketCode, isSaveToken = false)
 
-            paymentMethod.isCardPayment -> viewModel.doCheckoutWithNapas(paymentMethod, ticketCode, isPayAtStation = false)
+            paymentMethod.isCardPayment -> viewModel.doCheckoutWithNapas(paymentMethod, ticketCode, isSaveToken = false)
 
             PaymentType.isZLP(paymentMethod.type) -> {
                 // When ZaloPayMerchantMethod is not installed, nothing is charged and no checkout
@@ -388,7 +387,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
      * Passes credit (0 when unknown), whether to offer linking an SHB card (no SHB card yet and
      * linking allowed), and a flag that is true only when no promotion is applied.
      */
-    private fun openPaymentMethodBottomSheet(paymentMethods: List<PaymentMethodsGroup>) = CMAllPaymentMethodBottomSheet.openBottomSheet(
+    internal fun openPaymentMethodBottomSheet(paymentMethods: List<PaymentMethodsGroup>) = CMAllPaymentMethodBottomSheet.openBottomSheet(
         childFragmentManager,
         ArrayList(paymentMethods),
         viewModel.balance.value?.credit ?: 0.0,
@@ -402,18 +401,18 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
      */
     private fun setDataFinalPrice(currentBookTicket: RTBookTicketModel?, roundBookTicket: RTBookTicketModel?, finalPrice: RTFinalPriceModel?) {
         if (!isNull(currentBookTicket) && !isNull(finalPrice)) {
-            binding.itemInfoFinalPriceView.setData(depart = currentBookTicket!!, round = roundBookTicket, priceModel = finalPrice!!)
+            binding.itemInfoFinalPriceView.setData(currentBookTicket = currentBookTicket!!, roundBookTicket = roundBookTicket, finalPrice = finalPrice!!)
         }
     }
 
-    private fun paymentFutaPay() {
+    internal fun paymentFutaPay() {
         val paymentMethod = viewModel.currentPaymentMethod.value ?: return
         val ticketCode = mTicketCodes ?: return
         val finalPrice = mFinalPrice?.totalAmount ?: return
         viewModel.checkoutWithFutaPay(paymentMethod, ticketCode, finalPrice)
     }
 
-    private fun showDialogError(message: String?) {
+    internal fun showDialogError(message: String?) {
         CoreDialogBundle.showCoreDialog(
             context = requireContext(),
             coreDialog = CoreDialog(),
@@ -426,7 +425,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
         )
     }
 
-    private fun showError(error: ServerError, callback: () -> Unit) {
+    internal fun showError(error: ServerError, callback: () -> Unit) {
         CoreDialogBundle.showCoreDialog(
             context = requireContext(),
             coreDialog = CoreDialog(),
@@ -441,7 +440,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
     /**
      * infoTicket must be non-empty; first() throws on an empty list.
      */
-    private fun ticketPaymentTracking(checkoutResult: RTCheckoutResultModel?, isSuccess: Boolean, merchantName: String, exceptionType: String?) {
+    internal fun ticketPaymentTracking(checkoutResult: RTCheckoutResultModel?, isSuccess: Boolean, merchantName: String, exceptionType: String?) {
         viewModel.ticketPaymentTracking(
             args.ticket.infoTicket.first().toBookTicket(),
             checkoutResult,
@@ -452,14 +451,14 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
         )
     }
 
-    private fun updateBeginPaymentStatus(isPaymentBegin: Boolean) {
+    internal fun updateBeginPaymentStatus(isPaymentBegin: Boolean) {
         mIsPaymentBegin = isPaymentBegin
     }
 
     private fun loadPassengerInfo() {
         binding.passengerView.loadData(
-            fullName = args.ticket.custName,
-            phoneNumber = args.ticket.custMobile,
+            name = args.ticket.custName,
+            phone = args.ticket.custMobile,
             email = args.ticket.custEmail
         )
     }
@@ -540,11 +539,11 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                     hideLoading()
                     futaNavigateTo(
                         RTPaymentFragmentDirections.actionTicketPaymentToTicketGoopay(
-                            ticketCode = mFinalPrice?.amount?.toLong() ?: -1,
+                            amount = mFinalPrice?.amount?.toLong() ?: -1,
                             transactionId = data.transactionId,
                             url = data.url,
-                            currentBookTicket = viewModel.departureTicket.value ?: RTBookTicketModel.init(),
-                            returnBookTicket = viewModel.returnTicket.value,
+                            departureTicket = viewModel.departureTicket.value ?: RTBookTicketModel.init(),
+                            returnTicket = viewModel.returnTicket.value,
                             finalPrice = mFinalPrice,
                             ticketInfo = args.ticketInfo,
                             subTitle = args.subTitle,
@@ -557,6 +556,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                     showDialogError(error.message ?: getString(R.string.common_error_unknown))
                     hideLoading()
                 }
+                else -> {}
             }
         }
     }
@@ -580,11 +580,11 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                             "SMS" -> {
                                 futaNavigateTo(
                                     RTPaymentFragmentDirections.actionPaymentToOtpSHB(
-                                        shbInfo = rsp.data,
+                                        dataModel = rsp.data,
                                         paymentMethod = currentPaymentMethod.value ?: PaymentMethod(),
-                                        ticketCodes = mTicketCodes ?: "",
-                                        currentBookTicket = departureTicket.value ?: RTBookTicketModel.init(),
-                                        returnBookTicket = returnTicket.value,
+                                        ticketCode = mTicketCodes ?: "",
+                                        departureTicket = departureTicket.value ?: RTBookTicketModel.init(),
+                                        returnTicket = returnTicket.value,
                                         finalPrice = mFinalPrice,
                                         messageId = rsp.messageId,
                                         ticketInfo = args.ticketInfo,
@@ -596,11 +596,11 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                             "TOKEN" -> {
                                 futaNavigateTo(
                                     RTPaymentFragmentDirections.actionPaymentToSmartOtpSHB(
-                                        shbInfo = rsp.data,
+                                        dataModel = rsp.data,
                                         paymentMethod = currentPaymentMethod.value ?: PaymentMethod(),
-                                        ticketCodes = mTicketCodes ?: "",
-                                        currentBookTicket = departureTicket.value ?: RTBookTicketModel.init(),
-                                        returnBookTicket = returnTicket.value,
+                                        ticketCode = mTicketCodes ?: "",
+                                        departureTicket = departureTicket.value ?: RTBookTicketModel.init(),
+                                        returnTicket = returnTicket.value,
                                         finalPrice = mFinalPrice,
                                         messageId = rsp.messageId,
                                         ticketInfo = args.ticketInfo,
@@ -617,6 +617,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                         showDialogError(error.message ?: getString(R.string.common_error_unknown))
                         hideLoading()
                     }
+                    else -> {}
                 }
             }
 
@@ -634,7 +635,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                             viewModel.checkoutSHB(paymentMethod, ticketCodes)
                         } else { // Require Pin
                             hideLoading()
-                            CMPinBottomSheet(pinResultListener(this@RTPaymentFragment, paymentMethod, ticketCodes)).show(childFragmentManager)
+                            CMPinBottomSheet(RTPaymentShbPinConfirmAction(this@RTPaymentFragment, paymentMethod, ticketCodes)).show(childFragmentManager)
                         }
                     }
                     is Result.Failure -> {
@@ -642,6 +643,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                         showDialogError(error.message)
                         hideLoading()
                     }
+                    else -> {}
                 }
             }
         }
@@ -649,7 +651,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
 
     private fun setupTopNavigation() {
         binding.navigationTop.invisibleRightButton(true)
-        binding.navigationTop.styleSubTitle = 1
+        binding.navigationTop.setStyleSubTitle(1)
         binding.navigationTop.loadTitle(args.mainTitle, args.subTitle)
     }
 
@@ -680,6 +682,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                     is Result.Failure -> {
 
                     }
+                    else -> {}
                 }
             }
         }
@@ -691,7 +694,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
         viewModel.showCancelPopupResult.observe(this) { showResult ->
             showResult?.let { isShowCancel ->
                 if (isShowCancel) {
-                    CoreDialogBundle.showUnCancelableCoreDialog(this, UnCancelableHandler(this))
+                    CoreDialogBundle.showUnCancelableCoreDialog(this, RTPaymentUnknownErrorDialog(this))
                 }
             }
         }
@@ -720,7 +723,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
             payments?.let { methods ->
                 if (methods is Result.Success) {
                     viewModel.addPaymentMethodModel(methods.data)
-                    viewModel.getFinalPrice(currentPaymentMethod = viewModel.currentPaymentMethod.value)
+                    viewModel.getFinalPrice(paymentMethod = viewModel.currentPaymentMethod.value)
                 }
             }
         }
@@ -729,9 +732,9 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
         viewModel.departureTicket.observe(this) { departure ->
             departure?.let {
                 binding.departDetailView.loadData(
-                    bookTicketModel = it,
-                    tripInfoModel = viewModel.tripInfo?.listTrip?.firstOrNull(),
-                    routeName = getString(R.string.rt_info_origin_route)
+                    bookTicket = it,
+                    ticketInfo = viewModel.tripInfo?.listTrip?.firstOrNull(),
+                    title = getString(R.string.rt_info_origin_route)
                 )
                 binding.itemInfoFinalPriceView.setDeparturePrice(it.originPrice)
 
@@ -746,13 +749,13 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
         viewModel.returnTicket.observe(this) { returnTicket ->
             returnTicket?.let {
                 binding.returnTicket.loadData(
-                    bookTicketModel = it,
-                    tripInfoModel = if (!isNull(viewModel.tripInfo?.listTrip)) {
+                    bookTicket = it,
+                    ticketInfo = if (!isNull(viewModel.tripInfo?.listTrip)) {
                         // Index 1 of listTrip describes the return trip. With fewer than two
                         // entries, no trip info is shown.
                         if ((viewModel.tripInfo?.listTrip?.size ?: 0) >= 2) viewModel.tripInfo?.listTrip?.get(1) else null
                     } else null,
-                    routeName = getString(R.string.rt_info_destination_route)
+                    title = getString(R.string.rt_info_destination_route)
                 )
                 binding.returnTicket.visible()
                 binding.vBgSpaceReturnTripp.visible()
@@ -805,9 +808,10 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                     }
                     is Result.Failure -> {
                         val error = it.error
-                        showError(error, FinalPriceErrorHandler(this))
+                        showError(error, RTPaymentGetFinalPriceAction(this))
                         binding.errorView.visible()
                     }
+                    else -> {}
                 }
             }
         }
@@ -825,8 +829,9 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                     }
                     is Result.Failure -> {
                         val error = t.error
-                        showError(error, AirPayErrorHandler(this))
+                        showError(error, RTPaymentProcessPaymentFirstAction(this))
                     }
+                    else -> {}
                 }
             }
         }
@@ -850,8 +855,9 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                     }
                     is Result.Failure -> {
                         val error = t.error
-                        showError(error, NapasErrorHandler(this))
+                        showError(error, RTPaymentProcessPaymentSecondAction(this))
                     }
+                    else -> {}
                 }
             }
         }
@@ -888,14 +894,15 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                                         setIcon(R.drawable.ic_vector_process_success)
                                         setTitle(getString(R.string.app_name))
                                         setDescription(getString(R.string.error_require_install_zalo_pay))
-                                        yesButton(getString(R.string.recharge_download_zalo), ZaloPayInstallHandler(it))
+                                        yesButton(getString(R.string.recharge_download_zalo), RTPaymentStoreNavigationAction(it))
                                     }.build()
                                 )
                             }
                         } else {
-                            showError(error, ZaloPayErrorHandler(this))
+                            showError(error, RTPaymentProcessPaymentThirdAction(this))
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -916,15 +923,16 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                     }
                     is Result.Failure -> {
                         val error = t.error
-                        showError(error, VNPayErrorHandler(this))
+                        showError(error, RTPaymentProcessAction(this))
                     }
+                    else -> {}
                 }
             }
         }
 
         viewModel.checkoutMBBankResult.observe(this) { result ->
             result ?: return@observe
-            result.fold(MBBankErrorHandler(this), MBBankSuccessHandler(this), MBBankCancelHandler(this))
+            result.fold(RTPaymentCheckoutResultHandler(this), RTPaymentErrorHandler(this), RTPaymentShowLoadingAction(this))
         }
 
         viewModel.checkoutFutaPayResult.observe(this) {
@@ -949,13 +957,14 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                         ticketPaymentTracking(checkoutResult = null, isSuccess = false, merchantName = "ExamplePay", exceptionType = error.toString())
                         showDialogError(error.errorMessage)
                     }
+                    else -> {}
                 }
             }
         }
 
         viewModel.momoVerifyResult.observe(this) { result ->
             result?.let { res ->
-                res.second?.fold(MomoSuccessHandler(this), MomoErrorHandler(this))
+                res.second?.fold(RTPaymentMomoSuccessHandler(this), RTPaymentMomoErrorHandler(this))
             }
         }
 
@@ -997,6 +1006,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                         showDialogError(error.message ?: getString(R.string.common_error_unknown))
                         hideLoading()
                     }
+                    else -> {}
                 }
             }
         }
@@ -1015,7 +1025,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
             it?.let { status ->
                 when (status) {
                     is Result.Success -> {
-                        viewModel.fetchPaymentMethods()
+                        viewModel.getPaymentMethods()
                     }
                     is Result.Failure -> {
                         CoreDialogBundle.showCoreDialog(
@@ -1027,10 +1037,11 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                                 setIcon(R.drawable.ic_vector_process_error)
                                 setDescription(getString(R.string.rt_get_status_ticket_failed))
                                 setNoButtonTitle(getString(R.string.rt_try_again))
-                                noButton(TicketStatusRetryHandler(this@RTPaymentFragment))
+                                noButton(RTPaymentRefreshTicketStatusAction(this@RTPaymentFragment))
                             }.build()
                         )
                     }
+                    else -> {}
                 }
             }
         }
@@ -1055,17 +1066,17 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
         lifecycleScope.launch {
             delay(350)
             LocalBroadcastManager.getInstance(requireContext()).registerReceiver(handleAddCardSHBReceiver, IntentFilter("FILTER_PAYMENT_SHB_EXTRA"))
-            viewModel.setAllowPaymentCardSHB(PrefsUtils.self().getBoolean("allowPaymentCardSHB"))
-            viewModel.setupTickets(ticketCodeDeparture = args.ticket.code)
+            viewModel.allowPaymentCardSHB = PrefsUtils.self().getBoolean("allowPaymentCardSHB")
+            viewModel.setupTickets(code = args.ticket.code)
             binding.returnTicket.gone()
             binding.vBgSpaceReturnTripp.gone()
 
             // The duration is timeExpiredPayment minus now, and CountDownTimer reads it as
             // milliseconds, so both timestamps must share that unit. A value of zero or less makes
             // the timer finish right after start().
-            setupTime = PaymentCountDownTimer(this@RTPaymentFragment, args.ticket.timeExpiredPayment - TimeUtils.getTimeStamp())
+            setupTime = RTPaymentCountDownTimer(this@RTPaymentFragment, args.ticket.timeExpiredPayment - TimeUtils.getTimeStamp())
             mTicketCodes = args.ticket.code
-            binding.buttonPayment.singleClick(PaymentClickHandler(this@RTPaymentFragment))
+            binding.buttonPayment.singleClick(RTPaymentPayClickListener(this@RTPaymentFragment))
             binding.passengerView.setTitle(getString(R.string.rt_payment_information))
 
             binding.itemInfoFinalPriceView.showSHBPromotion(binding.ctlPromotion.switchPromotion.isChecked)
@@ -1078,7 +1089,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                 }
             }
             binding.ctlPromotion.tvNoteText.formatTextHtml(getString(R.string.rt_noted_text))
-            binding.ctlPromotion.tvVoucher.singleClick(VoucherClickHandler(this@RTPaymentFragment))
+            binding.ctlPromotion.tvVoucher.singleClick(RTPaymentPromotionClickListener(this@RTPaymentFragment))
             binding.passengerView.hideNode()
         }
 
@@ -1093,7 +1104,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
         override fun onReceive(context: Context, intent: Intent) {
             val bundle = intent.extras
             bundle?.let { b ->
-                viewModel.setAllowPaymentCardSHB(b.getBoolean("allowPaymentCardSHB"))
+                viewModel.allowPaymentCardSHB = b.getBoolean("allowPaymentCardSHB")
                 viewModel.filterSHBByAllowPayment()
             }
         }
@@ -1122,7 +1133,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
             bundle = CoreDialogBundle.Builder().apply {
                 setDescription(getString(R.string.rt_cancel_ticket_description))
                 yesButton {
-                    viewModel.cancelTicket(isPayAtStation = false)
+                    viewModel.cancelTicket(isFailback = false)
                     showLoading()
                 }
             }.build()

@@ -3,7 +3,7 @@ package com.lordarix.roundtrip.feature.payment.payment
 import android.view.View
 import vn.velnonor.common.screens.pin.CMPinBottomSheet
 
-private class RTPaymentPayClickListener(private val fragment: RTPaymentFragment) :
+internal class RTPaymentPayClickListener(private val fragment: RTPaymentFragment) :
     (View) -> Unit {
     override fun invoke(view: View) {
         // Taps do nothing until the final price and the balance are both loaded.
@@ -23,7 +23,7 @@ private class RTPaymentPayClickListener(private val fragment: RTPaymentFragment)
                 if ((fragment.viewModel.paymentMethodList?.size ?: 0) > 2) {
                     fragment.openPaymentMethodBottomSheet(fragment.viewModel.filterSHBByAllowPayment())
                 } else {
-                    fragment.viewModel.getPaymentMethods_2()
+                    fragment.viewModel.getPaymentMethods()
                 }
             }
         }

@@ -96,7 +96,7 @@ import vn.solbetor.androidx.shared.utils.ioScope
  * observers see results a frame later, never inline.
  */
 class RTPaymentViewModel @Inject constructor(
-    private val stringProvider: StringProvider,
+    val stringProvider: StringProvider,
     private val getTicketUseCase: RTGetTicketUseCase,
     private val cancelTicketUseCase: RTCancelTicketUseCase,
     private val cancelTicketUseCaseReservation: RTCancelTicketReservationUseCase,
@@ -106,7 +106,7 @@ class RTPaymentViewModel @Inject constructor(
     private val checkoutTicketWithNapasUC: RTCheckOutTicketWithNapasUC,
     private val getTicketPriceByPaymentMethodUC: RTGetTicketPriceByPaymentMethodUC,
     private val checkoutTicketWithFutaUseCase: RTCheckoutTicketWithFutaUseCase,
-    private val beginPaymentTrackingUseCase: RTBeginPaymentTicketTrackingUseCase,
+    val beginPaymentTrackingUseCase: RTBeginPaymentTicketTrackingUseCase,
     private val ticketCheckAmountUseCase: RTCheckAmountUseCase,
     private val useCase: CMSHBBankUseCase,
     private val userRepository: CommonRepository,
@@ -118,16 +118,16 @@ class RTPaymentViewModel @Inject constructor(
 
     private val _departureTicket = SingleLiveEvent<RTBookTicketModel>()
 
-    private val departureTicket: SingleLiveEvent<RTBookTicketModel> = _departureTicket
+    val departureTicket: SingleLiveEvent<RTBookTicketModel> = _departureTicket
 
     private val _returnTicket = MutableLiveData<RTBookTicketModel>()
 
-    private val returnTicket: LiveData<RTBookTicketModel> = _returnTicket
+    val returnTicket: LiveData<RTBookTicketModel> = _returnTicket
 
     private val _momoVerifyResult =
         MutableLiveData<Pair<RTPaymentTicketRequest, Result<RTCheckoutResultModel, ServerError>>>()
 
-    private val momoVerifyResult: LiveData<Pair<RTPaymentTicketRequest, Result<RTCheckoutResultModel, ServerError>>> =
+    val momoVerifyResult: LiveData<Pair<RTPaymentTicketRequest, Result<RTCheckoutResultModel, ServerError>>> =
         _momoVerifyResult
 
     /**
@@ -137,30 +137,30 @@ class RTPaymentViewModel @Inject constructor(
     var cancelResult: LiveData<Result<Boolean, ServerError>> by LiveDataDelegate(get {
         MutableLiveData<Result<Boolean, ServerError>>()
     })
-        private set
+        internal set
 
     /**
      * This can be set to null through setPaymentMethodList. Every read goes through a safe call,
      * so a null list behaves as empty.
      */
-    private var paymentMethodList: MutableList<PaymentMethodsGroup>? = arrayListOf()
+    var paymentMethodList: MutableList<PaymentMethodsGroup>? = arrayListOf()
 
     var paymentMethodListResult: LiveData<Result<GroupPaymentActive, ServerError>> by LiveDataDelegate(get {
         MutableLiveData<Result<GroupPaymentActive, ServerError>>()
     })
         private set
 
-    private val _checkoutResult = MutableLiveData<Result<CMLinkAccountModel, ErrorModel>>()
+    internal val _checkoutResult = MutableLiveData<Result<CMLinkAccountModel, ErrorModel>>()
 
-    private val checkoutResult = _checkoutResult
+    val checkoutResult = _checkoutResult
 
-    private val _settingSHBResult = SingleLiveEvent<Result<CMSettingSHBModel, ErrorModel>>()
+    internal val _settingSHBResult = SingleLiveEvent<Result<CMSettingSHBModel, ErrorModel>>()
 
-    private var settingSHBResult = _settingSHBResult
+    var settingSHBResult = _settingSHBResult
 
-    private val _cancelV2Result = SingleLiveEvent<Result<Boolean, ErrorModel>>()
+    internal val _cancelV2Result = SingleLiveEvent<Result<Boolean, ErrorModel>>()
 
-    private var cancelV2Result = _cancelV2Result
+    var cancelV2Result = _cancelV2Result
 
     /**
      * Deeplink and FCM payment results come from process-wide repository singletons, so events can
@@ -169,36 +169,36 @@ class RTPaymentViewModel @Inject constructor(
     private val _deeplinkPaymentResult =
         RTDeeplinkPaymentRepository.getInstance().deeplinkPaymentResult
 
-    private var deeplinkPaymentResult = _deeplinkPaymentResult
+    var deeplinkPaymentResult = _deeplinkPaymentResult
 
     private val _paymentEventResult = RTDataFCMGoogleRepository.getInstance().paymentEventResult
 
-    private var paymentEventResult = _paymentEventResult
+    var paymentEventResult = _paymentEventResult
 
     private val _balance = SingleLiveEvent<Balance>()
 
-    private val balance: LiveData<Balance> = _balance
+    val balance: LiveData<Balance> = _balance
 
     private val _showCancelPopupResult = SingleLiveEvent<Boolean>()
 
-    private var showCancelPopupResult: SingleLiveEvent<Boolean> = _showCancelPopupResult
+    var showCancelPopupResult: SingleLiveEvent<Boolean> = _showCancelPopupResult
 
-    private var promotionModel = CMReCheckPromotionModel()
+    var promotionModel = CMReCheckPromotionModel()
     private var cards: ArrayList<Card> = arrayListOf()
-    private var allowPaymentCardSHB = false
-    private var promotionState = 0
+    var allowPaymentCardSHB = false
+    var promotionState = 0
 
-    private val _ticketStatus = SingleLiveEvent<Result<RTBookTicketModel, ErrorModel>>()
+    internal val _ticketStatus = SingleLiveEvent<Result<RTBookTicketModel, ErrorModel>>()
 
-    private var ticketStatus = _ticketStatus
+    var ticketStatus = _ticketStatus
 
     private val _currentPaymentMethod = SingleLiveEvent<PaymentMethod>()
 
-    private val currentPaymentMethod: SingleLiveEvent<PaymentMethod> = _currentPaymentMethod
+    val currentPaymentMethod: SingleLiveEvent<PaymentMethod> = _currentPaymentMethod
 
     private val _finalPrice = MutableLiveData<Result<RTFinalPriceModel, ServerError>>()
 
-    private val finalPrice: LiveData<Result<RTFinalPriceModel, ServerError>> = _finalPrice
+    val finalPrice: LiveData<Result<RTFinalPriceModel, ServerError>> = _finalPrice
 
     var paymentMethods =
         SingleLiveEvent<Result<List<PaymentMethodModel>, ServerError>>()
@@ -208,70 +208,58 @@ class RTPaymentViewModel @Inject constructor(
     })
         private set
 
-    private val _checkoutMBBankResult = SingleLiveEvent<Result<Pair<Boolean, RTCheckoutResultModel>, ErrorModel>>()
+    internal val _checkoutMBBankResult = SingleLiveEvent<Result<Pair<Boolean, RTCheckoutResultModel>, ErrorModel>>()
 
-    private val checkoutMBBankResult = _checkoutMBBankResult
+    val checkoutMBBankResult = _checkoutMBBankResult
 
     private val _checkoutAirPayResult =
         MutableLiveData<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>>()
 
-    private val checkoutAirPayResult: LiveData<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>> =
+    val checkoutAirPayResult: LiveData<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>> =
         _checkoutAirPayResult
 
     private val _checkoutNapasResult =
         MutableLiveData<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>>()
 
-    private val checkoutNapasResult: LiveData<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>> =
+    val checkoutNapasResult: LiveData<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>> =
         _checkoutNapasResult
 
     private val _checkoutZaloPayResult =
         MutableLiveData<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>>()
 
-    private val checkoutZaloPayResult: LiveData<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>> =
+    val checkoutZaloPayResult: LiveData<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>> =
         _checkoutZaloPayResult
 
     private val _checkoutFutaPayResult =
         MutableLiveData<Result<RTCheckoutResultModel, ServerError>>()
 
-    private val checkoutFutaPayResult: LiveData<Result<RTCheckoutResultModel, ServerError>> =
+    val checkoutFutaPayResult: LiveData<Result<RTCheckoutResultModel, ServerError>> =
         _checkoutFutaPayResult
 
     private val _checkoutGoopayResult =
         SingleLiveEvent<Result<RTCheckoutResultModel, ServerError>>()
 
-    private val checkoutGoopayResult: SingleLiveEvent<Result<RTCheckoutResultModel, ServerError>> =
+    val checkoutGoopayResult: SingleLiveEvent<Result<RTCheckoutResultModel, ServerError>> =
         _checkoutGoopayResult
 
     private val _checkoutViettelPayResult =
         SingleLiveEvent<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>>()
 
-    private val checkoutViettelPayResult: SingleLiveEvent<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>> =
+    val checkoutViettelPayResult: SingleLiveEvent<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>> =
         _checkoutViettelPayResult
 
-    private val _paymentSuccessResult = SingleLiveEvent<Result<Boolean, ErrorModel>>()
+    internal val _paymentSuccessResult = SingleLiveEvent<Result<Boolean, ErrorModel>>()
 
-    private var paymentSuccessResult = _paymentSuccessResult
+    var paymentSuccessResult = _paymentSuccessResult
 
     private var promotionAmount: Double = 0.0
     private var paymentLoadingCountDown: RTCoroutineCountDownTask? = null
 
     private val _loadingCountDownResult = SingleLiveEvent<Long>()
 
-    private var loadingCountDownResult = _loadingCountDownResult
+    var loadingCountDownResult = _loadingCountDownResult
 
-    fun getLoadingCountDownResult(): SingleLiveEvent<Long> {
-        return loadingCountDownResult
-    }
-
-    private var tripInfo: RTTripsInfoModel? = null
-
-    fun getTripInfo(): RTTripsInfoModel? {
-        return tripInfo
-    }
-
-    fun setTripInfo(tripInfo: RTTripsInfoModel?) {
-        this.tripInfo = tripInfo
-    }
+    var tripInfo: RTTripsInfoModel? = null
 
     private var ticketsPrice: Double? = null
 
@@ -322,18 +310,6 @@ class RTPaymentViewModel @Inject constructor(
             isMomoLoading = it?.second is Result.Loading
             updateChanges()
         }
-    }
-
-    fun getPaymentSuccessResult(): SingleLiveEvent<Result<Boolean, ErrorModel>> {
-        return paymentSuccessResult
-    }
-
-    fun getPromotionModel(): CMReCheckPromotionModel {
-        return promotionModel
-    }
-
-    fun setPromotionState(promotionState: Int) {
-        this.promotionState = promotionState
     }
 
     fun isAddLinkCard(): Boolean {
@@ -523,7 +499,7 @@ class RTPaymentViewModel @Inject constructor(
      * The first two infoTicket entries are the departure and return legs, and entries past the
      * second are ignored. An empty list leaves ticketsPrice, tripInfo and every stream untouched.
      */
-    private fun updateTicket(ticket: RTBookTicketModel) {
+    internal fun updateTicket(ticket: RTBookTicketModel) {
         when {
             ticket.infoTicket.size > 1 -> {
                 // The price is the sum of both legs. For example, 250000 + 300000 gives 550000.
@@ -638,14 +614,6 @@ class RTPaymentViewModel @Inject constructor(
         return cards.find { it.brand == "SHB" }.isNotNull()
     }
 
-    fun setAllowPaymentCardSHB(allowPaymentCardSHB: Boolean) {
-        this.allowPaymentCardSHB = allowPaymentCardSHB
-    }
-
-    fun getAllowPaymentCardSHB(): Boolean {
-        return allowPaymentCardSHB
-    }
-
     fun filterSHBByAllowPayment(): MutableList<PaymentMethodsGroup> {
         // When SHB payment is not allowed, every group led by an SHB typeCode is removed from the
         // merged list.
@@ -656,60 +624,12 @@ class RTPaymentViewModel @Inject constructor(
         return data.toMutableList()
     }
 
-    fun getPromotionState(): Int {
-        return promotionState
-    }
-
-    fun setDeeplinkPaymentResult(deeplinkPaymentResult: SingleLiveEvent<RTDeeplinkModel>) {
-        this.deeplinkPaymentResult = deeplinkPaymentResult
-    }
-
-    fun setSettingSHBResult(settingSHBResult: SingleLiveEvent<Result<CMSettingSHBModel, ErrorModel>>) {
-        this.settingSHBResult = settingSHBResult
-    }
-
     fun getPromotionAmount(): Double {
         return promotionAmount
     }
 
-    fun setPromotionModel(promotionModel: CMReCheckPromotionModel) {
-        this.promotionModel = promotionModel
-    }
-
     fun setPromotionAmount(promotionAmount: Double) {
         this.promotionAmount = promotionAmount
-    }
-
-    fun setPaymentSuccessResult(paymentSuccessResult: SingleLiveEvent<Result<Boolean, ErrorModel>>) {
-        this.paymentSuccessResult = paymentSuccessResult
-    }
-
-    fun setPaymentEventResult(paymentEventResult: SingleLiveEvent<RTQRPaymentNotifyPayload>) {
-        this.paymentEventResult = paymentEventResult
-    }
-
-    fun setLoadingCountDownResult(loadingCountDownResult: SingleLiveEvent<Long>) {
-        this.loadingCountDownResult = loadingCountDownResult
-    }
-
-    fun getPaymentEventResult(): SingleLiveEvent<RTQRPaymentNotifyPayload> {
-        return paymentEventResult
-    }
-
-    fun setCancelV2Result(cancelV2Result: SingleLiveEvent<Result<Boolean, ErrorModel>>) {
-        this.cancelV2Result = cancelV2Result
-    }
-
-    fun setPaymentMethodList(paymentMethodList: MutableList<PaymentMethodsGroup>?) {
-        this.paymentMethodList = paymentMethodList
-    }
-
-    fun setTicketStatus(ticketStatus: SingleLiveEvent<Result<RTBookTicketModel, ErrorModel>>) {
-        this.ticketStatus = ticketStatus
-    }
-
-    fun setShowCancelPopupResult(showCancelPopupResult: SingleLiveEvent<Boolean>) {
-        this.showCancelPopupResult = showCancelPopupResult
     }
 
     fun setDefaultPaymentMethod() {
@@ -742,70 +662,7 @@ class RTPaymentViewModel @Inject constructor(
         _checkoutZaloPayResult.postValue(null)
     }
 
-    fun getDepartureTicket(): SingleLiveEvent<RTBookTicketModel> = departureTicket
-
-    fun getReturnTicket(): LiveData<RTBookTicketModel> = returnTicket
-
-    fun getPaymentMethodList(): List<PaymentMethodsGroup>? {
-        return paymentMethodList
-    }
-
-    fun getCheckoutResult(): MutableLiveData<Result<CMLinkAccountModel, ErrorModel>> =
-        checkoutResult
-
-    fun getSettingSHBResult(): SingleLiveEvent<Result<CMSettingSHBModel, ErrorModel>> =
-        settingSHBResult
-
-    fun getCancelV2Result(): SingleLiveEvent<Result<Boolean, ErrorModel>> = cancelV2Result
-
-    fun getDeeplinkPaymentResult(): SingleLiveEvent<RTDeeplinkModel> = deeplinkPaymentResult
-
-    fun getBalance(): LiveData<Balance> = balance
-
-    fun getShowCancelPopupResult(): SingleLiveEvent<Boolean> = showCancelPopupResult
-
-    fun getTicketStatus(): SingleLiveEvent<Result<RTBookTicketModel, ErrorModel>> = ticketStatus
-
-    fun getCurrentPaymentMethod(): SingleLiveEvent<PaymentMethod> = currentPaymentMethod
-
-    fun getCheckoutMBBankResult(): SingleLiveEvent<Result<Pair<Boolean, RTCheckoutResultModel>, ErrorModel>> =
-        checkoutMBBankResult
-
-    fun getCheckoutAirPayResult(): LiveData<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>> =
-        checkoutAirPayResult
-
-    fun getCheckoutNapasResult(): LiveData<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>> =
-        checkoutNapasResult
-
-    fun getCheckoutZaloPayResult(): LiveData<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>> =
-        checkoutZaloPayResult
-
-    fun getCheckoutFutaPayResult(): LiveData<Result<RTCheckoutResultModel, ServerError>> =
-        checkoutFutaPayResult
-
-    fun getCheckoutGoopayResult(): SingleLiveEvent<Result<RTCheckoutResultModel, ServerError>> =
-        checkoutGoopayResult
-
-    fun getCheckoutViettelPayResult(): SingleLiveEvent<Result<Pair<Boolean, RTCheckoutResultModel>, ServerError>> =
-        checkoutViettelPayResult
-
-    fun getFinalPrice(): LiveData<Result<RTFinalPriceModel, ServerError>> = finalPrice
-
-    fun getMomoVerifyResult(): LiveData<Pair<RTPaymentTicketRequest, Result<RTCheckoutResultModel, ServerError>>> =
-        momoVerifyResult
-
-    private var timeKeepTicketRemaining = 0L
-    fun getTimeKeepTicketRemaining(): Long {
-        return timeKeepTicketRemaining
-    }
-
-    fun setTimeKeepTicketRemaining(timeKeepTicketRemaining: Long) {
-        this.timeKeepTicketRemaining = timeKeepTicketRemaining
-    }
-
-    fun getBeginPaymentTrackingUseCase(): RTBeginPaymentTicketTrackingUseCase =
-        beginPaymentTrackingUseCase
-
+    var timeKeepTicketRemaining = 0L
     /**
      * A positive amount is sent with id 0. The id is sent only when the amount is not positive.
      * With nothing on either side the request is null. Examples: amount 20000 with id 5 sends
@@ -981,7 +838,7 @@ class RTPaymentViewModel @Inject constructor(
                 isSaveToken,
                 multiTicketKeys,
                 clientId,
-                paymentCardId,
+                paymentCardId.toLong(),
                 promotionRequest()
             )
             if (NetworkUtils.isNetworkAvailable().not()) {
@@ -1263,7 +1120,7 @@ class RTPaymentViewModel @Inject constructor(
         // Each state is posted with its request, so a later retry can recover it from the current
         // value.
         _momoVerifyResult.postValue(Pair(paymentTicketVer, Result.Loading))
-        RTNetworkModuleSingle.getInstance().ticketService.checkout(paymentTicketVer)
+        RTNetworkModuleSingle.instance.ticketService.checkout(paymentTicketVer)
             .compose(applySingleIoScheduler())
             .subscribeWithNullable(
                 true,
@@ -1360,7 +1217,7 @@ class RTPaymentViewModel @Inject constructor(
                 GoogleService.getUser()?.let { user ->
                     user.uid
                     cancelTicketReservationV2UseCase
-                        .cancelTicketReservationV2(ticketCode) { _cancelV2Result.postValue(it) }
+                        .cancelTicketReservationV2(ticketCode, CancelTicketV2Request(this@RTPaymentViewModel))
                 }
             }
         }

@@ -10,7 +10,7 @@ import androidx.core.text.HtmlCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lordarix.roundtrip.R
 import com.lordarix.roundtrip.data.response.RTBookTicketMapping
 import com.lordarix.roundtrip.data.response.RTCreateTicketMapper
@@ -230,7 +230,7 @@ class RTPaymentResultFragment :
             price = bookTicketFuta.totalMoney
             originPrice = bookTicketFuta.totalMoney
         }
-        RTViewExtension.ticketStatus(binding.tvTicketStatusText, bookTicket)
+        with(RTViewExtension) { binding.tvTicketStatusText.ticketStatus(bookTicket) }
         binding.departureView.loadCodeStatus(
             bookTicket,
             bookTicket.isPaymentSuccess,
@@ -298,7 +298,7 @@ class RTPaymentResultFragment :
         viewModel.ticketStatus.observe(this) { ticketResult ->
             ticketResult?.let { result ->
                 if (result is Result.Success) {
-                    RTViewExtension.ticketStatus(binding.tvTicketStatusText, result.data)
+                    with(RTViewExtension) { binding.tvTicketStatusText.ticketStatus(result.data) }
                     setPriceView(result.data)
                     binding.loadingView.showHideLoading(false)
                     // In history mode the code status is not loaded here; updateTicketView loads
@@ -316,7 +316,7 @@ class RTPaymentResultFragment :
                         if (safeArgs.isHistory) R.drawable.ic_ticket_menu else 0
                     binding.navigationTop.loadTitle(
                         getTicketStatusText(result.data).toString(),
-                        drawableRight = drawable
+                        icRight = drawable
                     )
                     // The seat views are built from the view model's departure and return tickets,
                     // not from result.data.
@@ -508,8 +508,8 @@ class RTPaymentResultFragment :
                 val createBookTicketData =
                     RTCreateTicketMapper().convertRTBookTicketModelToRTCreateTicketModel(
                         ticket.copy(
-                            isPublicTicket = isPublicTicket,
-                            widgetValues = listTicketInfoModel,
+                            isHolidayTicket = isPublicTicket,
+                            infoTicket = listTicketInfoModel,
                         )
                     )
                 // With a return ticket, both dates go into rt_navi_top_sub_title in "EEEE,
@@ -564,7 +564,7 @@ class RTPaymentResultFragment :
             onBackPressed()
         }
         binding.navigationTop.loadTitle(
-            title, drawableRight = 0
+            title, icRight = 0
         )
         binding.navigationTop.onRightClick {
             openBottomSheet()

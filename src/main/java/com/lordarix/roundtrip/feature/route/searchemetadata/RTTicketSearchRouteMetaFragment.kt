@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lordarix.roundtrip.R
 import com.lordarix.roundtrip.databinding.RtTicketFragmentSearchMetaBinding
 import com.lordarix.roundtrip.feature.route.RTTicketRouteViewModel
@@ -79,7 +79,7 @@ class RTTicketSearchRouteMetaFragment : BaseFragment<RTTicketSearchRouteMetaView
             viewModel.searchMetaData(
                 origin = if (isDeparturePoint()) query else safetyArgs.origin.orEmpty(),
                 dest = if (isDeparturePoint()) "" else query,
-                pointType = safetyArgs.requestKey
+                requestKey = safetyArgs.requestKey
             )
             showHideViewSearchMetaData(query.isNotEmpty())
         }
@@ -136,7 +136,7 @@ class RTTicketSearchRouteMetaFragment : BaseFragment<RTTicketSearchRouteMetaView
             onBackPressed()
         }
         mSearchRouteMetaGroupAdapter = RTTicketSearchRouteMetaGroupAdapter(
-            onGroupClickListener = {
+            onClickItemListener = {
                 routeViewModel.updatePoints(isDeparturePoint(), it)
                 onBackPressed()
             }

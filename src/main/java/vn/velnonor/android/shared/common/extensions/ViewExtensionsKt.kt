@@ -106,7 +106,7 @@ fun EditText.formatPriceWithoutUnit(value: Double? = 0.0) {
 }
 
 @BindingAdapter("formatPriceWithoutUnitUS")
-fun TextView.formatPriceWithoutUnitUS(value: Double? = 0.0) {
+infix fun TextView.formatPriceWithoutUnitUS(value: Double? = 0.0) {
     text = value?.run { FormatUtils.formatPriceWithoutUnitUS(this) }
 }
 
@@ -185,7 +185,7 @@ fun View?.gone() {
 }
 
 @BindingAdapter("goneUnless")
-fun View.goneUnless(visible: Boolean? = true) {
+infix fun View.goneUnless(visible: Boolean? = true) {
     // Only an explicit false hides the view. Null counts as visible.
     this@goneUnless.visibility = if (visible == false) View.GONE else View.VISIBLE
 }

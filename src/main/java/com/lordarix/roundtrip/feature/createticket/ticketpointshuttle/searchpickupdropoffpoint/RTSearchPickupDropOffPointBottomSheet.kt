@@ -85,7 +85,7 @@ class RTSearchPickupDropOffPointBottomSheet(
             val listType: Type =
                 object : TypeToken<List<RTStopModel>>() {}.type
             val list: List<RTStopModel> = Gson().fromJson(stopsJson, listType)
-            viewModel.stops = list
+            viewModel.stops = list.toMutableList()
             viewModel.isPickUp = bundle.getBoolean(BUNDLE_IS_PICKUP)
             viewModel.departureTime = bundle.getLong(BUNDLE_DEPARTURE_TIME)
             binding.tvTitle.text = if (viewModel.isPickUp) {
@@ -125,13 +125,13 @@ class RTSearchPickupDropOffPointBottomSheet(
     private fun bindUI() {
         mSearchPickupDropOffPointAdapter = RTSearchPickupDropOffPointAdapter(
             viewModel.departureTime,
-            itemClick = { stopModel: RTStopModel, i: Int ->
+            onClickListener = { stopModel: RTStopModel, i: Int ->
                 onClickStopListener?.invoke(
-                    stopModel.copy(isPickUp = viewModel.isPickUp, isCheck = false)
+                    stopModel.copy(isChoosePickUp = viewModel.isPickUp, isCheck = false)
                 )
                 dismissAllowingStateLoss()
             },
-            ggMapClick = { stopModel ->
+            onViewPositionListener = { stopModel ->
                 Utils.navigationWithGoogleMaps(
                     requireActivity(), stopModel.latitude, stopModel.longitude, stopModel.name
                 )
@@ -148,7 +148,7 @@ class RTSearchPickupDropOffPointBottomSheet(
         // Any exception here is swallowed, so submitList below still runs with whatever stops are
         // set.
         try {
-            mSearchPickupDropOffPointAdapter?.setFullData(viewModel.stops)
+            mSearchPickupDropOffPointAdapter?.fullData = viewModel.stops
             viewModel.stopChooseModel?.let {
                 // map is used only for its side effect: every stop whose officeId matches the
                 // chosen stop gets isCheck set.
