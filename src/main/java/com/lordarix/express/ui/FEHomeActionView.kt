@@ -26,7 +26,7 @@ class FEHomeActionView @JvmOverloads constructor(
         context.getStyledAttributes(
                 attrs,
                 R.styleable.FEActionView
-            ) { initializeTextTitle(it) }
+            ) { initializeTextTitle(this) }
     }
 
     private fun initializeTextTitle(typedArray: TypedArray) {
@@ -49,7 +49,7 @@ class FEHomeActionView @JvmOverloads constructor(
     /**
      * Both branches end in formatHtml; false simply calls again with true.
      */
-    fun setTitle(title: String, isOnly: Boolean = true) = when (isOnly) {
+    fun setTitle(title: String, isOnly: Boolean = true): Unit = when (isOnly) {
         true -> binding.tvTitle.formatHtml(title)
         else -> setTitle(title, true)
     }

@@ -26,7 +26,7 @@ class FERowHorizontalView @JvmOverloads constructor(
         context.getStyledAttributes(
                 attrs,
                 R.styleable.FERowHorizontalView
-            ) { initializeTextTitle(it) }
+            ) { initializeTextTitle(this) }
     }
 
     private fun initializeTextTitle(typedArray: TypedArray) {

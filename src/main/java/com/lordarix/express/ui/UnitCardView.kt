@@ -115,13 +115,12 @@ class UnitCardView : MaterialCardView {
         array.recycle()
     }
 
-    fun getEditText(): AppCompatEditText {
-        return binding.editTextValue
-    }
+    val editText: AppCompatEditText
+        get() = binding.editTextValue
 
-    fun getValue(): String {
-        return binding.editTextValue.text.toString()
-    }
+    var value: String
+        get() = binding.editTextValue.text.toString()
+        set(input) = setValue(input)
 
 
     override fun onRestoreInstanceState(state: Parcelable?) {
@@ -149,7 +148,7 @@ class UnitCardView : MaterialCardView {
         // With no parent state nothing is saved, so value and unit are not restored either.
         val superState = super.onSaveInstanceState() ?: return null
         val savedState = SavedState(superState).apply {
-            // Saved trimmed, unlike getValue(), so surrounding spaces are lost across a restore.
+            // Saved trimmed, unlike value, so surrounding spaces are lost across a restore.
             value = binding.editTextValue.text.toString().trim()
             unit = binding.textviewUnit.text.toString()
         }
@@ -157,7 +156,7 @@ class UnitCardView : MaterialCardView {
         return savedState
     }
 
-    fun setValue(input: CharSequence?) {
+    private fun setValue(input: CharSequence?) {
         var inputCheck = input
         // A zero value is shown as an empty field; non-numeric input is kept as it is
         try {

@@ -33,8 +33,8 @@ import vn.solbetor.androidx.shared.extensions.parseAsInt
  */
 @Singleton
 class FERepositoryImpl @Inject constructor() : SharedRepository(), FERepository {
-    private val service: FEService = FENetworkModule.getInstance().commonNetworkService
-    private val serviceCms: FEService = FECMSNetworkModule.getInstance().CMSCommonNetworkService
+    private val service: FEService = FENetworkModule.instance.commonNetworkService
+    private val serviceCms: FEService = FECMSNetworkModule.instance.CMSCommonNetworkService
     /**
      * No method here catches anything, so any failure from await reaches the caller.
      */

@@ -6,10 +6,10 @@ import com.lordarix.express.domain.models.FEListAddressBookModel
 class FEAddressMapper {
     fun fromListToAddressModel(input: FEListAddressResponse): FEListAddressBookModel {
        // Missing values become defaults: -1 for ids and numbers, "" for strings, and false for
-       // active. receiveDepartmentId maps to deDepartmentId and deliveryDepartmentId to
-       // reDepartmentId, so keep that pairing the same in every mapper.
+       // active. Each department id keeps its name (receive to receive, delivery to delivery), so
+       // keep that pairing the same in every mapper.
        return FEListAddressBookModel(
-            items = input.items.map { response ->
+            listAddress = input.items.map { response ->
                 FEAddressBookModel(
                     code = response.code.orEmpty(),
                     id = response.id ?: -1,
@@ -23,10 +23,10 @@ class FEAddressMapper {
                     expandData = response.expandData.orEmpty(),
                     wardFullName = response.wardFullName.orEmpty(),
                     wardFullNameUnsign = response.wardFullNameUnsign.orEmpty(),
-                    deDepartmentId = response.receiveDepartmentId ?: -1,
-                    deDepartmentName = response.receiveDepartmentName.orEmpty(),
-                    reDepartmentId = response.deliveryDepartmentId ?: -1,
-                    reDepartmentName = response.deliveryDepartmentName.orEmpty()
+                    receiveDepartmentId = response.receiveDepartmentId ?: -1,
+                    receiveDepartmentName = response.receiveDepartmentName.orEmpty(),
+                    deliveryDepartmentId = response.deliveryDepartmentId ?: -1,
+                    deliveryDepartmentName = response.deliveryDepartmentName.orEmpty()
 
                 )
 
@@ -40,7 +40,7 @@ class FEAddressMapper {
      */
     fun toAddressModel(input: List<FEAddressResponse>): FEListAddressBookModel {
         return FEListAddressBookModel(
-            items = input.map { response ->
+            listAddress = input.map { response ->
                 FEAddressBookModel(
                     code = response.code.orEmpty(),
                     id = response.id ?: -1,
@@ -54,10 +54,10 @@ class FEAddressMapper {
                     expandData = response.expandData.orEmpty(),
                     wardFullName = response.wardFullName.orEmpty(),
                     wardFullNameUnsign = response.wardFullNameUnsign.orEmpty(),
-                    deDepartmentId = response.receiveDepartmentId ?: -1,
-                    deDepartmentName = response.receiveDepartmentName.orEmpty(),
-                    reDepartmentId = response.deliveryDepartmentId ?: -1,
-                    reDepartmentName = response.deliveryDepartmentName.orEmpty()
+                    receiveDepartmentId = response.receiveDepartmentId ?: -1,
+                    receiveDepartmentName = response.receiveDepartmentName.orEmpty(),
+                    deliveryDepartmentId = response.deliveryDepartmentId ?: -1,
+                    deliveryDepartmentName = response.deliveryDepartmentName.orEmpty()
 
                 )
 
@@ -82,17 +82,16 @@ class FEAddressMapper {
             expandData = input?.expandData.orEmpty(),
             wardFullName = input?.wardFullName.orEmpty(),
             wardFullNameUnsign = input?.wardFullNameUnsign.orEmpty(),
-            deDepartmentId = input?.receiveDepartmentId ?: -1,
-            deDepartmentName = input?.receiveDepartmentName.orEmpty(),
-            reDepartmentId = input?.deliveryDepartmentId ?: -1,
-            reDepartmentName = input?.deliveryDepartmentName.orEmpty()
+            receiveDepartmentId = input?.receiveDepartmentId ?: -1,
+            receiveDepartmentName = input?.receiveDepartmentName.orEmpty(),
+            deliveryDepartmentId = input?.deliveryDepartmentId ?: -1,
+            deliveryDepartmentName = input?.deliveryDepartmentName.orEmpty()
 
         )
 
     }
     /**
-     * departFromId ends up in deDepartmentId and departToId in reDepartmentId, through
-     * receiveDepartmentId and deliveryDepartmentId. Fields not passed take the constructor's
+     * departFromId ends up in receiveDepartmentId and departToId in deliveryDepartmentId. Fields not passed take the constructor's
      * values, and any still null get the mapper defaults.
      */
     fun toEditAddressBookModel(departFromId: Int, departToId: Int, id: Int): FEAddressBookModel {

@@ -8,19 +8,19 @@ class FECheckPriceMapper {
         // A null input gives fee 0.0 and ids -1. weightCal 2.347 becomes 23.47, rounds to 23, and
         // ends as 2.3. A NaN weight makes roundToInt throw.
         val items = FECheckPriceModel(
-            fee = input?.freightCharges ?: 0.0,
+            freightCharges = input?.freightCharges ?: 0.0,
             percentValue = input?.percentValue.orEmpty(),
             originWeight = input?.originWeight ?: 0.0,
             originFreightCharges = input?.originFreightCharges ?: -1,
             priceId = input?.priceId ?: -1,
             promotionId = input?.promotionId ?: -1,
-            toDoorDeliveryCos = input?.toDoorDeliveryCost ?: 0.0,
-            fromDoorDeliveryCos = input?.fromDoorDeliveryCost ?: 0.0,
+            toDoorDeliveryCost = input?.toDoorDeliveryCost ?: 0.0,
+            fromDoorDeliveryCost = input?.fromDoorDeliveryCost ?: 0.0,
             zone = input?.zone.orEmpty(),
             promotionName = input?.promotionName.orEmpty(),
-            chargeRemote = "",
+            errorMess = "",
             // weight rounded to one decimal place
-            weight = (input?.weightCal?.times(10))?.roundToInt()?.div(10.0) ?: 0.0
+            weightCal = (input?.weightCal?.times(10))?.roundToInt()?.div(10.0) ?: 0.0
         )
         return items
     }

@@ -15,7 +15,7 @@ object FEPackageTypeMapper {
       models.add(
           FEPackageTypeModel(
               id = it.id ?: -1,
-              value = it.code.orEmpty(),
+              code = it.code.orEmpty(),
               name = it.name.orEmpty(),
               unit = it.unit ?: -1
           )

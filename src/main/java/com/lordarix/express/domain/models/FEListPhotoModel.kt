@@ -6,4 +6,4 @@ import kotlinx.parcelize.Parcelize
 
 @Keep
 @Parcelize
-data class FEListPhotoModel(val position: Int, val photos: List<String>) : Parcelable
+data class FEListPhotoModel(val position: Int, val photos: MutableList<String>) : Parcelable

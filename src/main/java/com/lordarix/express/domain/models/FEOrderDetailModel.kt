@@ -41,7 +41,6 @@ data class FEOrderDetailModel(
      * Returns thumbnail paths, one per attachment in list order and with duplicates kept; empty
      * when there are no attachments.
      */
-    fun getListImageUrls(): List<String> = run {
-        orderAttachmentDtos.map { it.attachmentThumbnailPath }
-    }
+    val listImageUrls: List<String>
+        get() = orderAttachmentDtos.map { it.attachmentThumbnailPath }
 }

@@ -62,13 +62,9 @@ data class FEOrderModel(
     val isDeleted: Boolean,
     val deleterId: String,
     val deletionTime: String,
-    private val id: String,
+    override val id: String,
     val note: String,
 ) : Parcelable, FEBaseBottomSheetModel {
-    // id is private so Kotlin generates no getId() getter of its own, which would clash on the JVM
-    // with this override of the FEBaseBottomSheetModel method.
-    override fun getId(): String = id
-
     // The bottom sheet status is the order status
-    override fun getStatus(): Int = orderStatus
+    override val status: Int get() = orderStatus
 }

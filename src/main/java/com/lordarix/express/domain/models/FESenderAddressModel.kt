@@ -6,7 +6,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class FESenderAddressModel(
     val customUserId: String,
-    private val id: String,
+    override val id: String,
     val addressType: Int,
     val takeNote: String,
     val suggestionsNote: String,
@@ -24,12 +24,7 @@ data class FESenderAddressModel(
     val isDeleted: Boolean,
 ) : Parcelable, FEBaseBottomSheetModel {
     /**
-     * Private id is readable only through this override.
+     * 3 for every sender address, whatever isDeleted or isDefault hold.
      */
-    override fun getId(): String = id
-
-    /**
-     * Returns 3 for every sender address, whatever isDeleted or isDefault hold.
-     */
-    override fun getStatus(): Int = 3
+    override val status: Int get() = 3
 }

@@ -39,7 +39,7 @@ import vn.velnonor.android.shared.domain.usecases.BaseUseCase
  * model or an ErrorModel. getPackageTypes is the exception: it suspends and returns a Result.
  */
 class FEExpressUseCase @Inject constructor(
-    private val repository: FERepository
+    internal val repository: FERepository
 ) : BaseUseCase() {
 
     /**
@@ -76,7 +76,7 @@ class FEExpressUseCase @Inject constructor(
                         ErrorModel(
                             message = response.message,
                             status = response.status,
-                            code = response.errorCode
+                            errorStatus = response.errorCode
                         )
                     )
                 }
@@ -113,7 +113,7 @@ class FEExpressUseCase @Inject constructor(
                         ErrorModel(
                             message = response.message,
                             status = response.status,
-                            code = response.errorCode
+                            errorStatus = response.errorCode
                         )
                     )
                 }
@@ -138,7 +138,7 @@ class FEExpressUseCase @Inject constructor(
         coroutineScope.launch {
             try {
                 val response = withContext(this@FEExpressUseCase.backgroundContext) {
-                    repository.getListAddressBook()
+                    repository.getSenderAddressBook()
                 }
                 if (response.isSuccess) {
                     request(
@@ -149,7 +149,7 @@ class FEExpressUseCase @Inject constructor(
                         ErrorModel(
                             message = response.message,
                             status = response.status,
-                            code = response.errorCode
+                            errorStatus = response.errorCode
                         )
                     )
                 }
@@ -183,7 +183,7 @@ class FEExpressUseCase @Inject constructor(
                         ErrorModel(
                             message = response.message,
                             status = response.status,
-                            code = response.errorCode
+                            errorStatus = response.errorCode
                         )
                     )
                 }
@@ -216,7 +216,7 @@ class FEExpressUseCase @Inject constructor(
                         ErrorModel(
                             message = response.message,
                             status = response.status,
-                            code = response.errorCode
+                            errorStatus = response.errorCode
                         )
                     )
                 }
@@ -255,7 +255,7 @@ class FEExpressUseCase @Inject constructor(
                         ErrorModel(
                             message = response.message,
                             status = response.status,
-                            code = response.errorCode
+                            errorStatus = response.errorCode
                         )
                     )
                 }
@@ -310,7 +310,7 @@ class FEExpressUseCase @Inject constructor(
         coroutineScope.launch {
             try {
                 val response = withContext(this@FEExpressUseCase.backgroundContext) {
-                    repository.createOrderPackage(req)
+                    repository.saveAndUpdateOrderAsync(req)
                 }
                 if (response.isSuccess) {
                     request(
@@ -321,7 +321,7 @@ class FEExpressUseCase @Inject constructor(
                         ErrorModel(
                             message = response.message,
                             status = response.status,
-                            code = response.errorCode
+                            errorStatus = response.errorCode
                         )
                     )
                 }
@@ -345,7 +345,7 @@ class FEExpressUseCase @Inject constructor(
         coroutineScope.launch {
             try {
                 val response = withContext(this@FEExpressUseCase.backgroundContext) {
-                    repository.getProvinces()
+                    repository.getProvince()
                 }
                 if (response.isSuccess) {
                     request(
@@ -356,7 +356,7 @@ class FEExpressUseCase @Inject constructor(
                         ErrorModel(
                             message = response.message,
                             status = response.status,
-                            code = response.errorCode
+                            errorStatus = response.errorCode
                         )
                     )
                 }
@@ -382,7 +382,7 @@ class FEExpressUseCase @Inject constructor(
                 val response = withContext(this@FEExpressUseCase.backgroundContext) {
                     repository.getDistricts(id)
                 }
-                if (response.isSuccess) {
+                if (response.isSuccess()) {
                     request(
                         FEAddressMapper().toAddressModel(response.data)
                     )
@@ -391,7 +391,7 @@ class FEExpressUseCase @Inject constructor(
                         ErrorModel(
                             message = response.message,
                             status = response.status,
-                            code = response.errorCode
+                            errorStatus = response.errorCode
                         )
                     )
                 }
@@ -416,7 +416,7 @@ class FEExpressUseCase @Inject constructor(
                 val response = withContext(this@FEExpressUseCase.backgroundContext) {
                     repository.getWards(id)
                 }
-                if (response.isSuccess) {
+                if (response.isSuccess()) {
                     request(
                         FEAddressMapper().toAddressModel(response.data)
                     )
@@ -425,7 +425,7 @@ class FEExpressUseCase @Inject constructor(
                         ErrorModel(
                             message = response.message,
                             status = response.status,
-                            code = response.errorCode
+                            errorStatus = response.errorCode
                         )
                     )
                 }
@@ -438,7 +438,7 @@ class FEExpressUseCase @Inject constructor(
     }
 
     /**
-     * Asks the repository, via checkPriceCreateOrder, for the freight charge for req. The result
+     * Asks the repository, via getCheckPrice, for the freight charge for req. The result
      * is mapped with FECheckPriceMapper.
      */
     fun getCheckPrice(req: FEFreightChargeRequest, block: (Request<FECheckPriceModel>) -> Unit) {
@@ -449,7 +449,7 @@ class FEExpressUseCase @Inject constructor(
         coroutineScope.launch {
             try {
                 val response = withContext(this@FEExpressUseCase.backgroundContext) {
-                    repository.checkPriceCreateOrder(req)
+                    repository.getCheckPrice(req)
                 }
                 if (response.isSuccess) {
                     request(
@@ -460,7 +460,7 @@ class FEExpressUseCase @Inject constructor(
                         ErrorModel(
                             message = response.message,
                             status = response.status,
-                            code = response.errorCode
+                            errorStatus = response.errorCode
                         )
                     )
                 }
@@ -486,7 +486,7 @@ class FEExpressUseCase @Inject constructor(
                 val response = withContext(this@FEExpressUseCase.backgroundContext) {
                     repository.getOrderAudit(id)
                 }
-                if (response.isSuccess) {
+                if (response.isSuccess()) {
                     request(
                         FEOrderStatusMapper().toFEOrderStatusModel(response.data)
                     )
@@ -495,7 +495,7 @@ class FEExpressUseCase @Inject constructor(
                         ErrorModel(
                             message = response.message,
                             status = response.status,
-                            code = response.errorCode
+                            errorStatus = response.errorCode
                         )
                     )
                 }
@@ -529,7 +529,7 @@ class FEExpressUseCase @Inject constructor(
                     ErrorModel(
                         message = response.message,
                         status = response.status,
-                        code = response.errorCode
+                        errorStatus = response.errorCode
                     )
                 )
             }

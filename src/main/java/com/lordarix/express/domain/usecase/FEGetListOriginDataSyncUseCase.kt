@@ -94,7 +94,7 @@ class FEGetListOriginDataSyncUseCase @Inject constructor(private val repository:
                     val origin = withContext(backgroundContext) {
                         repository.getOrderById(id)
                     }
-                    if (origin.isSuccess())  invoke(FEOrderMapper().mapOrderToModel(origin.data))
+                    if (origin.isSuccess)  invoke(FEOrderMapper().mapOrderToModel(origin.data))
                     else invoke(ErrorModel(origin.message, origin.status, origin.errorCode))
                 } catch (e: CancellationException) {
                     invoke(ErrorMapper().mapToDomainErrorException(e))
@@ -136,7 +136,7 @@ class FEGetListOriginDataSyncUseCase @Inject constructor(private val repository:
                     val origin = withContext(backgroundContext) {
                         repository.updateOrderStatusForApp(id, status)
                     }
-                    if (origin.isSuccess())  invoke(origin.data)
+                    if (origin.isSuccess)  invoke(origin.data)
                     else invoke(ErrorModel(origin.message, origin.status, origin.errorCode))
                 } catch (e: CancellationException) {
                     invoke(ErrorMapper().mapToDomainErrorException(e))

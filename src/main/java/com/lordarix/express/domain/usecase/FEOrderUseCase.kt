@@ -37,18 +37,18 @@ class FEOrderUseCase @Inject constructor(
         val request = Request<List<FEOrderModel>>().also { block.invoke(it) }
         // Each call installs a fresh Job as parent, so the coroutine below is tied to this call's
         // job.
-        setParentJob(Job())
-        CoroutineScope(getForegroundContext() + getParentJob()).launch {
+        parentJob = Job()
+        CoroutineScope(foregroundContext + parentJob).launch {
             try {
                 // Only the repository call runs on the background context; mapping and every
                 // request callback run on the foreground context after it returns.
-                val data = withContext(getBackgroundContext()) {
+                val data = withContext(backgroundContext) {
                     repository.getListOrder(
                         orderCode, orderStatus, searchText, userId,
                         driverId, startTime, endTime, page, size
                     )
                 }
-                if (data.isSuccess()) {
+                if (data.isSuccess) {
                     request.invoke(FEOrderMapper().mapOrderResponseToModel(data.data))
                 } else {
                     // A failed response passes on its message, status and error code so the caller
@@ -68,10 +68,10 @@ class FEOrderUseCase @Inject constructor(
         block: (Request<List<FEOrderStatusModel>>) -> Unit
     ) {
         val request = Request<List<FEOrderStatusModel>>().also { block.invoke(it) }
-        setParentJob(Job())
-        CoroutineScope(getForegroundContext() + getParentJob()).launch {
+        parentJob = Job()
+        CoroutineScope(foregroundContext + parentJob).launch {
             try {
-                val data = withContext(getBackgroundContext()) {
+                val data = withContext(backgroundContext) {
                     repository.getOrderAudit(id)
                 }
                 if (data.isSuccess()) {
@@ -92,13 +92,13 @@ class FEOrderUseCase @Inject constructor(
         block: (Request<FEOrderModel>) -> Unit
     ) {
         val request = Request<FEOrderModel>().also { block.invoke(it) }
-        setParentJob(Job())
-        CoroutineScope(getForegroundContext() + getParentJob()).launch {
+        parentJob = Job()
+        CoroutineScope(foregroundContext + parentJob).launch {
             try {
-                val data = withContext(getBackgroundContext()) {
+                val data = withContext(backgroundContext) {
                     repository.getOrderById(id)
                 }
-                if (data.isSuccess()) {
+                if (data.isSuccess) {
                     request.invoke(FEOrderMapper().mapOrderToModel(data.data))
                 } else {
                     request.invoke(ErrorModel(data.message, data.status, data.errorCode))
@@ -115,10 +115,10 @@ class FEOrderUseCase @Inject constructor(
         block: (Request<List<FEPoliceModel>>) -> Unit
     ) {
         val request = Request<List<FEPoliceModel>>().also { block.invoke(it) }
-        setParentJob(Job())
-        CoroutineScope(getForegroundContext() + getParentJob()).launch {
+        parentJob = Job()
+        CoroutineScope(foregroundContext + parentJob).launch {
             try {
-                val data = withContext(getBackgroundContext()) {
+                val data = withContext(backgroundContext) {
                     repository.getPoliceAndRules()
                 }
                 // Unlike the other calls, success here is judged by a non-empty list, not
@@ -142,13 +142,13 @@ class FEOrderUseCase @Inject constructor(
         block: (Request<String>) -> Unit
     ) {
         val request = Request<String>().also { block.invoke(it) }
-        setParentJob(Job())
-        CoroutineScope(getForegroundContext() + getParentJob()).launch {
+        parentJob = Job()
+        CoroutineScope(foregroundContext + parentJob).launch {
             try {
-                val data = withContext(getBackgroundContext()) {
+                val data = withContext(backgroundContext) {
                     repository.updateOrderStatusForApp(id, status)
                 }
-                if (data.isSuccess()) {
+                if (data.isSuccess) {
                     // The returned string is handed to the caller as is, with no mapper.
                     request.invoke(data.data)
                 } else {

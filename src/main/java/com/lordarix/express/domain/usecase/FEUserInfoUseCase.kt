@@ -16,10 +16,10 @@ import vn.velnonor.android.shared.data.model.ErrorModel
 import vn.velnonor.android.shared.domain.usecases.BaseUseCase
 
 class FEUserInfoUseCase @Inject constructor(internal val repository: FERepository) : BaseUseCase() {
-    fun getListOriginData(categoryCode: String, block: Request<List<FEOriginDataModel>>.() -> Unit) {
+    fun getListOriginData(categoryCode: String, block: (Request<List<FEOriginDataModel>>) -> Unit) {
         val request = Request<List<FEOriginDataModel>>()
         // Handlers are registered before launching, so they exist before any result can arrive.
-        request.block()
+        block(request)
 
         // Each call replaces parentJob, so it only references the most recent call's job.
         parentJob = Job()
@@ -50,9 +50,9 @@ class FEUserInfoUseCase @Inject constructor(internal val repository: FERepositor
         }
     }
 
-    fun updateUserInfo(request: FEUserInfoRequest, block: Request<Boolean>.() -> Unit) {
+    fun updateUserInfo(request: FEUserInfoRequest, block: (Request<Boolean>) -> Unit) {
         val result = Request<Boolean>()
-        result.block()
+        block(result)
 
         // This overwrites the same parentJob as getListOriginData, so only the latest call's job
         // is kept.

@@ -457,11 +457,11 @@ class FEPackageActivity :
                                 when {
                                     !cost.isCallApiSucess -> showLoading()
                                     else -> {
-                                        dismissLoading()
+                                        hideLoading()
                                         if (cost.isError) {
                                             showErrorDialog(cost.errorMess)
                                         } else {
-                                            child.priceEstimate = cost
+                                            child.setPriceEstimate(cost)
                                         }
                                         startValidationJob()
                                         break

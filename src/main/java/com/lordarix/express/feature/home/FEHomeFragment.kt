@@ -75,7 +75,7 @@ class FEHomeFragment : BaseFragment<FEHomeViewModel, FeFragmentHomeBinding>(), O
 
         // Null values are ignored; true hides and removes the shimmer, false shows and animates it
         // again.
-        viewModel.isHideBannerShimmer().observe(this, Observer {
+        viewModel.isHideBannerShimmer.observe(this, Observer {
             if (it != null) {
                 if (it) {
                     binding.vShimmerBanner.hideShimmer()

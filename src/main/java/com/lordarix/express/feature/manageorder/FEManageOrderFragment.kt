@@ -57,13 +57,13 @@ class FEManageOrderFragment : BaseFragment<FEManageOrderViewModel, FeFragmentMan
                         viewModel.orderSelected?.let {
                             val list = mutableListOf<FEOrderDetailModel>()
                             it.orderDetailDtos.map { tmp ->
-                                list.add(tmp.copy(id = "", codeProduct = ""))
+                                list.add(tmp.copy(id = "", orderDetailCode = ""))
                             }
                             // Opens the create screen with a copy of the selected order whose
                             // status is 1 and the flag false. Code 3 passes the order unchanged
                             // with the flag true.
                             val action =
-                                FEManageOrderFragmentDirections.managerToFECreateOrderFragment(it.copy(status = 1), false)
+                                FEManageOrderFragmentDirections.managerToFECreateOrderFragment(it.copy(orderStatus = 1), false)
                             futaNavigateTo(action)
                         }
                     }

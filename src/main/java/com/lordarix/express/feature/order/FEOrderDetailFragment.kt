@@ -86,7 +86,7 @@ class FEOrderDetailFragment :
             viewModel.orderModel?.let { orderModel ->
                 futaNavigateTo(
                     FEOrderDetailFragmentDirections.actionOrderDetailToPackageInfo(
-                        orderModel = orderModel
+                        orderDetail = orderModel
                     )
                 )
             }
@@ -96,7 +96,7 @@ class FEOrderDetailFragment :
             viewModel.orderModel?.let { orderModel ->
                 futaNavigateTo(
                     FEOrderDetailFragmentDirections.actionOrderDetailToHistoryModify(
-                        orderModel = orderModel
+                        orderDetail = orderModel
                     )
                 )
             }
@@ -126,6 +126,7 @@ class FEOrderDetailFragment :
                             )
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -207,8 +208,8 @@ class FEOrderDetailFragment :
 
                                     // tổng cước phí
                                     binding.vInfoTransport.tvTotalFee.text = FormatUtils.formatPrice(
-                                        priceValue = paymentModel.totalPrice,
-                                        context = requireContext()
+                                        paymentModel.totalPrice,
+                                        requireContext()
                                     )
                                 }
 
@@ -217,14 +218,14 @@ class FEOrderDetailFragment :
 
                                 binding.vHistory.tvOldFee.text = getString(R.string.fe_modify_total_fee,
                                     FormatUtils.formatPrice(
-                                        priceValue = orderDataAuditModel.oldTotalPrice,
-                                        context = requireContext()
+                                        orderDataAuditModel.oldTotalPrice,
+                                        requireContext()
                                     ))
 
                                 // Hiển thị cước phí mới bên part lịch sử đơn hàng
                                 binding.vHistory.tvFinalFee.text = FormatUtils.formatPrice(
-                                    priceValue = orderDataAuditModel.newTotalPrice,
-                                    context = requireContext()
+                                    orderDataAuditModel.newTotalPrice,
+                                    requireContext()
                                 )
                             }
 
@@ -242,6 +243,7 @@ class FEOrderDetailFragment :
                             )
                         }
                     }
+                    else -> {}
                 }
             }
         }

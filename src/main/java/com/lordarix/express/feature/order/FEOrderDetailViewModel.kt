@@ -32,14 +32,14 @@ class FEOrderDetailViewModel @Inject constructor(
 
 
     fun getOrderById() {
-        useCase.getOrderById(orderId) {
-            onComplete {
+        useCase.getOrderById(orderId) { request ->
+            request.onComplete {
                 _orderResult.postValue(Result.Success(it))
                 // The shipment method lookup runs only after the order loads, because it needs
                 // that order's sendType. It never starts when the order request fails.
                 getListOriginDataSyncUseCase(it.sendType)
             }
-            onError {
+            request.onError {
                 _orderResult.postValue(Result.Failure(it))
             }
         }
@@ -48,18 +48,18 @@ class FEOrderDetailViewModel @Inject constructor(
     private fun getListOriginDataSyncUseCase(sendTypeId: String?){
         // Every lookup fetches the whole list with the default category code and skip count, then
         // filters it locally.
-        getListOriginDataSyncUseCase.getListOriginDataSyncUseCase(FEConstants.CATEGORY_CODE_DEFAULT, FEConstants.SKIP_COUNT_DEFAULT) {
-            onComplete {
+        getListOriginDataSyncUseCase.getListOriginDataSyncUseCase(FEConstants.CATEGORY_CODE_DEFAULT, FEConstants.SKIP_COUNT_DEFAULT) { request ->
+            request.onComplete {
                 // When no category's master data code equals sendTypeId, nothing is posted, so
                 // shipmentMethodResult observers get neither success nor failure for this order.
-                var _category = it.firstOrNull { category -> category.getMasterDataCode() == sendTypeId }
+                var _category = it.firstOrNull { category -> category.masterDataCode == sendTypeId }
                 if (_category != null) {
                     _shipmentMethodResult.postValue(
                         Result.Success(_category)
                     )
                 }
             }
-            onError {
+            request.onError {
                 _shipmentMethodResult.postValue(Result.Failure(it))
             }
         }

@@ -109,7 +109,7 @@ class FEPhotoActivity : SharedActivity() {
     intent.getParcelableExtra<FEListPhotoModel?>(PHOTO_PREVIEW)?.let { viewModel.photos = it }
     viewModel.isTakePicture = intent.getBooleanExtra(TAKE_PICTURE, false)
     viewModel.numberImage = intent.getIntExtra(TAKE_PICTURE_ADD, 0)
-    setupGraph()
     setContentView(mBinding.root)
+    setupGraph()
   }
 }

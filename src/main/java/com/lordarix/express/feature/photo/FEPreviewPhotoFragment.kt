@@ -50,8 +50,8 @@ class FEPreviewPhotoFragment :
 
     override val viewModel: FEPreviewPhotoViewModel by viewModels()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FeFragmentPreviewPhotoBinding =
-        FeFragmentPreviewPhotoBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FeFragmentPreviewPhotoBinding
+        get() = FeFragmentPreviewPhotoBinding::inflate
     private lateinit var adapter: FEPreviewPhotoAdapter
     private lateinit var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>
     private lateinit var imagePreview: Preview

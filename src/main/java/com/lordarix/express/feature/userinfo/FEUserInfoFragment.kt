@@ -55,19 +55,19 @@ class FEUserInfoFragment : BaseFragment<FEUserInfoViewModel, FeFragmentUserInfoB
                 when (viewModel.currentDeliveryType) {
                     1 -> {
                         binding.edtDeliveryQuantity.setContentEditText(item.masterDataName)
-                        viewModel.setTranportsSizeId(item.id)
+                        viewModel.tranportsSizeId = item.id
                         viewModel.updateSelected(viewModel.listQuantity, item)
                     }
 
                     2 -> {
                         binding.edtDeliveryPurpose.setContentEditText(item.masterDataName)
-                        viewModel.setPurposeId(item.id)
+                        viewModel.purposeId = item.id
                         viewModel.updateSelected(viewModel.listPurpose, item)
                     }
 
                     else -> {
                         binding.edtDeliveryCommodity.setContentEditText(item.masterDataName)
-                        viewModel.setCategoryId(item.id)
+                        viewModel.categoryId = item.id
                         viewModel.updateSelected(viewModel.listCommodity, item)
                     }
                 }

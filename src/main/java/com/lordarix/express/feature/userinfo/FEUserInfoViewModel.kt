@@ -36,9 +36,9 @@ class FEUserInfoViewModel @Inject constructor(val useCase: FEUserInfoUseCase) :
 
     private fun getUserInfoRequest() : FEUserInfoRequest{
         return FEUserInfoRequest(
-            fullName = user?.fullName ,
+            name = user?.fullName ,
             email = user?.email,
-            avatarUrl = user?.avatarUrl,
+            userImagePath = user?.avatarUrl,
             tranportsSizeId = tranportsSizeId,
             purposeId = purposeId,
             categoryId = categoryId

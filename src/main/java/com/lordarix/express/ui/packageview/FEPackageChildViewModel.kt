@@ -80,18 +80,18 @@ class FEPackageChildViewModel(private val useCase: FEExpressUseCase) : ViewModel
     }
   }
 
-  fun updateSelectedPackageType(packageId: Int, position: Int, type: FEPackageTypeModel) {
-    val packageTypes = currentState(packageId).packageTypes
-    val newPackageType = type.copy(isSelected = true)
-    packageTypes[position] = newPackageType
-    val lastSelectedType = currentState(packageId).lastSelectedType
+  fun updateSelectedPackageType(id: Int, indexSelected: Int, data: FEPackageTypeModel) {
+    val packageTypes = currentState(id).packageTypes
+    val newPackageType = data.copy(isSelected = true)
+    packageTypes[indexSelected] = newPackageType
+    val lastSelectedType = currentState(id).lastSelectedType
     // -1 means no type has been selected yet for this package.
     if (lastSelectedType != -1) {
       val packageType = packageTypes[lastSelectedType]
       packageTypes[lastSelectedType] = packageType.copy(isSelected = false)
     }
-    hashMap[packageId] = currentState(packageId).updatePackages(packageTypes)
-                                                .updateLastSelectedType(position)
+    hashMap[id] = currentState(id).updatePackages(packageTypes)
+                                                .updateLastSelectedType(indexSelected)
   }
 
   fun getCallBackPrice(func: ((FECheckPriceModel, Int) -> Unit)? = null) {
@@ -106,12 +106,12 @@ class FEPackageChildViewModel(private val useCase: FEExpressUseCase) : ViewModel
     checkBill = bill.copy()
     viewModelScope.launch {
       // The price is requested only when flows is true and both depot ids are set and not -1. A
-      // placeholder with isLoaded false goes out first.
+      // placeholder with isCallApiSucess false goes out first.
       if (flows && checkBill.toDepId.isNotNull()
           && (checkBill.toDepId != -1 && checkBill.fromDepId.isNotNull()) &&
           (checkBill.fromDepId != -1)) {
         callBack?.invoke(FECheckPriceMapper().toFECheckPriceModel(null)
-                           .copy(isLoaded = false), packageId)
+                           .copy(isCallApiSucess = false), packageId)
         getCheckPrice(packageId)
       }
     }
@@ -128,16 +128,16 @@ class FEPackageChildViewModel(private val useCase: FEExpressUseCase) : ViewModel
 
       useCase.getCheckPrice(checkBill) { request ->
         request.onComplete {
-          callBack?.invoke(it.copy(isLoaded = true), packageId)
+          callBack?.invoke(it.copy(isCallApiSucess = true), packageId)
         }
 
         request.onError {
           // A null error message becomes an empty string.
           val model = FECheckPriceMapper().toFECheckPriceModel(null)
             .copy(
-              message = it.message ?: "",
+              errorMess = it.message ?: "",
               isError = true,
-              isLoaded = true
+              isCallApiSucess = true
             )
           callBack?.invoke(model, packageId)
         }

@@ -114,11 +114,11 @@ class FEPackageView : LinearLayout {
     private val binding: FeLayoutExpressPackageViewBinding =
         FeLayoutExpressPackageViewBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private val viewModel: FEPackageChildViewModel by lazy {
-        // The view model is scoped to the hosting context, so the context must be a
-        // ViewModelStoreOwner. All package views share it and are keyed by packageId.
-        ViewModelProvider(context as ViewModelStoreOwner)[FEPackageChildViewModel::class.java]
-    }
+    /**
+     * Scoped to the view tree's ViewModelStoreOwner, so all package views share it, each keyed by
+     * packageId, which it is initialised for.
+     */
+    internal val viewModel: FEPackageChildViewModel by lazy(FEPackageViewChildViewModelProvider(this))
 
     private val packageOrder: Int
         get() = index + 1
@@ -272,14 +272,7 @@ class FEPackageView : LinearLayout {
                 )
             }
 
-            cardViewPackageType.singleClick {
-                KeyboardUtils.hideKeyboardIfNeed(context as Activity)
-                FESelectPackageBottomSheet(
-                    this@FEPackageView.getFragmentManager(context),
-                    this@FEPackageView.productType,
-                    getSelectPackageListener()
-                )
-            }
+            cardViewPackageType.singleClick(FEPackageViewPackageTypeClick(this@FEPackageView))
 
             edPackageDescription.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
@@ -344,6 +337,7 @@ class FEPackageView : LinearLayout {
             lnUploadPhoto.singleClick {
                 // hide keyboard
                 KeyboardUtils.hideKeyboardIfNeed(context as Activity)
+                eventListener?.onPackageOpenCamera(this@FEPackageView)
             }
 
             handleKeyboardEvent(cardViewPackageWeight.editText)
@@ -499,13 +493,13 @@ class FEPackageView : LinearLayout {
         if (packageDepth.value != newValueDepth)
             packageDepth.value = newValueDepth
 
-        // The depth field is sent as cbm in the freight request.
+        // The depth field is sent as the length in the freight request.
         checkBill = checkBill.copy(
             productName = packageType.value,
             weight = newValueWeight,
             height = newValueHeight,
             width = newValueWidth,
-            cbm = newValueDepth
+            length = newValueDepth
         )
 
         // Passes whether name and weight are filled, so the view model can tell if the package is
@@ -695,12 +689,12 @@ class FEPackageView : LinearLayout {
 
         bundle.getParcelable<FEAddressFullModel>("KEY_START_PLACE")?.let {
             packageStart = it.copy()
-            checkBill = checkBill.copy(toDepId = it.addBook.deliveryDepartmentId)
+            checkBill = checkBill.copy(fromDepId = it.addBook.receiveDepartmentId)
         }
 
         bundle.getParcelable<FEReceiverModel>("KEY_DESTINATION")?.let {
             packageDep = it.copy()
-            checkBill = checkBill.copy(from_dep_id = it.deliveryDepartmentId, toWard = it.ward)
+            checkBill = checkBill.copy(toDepId = it.deliveryDepartmentId, toWardId = it.ward)
         }
 
         bundle.getParcelable<FEContractModel>("KEY_CONTRACT")?.let {
@@ -738,13 +732,13 @@ class FEPackageView : LinearLayout {
     private fun updateLocation() {
         packageStart?.apply {
             checkBill = checkBill.copy(
-                toDepId = addBook.receiveDepartmentId
+                fromDepId = addBook.receiveDepartmentId
             )
         }
         packageDep?.apply {
             checkBill = checkBill.copy(
-                from_dep_id = deliveryDepartmentId,
-                toWard = ward
+                toDepId = deliveryDepartmentId,
+                toWardId = ward
             )
         }
     }
@@ -888,24 +882,24 @@ class FEPackageView : LinearLayout {
 
     fun wrapPackage(): FEPackageWrapper {
         return FEPackageWrapper(
-            idPackage = idPackage,
+            id = idPackage,
             orderId = orderId,
             index = index,
-            typePackage = packageType.value,
+            type = packageType.value,
             name = packageName.value,
-            valuePackage = packageValue.value,
+            value = packageValue.value,
             weight = packageWeight.value,
-            calWeight = packageCalWeightValue.value,
+            packageCalWeightValue = packageCalWeightValue.value,
             height = packageHeight.value,
             width = packageWidth.value,
             depth = packageDepth.value,
             note = packageNote.value,
-            listLinkImage = listLinkImage.filter { !it.isLoading }.toList(),
-            estimate = priceEstimate.value,
+            photos = listLinkImage.filter { !it.isLoading }.toList(),
+            priceEstimate = priceEstimate.value,
             deliveryCost = deliveryCost,
             productType = productType,
             productUnit = productUnit,
-            package_bill = checkBill
+            checkBill = checkBill
         )
     }
 }

@@ -13,6 +13,6 @@ internal class FEPackageViewOpenPhotoPreview(private val view: FEPackageView) : 
         val list = view.listLinkImage.mapNotNull { if (it.firebaseLink.isNotEmpty()) it.firebaseLink else null }
         if (list.isEmpty()) return
 
-        FEPhotoActivity.start(view.context as Activity, FEListPhotoModel(offset, list))
+        FEPhotoActivity.start(view.context as Activity, FEListPhotoModel(offset, list.toMutableList()))
     }
 }

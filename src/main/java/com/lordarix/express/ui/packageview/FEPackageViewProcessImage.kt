@@ -34,7 +34,7 @@ internal fun CoroutineScope.processPackageImage(view: FEPackageView, model: FEUp
     ) ?: return
 
     rsBitmap = BitmapUtils.reduceResizedBitmap(
-        rsBitmap,
+        rsBitmap!!,
         1024,
         view.mFile!!.path
     )
@@ -46,7 +46,7 @@ internal fun CoroutineScope.processPackageImage(view: FEPackageView, model: FEUp
 
         view.uploadTask(BitmapUtils.compressImage(it))
             .compose(FEPackageViewApplyIoScheduler())
-            .subscribe(storeUriCallback, uploadError)
+            .subscribe({ storeUriCallback(it) }, { uploadError(it) })
             .addTo(CompositeDisposable())
     }
 }

@@ -9,7 +9,7 @@ internal class FEPackageViewShowPackageTypes(private val view: FEPackageView) : 
     override fun invoke(packages: ArrayList<FEPackageTypeModel>) {
         // Constructing the sheet is the whole action; the instance isn't kept and choices go to
         // selectPackageListener.
-        FEPackageTypeBottomSheet(view.context, view.getFragmentManager(view.context), packages, view.selectPackageListener)
+        FEPackageTypeBottomSheet(view.context, view.getFragmentManager(view.context), packages, view.getSelectPackageListener())
     }
 
 }

@@ -16,9 +16,9 @@ internal class FEPackageViewStoreUriCallback(
         // A null uri marks the photo failed with an empty link; either way the first positional
         // field becomes false.
         val uploadedModel = if (uri != null) {
-            model.copy(false, uri.toString(), hasError = false)
+            model.copy(false, uri.toString(), isError = false)
         } else {
-            model.copy(false, "", hasError = true)
+            model.copy(false, "", isError = true)
         }
         view.updateImage(uploadedModel)
     }

@@ -6,7 +6,7 @@ internal class FEPackageViewUploadError(private val model: FEUploadPhotoModel, p
 
     override fun invoke(tr: Throwable) {
         // Keeps the existing link but sets hasError; the Throwable itself is ignored.
-        val uploadedModel = model.copy(false, hasError = true)
+        val uploadedModel = model.copy(false, isError = true)
         view.updateImage(uploadedModel)
     }
 }

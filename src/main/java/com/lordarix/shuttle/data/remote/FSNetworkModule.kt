@@ -13,7 +13,8 @@ class FSNetworkModule @Inject constructor() : SharedNetworkModuleV2() {
 
     companion object : Singleton<FSNetworkModule>(::FSNetworkModule)
 
-    override fun getBaseUrl() = SharedSyncCoordinator.smartBusService()
+    override val baseUrl: String
+        get() = SharedSyncCoordinator.smartBusService()
 
     override fun modifiedNetworkInterceptors(): List<Interceptor> {
         /**

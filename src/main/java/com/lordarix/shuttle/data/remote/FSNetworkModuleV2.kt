@@ -16,7 +16,8 @@ class FSNetworkModuleV2 @Inject constructor() : SharedNetworkModuleV2() {
     /**
      * Points at the map service, separate from the shuttle module's base URL.
      */
-    override fun getBaseUrl() = SharedSyncCoordinator.map()
+    override val baseUrl: String
+        get() = SharedSyncCoordinator.map()
 
     override fun modifiedNetworkInterceptors(): List<Interceptor> {
         /**

@@ -18,8 +18,8 @@ class FSRepositoryImpl @Inject constructor() : FSRepository {
      * Both services are created once per instance from the shared module singletons and reused for
      * every call.
      */
-    private val service = FSNetworkModule.getInstance().commonNetworkService
-    private val serviceV2 = FSNetworkModuleV2.getInstance().commonNetworkService
+    private val service = FSNetworkModule.instance.commonNetworkService
+    private val serviceV2 = FSNetworkModuleV2.instance.commonNetworkService
 
     override suspend fun getPolylineByTripId(
         tripId: String,

@@ -44,7 +44,7 @@ class FSShuttleInfoUseCase @Inject constructor(private val repository: FSReposit
                 // A result that is not a success becomes an ErrorModel with the server's message,
                 // status and error code. It does not throw, so the catch blocks handle only thrown
                 // failures.
-                if(result.isSuccess()) response.invoke(FSShuttleOrderMapper().mapResponseToModel(result.data))
+                if(result.isSuccess) response.invoke(FSShuttleOrderMapper().mapResponseToModel(result.data))
                 else response.invoke(ErrorModel(result.message,result.status,result.errorCode))
             } catch (e: CancellationException) {
                 response.invoke(ErrorMapper().mapToDomainErrorException(e))
@@ -61,7 +61,7 @@ class FSShuttleInfoUseCase @Inject constructor(private val repository: FSReposit
         CoroutineScope(foregroundContext + parentJob).launch {
             try {
                 val result = withContext(backgroundContext) { repository.getDirection(destination,origin,transport)}
-                if(result.isSuccess()) response.invoke(FSDirectionMapper().mapResponseToModel(result.data))
+                if(result.isSuccess) response.invoke(FSDirectionMapper().mapResponseToModel(result.data))
                 else response.invoke(ErrorModel(result.message,result.status,result.errorCode))
             } catch (e: CancellationException) {
                 response.invoke(ErrorMapper().mapToDomainErrorException(e))
@@ -95,7 +95,7 @@ class FSShuttleInfoUseCase @Inject constructor(private val repository: FSReposit
         CoroutineScope(foregroundContext + parentJob).launch {
             try {
                 val result = withContext(backgroundContext) { repository.getPolylineByTripId(tripId,clientPhone)}
-                if(result.isSuccess()) response.invoke(FSTripLocationMapper().mapResponseToModel(result.data))
+                if(result.isSuccess) response.invoke(FSTripLocationMapper().mapResponseToModel(result.data))
                 else response.invoke(ErrorModel(result.message,result.status,result.errorCode))
             } catch (e: CancellationException) {
                 response.invoke(ErrorMapper().mapToDomainErrorException(e))
@@ -114,7 +114,7 @@ class FSShuttleInfoUseCase @Inject constructor(private val repository: FSReposit
                 val result = withContext(backgroundContext) { repository.getTripDetail(tripId,clientPhone)}
                 // The trip-detail call returns a single order, so it uses
                 // mapOrderInfoResponseToModel instead of the list mapping used by getOrderInfo.
-                if(result.isSuccess()) response.invoke(FSOrderInfoMapper().mapOrderInfoResponseToModel(result.data))
+                if(result.isSuccess) response.invoke(FSOrderInfoMapper().mapOrderInfoResponseToModel(result.data))
                 else response.invoke(ErrorModel(result.message,result.status,result.errorCode))
             } catch (e: CancellationException) {
                 response.invoke(ErrorMapper().mapToDomainErrorException(e))

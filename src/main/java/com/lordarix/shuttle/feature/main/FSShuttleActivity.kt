@@ -1,5 +1,6 @@
 package com.lordarix.shuttle.feature.main
 
+import com.lordarix.shuttle.R
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -89,7 +90,7 @@ class FSShuttleActivity : SharedActivity() {
      */
     private fun getCurrentRunningFragment(): Fragment? {
         val fragment =
-            supportFragmentManager.findFragmentById(vn.velnonor.common.R.id.nav_host_fragment)?.childFragmentManager?.fragments?.firstOrNull()
+            supportFragmentManager.findFragmentById(R.id.container_shuttle)?.childFragmentManager?.fragments?.firstOrNull()
         return fragment
     }
 

@@ -12,9 +12,8 @@ class FSShuttleViewModel @Inject constructor() : BaseViewModel() {
      * A non-empty deeplink id wins. Otherwise this uses orderInfo's tripId, which becomes the
      * string "null" when orderInfo is null.
      */
-    fun getTripId(): String {
-        return tripIdDeeplink.ifEmpty {
+    val tripId: String
+        get() = tripIdDeeplink.ifEmpty {
             orderInfo?.tripId.toString()
         }
-    }
 }

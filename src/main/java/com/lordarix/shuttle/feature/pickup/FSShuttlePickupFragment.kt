@@ -264,11 +264,11 @@ class FSShuttlePickupFragment : BaseFragment<FSShuttlePickupViewModel, FsShuttle
         // In type 1 the route runs from the user's place to the station, and in type 2 it runs the
         // other way. Without a place, both ends fall back to the station.
         if (viewModel.shuttleType.value == 1) {
-            from = viewModel.pickupPlace_2?.toLatLng() ?: viewModel.locationStation
+            from = viewModel.currentPlace()?.toLatLng() ?: viewModel.locationStation
             to = viewModel.locationStation
         } else {
             from = viewModel.locationStation
-            to = viewModel.pickupPlace_2?.toLatLng() ?: viewModel.locationStation
+            to = viewModel.currentPlace()?.toLatLng() ?: viewModel.locationStation
         }
 
         val ic_car = R.drawable.ic_car_marker_32
@@ -326,7 +326,7 @@ class FSShuttlePickupFragment : BaseFragment<FSShuttlePickupViewModel, FsShuttle
     private fun updatePolyline() {
         viewModel.polylineGoogleMap?.remove()
         // The line always joins the user's place to the station, whatever the shuttle type.
-        val startLatLng = viewModel.pickupPlace_2?.toLatLng()
+        val startLatLng = viewModel.currentPlace()?.toLatLng()
         val toLatLng = viewModel.locationStation
         val polylineOptions = PolylineOptions()
             .add(startLatLng)

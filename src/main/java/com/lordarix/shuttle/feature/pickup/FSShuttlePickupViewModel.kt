@@ -46,7 +46,7 @@ class FSShuttlePickupViewModel @Inject constructor(private val useCase: FSShuttl
     var stationAddress = ""
     var locationStation = LatLng(10.814866211051285, 106.71281886954037)
 
-    var markers: List<Marker> = ArrayList()
+    var markers: MutableList<Marker> = ArrayList()
 
     /**
      * Builds the order from whatever has been posted so far. A missing pickup or drop-off address

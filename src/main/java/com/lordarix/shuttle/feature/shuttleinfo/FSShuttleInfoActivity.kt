@@ -1,5 +1,6 @@
 package com.lordarix.shuttle.feature.shuttleinfo
 
+import com.lordarix.shuttle.R
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -67,7 +68,7 @@ class FSShuttleInfoActivity : SharedActivity() {
 
     private fun getCurrentRunningFragment(): Fragment? {
         // Only the nav host's first child is checked, taken as the destination on screen.
-        val navHostFragment = supportFragmentManager.findFragmentById(vn.velnonor.common.R.id.nav_host_fragment)
+        val navHostFragment = supportFragmentManager.findFragmentById(R.id.container_shuttle)
         return navHostFragment?.childFragmentManager?.fragments?.firstOrNull()
     }
 

@@ -33,13 +33,11 @@ class FEEditSenderAddressFragment :
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val viewModelDelegate by viewModels<FEEditSenderAddressViewModel> { viewModelFactory }
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FeFragmentEditSenderAddressBinding {
-        return FeFragmentEditSenderAddressBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FeFragmentEditSenderAddressBinding
+        get() = FeFragmentEditSenderAddressBinding::inflate
 
-    override fun getViewModel(): FEEditSenderAddressViewModel {
-        return viewModelDelegate
-    }
+    override val viewModel: FEEditSenderAddressViewModel
+        get() = viewModelDelegate
 
     private val params by navArgs<FEEditSenderAddressFragmentArgs>()
 
@@ -48,7 +46,7 @@ class FEEditSenderAddressFragment :
      * current validation.
      */
     private fun checkEnableConfirmButton() {
-        binding.btnConfirm.isEnabled = !viewModel.isDisableConfirmButton
+        binding.btnConfirm.isEnabled = !viewModel.isDisableConfirmButton()
     }
 
     private fun showErrorDialog(mess: String?) {
@@ -91,7 +89,7 @@ class FEEditSenderAddressFragment :
                 viewModel.createAddressBook =
                     FECreateAddressBookRequest().convertFromSenderAddressModel(addressChange)
 
-                viewModel.setDefaultAddressBook(addressChange)
+                viewModel.defaultAddressBook = addressChange
             }
             navigationTop.setTitle(getString(R.string.fe_edit_address))
         }
@@ -309,7 +307,7 @@ class FEEditSenderAddressFragment :
                     1 -> {
                         viewModel.provinceSelected = it
                         viewModel.districtSelected = null
-                        viewModel.setWardSelected(null)
+                        viewModel.wardSelected = null
                         binding.edProvince.setContentEditText(it.name)
                         viewModel.createAddressBook.setCity(it.id)
                         viewModel.createAddressBook.setDistrict(-1)
@@ -324,7 +322,7 @@ class FEEditSenderAddressFragment :
                     // Picking a district clears only the ward. The province stays as it is.
                     2 -> {
                         viewModel.districtSelected = it
-                        viewModel.setWardSelected(null)
+                        viewModel.wardSelected = null
                         binding.edDistrict.setContentEditText(it.name)
                         viewModel.createAddressBook.setDistrict(it.id)
                         binding.edWard.setContentEditText("")
@@ -333,7 +331,7 @@ class FEEditSenderAddressFragment :
                         checkEnableConfirmButton()
                     }
                     else -> {
-                        viewModel.setWardSelected(it)
+                        viewModel.wardSelected = it
                         binding.edWard.setContentEditText(it.name)
                         viewModel.createAddressBook.setWard(it.id)
                         // The description is built from the ward, district and province names. The

@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lordarix.express.R
 import com.lordarix.express.databinding.FeFragmentReceiverAddressBinding
 import com.lordarix.express.domain.models.FEAddressBookModel
@@ -256,6 +256,7 @@ class FEReceiverAddressFragment :
                         showHideLoading(false)
                         showErrorDialog(result.error.message)
                     }
+                    else -> {}
                 }
             }
         )
@@ -277,6 +278,7 @@ class FEReceiverAddressFragment :
                         showHideLoading(false)
                         showErrorDialog(result.error.message)
                     }
+                    else -> {}
                 }
             }
         )
@@ -297,6 +299,7 @@ class FEReceiverAddressFragment :
                         showHideLoading(false)
                         showErrorDialog(result.error.message)
                     }
+                    else -> {}
                 }
             }
         )

@@ -29,7 +29,7 @@ class FEFilterStatusOrderAdapter(private val callBack: (FEStatusOrderModel) -> U
             // onCreateViewHolder only creates FEFilterStatusOrderViewHolder, so this check holds
             // for holders made here.
             if (holder is FEFilterStatusOrderViewHolder)
-                holder.bind(this[position])
+                holder.bind(get(position))
         }
     }
 

@@ -101,7 +101,7 @@ class FEPostBottomSheet : BaseFragment<FEPostBottomSheetViewModel, FeBottomSheet
          */
         private const val GET_LIST_POST = "GET_LIST_ID"
         fun openBottomSheet(fragmentManager: FragmentManager, posts: FEListPostModel, listener: DSBottomSheetListener) {
-            val bottomSheet = DSBottomSheet.Builder().apply {
+            val bottomSheet = DSBottomSheet.Builder<Any>().apply {
                 val bundle = Bundle()
                 bundle.putParcelable(GET_LIST_POST, posts)
 

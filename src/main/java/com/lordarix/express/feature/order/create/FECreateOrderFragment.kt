@@ -215,7 +215,7 @@ class FECreateOrderFragment : BaseFragment<FECreateOrderViewModel, FeFragmentCre
                                 data.customerContractCode
                             binding.swSimple.isEnabled = true
                             binding.swSimple.isChecked = true
-                            viewModel.customerContract = true
+                            viewModel.setCustomerContract(true)
                         } else {
                             binding.tvEnableContractCode.gone()
                         }
@@ -411,7 +411,7 @@ class FECreateOrderFragment : BaseFragment<FECreateOrderViewModel, FeFragmentCre
                     viewModel.createOrderRequest.orderPaymentDtos = listOf(
                         FEOrderPaymentRequest(
                             paymentType = viewModel.payType,
-                            paymentMethodCode = selectedItem?.masterDataName?.lowercase()
+                            deliveryTypeName = selectedItem?.masterDataName?.lowercase()
                                 ?: ""
                         )
                     )
@@ -539,39 +539,12 @@ class FECreateOrderFragment : BaseFragment<FECreateOrderViewModel, FeFragmentCre
 
     private fun setState() {
         findNavController().currentBackStackEntry?.savedStateHandle?.apply {
-            // The address book result arrives through the saved-state handle. Its value is read
-            // again and parsed as JSON with Gson. A null value parses to null, so nothing opens.
-            getLiveData<Any?>("GET_ADDRESS_BOOK").observe(viewLifecycleOwner) {
-                val defaultContent = Gson().fromJson<FEAddressBookModel?>(
-                    this.get<Any?>("GET_ADDRESS_BOOK").toString(),
-                    object : TypeToken<FEAddressBookModel>() {}.type
-                )
-                binding.cvReceiver.setDefault(false)
-                defaultContent?.let { model ->
-                    val bundle = Bundle().apply {
-                        putSerializable("item", model)
-                    }
-                    findNavController().navigate(R.id.FEBindingAddressBookActionBottomSheet, bundle)
-                }
-            }
-        }
-
-        findNavController().currentBackStackEntry?.savedStateHandle?.apply {
-            // The receiver picked on the receiver screen replaces the destination, and the card
-            // shows empty text for missing fields.
-            getLiveData<Any?>("RECEIVER_ADDRESS_BOOK").observe(viewLifecycleOwner) {
-                val data = Gson().fromJson<FEReceiverModel>(
-                    this.get<Any?>("RECEIVER_ADDRESS_BOOK").toString(),
-                    object : TypeToken<FEReceiverModel>() {}.type
-                )
-                binding.cvReceiver.setDefault(false)
-                viewModel.destinationReceiver = data
-                binding.cvReceiver.setContentState(
-                    data.name.orEmpty(),
-                    data.phone.orEmpty(),
-                    data.description.orEmpty()
-                )
-            }
+            // A sender added on the edit screen arrives as "GET_ADDRESS_BOOK" and reloads the
+            // sender list; the receiver picked on the receiver screen replaces the destination.
+            getLiveData<String?>("GET_ADDRESS_BOOK")
+                .observe(viewLifecycleOwner, SenderAddressBookResult(this, this@FECreateOrderFragment))
+            getLiveData<FEReceiverModel?>("RECEIVER_ADDRESS_BOOK")
+                .observe(viewLifecycleOwner, ReceiverAddressBookResult(this, this@FECreateOrderFragment))
         }
     }
 
@@ -586,7 +559,7 @@ class FECreateOrderFragment : BaseFragment<FECreateOrderViewModel, FeFragmentCre
                         FESenderBottomSheet.openBottomSheet(
                             childFragmentManager,
                             FEListSenderAddressModel(
-                                (viewModel.resultSenderAddress.value as Result.Success<List<FESenderAddressModel>, ErrorModel>).data
+                                (viewModel.resultSenderAddress.value as Result.Success<List<FESenderAddressModel>>).data
                             ),
                             listener
                         )
@@ -612,7 +585,7 @@ class FECreateOrderFragment : BaseFragment<FECreateOrderViewModel, FeFragmentCre
                 }
             }
             swSimple.setOnCheckedChangeListener { _, isChecked ->
-                viewModel.customerContract = isChecked
+                viewModel.setCustomerContract(isChecked)
                 reCheckPrice()
             }
             cvReceiver.singleClick {
@@ -699,7 +672,7 @@ class FECreateOrderFragment : BaseFragment<FECreateOrderViewModel, FeFragmentCre
             }
             tvPolice.setAndClickHighLight2Text(
                 requireContext().getString(R.string.fe_create_police_rules),
-                getColorCompat(requireContext(), R.color.orange500s),
+                requireContext().getColorCompat(R.color.orange500s),
                 requireContext().getString(R.string.fe_police),
                 requireContext().getString(R.string.fe_rules),
                 {
@@ -739,7 +712,7 @@ class FECreateOrderFragment : BaseFragment<FECreateOrderViewModel, FeFragmentCre
             }
         }
         // The edit flag is set before any of the loads below start.
-        viewModel.orderEdit = params.isEditOrder
+        viewModel.isOrderEdit = params.isEditOrder
         viewModel.getUserContract()
         viewModel.getListSenderAddress()
         viewModel.getSelectedMethodGetDeliver()
@@ -798,66 +771,39 @@ class FECreateOrderFragment : BaseFragment<FECreateOrderViewModel, FeFragmentCre
             1 -> {
                 updateDrawableChoosePaymentText(drawableChecked, drawableDefault, drawableDefault)
                 binding.tvPaidBySender.setTextColor(
-                    getColorCompat(
-                        requireContext(),
-                        R.color.orange500s
-                    )
+                    requireContext().getColorCompat(R.color.orange500s)
                 )
                 binding.tvPaidByDebit.setTextColor(
-                    getColorCompat(
-                        requireContext(),
-                        R.color.black
-                    )
+                    requireContext().getColorCompat(R.color.black)
                 )
                 binding.tvPaidByReceiver.setTextColor(
-                    getColorCompat(
-                        requireContext(),
-                        R.color.black
-                    )
+                    requireContext().getColorCompat(R.color.black)
                 )
             }
 
             3 -> {
                 updateDrawableChoosePaymentText(drawableDefault, drawableChecked, drawableDefault)
                 binding.tvPaidBySender.setTextColor(
-                    getColorCompat(
-                        requireContext(),
-                        R.color.black
-                    )
+                    requireContext().getColorCompat(R.color.black)
                 )
                 binding.tvPaidByDebit.setTextColor(
-                    getColorCompat(
-                        requireContext(),
-                        R.color.orange500s
-                    )
+                    requireContext().getColorCompat(R.color.orange500s)
                 )
                 binding.tvPaidByReceiver.setTextColor(
-                    getColorCompat(
-                        requireContext(),
-                        R.color.black
-                    )
+                    requireContext().getColorCompat(R.color.black)
                 )
             }
 
             2 -> {
                 updateDrawableChoosePaymentText(drawableDefault, drawableDefault, drawableChecked)
                 binding.tvPaidBySender.setTextColor(
-                    getColorCompat(
-                        requireContext(),
-                        R.color.black
-                    )
+                    requireContext().getColorCompat(R.color.black)
                 )
                 binding.tvPaidByDebit.setTextColor(
-                    getColorCompat(
-                        requireContext(),
-                        R.color.black
-                    )
+                    requireContext().getColorCompat(R.color.black)
                 )
                 binding.tvPaidByReceiver.setTextColor(
-                    getColorCompat(
-                        requireContext(),
-                        R.color.orange500s
-                    )
+                    requireContext().getColorCompat(R.color.orange500s)
                 )
             }
         }

@@ -84,10 +84,10 @@ class FECreateOrderViewModel @Inject constructor(
         get() = if (methodDeliver?.masterDataCode == "3") destinationReceiver else destinationOffice
 
     /**
-     * userId is read from preferences once, when the view model is created.
+     * The user id is read from preferences once, when the view model is created.
      */
-    var createOrderRequest = FEOrderPackageRequest(toPostOffice = 1,
-        userId = PrefsUtils.self().userInfo.userId.toString()
+    var createOrderRequest = FEOrderPackageRequest(
+        customUserId = PrefsUtils.self().userInfo.userId.toString()
     )
 
     private var recheckBillsResult: MutableList<FECheckPriceModel> = mutableListOf()
@@ -258,7 +258,7 @@ class FECreateOrderViewModel @Inject constructor(
                         FESenderAddressResponse(
                             id = it.sendId,
                             address = it.sendName,
-                            phoneNumber = it.sendPhone,
+                            phone = it.sendPhone,
                             description = it.sendDescription,
                             city = it.sendCity,
                             district = it.sendDistrict,
@@ -309,8 +309,8 @@ class FECreateOrderViewModel @Inject constructor(
 
                     listOrderPayment.add(
                         FEOrderPaymentRequest(
-                            paymentMethod = payType,
-                            paymentType = methodDeliver?.masterDataName?.lowercase() ?: ""
+                            paymentType = payType,
+                            deliveryTypeName = methodDeliver?.masterDataName?.lowercase() ?: ""
                         )
                     )
                 }
@@ -320,8 +320,8 @@ class FECreateOrderViewModel @Inject constructor(
                     detail.orderAttachmentDtos.map { attachments ->
                         listImages.add(
                             FEUploadPhotoModel(
-                                path = (attachments.attachmentThumbnailPath),
-                                url = ""
+                                firebaseLink = (attachments.attachmentThumbnailPath),
+                                storeLink = ""
                             )
                         )
                     }
@@ -371,21 +371,20 @@ class FECreateOrderViewModel @Inject constructor(
                     )
                 }
                 packagesWrapper = listPackage
-                // When not editing, the loaded order serves as a template: the order id, code and
-                // barcode are blanked, status is 1, and each detail gets a new id and an empty
+                // When not editing, the loaded order serves as a template: the order id and code
+                // are blanked, status is 1, and each detail gets a new id and an empty
                 // orderId.
                 createOrderRequest = FEOrderPackageMapper().orderPackageModelToRequest(
                     if (isOrderEdit) it else it.copy(
                         id = "",
-                        status = 1,
-                        code = "",
+                        orderStatus = 1,
+                        orderCode = "",
                         orderDetailDtos = it.orderDetailDtos.map { d ->
                             d.copy(
                                 id = "00000000-0000-0000-0000-000000000000",
                                 orderId = ""
                             )
-                        },
-                        barCode = ""
+                        }
                     )
                 )
                 _resultPackage.postValue(Result.Success(it))
@@ -510,7 +509,7 @@ class FECreateOrderViewModel @Inject constructor(
         }
     }
 
-    fun getListPost_2() {
+    fun getListPost() {
         useCase.getListPost { request ->
             request.onComplete {
                 // Keeps the posts for later lookup as well as posting them.

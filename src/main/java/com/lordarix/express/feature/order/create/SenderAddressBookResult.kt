@@ -10,7 +10,7 @@ internal class SenderAddressBookResult(
     override fun invoke(value: String?) {
         if (value != null) {
             fragment.showLoading()
-            fragment.viewModel.reloadListSender = true
+            fragment.viewModel.isReloadListSender = true
             fragment.viewModel.getListSenderAddress()
         }
         // The key is removed even when the value is null, so a result is handled at most once.

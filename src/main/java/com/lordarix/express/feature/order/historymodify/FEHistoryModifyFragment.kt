@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lordarix.express.databinding.FeFragmentHistoryModifyBinding
 import vn.velnonor.android.shared.screens.base.BaseFragment
 import javax.inject.Inject

@@ -8,9 +8,9 @@ import com.lordarix.express.domain.models.FEOrderDetailModel
 import vn.solbetor.androidx.shared.screens.adapters.SharedAdapter
 
 /**
- * onClickImageListener is optional, null by default, and handed unchanged to every view holder.
+ * viewListImage is optional, null by default, and handed unchanged to every view holder.
  */
-class FEPackageInfoAdapter(private val callback: (FEOrderDetailModel) -> Unit, private var onClickImageListener: ((String, Int,FEOrderDetailModel) -> Unit)? = null) :
+class FEPackageInfoAdapter(private val updateTrackingNumber: (FEOrderDetailModel) -> Unit, private var viewListImage: ((String, Int,FEOrderDetailModel) -> Unit)? = null) :
     SharedAdapter<FEOrderDetailModel>(COMPARISON) {
 
     companion object {
@@ -33,6 +33,6 @@ class FEPackageInfoAdapter(private val callback: (FEOrderDetailModel) -> Unit, p
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.fe_item_package_info, parent, false)
-        return FEPackageInfoViewHolder(view, callback,onClickImageListener)
+        return FEPackageInfoViewHolder(view, updateTrackingNumber, viewListImage)
     }
 }

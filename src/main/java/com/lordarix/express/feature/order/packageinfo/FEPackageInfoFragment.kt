@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lordarix.express.R
 import com.lordarix.express.databinding.FeFragmentPackageInfoBinding
 import com.lordarix.express.domain.models.FEListPhotoModel
@@ -33,9 +33,8 @@ class FEPackageInfoFragment: BaseFragment<FEPackageInfoViewModel, FeFragmentPack
 
     private val safeArgs: FEPackageInfoFragmentArgs by navArgs()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FeFragmentPackageInfoBinding {
-        return FeFragmentPackageInfoBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FeFragmentPackageInfoBinding
+        get() = FeFragmentPackageInfoBinding::inflate
 
     /**
      * Back finishes the whole host activity instead of popping the back stack; returning true
@@ -70,9 +69,9 @@ class FEPackageInfoFragment: BaseFragment<FEPackageInfoViewModel, FeFragmentPack
         binding.rvPackage.addItemDecoration(
             AutoPaddingDivider(
                 context = requireContext(),
-                color = R.color.white900,
-                dividerWidth = R.dimen.dp_6,
-                paddingSide = requireContext().resources.getDimension(R.dimen.dp_0).toInt()
+                dividerColor = R.color.white900,
+                height = R.dimen.dp_6,
+                leftRightPadding = requireContext().resources.getDimension(R.dimen.dp_0).toInt()
             )
         )
         adapter.submitList(viewModel.orderDetails)

@@ -70,6 +70,7 @@ class FEPoliceFragment : BaseFragment<FEPoliceViewModel, FeFragmentPoliceBinding
                     binding.errorView.visible()
                     showErrorPopup(error.message)
                 }
+                else -> {}
             }
         }
     }

@@ -19,12 +19,12 @@ class FEPoliceViewModel @Inject constructor(
      * so observers must check the Result type.
      */
     fun getPoliceAndRules() {
-        useCase.getPoliceAndRules {
-            onComplete {
+        useCase.getPoliceAndRules { request ->
+            request.onComplete {
                 // Posted rather than set, so the callback may arrive off the main thread.
                 _police.postValue(Result.Success(it))
             }
-            onError {
+            request.onError {
                 _police.postValue(Result.Failure(it))
             }
         }

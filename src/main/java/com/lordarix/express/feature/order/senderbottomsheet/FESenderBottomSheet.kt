@@ -44,7 +44,7 @@ class FESenderBottomSheet : BaseFragment<FESenderBottomSheetViewModel, FeBottomS
                     arguments = it
                 }
             }
-            DSBottomSheet.Builder()
+            DSBottomSheet.Builder<Any>()
                 .setNavigationBarHidden(true)
                 .setDismissOnTappingBackground(true)
                 .setListener(listener)
@@ -56,8 +56,8 @@ class FESenderBottomSheet : BaseFragment<FESenderBottomSheetViewModel, FeBottomS
     private lateinit var adapter: FESenderAddressAdapter
     private var callback: DSCallBackContent? = null
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FeBottomSheetListSenderBinding =
-        FeBottomSheetListSenderBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FeBottomSheetListSenderBinding
+        get() = FeBottomSheetListSenderBinding::inflate
 
     override fun onDismissed(fragment: BottomSheetDialogFragment?) {
         super.onDismissed(fragment)

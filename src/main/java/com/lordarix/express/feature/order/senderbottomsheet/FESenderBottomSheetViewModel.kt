@@ -25,11 +25,11 @@ class FESenderBottomSheetViewModel @Inject constructor(private val useCase: FEEx
      * Success.
      */
     private fun getListSenderAddress() {
-        useCase.getListAddressBook {
-            this.onComplete {
+        useCase.getListAddressBook { request ->
+            request.onComplete {
                 _listSender.postValue(Result.Success(it))
             }
-            this.onError {
+            request.onError {
                 _listSender.postValue(Result.Failure(it))
             }
         }

@@ -38,7 +38,7 @@ class FEOrderStatusAdapter : SharedAdapter<FEOrderStatusModel>(COMPARISON) {
     getItem(position)?.apply {
         when (holder) {
             is FEOrderStatusHolder -> {
-                holder.bind(this@FEOrderStatusAdapter[position], isEndUi)
+                holder.bind(get(position), isEndUi)
             }
         }
     }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.lordarix.express.databinding.FeFragmentOrderStatusBinding
 import com.lordarix.express.feature.order.FEOrderDetailFragmentArgs
@@ -28,13 +28,11 @@ class FEOrderStatusFragment :
      */
     private val safeArgs by navArgs<FEOrderDetailFragmentArgs>()
     private lateinit var adapter: FEOrderStatusAdapter
-    override fun getViewModel(): FEOrderStatusViewModel {
-        return viewModelLazy
-    }
+    override val viewModel: FEOrderStatusViewModel
+        get() = viewModelLazy
 
-    override fun getBindingInflater(): (inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean) -> FeFragmentOrderStatusBinding {
-        return FeFragmentOrderStatusBinding::inflate
-    }
+    override val bindingInflater: (inflater: LayoutInflater, container: ViewGroup?, attachToRoot: Boolean) -> FeFragmentOrderStatusBinding
+        get() = FeFragmentOrderStatusBinding::inflate
 
     override fun setupUI() {
         super.setupUI()

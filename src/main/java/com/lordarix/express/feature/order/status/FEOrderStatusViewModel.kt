@@ -23,8 +23,8 @@ class FEOrderStatusViewModel @Inject constructor(
     var orderId = ""
 
     fun getOrderAudit() {
-        useCase.getOrderAudit(orderId) {
-            onComplete {
+        useCase.getOrderAudit(orderId) { request ->
+            request.onComplete {
                 // Newest entry first, and highlight it
                 val result = it.reversed()
                 // firstOrNull leaves an empty list unmarked instead of throwing.
@@ -32,7 +32,7 @@ class FEOrderStatusViewModel @Inject constructor(
                 // postValue allows this callback to run off the main thread.
                 listOrderAudit.postValue(Result.Success(result))
             }
-            onError {
+            request.onError {
                 listOrderAudit.postValue(Result.Failure(it))
             }
         }

@@ -55,8 +55,8 @@ class FESalesBottomSheet :
         callback?.onDismiss()
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FeBottomSheetSalesBinding =
-        FeBottomSheetSalesBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FeBottomSheetSalesBinding
+        get() = FeBottomSheetSalesBinding::inflate
 
     companion object {
         const val GET_ADDRESS_BOOK = "GET_ADDRESS_BOOK"
@@ -72,7 +72,7 @@ class FESalesBottomSheet :
                 arguments = bundle
             }
             // Tapping outside the sheet dismisses it.
-            DSBottomSheet.Builder()
+            DSBottomSheet.Builder<Any>()
                 .setDismissOnTappingBackground(true)
                 .setNavigationBarHidden(true)
                 .setContentFragment(fragment)

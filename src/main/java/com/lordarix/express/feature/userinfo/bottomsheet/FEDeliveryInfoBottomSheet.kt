@@ -110,7 +110,7 @@ class FEDeliveryInfoBottomSheet :
 
             // The sheet can also be closed by tapping outside it or the close icon, and neither
             // path sends an item.
-            val dsBottomSheet = DSBottomSheet.Builder()
+            val dsBottomSheet = DSBottomSheet.Builder<Any>()
                 .setDismissOnTappingBackground(true)
                 .setTitle(title)
                 .setListener(listener)

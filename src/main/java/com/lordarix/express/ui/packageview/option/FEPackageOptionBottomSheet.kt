@@ -29,7 +29,7 @@ class FEPackageOptionBottomSheet : Fragment(), BottomSheetContent {
             listener: DSBottomSheetListener?
         ) {
             val sheet = FEPackageOptionBottomSheet()
-            DSBottomSheet.Builder()
+            DSBottomSheet.Builder<Any>()
                 .setDismissOnTappingBackground(true)
                 .setNavigationBarHidden(true)
                 .setListener(listener)

@@ -35,7 +35,7 @@ class FEPackageTypeBottomSheet : Fragment(), BottomSheetContent {
             val bundle = Bundle()
             bundle.putParcelableArrayList(PACKAGE_TYPES, items)
             fragment.arguments = bundle
-            DSBottomSheet.Builder()
+            DSBottomSheet.Builder<Any>()
                 .setDismissOnTappingBackground(true)
                 .setListener(listener)
                 .setTitle(context.getString(R.string.fe_express_package_select_type))

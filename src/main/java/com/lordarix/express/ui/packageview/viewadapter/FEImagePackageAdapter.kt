@@ -11,9 +11,9 @@ import com.lordarix.express.domain.models.FEUploadPhotoModel
 import vn.solbetor.androidx.shared.screens.adapters.SharedAdapter
 
 class FEImagePackageAdapter(
-    private val clearCallBack: (model: FEUploadPhotoModel) -> Unit,
     private val reloadCallBack: (model: FEUploadPhotoModel) -> Unit,
-    private val imageCallBack: (index: Int) -> Unit
+    private val imageCallBack: (index: Int) -> Unit,
+    private val clearCallBack: (model: FEUploadPhotoModel) -> Unit
 ) : SharedAdapter<FEUploadPhotoModel>(
     COMPARISON
 ) {

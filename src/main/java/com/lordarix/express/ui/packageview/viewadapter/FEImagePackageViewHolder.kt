@@ -47,21 +47,21 @@ class FEImagePackageViewHolder(
             }
         }
         // Consumes taps on the progress overlay while it is shown
-        binding.progressBar singleClick { }
+        binding.progressBar.singleClick { }
         // Reports the bind-time position, not the current adapter position.
-        binding.imgPackage singleClick {
+        binding.imgPackage.singleClick {
             imageCallBack.invoke(index)
         }
         // Switches the views to the loading look at once, without waiting for the item to be
         // rebound.
-        binding.imgError singleClick {
+        binding.imgError.singleClick {
             reloadCallBack.invoke(model)
             binding.imgClear.gone()
             binding.progressBar.visible()
             binding.imgError.gone()
         }
         // Passes the model captured at this bind.
-        binding.imgClear singleClick {
+        binding.imgClear.singleClick {
             clearCallBack.invoke(model)
         }
     }

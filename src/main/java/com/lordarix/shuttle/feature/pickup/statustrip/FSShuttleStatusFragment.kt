@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lordarix.shuttle.databinding.FsShuttleStatusFragmentBinding
 import com.lordarix.shuttle.domain.models.FSTripModel
 import vn.velnonor.android.shared.common.extensions.singleClick

@@ -26,12 +26,12 @@ class FSShuttleStatusViewModel @Inject constructor(
 
   fun getBalance() {
     viewModelScope.launch {
-      useCase.getBalanceOfUser {
-        onComplete {
+      useCase.getBalanceOfUser { request ->
+        request.onComplete {
           // postValue is used because the use case callbacks may run off the main thread.
           _balanceResult.postValue(it)
         }
-        onError {
+        request.onError {
           _balanceOnError.postValue(it)
         }
       }

@@ -153,7 +153,7 @@ class FEAddressBottomSheet :
                 }
             }
 
-            DSBottomSheet.Builder()
+            DSBottomSheet.Builder<Any>()
                 .setDismissOnTappingBackground(true)
                 .setTitle(title)
                 .setListener(listener)

@@ -54,7 +54,7 @@ class FEEditBookBottomSheet
                 Bundle().apply {
                   putParcelable(GET_ADDRESS_BOOK, model)
                 }
-            DSBottomSheet.Builder()
+            DSBottomSheet.Builder<Any>()
                 .setDismissOnTappingBackground(true)
                 .setNavigationBarHidden(true)
                 .setListener(listener)

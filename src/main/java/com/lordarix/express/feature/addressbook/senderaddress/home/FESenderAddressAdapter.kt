@@ -8,9 +8,9 @@ import com.lordarix.express.domain.models.FESenderAddressModel
 import vn.solbetor.androidx.shared.screens.adapters.SharedAdapter
 
 class FESenderAddressAdapter(
-    val isShowMore: Boolean,
-    val callBack: (address: FESenderAddressModel) -> Unit,
-    val moreCallBack: (address: FESenderAddressModel) -> Unit
+    val isSelected: Boolean,
+    val getItemSelected: (address: FESenderAddressModel) -> Unit,
+    val moreClick: (address: FESenderAddressModel) -> Unit
 ) : SharedAdapter<FESenderAddressModel>(COMPARISON) {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -29,7 +29,7 @@ class FESenderAddressAdapter(
             .inflate(R.layout.fe_item_sender_address_book, parent, false)
         // Every holder gets the same flag and callbacks, so the more icon is shown or hidden for
         // all rows alike.
-        return FESenderAddressHolder(view, isShowMore, callBack,moreCallBack)
+        return FESenderAddressHolder(view, isSelected, getItemSelected, moreClick)
     }
 
     companion object {

@@ -89,11 +89,11 @@ class FESenderAddressFragment :
 
     private fun showHideLoading(isShowLoading: Boolean) {
         if (isShowLoading) {
-            gone(binding.btnAddNew)
-            visible(binding.layoutLoading.grLoading)
+            binding.btnAddNew.gone()
+            binding.layoutLoading.grLoading.visible()
         } else {
-            visible(binding.btnAddNew)
-            gone(binding.layoutLoading.grLoading)
+            binding.btnAddNew.visible()
+            binding.layoutLoading.grLoading.gone()
         }
     }
     private val listener = object : DSBottomSheetListener {
@@ -107,7 +107,7 @@ class FESenderAddressFragment :
                         // stored by moreClick, the edit action does nothing.
                         val address = viewModel.addressMoreSelected
                         address?.let {
-                            navigateTo(
+                            futaNavigateTo(
                                 FESenderAddressFragmentDirections.actionToEditSenderAddressFragment(
                                     it, false
                                 )
@@ -150,25 +150,25 @@ class FESenderAddressFragment :
         viewModel.getListAddressBook()
         // The adapter callback reads this flag at tap time, so setting it after the fetch has
         // started is enough.
-        viewModel.setIsReceiverAddress(params.isReceiverAddress)
+        viewModel.isReceiverAddress = params.isReceiverAddress
         if (params.isReceiverAddress) {
             binding.navigationTop.setIconLeft(ContextCompat.getDrawable(requireContext(), R.drawable.ic_vector_close))
         }
         adapter =
             FESenderAddressAdapter(true, getItemSelected = { addressSelected: FESenderAddressModel ->
-                if (viewModel.getIsReceiverAddress()) {
+                if (viewModel.isReceiverAddress) {
                     // Only in receiver mode does a tap validate the district before returning. In
                     // sender mode a tap does nothing.
                     viewModel.checkDistrict(addressSelected.district.toString(), addressSelected)
                 }
             }, moreClick = { addressClicked: FESenderAddressModel ->
-                viewModel.setAddressMoreSelected(addressClicked)
+                viewModel.addressMoreSelected = addressClicked
                 FEEditBookBottomSheet.openBottomSheet(childFragmentManager, addressClicked, listener)
             })
         binding.navigationTop.onBackPress {
             onBackPress()
         }
-        binding.btnAddNew singleClick {
+        binding.btnAddNew.singleClick {
             gotoNewAddressBook()
         }
         binding.rvSenderAddress.adapter = adapter
@@ -182,7 +182,7 @@ class FESenderAddressFragment :
                     val data = it.data as List<FESenderAddressModel>
                     // The empty view is shown only for an empty list. On failure it is shown
                     // whatever the adapter holds.
-                    binding.vEmpty goneUnless data.isEmpty()
+                    binding.vEmpty.goneUnless(data.isEmpty())
                     showHideLoading(false)
                     hideLoading()
                     adapter.submitList(data)
@@ -192,7 +192,7 @@ class FESenderAddressFragment :
                     showHideLoading(false)
                     hideLoading()
                     showErrorDialog(data.message)
-                    visible(binding.vEmpty)
+                    binding.vEmpty.visible()
                 }
             }
         }
@@ -216,7 +216,7 @@ class FESenderAddressFragment :
                 if (it is Result.Success) {
                     val data = it.data as FEAddressBookModel
                     hideLoading()
-                    if (viewModel.getIsReceiverAddress()) {
+                    if (viewModel.isReceiverAddress) {
                         // getBackStackEntry throws if FECreateOrderFragment is not on the back
                         // stack, so the result is written only in receiver mode. It must be set
                         // before popBackStack so the order screen can read
