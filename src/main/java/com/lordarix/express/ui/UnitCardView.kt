@@ -36,12 +36,12 @@ class UnitCardView : MaterialCardView {
         )
 
         // Inflated unattached so the root can be added below with full width and content height;
-        // binding must be set before getEditText() and init() use it.
+        // binding must be set before editText and init() use it.
         binding = FeLayoutUnitCardViewBinding.inflate(LayoutInflater.from(context), this, false)
         val lpChildItem = FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT
         )
-        getEditText().imeOptions = EditorInfo.IME_ACTION_DONE
+        editText.imeOptions = EditorInfo.IME_ACTION_DONE
         addView(binding.root, lpChildItem)
 
         init(null)
@@ -61,7 +61,7 @@ class UnitCardView : MaterialCardView {
         val lpChildItem = FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT
         )
-        getEditText().imeOptions = EditorInfo.IME_ACTION_DONE
+        editText.imeOptions = EditorInfo.IME_ACTION_DONE
         addView(binding.root, lpChildItem)
 
         init(attrs)
@@ -85,7 +85,7 @@ class UnitCardView : MaterialCardView {
         val lpChildItem = FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT
         )
-        getEditText().imeOptions = EditorInfo.IME_ACTION_DONE
+        editText.imeOptions = EditorInfo.IME_ACTION_DONE
         addView(binding.root, lpChildItem)
 
         init(attrs)

@@ -83,7 +83,7 @@ class FSMapPickupDropOffFragment : BaseFragment<FSMapPickupDropOffViewModel, FsM
     }
 
     @SuppressLint("PotentialBehaviorOverride")
-    override fun onMapReady(googleMap: GoogleMap?) {
+    override fun onMapReady(googleMap: GoogleMap) {
         if (googleMap != null) {
             mMap = googleMap
         }
@@ -208,7 +208,7 @@ class FSMapPickupDropOffFragment : BaseFragment<FSMapPickupDropOffViewModel, FsM
     /**
      * Returning true consumes the click, so the map skips its default camera move and info window.
      */
-    override fun onMarkerClick(marker: Marker?): Boolean {
+    override fun onMarkerClick(marker: Marker): Boolean {
         return true
     }
 
@@ -287,7 +287,7 @@ class FSMapPickupDropOffFragment : BaseFragment<FSMapPickupDropOffViewModel, FsM
             // pulse circle.
             marker.anchor(0.5f, 0.5f)
             marker.icon(it)
-            mMap.addMarker(marker).apply {
+            mMap.addMarker(marker)?.apply {
                 viewModel.markers.add(this)
                 if (isShowPulse) {
                     startPulsatorAnimation(mMap, latLng)

@@ -306,7 +306,7 @@ class FSShuttlePickupFragment : BaseFragment<FSShuttlePickupViewModel, FsShuttle
                 .position(latlng)
                 .anchor(0.5f, 0.5f)
                 .icon(bitmapDescriptor)
-            val marker = mMap.addMarker(markerOptions)
+            val marker = mMap.addMarker(markerOptions) ?: return@let
             viewModel.markers.add(marker)
             if (isShowPulse) {
                 startPulsatorAnimation(mMap, latlng)
@@ -376,7 +376,7 @@ class FSShuttlePickupFragment : BaseFragment<FSShuttlePickupViewModel, FsShuttle
         valueAnimator.start()
     }
 
-    override fun onMapReady(googleMap: GoogleMap?) {
+    override fun onMapReady(googleMap: GoogleMap) {
         googleMap?.let {
             mMap = it
         }
@@ -424,7 +424,7 @@ class FSShuttlePickupFragment : BaseFragment<FSShuttlePickupViewModel, FsShuttle
      * @return true if the listener has consumed the event (i.e., the default behavior should not occur);
      * false otherwise (i.e., the default behavior should occur).
      */
-    override fun onMarkerClick(marker: Marker?): Boolean {
+    override fun onMarkerClick(marker: Marker): Boolean {
         // Consuming every click suppresses the default camera move and info window, so the view
         // stays framed by zoomAllMarker.
         return true

@@ -12,7 +12,7 @@ internal class FunctionObserver(private val function: Function1<Any?, Unit>) : O
         other is Observer<*> && other is FunctionAdapter &&
             functionDelegate == other.functionDelegate
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode(): Int = functionDelegate.hashCode()
 
