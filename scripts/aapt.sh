@@ -18,10 +18,11 @@ for f in "$T"/aar-files/*.aar; do
     rm -rf "$d"; mkdir -p "$d" "$T/classes"
   (cd "$d" && jar xf "$OLDPWD/$f")
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
-    [ -f "$j" ] && (cd "$T/classes" && jar xf "$OLDPWD/$j" && rm -rf META-INF)
+    [ -f "$j" ] && (cd "$T/classes" && jar xf "$OLDPWD/$j" && { find META-INF -type f ! -name "*.kotlin_module" -delete 2>/dev/null || true; })
   done
 done
 
+aapt dump resources "$FW" | grep -oE 'android:attr/[A-Za-z0-9_]+' | sed 's#android:attr/##' | sort -u > "$T/framework-attrs.txt"
 S_ARGS=(-S src/main/res)
 packages=($PARTS)
 for aar in "$T"/aars/*/; do
@@ -32,7 +33,7 @@ for aar in "$T"/aars/*/; do
   if [ -d "$aar/res" ]; then
     # aapt knows the framework of API 29: drop the folders for newer API levels.
     find "$aar/res" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]\)\(-.*\)?$' -exec rm -rf {} +
-    python3 scripts/aar_res.py "$aar/res"
+    python3 scripts/aar_res.py "$T/framework-attrs.txt" "$aar/res"
     S_ARGS+=(-S "$aar/res")
   fi
 done
