@@ -294,7 +294,7 @@ class FECreateOrderFragment : BaseFragment<FECreateOrderViewModel, FeFragmentCre
                     hideLoading()
                     futaNavigateTo(
                         FECreateOrderFragmentDirections.actionToFEOrderSuccessFragment(
-                            it.data
+                            it.data, viewModel.isOrderEdit
                         )
                     )
                 }
@@ -644,6 +644,7 @@ class FECreateOrderFragment : BaseFragment<FECreateOrderViewModel, FeFragmentCre
             tvPaidBySender.singleClick {
                 // Payment codes used across this screen: 1 for sender, 2 for receiver, 3 for
                 // debit.
+                viewModel.createOrderRequest.paidType = 1
                 updateLayoutPaid(1)
                 reCheckPrice()
             }

@@ -390,7 +390,7 @@ class FECreateOrderViewModel @Inject constructor(
                 _resultPackage.postValue(Result.Success(it))
             }
             request.onError {
-                _resultUserInfo.postValue(Result.Failure(it))
+                _resultPackage.postValue(Result.Failure(it))
             }
         }
     }
