@@ -1,3 +1,5 @@
+@file:JvmName("ViewExtensionsKt")
+
 package vn.velnonor.android.shared.common.extensions
 
 import android.annotation.SuppressLint
@@ -50,6 +52,10 @@ import vn.solbetor.androidx.shared.utils.VehicleUtils
 fun RecyclerView.addOnItemClickListener(callback: (view: View, position: Int, isLongPress: Boolean) -> Unit) {
     this@addOnItemClickListener.addOnItemTouchListener(OnItemClickListener(context, callback))
 }
+
+@JvmName("addOnItemClickListenerTo")
+fun addOnItemClickListener(recyclerView: RecyclerView, callback: (view: View, position: Int, isLongPress: Boolean) -> Unit) =
+    recyclerView.addOnItemClickListener(callback)
 
 inline fun RecyclerView.clearDecorations() {
     if (itemDecorationCount > 0) {
