@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import vn.solbetor.androidx.shared.FUTAShared
+import vn.solbetor.androidx.shared.utils.PrefsUtils
 import vn.solbetor.androidx.shared.data.api.BaseResponse
 import vn.velnonor.android.shared.common.functional.Result
 
@@ -32,7 +32,7 @@ class FECreateOrderPriceTest {
 
     @Test
     fun recheckPricesEveryBillBetweenTheSendersAndTheReceiversPostOffices() {
-        FUTAShared.initialize(RuntimeEnvironment.getApplication())
+        PrefsUtils.initializeWithDefaults(RuntimeEnvironment.getApplication())
         val sent = mutableListOf<FEFreightChargeRequest>()
         val repository = fakeOf<FERepository>("getCheckPrice" to { args ->
             sent += args[0] as FEFreightChargeRequest

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import vn.solbetor.androidx.places.data.model.ShortPlace
-import vn.solbetor.androidx.shared.FUTAShared
+import vn.solbetor.androidx.shared.utils.PrefsUtils
 import vn.solbetor.androidx.shared.data.api.BaseResponse
 import vn.velnonor.android.shared.common.functional.Result
 
@@ -26,7 +26,7 @@ class FSShuttleBookingTest {
 
     @Test
     fun pickupOrderCarriesTheUsersPlaceTheStationAndTheSeats() {
-        FUTAShared.initialize(RuntimeEnvironment.getApplication())
+        PrefsUtils.initializeWithDefaults(RuntimeEnvironment.getApplication())
         var sent: FSCreateOrderRequest? = null
         val repository = fakeOf<FSRepository>("createShuttleOrder" to { args ->
             sent = args[0] as FSCreateOrderRequest

@@ -152,9 +152,9 @@ data class User(
     }
   }
 
-  @com.google.firebase.database.Exclude
-  @Exclude
-  fun getBirthdayFormatted(): String? {
+  @get:com.google.firebase.database.Exclude
+  @get:Exclude
+  val birthdayFormatted: String? get() {
     return try {
       getBirthdayInSeconds()
         ?.run { SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(this * 1000) }
