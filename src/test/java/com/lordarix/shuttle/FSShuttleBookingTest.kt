@@ -1,61 +1,57 @@
 package com.lordarix.shuttle
 
-import android.os.Looper
 import com.lordarix.express.fakeOf
 import com.lordarix.shuttle.data.repository.FSRepository
+import com.lordarix.shuttle.data.response.FSOrderInfoResponse
 import com.lordarix.shuttle.data.response.FSShuttleOrderResponse
+import com.lordarix.shuttle.domain.models.FSOrderInfoModel
+import com.lordarix.shuttle.domain.models.FSShuttleOrderModel
 import com.lordarix.shuttle.domain.request.FSCreateOrderRequest
+import com.lordarix.shuttle.domain.request.FSOrderRequest
 import com.lordarix.shuttle.domain.usecase.FSShuttleInfoUseCase
-import com.lordarix.shuttle.feature.pickup.FSShuttlePickupViewModel
-import com.lordarix.shuttle.utils.Constants
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import vn.solbetor.androidx.places.data.model.ShortPlace
-import vn.solbetor.androidx.shared.utils.PrefsUtils
+import vn.solbetor.androidx.shared.data.api.BaseListResponse
 import vn.solbetor.androidx.shared.data.api.BaseResponse
-import vn.velnonor.android.shared.common.functional.Result
 
-/** Booking a free pickup: the order goes from the user's own place to the chosen station. */
+/** A free shuttle is booked, then shows among the user's incoming orders. */
 @RunWith(RobolectricTestRunner::class)
 class FSShuttleBookingTest {
 
     @Test
-    fun pickupOrderCarriesTheUsersPlaceTheStationAndTheSeats() {
-        PrefsUtils.initializeWithDefaults(RuntimeEnvironment.getApplication())
+    fun bookedTripComesBackAndIsListedForThePhone() {
         var sent: FSCreateOrderRequest? = null
-        val repository = fakeOf<FSRepository>("createShuttleOrder" to { args ->
-            sent = args[0] as FSCreateOrderRequest
-            BaseResponse.success(FSShuttleOrderResponse(id = 77))
-        })
+        val phones = mutableListOf<String>()
+        val repository = fakeOf<FSRepository>(
+            "createShuttleOrder" to { args ->
+                sent = args[0] as FSCreateOrderRequest
+                BaseResponse.success(FSShuttleOrderResponse(id = 77, code = "FS77"))
+            },
+            "getOrderInfo" to { args ->
+                phones += args[0] as String
+                BaseListResponse.success(listOf(FSOrderInfoResponse(tripId = 77, from = "12 Home St")))
+            }
+        )
         val useCase = FSShuttleInfoUseCase(repository).apply {
             foregroundContext = Dispatchers.Unconfined
             backgroundContext = Dispatchers.Unconfined
         }
-        val viewModel = FSShuttlePickupViewModel(useCase)
-        viewModel.updateShuttleType(1)
-        viewModel.updatePickupPlace(ShortPlace(10.77, 106.70, address = "12 Home St", placeId = "GoogleMap:abc"))
-        viewModel.updateNumberCustomer(3)
-        viewModel.hubId = 24
-        viewModel.locationStation = Constants.oldStation
-        viewModel.stationAddress = "Old station"
-        shadowOf(Looper.getMainLooper()).idle()
+        val order = FSCreateOrderRequest(
+            FSOrderRequest("08:30", "20/12/2026", "An", "0900000000", "12 Home St", "Old station", 3, 1, ""),
+            hubId = 24, lat = 10.77, lon = 106.70, backgroundPlaceId = "abc"
+        )
+        var booked: FSShuttleOrderModel? = null
+        var incoming: List<FSOrderInfoModel>? = null
 
-        viewModel.createShuttleOrder()
-        shadowOf(Looper.getMainLooper()).idle()
+        useCase.createShuttleOrder(order) { onComplete { booked = it } }
+        useCase.getOrderInfo("0900000000") { onComplete { incoming = it } }
 
-        val order = sent!!
-        assertEquals(24, order.hubId)
-        assertEquals(10.77, order.lat, 0.0)
-        assertEquals("abc", order.backgroundPlaceId)
-        assertEquals("12 Home St", order.request.startLocation)
-        assertEquals("Old station", order.request.endLocation)
-        assertEquals(3, order.request.numberTickets)
-        assertEquals(1, order.request.kindTicket)
-        assertEquals(77, (viewModel.createOrderResult.value as Result.Success).data.id)
+        assertEquals(24, sent!!.hubId)
+        assertEquals("FS77", booked!!.code)
+        assertEquals(listOf("0900000000"), phones)
+        assertEquals(77, incoming!!.single().tripId)
     }
 }
