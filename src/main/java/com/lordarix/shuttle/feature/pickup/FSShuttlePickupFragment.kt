@@ -264,11 +264,11 @@ class FSShuttlePickupFragment : BaseFragment<FSShuttlePickupViewModel, FsShuttle
         // In type 1 the route runs from the user's place to the station, and in type 2 it runs the
         // other way. Without a place, both ends fall back to the station.
         if (viewModel.shuttleType.value == 1) {
-            from = viewModel.pickupPlace_2?.toLatLng() ?: viewModel.locationStation
+            from = viewModel.currentPlace()?.toLatLng() ?: viewModel.locationStation
             to = viewModel.locationStation
         } else {
             from = viewModel.locationStation
-            to = viewModel.pickupPlace_2?.toLatLng() ?: viewModel.locationStation
+            to = viewModel.currentPlace()?.toLatLng() ?: viewModel.locationStation
         }
 
         val ic_car = R.drawable.ic_car_marker_32
@@ -306,7 +306,7 @@ class FSShuttlePickupFragment : BaseFragment<FSShuttlePickupViewModel, FsShuttle
                 .position(latlng)
                 .anchor(0.5f, 0.5f)
                 .icon(bitmapDescriptor)
-            val marker = mMap.addMarker(markerOptions)
+            val marker = mMap.addMarker(markerOptions) ?: return@let
             viewModel.markers.add(marker)
             if (isShowPulse) {
                 startPulsatorAnimation(mMap, latlng)
@@ -326,7 +326,7 @@ class FSShuttlePickupFragment : BaseFragment<FSShuttlePickupViewModel, FsShuttle
     private fun updatePolyline() {
         viewModel.polylineGoogleMap?.remove()
         // The line always joins the user's place to the station, whatever the shuttle type.
-        val startLatLng = viewModel.pickupPlace_2?.toLatLng()
+        val startLatLng = viewModel.currentPlace()?.toLatLng()
         val toLatLng = viewModel.locationStation
         val polylineOptions = PolylineOptions()
             .add(startLatLng)
@@ -376,7 +376,7 @@ class FSShuttlePickupFragment : BaseFragment<FSShuttlePickupViewModel, FsShuttle
         valueAnimator.start()
     }
 
-    override fun onMapReady(googleMap: GoogleMap?) {
+    override fun onMapReady(googleMap: GoogleMap) {
         googleMap?.let {
             mMap = it
         }
@@ -424,7 +424,7 @@ class FSShuttlePickupFragment : BaseFragment<FSShuttlePickupViewModel, FsShuttle
      * @return true if the listener has consumed the event (i.e., the default behavior should not occur);
      * false otherwise (i.e., the default behavior should occur).
      */
-    override fun onMarkerClick(marker: Marker?): Boolean {
+    override fun onMarkerClick(marker: Marker): Boolean {
         // Consuming every click suppresses the default camera move and info window, so the view
         // stays framed by zoomAllMarker.
         return true
