@@ -7,7 +7,6 @@ import dagger.android.ContributesAndroidInjector
 import dagger.multibindings.IntoMap
 import javax.inject.Singleton
 import vn.velnonor.android.shared.di.ViewModelKey
-import vn.solbetor.androidx.payment.data.repositories.CMDataCityBusGoogleRepository
 import vn.solbetor.androidx.payment.data.repositories.PassCodeRepositoryImpl
 import vn.solbetor.androidx.payment.data.repositories.PaymentRepositoryImpl
 import vn.solbetor.androidx.payment.domain.PassCodeRepository
@@ -25,9 +24,6 @@ interface PaymentModule {
 	@Binds
 	@Singleton
 	fun bindPaymentRepository(paymentRepositoryImpl: PaymentRepositoryImpl): PaymentRepository
-
-	@Singleton
-	fun bindCMCityBusGoogleRepository(cityBusGoogleRepositoryImpl: CMDataCityBusGoogleRepository)
 
 	@Binds
 	@Singleton

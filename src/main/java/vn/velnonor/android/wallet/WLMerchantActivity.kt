@@ -280,7 +280,7 @@ class WLMerchantActivity : AppCompatActivity(), MerchantMethodDelegate {
         paymentMethod?.let {
             // The delegate must be set before doPayment so callbacks fired during it reach this
             // activity.
-            it.setDelegate(this)
+            it.delegate = this
             it.doPayment(this.getEnvironment(), this)
         } ?: run {
             setResult(Activity.RESULT_CANCELED)
@@ -292,7 +292,7 @@ class WLMerchantActivity : AppCompatActivity(), MerchantMethodDelegate {
         // The method gets onDestroy while still attached, then the delegate is cleared and the map
         // entry is removed.
         paymentMethod?.onDestroy()
-        paymentMethod?.setDelegate(null)
+        paymentMethod?.delegate = null
         paymentMethod = null
         val methodUuid = intent.getStringExtra(INTENT_REQUEST_BUNDLE_KEY_METHOD_UUID)
         if (methodUuid != null && MERCHANT_METHOD_MAP.contains(methodUuid)) {

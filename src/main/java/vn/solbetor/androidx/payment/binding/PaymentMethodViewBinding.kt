@@ -97,10 +97,10 @@ object PaymentMethodViewBinding {
 				// ATM. An ATM card shows its card name. Any other card shows its plain name.
 				if (it.number.isNullOrEmpty()) {
 					when {
-						payment.isAddCard -> resources.getString(
+						payment.isAddCard() -> resources.getString(
 								if (payment.name == "ADD_CREDIT") R.string.payment_add_credit else R.string.payment_add_atm
 						)
-						payment.isATM -> String.format(
+						payment.isATM() -> String.format(
 								resources.getString(R.string.payment_format_card_have_no_id), payment.cardName()
 						)
 						else -> payment.name

@@ -66,5 +66,6 @@ public abstract class ViewBadgeCardBinding extends ViewDataBinding {
   /**
    * Holds the last value given; set it through setConditionToShow rather than by assignment.
    */
+  @Nullable
   public Boolean conditionToShow;
 }

@@ -43,7 +43,8 @@ class AddressViewModel @Inject constructor(
     /**
      * Posting a place equal to the current one does not notify observers again.
      */
-    val placeOnMaps: LiveData<Place?> = _placeOnMaps.distinctUntilChanged()
+    private val placeOnMaps: LiveData<Place?> = _placeOnMaps.distinctUntilChanged()
+    fun getPlaceOnMaps(): LiveData<Place?> = placeOnMaps
 
     val isCanGoSuccess: LiveData<Boolean> = MediatorLiveData<Boolean>().apply {
         addSource(_placeOnMaps) { value = it != null }
@@ -74,7 +75,7 @@ class AddressViewModel @Inject constructor(
             source.longitude,
             destination.latitude,
             destination.longitude
-        )
+        ).toDouble()
     }
 
     fun dispatchEvent(state: AddressUIState) {
@@ -134,8 +135,8 @@ class AddressViewModel @Inject constructor(
             .doOnSubscribe { setLoading(true) }
             .doFinally { setLoading(false) }
             .compose(applySingleIoScheduler())
-            .subscribe({ place ->
-                _place.postValue(place)
+            .subscribe({ response ->
+                PlaceByIdResponseHandler(placeId, this).invoke(response)
             }, {
                 Timber.e(it)
             })
@@ -320,7 +321,8 @@ class AddressViewModel @Inject constructor(
         setComparePlace(comparePlace?.toShortPlace())
     }
 
-    fun loadFavoritePlaces() {
+    @JvmName("loadFavoritePlaces")
+    fun getFavoritePlaces(): LiveData<FavoritePlaces?> {
         favoriteRepository.getFavoritePlaces()
             .compose(applySingleIoScheduler())
             .filter { it.data != null }
@@ -331,6 +333,7 @@ class AddressViewModel @Inject constructor(
                 Timber.e(it)
             })
             .addTo(compositeDisposable)
+        return favoritePlaces
     }
 
     fun setComparePlace(comparePlace: ShortPlace?) {

@@ -49,7 +49,7 @@ class FavoriteViewModel @Inject constructor(
                 && _currentFavoritePlace.value!!.isNew()
 
     var onRefresh = SwipeRefreshLayout.OnRefreshListener {
-        setRefreshing(true); loadFavoritePlaces()
+        setRefreshing(true); getFavoritePlaces()
     }
 
     fun deleteFavoritePlace() {
@@ -61,7 +61,7 @@ class FavoriteViewModel @Inject constructor(
             .compose(applyCompletableIoScheduler())
             .subscribe({
                 dispatchEvent(FavoriteUIState.GoBack)
-                loadFavoritePlaces()
+                getFavoritePlaces()
             }, { Timber.d(it) })
             .addTo(compositeDisposable)
     }
@@ -88,8 +88,8 @@ class FavoriteViewModel @Inject constructor(
             _currentFavoritePlace.postValue(
                 _currentFavoritePlace.value?.copy(
                     address = place.address,
-                    latitude = lat,
-                    longitude = lon,
+                    lat = lat,
+                    lon = lon,
                     placeId = place.placeId
                 )
             )
@@ -97,8 +97,8 @@ class FavoriteViewModel @Inject constructor(
             _currentFavoritePlace.postValue(
                 FavoritePlace(
                     address = place.address,
-                    latitude = lat,
-                    longitude = lon,
+                    lat = lat,
+                    lon = lon,
                     placeId = place.placeId
                 )
             )
@@ -130,14 +130,14 @@ class FavoriteViewModel @Inject constructor(
                 .compose(applySingleIoScheduler())
                 .subscribe(true, {
                     dispatchEvent(FavoriteUIState.GoBack)
-                    loadFavoritePlaces()
+                    getFavoritePlaces()
                 }, { showError(it.message) })
                 .addTo(compositeDisposable)
         }
 
     }
 
-    fun loadFavoritePlaces() {
+    fun getFavoritePlaces() {
         favoriteRepository.getFavoritePlaces()
             .doFinally { _currentFavoritePlace.postValue(null) }
             .compose(applySingleIoScheduler())

@@ -1,13 +1,13 @@
 package vn.velnonor.android.wallet.conf
 
 import android.content.Intent
-import vn.velnonor.android.wallet.WLMerchantActivity
+import androidx.appcompat.app.AppCompatActivity
 
 abstract class MerchantMethod {
 
     internal var delegate: MerchantMethodDelegate? = null
 
-    internal abstract fun doPayment(environment: MerchantEnvironment, activity: WLMerchantActivity)
+    internal abstract fun doPayment(environment: MerchantEnvironment, activity: AppCompatActivity)
 
     internal abstract fun getApplicationId(environment: MerchantEnvironment): String?
 

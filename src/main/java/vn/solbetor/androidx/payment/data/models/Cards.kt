@@ -10,14 +10,14 @@ class Cards : ArrayList<Card>(), Parcelable {
      * Convert [Card] to [PaymentMethod]
      */
     fun toPaymentsMethod(): List<PaymentMethod> {
-        // Fields map crosswise: scheme becomes name, number becomes accName, and id becomes
-        // holderName.
+        // Fields map crosswise: scheme becomes name, number stays number, and the card id becomes
+        // idCard.
         return map {
             PaymentMethod(
-                type = it.paymentType(),
+                typeCode = it.paymentType(),
                 name = it.scheme,
-                accName = it.number,
-                holderName = it.id
+                number = it.number,
+                idCard = it.id
             )
         }.toList()
     }

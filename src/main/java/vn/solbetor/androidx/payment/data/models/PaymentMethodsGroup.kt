@@ -19,6 +19,6 @@ data class PaymentMethodsGroup(
         return payments.firstOrNull()
     }
 
-    fun isMore(): Boolean = payments.size > 1
+    val isMore: Boolean get() = payments.size > 1
 
 }

@@ -91,7 +91,7 @@ object PaymentGoogleService {
                     CMDataCityBusGoogleRepository.getInstance().cityBusPayload.postValue(it)
                 }) {
 
-                    Timber.d("PaymentEvent", toJson(it))
+                    Timber.d("PaymentEvent", it.toJson())
                 }
     }
 

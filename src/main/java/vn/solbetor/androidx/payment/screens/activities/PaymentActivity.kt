@@ -44,7 +44,7 @@ class PaymentActivity :
     private val paymentMethod: PaymentMethod
         get() {
             return PaymentMethod(
-                paymentType = PaymentType.CASH.keyCode,
+                typeCode = PaymentType.CASH.keyCode,
                 name = PaymentType.CASH.name
             )
         }
@@ -97,7 +97,7 @@ class PaymentActivity :
                 is PaymentUIState.GoAddCard -> {
                     // Implicit action, resolved by whichever activity declares it; from_payment
                     // marks the payment flow as the caller.
-                    Intent("vn.solbetor.client.screens.activities.CardManagerActivity.AddCard").apply {
+                    Intent("vn.velnonor.android.screens.activities.CardManagerActivity.AddCard").apply {
                         putExtra("from_payment", true)
                         startActivity(this)
                     }
@@ -159,7 +159,7 @@ class PaymentActivity :
             activity: Activity,
             requestCode: Int,
             service: Int,
-            currentPaymentMethod: Int = PaymentType.CASH.keyCode
+            currentPaymentMethod: Int
         ) {
             val intent = Intent(activity, PaymentActivity::class.java)
             intent.putExtra(DEFAULT_PAYMENT_METHOD, currentPaymentMethod)

@@ -153,7 +153,7 @@ class PaymentAdapter(
 
         private fun isLinkCredit(isPrimary: Boolean, item: PaymentMethodsGroup?): Boolean {
             // Throws if item is null.
-            return isPrimary && item!!.payments.size == 1 && item.payments[0].isAddCard == true
+            return isPrimary && item!!.payments.size == 1 && item.payments[0].isAddCard() == true
         }
     }
 

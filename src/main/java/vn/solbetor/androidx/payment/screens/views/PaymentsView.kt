@@ -65,7 +65,7 @@ class PaymentsView @JvmOverloads constructor(
 
     override fun onAddLinkCard(paymentMethod: PaymentMethod) {
       Intent(CommonUtils.getFullAction(
-        if (paymentMethod.isATM) "ADD_ATM" else "ADD_CREDIT")).also {
+        if (paymentMethod.isATM()) "ADD_ATM" else "ADD_CREDIT")).also {
         it.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
       }.run { activity.startActivity(this) }
       // Recorded after the add-card screen is launched and read on the next setData, which then
@@ -116,11 +116,11 @@ class PaymentsView @JvmOverloads constructor(
         for (payment in paymentGroup.payments) {
 
           if (addCardType == PaymentType.CREDIT.keyCode) {
-            if ((payment.isMASTER || payment.isVISA) && !payment.isAddCard) {
+            if ((payment.isMASTER() || payment.isVISA()) && !payment.isAddCard()) {
               this.currentPayment = payment
             }
           } else if (addCardType == PaymentType.ATM.keyCode) {
-            if (payment.isATM && !payment.isAddCard) {
+            if (payment.isATM() && !payment.isAddCard()) {
               this.currentPayment = payment
             }
           }

@@ -24,7 +24,7 @@ interface FavoriteNetworkService {
      * BaseResponse.
      */
     @GET("favorite_place")
-    fun getFavoritePlaces(@QueryMap maps: HashMap<String, Any>?): Single<NullableBaseResponse<FavoritePlaces>>
+    fun getFavoritePlaces(@QueryMap maps: MutableMap<String, Any?>?): Single<NullableBaseResponse<FavoritePlaces>>
 
     @PUT("favorite_place/{id}")
     fun updateFavoritePlace(@Path("id") id: Long?, @Body favoritePlace: FavoritePlace?): Single<BaseResponse<Any>>

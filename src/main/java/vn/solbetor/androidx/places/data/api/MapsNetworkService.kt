@@ -11,17 +11,17 @@ interface MapsNetworkService {
 
     @GET("placesearch")
     fun query(@Query("query") query: String,
-              @Query("lat") latitude: Double,
-              @Query("lon") longitude: Double,
-              @Query("session_id") sessionId: String? = null): Single<BaseResponse<List<Place>>>
+              @Query("lat") lat: Double,
+              @Query("lon") lon: Double,
+              @Query("session_id") sessionId: String? = null): Single<BaseResponse<MutableList<Place>>>
 
     @GET("placedetail")
     fun getPlace(@Query("placeid") placeId: String,
                  @Query("session_id") sessionId: String? = null): Single<BaseResponse<Place>>
 
     @GET("geocode")
-    fun geoCoder(@Query("lat") latitude: Double,
-                 @Query("lon") longitude: Double,
+    fun geoCoder(@Query("lat") lat: Double,
+                 @Query("lon") lon: Double,
                  @Query("session_id") sessionId: String? = null): Single<BaseResponse<Place>>
 
     /**

@@ -144,7 +144,7 @@ object PlacesGoogleService {
   fun saveToFireStore(origin: Place?, destination: Place?) {
     // Nothing is saved unless both places are present and valid, and neither address is judged an
     // unknown location.
-    if (origin !== null && origin.isValid && destination !== null && destination.isValid) {
+    if (origin !== null && origin.isValid() && destination !== null && destination.isValid()) {
       if (LocationUtils.assumptionThatAddressUnKnownLocation(origin.address) || LocationUtils.assumptionThatAddressUnKnownLocation(destination.address)) return
       // Cached place
       val placesCaching = getPlacesSearchFromCache()
@@ -159,8 +159,8 @@ object PlacesGoogleService {
               Place(
                   address = it.address,
                   lastUsedTime =TimeUtils.getTimeStamp(),
-                  latitude = it.latitude,
-                  longitude = it.longitude,
+                  lat = it.latitude,
+                  lon = it.longitude,
                   markerId =  it.markerId,
                   name =  it.name,
                   placeId =  it.placeId ?: "",
@@ -175,8 +175,8 @@ object PlacesGoogleService {
               Place(
                   address = it.address,
                   lastUsedTime =TimeUtils.getTimeStamp(),
-                  latitude = it.latitude,
-                  longitude = it.longitude,
+                  lat = it.latitude,
+                  lon = it.longitude,
                   markerId =  it.markerId,
                   name =  it.name,
                   placeId =  it.placeId ?: "",

@@ -47,7 +47,9 @@ data class Place(
     @field:PropertyName("isOrigin")
     var isOrigin: Boolean = true,
     @field:PropertyName("fireBaseId")
-    var fireBaseId: String = ""
+    var fireBaseId: String = "",
+    @field:PropertyName("userId")
+    var userId: String = ""
 ) : Parcelable {
 
     /**
@@ -102,15 +104,13 @@ data class Place(
     val placeName: String
         get() = if (name.isEmpty()) address else name
 
-    @get:Exclude
-    @get:com.google.firebase.firestore.Exclude
-    val isAddressValid: Boolean
-        get() = !LocationUtils.assumptionThatAddressUnKnownLocation(address)
+    @Exclude
+    @com.google.firebase.firestore.Exclude
+    fun isAddressValid(): Boolean = !LocationUtils.assumptionThatAddressUnKnownLocation(address)
 
-    @get:Exclude
-    @get:com.google.firebase.firestore.Exclude
-    val isValid: Boolean
-        get() = LocationUtils.assumptionThatLocationIsValid(latitude, longitude)
+    @Exclude
+    @com.google.firebase.firestore.Exclude
+    fun isValid(): Boolean = LocationUtils.assumptionThatLocationIsValid(latitude, longitude)
 
     @Exclude
     @com.google.firebase.firestore.Exclude

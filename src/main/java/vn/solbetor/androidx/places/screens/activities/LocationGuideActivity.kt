@@ -34,6 +34,8 @@ import vn.solbetor.androidx.shared.utils.PrefsUtils
 @RuntimePermissions
 class LocationGuideActivity : DaggerDataBindingActivity<ActivityLocationGuideBinding>(R.layout.activity_location_guide) {
 
+    private val binding2: ActivityLocationGuideBinding get() = binding
+
     private var place: Place? = null
 
     @Inject

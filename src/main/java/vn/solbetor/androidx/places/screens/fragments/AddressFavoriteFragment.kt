@@ -73,14 +73,14 @@ class AddressFavoriteFragment :
             // Row order: section title, home slot, work slot, then an "other" title and others
             // newest first, only when any exist.
             placeAdapter.submitList(data.apply {
-                add(FavoritePlace(placeName = getString(R.string.places_save_favorite_place)))
+                add(FavoritePlace(name = getString(R.string.places_save_favorite_place)))
                 if (home.isNotEmpty()) {
                     add(home[0])
                 } else {
                     // Placeholder keeps `typeId` so editing it creates the home entry.
                     add(
                         FavoritePlace(
-                            placeName = getString(R.string.places_home),
+                            name = getString(R.string.places_home),
                             address = getString(R.string.places_home),
                             typeId = 1
                         )
@@ -92,7 +92,7 @@ class AddressFavoriteFragment :
                 } else {
                     add(
                         FavoritePlace(
-                            placeName = getString(R.string.places_work),
+                            name = getString(R.string.places_work),
                             address = getString(R.string.places_work),
                             typeId = 2
                         )
@@ -100,7 +100,7 @@ class AddressFavoriteFragment :
                 }
 
                 if (otherSortedByDescending.isNotEmpty()) {
-                    add(FavoritePlace(placeName = getString(R.string.places_other)))
+                    add(FavoritePlace(name = getString(R.string.places_other)))
                     addAll(otherSortedByDescending)
                 }
             })

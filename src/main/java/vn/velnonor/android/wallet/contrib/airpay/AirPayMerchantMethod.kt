@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import vn.velnonor.android.wallet.R
-import vn.velnonor.android.wallet.WLMerchantActivity
+import androidx.appcompat.app.AppCompatActivity
 import vn.velnonor.android.wallet.conf.MerchantEnvironment
 import vn.velnonor.android.wallet.conf.MerchantException
 import vn.velnonor.android.wallet.conf.MerchantMethod
@@ -84,7 +84,7 @@ class AirPayMerchantMethod(private val data: Data) : MerchantMethod() {
         )
     }
 
-    override fun doPayment(environment: MerchantEnvironment, activity: WLMerchantActivity) {
+    override fun doPayment(environment: MerchantEnvironment, activity: AppCompatActivity) {
         try {
             val uri = Uri.parse(data.appUrl)
             activity.startActivity(Intent().apply {

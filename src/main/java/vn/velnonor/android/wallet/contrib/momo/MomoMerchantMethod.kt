@@ -11,14 +11,14 @@ import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import vn.velnonor.android.wallet.WLMerchantActivity
+import androidx.appcompat.app.AppCompatActivity
 import vn.velnonor.android.wallet.conf.MerchantEnvironment
 import vn.velnonor.android.wallet.conf.MerchantException
 import vn.velnonor.android.wallet.conf.MerchantMethod
 import vn.momo.momo_partner.AppMoMoLib
 
 /**
- * Runs a MoMo app payment from WLMerchantActivity and reports the outcome to the delegate at most
+ * Runs a MoMo app payment from the host activity and reports the outcome to the delegate at most
  * once per instance.
  */
 open class MomoMerchantMethod(val requestData: Data) : MerchantMethod() {
@@ -99,15 +99,15 @@ open class MomoMerchantMethod(val requestData: Data) : MerchantMethod() {
      */
     private val compositeDisposable = CompositeDisposable()
     private var isAppResumed: Boolean? = null
-    private var activity: WLMerchantActivity? = null
+    private var activity: AppCompatActivity? = null
 
     private var isMomoRequestSent = false;
     private var isActivityResultHandled = false;
 
-    override fun doPayment(environment: MerchantEnvironment, activity: WLMerchantActivity) {
+    override fun doPayment(environment: MerchantEnvironment, activity: AppCompatActivity) {
         this.activity = activity
         AppMoMoLib.getInstance().setEnvironment(
-            if (activity.environment == MerchantEnvironment.DEBUG)
+            if (environment == MerchantEnvironment.DEBUG)
                 AppMoMoLib.ENVIRONMENT.DEVELOPMENT else AppMoMoLib.ENVIRONMENT.PRODUCTION
         )
         AppMoMoLib.getInstance().setAction(AppMoMoLib.ACTION.PAYMENT)
@@ -160,13 +160,13 @@ open class MomoMerchantMethod(val requestData: Data) : MerchantMethod() {
         compositeDisposable.add(
             appCheckObservable
                 .subscribe {
-                    // On a return to the foreground with no result yet, WLMerchantActivity is
+                    // On a return to the foreground with no result yet, the host activity is
                     // brought back on top and the activities above it are cleared.
                     if (it == true && !isActivityResultHandled) {
                         activity.runOnUiThread {
                             try {
                                 val targetIntent =
-                                    Intent(activity, WLMerchantActivity::class.java).apply {
+                                    Intent(activity, activity.javaClass).apply {
                                         flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                                     }
                                 activity.startActivity(targetIntent)
@@ -234,14 +234,14 @@ open class MomoMerchantMethod(val requestData: Data) : MerchantMethod() {
 
     override fun onResume() {
         super.onResume()
-        // Returning without a result relaunches WLMerchantActivity with CLEAR_TOP and finishes
+        // Returning without a result relaunches the host activity with CLEAR_TOP and finishes
         // this activity, even if the launch throws.
         if (isMomoRequestSent && !isActivityResultHandled) {
             activity?.runOnUiThread {
                 try {
                     activity?.let { a ->
                         val targetIntent =
-                            Intent(a, WLMerchantActivity::class.java).apply {
+                            Intent(a, a.javaClass).apply {
                                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
                             }
                         a.startActivity(targetIntent)

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import vn.velnonor.android.wallet.R
-import vn.velnonor.android.wallet.WLMerchantActivity
+import androidx.appcompat.app.AppCompatActivity
 import vn.velnonor.android.wallet.conf.MerchantEnvironment
 import vn.velnonor.android.wallet.conf.MerchantException
 import vn.velnonor.android.wallet.conf.MerchantMethod
@@ -33,7 +33,7 @@ class WLViettelPayMerchantMethod(private val data: Data) : MerchantMethod() {
 
     private val compositeDisposable: CompositeDisposable = CompositeDisposable()
     private var isForeground: Boolean = false
-    private var activity: WLMerchantActivity? = null
+    private var activity: AppCompatActivity? = null
 
     private val verifyPaymentResultTask: PublishSubject<WLViettelPayData> = PublishSubject.create()
     private val verifyPaymentResultTaskFailed: PublishSubject<Any> = PublishSubject.create()
@@ -71,7 +71,7 @@ class WLViettelPayMerchantMethod(private val data: Data) : MerchantMethod() {
      * Errors are reported through the delegate.
      */
     @SuppressLint("CheckResult")
-    override fun doPayment(environment: MerchantEnvironment, activity: WLMerchantActivity) {
+    override fun doPayment(environment: MerchantEnvironment, activity: AppCompatActivity) {
         this.activity = activity
         try {
             val url = Uri.parse(data.appUrl)

@@ -13,7 +13,7 @@ import com.vnpay.authentication.VNP_AuthenticationActivity
 import java.io.Serializable
 import timber.log.Timber
 import vn.velnonor.android.wallet.R
-import vn.velnonor.android.wallet.WLMerchantActivity
+import androidx.appcompat.app.AppCompatActivity
 import vn.velnonor.android.wallet.conf.MerchantEnvironment
 import vn.velnonor.android.wallet.conf.MerchantException
 import vn.velnonor.android.wallet.conf.MerchantMethod
@@ -28,7 +28,7 @@ class VNPay2MerchantMethod(
    * Only codes other than OK and CANCELED read the "message" extra. When it is missing, the
    * generic unknown-error text is used.
    */
-  private fun handleResult(resultCode: Int, data: Bundle, activity: WLMerchantActivity) {
+  private fun handleResult(resultCode: Int, data: Bundle, activity: AppCompatActivity) {
     when (resultCode) {
       RESULT_OK -> {
         delegate?.onMerchantMethodSuccess(this, data)
@@ -45,7 +45,7 @@ class VNPay2MerchantMethod(
     }
   }
 
-  override fun doPayment(environment: MerchantEnvironment, activity: WLMerchantActivity) {
+  override fun doPayment(environment: MerchantEnvironment, activity: AppCompatActivity) {
     // The callback is set on the SDK activity class, not on this instance, so onDestroy clears it
     // again. App and web back actions use RESULT_FIRST_USER so they reach the error branch with
     // the user-cancelled text.

@@ -8,7 +8,7 @@ import io.reactivex.disposables.CompositeDisposable
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
 import vn.velnonor.android.wallet.R
-import vn.velnonor.android.wallet.WLMerchantActivity
+import androidx.appcompat.app.AppCompatActivity
 import vn.velnonor.android.wallet.conf.MerchantEnvironment
 import vn.velnonor.android.wallet.conf.MerchantException
 import vn.velnonor.android.wallet.conf.MerchantMethod
@@ -41,7 +41,7 @@ class ZaloPayMerchantMethod(
   private var isActivityResultHandled = false
   private val compositeDisposable = CompositeDisposable()
 
-  override fun doPayment(environment: MerchantEnvironment, activity: WLMerchantActivity) {
+  override fun doPayment(environment: MerchantEnvironment, activity: AppCompatActivity) {
     val env =
       if (environment == MerchantEnvironment.DEBUG) Environment.SANDBOX else Environment.PRODUCTION
 
