@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import vn.solbetor.androidx.payment.R;
-import vn.solbetor.androidx.payment.libs.passcode.PassCodeView;
+import in.arjsna.passcodeview.PassCodeView;
 
 /**
  * Binding for the pass-code bottom sheet: the title text, the hotline text and the PassCodeView.

@@ -35,7 +35,7 @@ public class DialogBottomSheetPassCodeBindingImpl extends DialogBottomSheetPassC
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]
-            , (vn.solbetor.androidx.payment.libs.passcode.PassCodeView) bindings[3]
+            , (in.arjsna.passcodeview.PassCodeView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -91,7 +91,13 @@ enum class PaymentType constructor(
     SHB(R.drawable.payment_background_atm, android.R.color.white, R.drawable.ic_vector_shb, 16, "SHB"),
 
     @SerializedName("GOOPAY")
-    GOOPAY(android.R.color.white, android.R.color.white, R.drawable.ic_logo_goopay, 17, "Goopay");
+    GOOPAY(android.R.color.white, android.R.color.white, R.drawable.ic_logo_goopay, 17, "Goopay"),
+
+    @SerializedName("MB_BANK")
+    MB_BANK(R.drawable.payment_background_atm, android.R.color.white, R.drawable.ic_vector_payment_mbbank, 12, "MB Bank"),
+
+    @SerializedName("VIETTEL_PAY")
+    VIETTEL_PAY(R.drawable.payment_background_atm, android.R.color.white, R.drawable.ic_vector_payment_viettelpay, 13, "Viettel Money");
 
     companion object {
         /**
@@ -110,6 +116,8 @@ enum class PaymentType constructor(
         fun isZLP(code: Int) = code == ZALOPAY.keyCode
         fun isVATOPay(code: Int) = code == WALLET.keyCode
         fun isSHB(code: Int) = code == SHB.keyCode
+        fun isMBBank(code: Int) = code == MB_BANK.keyCode
+        fun isViettelPay(code: Int) = code == VIETTEL_PAY.keyCode
 
         /**
          * This matches the constant name ignoring case, not the serialized name. "TOKEN_VISA"

@@ -35,9 +35,9 @@ object PaymentUtils {
                     .distinct()
             payments.mapTo(tempPayments) { textToPayments(it) }
             if (tempPayments.isNotEmpty()) {
-                // startValue is the index before empty groups are dropped, so it can differ from
-                // the map key. For "|cash" the key is 0 but startValue is 1.
-                val groupPaymentMethods = PaymentMethodsGroup(payments = tempPayments, startValue = index)
+                // index is the position before empty groups are dropped, so it can differ from the
+                // map key. For "|cash" the key is 0 but index is 1.
+                val groupPaymentMethods = PaymentMethodsGroup(payments = tempPayments, index = index)
                 groups.add(groupPaymentMethods)
             }
         }
@@ -90,7 +90,7 @@ object PaymentUtils {
         // "vatopay" is matched case-sensitively before lowercasing and maps to WALLET.
         return when (textConfig) {
             "vatopay" -> PaymentMethod.create(PaymentType.WALLET, isEnable)
-            else -> PaymentMethod.create(PaymentType.typeOf(textConfig.toLowerCase(Locale.ROOT)), isEnable)
+            else -> PaymentMethod.create(PaymentType.typeOf(textConfig.lowercase(Locale.ROOT)), isEnable)
         }
     }
 
@@ -160,7 +160,7 @@ object PaymentUtils {
      * Names are compared case-insensitively against the display text. A null method gives false.
      */
     fun isCardUnSaved(paymentMethod: PaymentMethod?) =
-        (paymentMethod?.name?.toLowerCase(Locale.ROOT) == PaymentType.ATM.display.toLowerCase(Locale.ROOT) ||
-                paymentMethod?.name?.toLowerCase(Locale.ROOT) == PaymentType.CREDIT.display.toLowerCase(Locale.ROOT))
+        (paymentMethod?.name?.lowercase(Locale.ROOT) == PaymentType.ATM.display.lowercase(Locale.ROOT) ||
+                paymentMethod?.name?.lowercase(Locale.ROOT) == PaymentType.CREDIT.display.lowercase(Locale.ROOT))
 
 }

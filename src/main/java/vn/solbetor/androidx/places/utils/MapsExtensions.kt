@@ -14,6 +14,8 @@ fun Marker?.isValid() = this != null && this.position != null
 
 fun Marker.toLatLng() = LatLng(this.position.latitude, this.position.longitude)
 
+fun Float.clampMaxZoom(): Float = MapsExtension.clampMaxZoom(this)
+
 /**
  * Only the centre moves; the map's current zoom is kept. A null target does nothing. The default
  * length is 180 ms.

@@ -69,10 +69,10 @@ object MapsUtils {
                 if (fraction !in 0.2f..1f) return@addUpdateListener
                 val zoomBitmap = BitmapUtils.scaleBitmap(bitmap, fraction)
                 if (zoomBitmap != null) {
-                    marker.icon = BitmapDescriptorFactory.fromBitmap(zoomBitmap)
+                    marker.setIcon(BitmapDescriptorFactory.fromBitmap(zoomBitmap))
                 } else {
                     // Falls back to the unscaled bitmap when scaling gives null.
-                    marker.icon = BitmapDescriptorFactory.fromBitmap(bitmap)
+                    marker.setIcon(BitmapDescriptorFactory.fromBitmap(bitmap))
                 }
             } catch (ex: Exception) {
                 ex.printStackTrace()

@@ -8,6 +8,6 @@ import vn.solbetor.androidx.places.data.model.FavoritePlaces
  */
 internal object FavoritePlacesSuccessCheck : Function1<NullableBaseResponse<FavoritePlaces>, Boolean> {
     override fun invoke(it: NullableBaseResponse<FavoritePlaces>): Boolean {
-        return it.isSuccess()
+        return it.isSuccess
     }
 }

@@ -142,7 +142,7 @@ class FavoriteViewModel @Inject constructor(
             .doFinally { _currentFavoritePlace.postValue(null) }
             .compose(applySingleIoScheduler())
             .subscribe({
-                if (it.isSuccess()) {
+                if (it.isSuccess) {
                     // A null payload still yields a list that holds just the blank entry.
                     val response = it.data ?: FavoritePlaces()
                     // An empty entry is put first, then the list is ordered by type

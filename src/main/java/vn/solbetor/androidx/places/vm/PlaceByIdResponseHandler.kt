@@ -11,7 +11,7 @@ internal class PlaceByIdResponseHandler(
      * A failed response posts nothing, so observers keep the previous place.
      */
     override fun invoke(response: BaseResponse<Place>) {
-        if (response.isSuccess()) {
+        if (response.isSuccess) {
             // The requested id overwrites whatever id the response carried.
             response.data.placeId = placeId
             model._place.postValue(response.data)

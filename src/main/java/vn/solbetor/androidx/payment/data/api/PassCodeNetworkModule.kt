@@ -23,7 +23,7 @@ constructor(
     override fun modifiedInterceptors(): List<Interceptor> {
         // The level is fixed when the list is built; NONE keeps request bodies out of logs outside
         // debug builds.
-        val loggingInterceptor = HttpLoggingInterceptor().level(if (SharedSyncCoordinator.isDebug()) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
+        val loggingInterceptor = HttpLoggingInterceptor().setLevel(if (SharedSyncCoordinator.isDebug()) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
         return mutableListOf<Interceptor>().apply {
             // Added before the auth interceptor, so the logged request does not include what
             // FirebaseAuthInterceptor adds.

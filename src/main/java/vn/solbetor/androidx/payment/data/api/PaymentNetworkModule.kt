@@ -22,7 +22,7 @@ class PaymentNetworkModule : SharedNetworkModule() {
      * Application interceptors: body logging in debug builds, plus Firebase auth.
      */
     override fun modifiedInterceptors(): List<Interceptor> {
-        val loggingInterceptor = HttpLoggingInterceptor().level(if (SharedSyncCoordinator.isDebug()) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
+        val loggingInterceptor = HttpLoggingInterceptor().setLevel(if (SharedSyncCoordinator.isDebug()) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
         return mutableListOf<Interceptor>().apply {
             // Logging runs before auth, so logs show the request without what
             // FirebaseAuthInterceptor adds.

@@ -5,7 +5,7 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class PaymentMethodsGroup(
-        var payments: MutableList<PaymentMethod> = mutableListOf(),
+        var payments: List<PaymentMethod> = mutableListOf(),
         var index: Int = -1,
         var active: Boolean = true,
         var isSelected: Boolean? = false,

@@ -19,7 +19,7 @@ class PaymentInGroupBottomSheetDialogFragment :
 
     private var adapter: PaymentMethodsAdapter? = null
     private var callback: ((PaymentMethod) -> Unit)? = null
-    private var paymentMethods: MutableList<PaymentMethod> = mutableListOf()
+    private var paymentMethods: List<PaymentMethod> = mutableListOf()
 
     @SuppressLint("CheckResult")
     override fun onSyncEvents() {
@@ -50,7 +50,7 @@ class PaymentInGroupBottomSheetDialogFragment :
 
     fun show(
         manager: FragmentManager,
-        paymentMethods: MutableList<PaymentMethod>,
+        paymentMethods: List<PaymentMethod>,
         callBack: ((PaymentMethod) -> Unit)
     ) {
         if (!manager.isDestroyed) {

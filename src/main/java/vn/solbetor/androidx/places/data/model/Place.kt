@@ -39,7 +39,7 @@ data class Place(
     var distance: Double = 0.0,
     var markerId: String = "",
     @field:PropertyName("lastUsedTime")
-    var lastUsedTime: Double = 0.0,
+    var lastUsedTime: Long = 0,
     @field:PropertyName("lat")
     var lat: Double = 0.0,
     @field:PropertyName("lon")

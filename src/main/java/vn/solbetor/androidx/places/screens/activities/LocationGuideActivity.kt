@@ -105,6 +105,7 @@ class LocationGuideActivity : DaggerDataBindingActivity<ActivityLocationGuideBin
                             isFirstOpen = false
                         }
                     }
+                    else -> {}
                 }
             })
 
@@ -127,6 +128,7 @@ class LocationGuideActivity : DaggerDataBindingActivity<ActivityLocationGuideBin
                 .observe(this, Observer {
                     when (it) {
                         is GpsStatus.Enabled -> finish()
+                        else -> {}
                     }
                 })
     }

@@ -13,10 +13,10 @@ import java.util.concurrent.TimeUnit
 
 fun getPlaceAdapter(callBack: (Place) -> Unit): TemplateAdapter<Place, RowPlaceMobileBinding> =
     adapterOf<Place, RowPlaceMobileBinding>(
-        onCreateViewHolder = {
+        {
             it.inflate(R.layout.row_place_mobile)
         },
-        onBindViewHolder = { _, view ->
+        { _, view ->
             view.binding.item = view.item
 
             if (view.position == 0)

@@ -122,7 +122,7 @@ open class AbstractMapsFragment : DaggerSharedFragment(), MapsViewBehaviour {
             markerOptions.position(atLatLng)
             markerOptions.anchor(0.5f, 0.5f)
             markerOptions.icon(BitmapDescriptorFactory.fromBitmap(bitmap))
-            val m = googleMap.addMarker(markerOptions)
+            val m = googleMap.addMarker(markerOptions)!!
             m.tag = tag
             m.title = title
             m.snippet = contentInfo
@@ -340,7 +340,7 @@ open class AbstractMapsFragment : DaggerSharedFragment(), MapsViewBehaviour {
                 onMapsMarkerClickListener(null)
             }
             map.setOnMarkerClickListener { it ->
-                if (it.tag.equals("MARKER_BUS_STOP_INFO")) {
+                if (it.tag == "MARKER_BUS_STOP_INFO") {
                     it.showInfoWindow()
                     onMapsMarkerClickListener(it, false)
                 } else {
@@ -528,7 +528,7 @@ open class AbstractMapsFragment : DaggerSharedFragment(), MapsViewBehaviour {
      */
     override fun setAllGesturesEnabled(isEnable: Boolean) {
         val builder = MapsBundle.Builder()
-        builder.setAllGesturesEnabled(isEnable)
+        builder.isAllGesturesEnabled(isEnable)
         applyMapSetting(builder.build())
     }
 }

@@ -108,7 +108,7 @@ abstract class AbstractMapsFragmentV2<VB : ViewBinding> : Fragment(), MapsViewBe
 
                 it.uiSettings.isCompassEnabled = mapsBundle.isCompassEnabled
                 it.uiSettings.isMapToolbarEnabled = mapsBundle.isMapToolbarEnabled
-                it.uiSettings.isAllGesturesEnabled = mapsBundle.isAllGesturesEnabled
+                it.uiSettings.setAllGesturesEnabled(mapsBundle.isAllGesturesEnabled)
                 it.uiSettings.isZoomControlsEnabled = mapsBundle.isZoomControlsEnabled
                 it.uiSettings.isRotateGesturesEnabled = mapsBundle.isRotateGesturesEnabled
                 it.uiSettings.isScrollGesturesEnabled = mapsBundle.isScrollGesturesEnabled
@@ -613,7 +613,7 @@ abstract class AbstractMapsFragmentV2<VB : ViewBinding> : Fragment(), MapsViewBe
         // The bundle carries only the gesture flag, but applyMapSetting writes every setting, so
         // all other map settings fall back to the builder's defaults.
         val builder = MapsBundle.Builder()
-        builder.setAllGesturesEnabled(isEnable)
+        builder.isAllGesturesEnabled(isEnable)
         applyMapSetting(builder.build())
     }
     //endregion

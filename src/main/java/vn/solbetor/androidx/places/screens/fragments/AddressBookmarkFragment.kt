@@ -151,6 +151,7 @@ class AddressBookmarkFragment : DaggerViewBindingFragment<FragmentAddressBookMar
                         // instead.
                         binding.imgEmpty.visibility = if (data.isEmpty()) View.VISIBLE else View.GONE
                     }
+                    else -> {}
                 }
             }
         }

@@ -24,9 +24,9 @@ class CoreMapCustomInfoWindowAdapter(mContext: Context) : GoogleMap.InfoWindowAd
      */
     private fun setInfoWindowText(marker: Marker) {
         val title = marker.title
-        val tvTitleViewStation = mWindow.findViewById<TextView>(R.id.tvTitleViewStation)
+        val tvTitleViewStation = mWindow.findViewById<TextView>(R.id.tvTitleViewStation)!!
         val snippet = marker.snippet
-        val tvStationName = mWindow.findViewById<TextView>(R.id.tvStationName)
+        val tvStationName = mWindow.findViewById<TextView>(R.id.tvStationName)!!
 
         if (!TextUtils.isEmpty(title)) {
             tvTitleViewStation.text = title

@@ -87,7 +87,7 @@ class CoreMapsFragmentV2 : AbstractMapsFragmentV2<FragmentCoreMapsBinding>() {
     override fun onMapsInit(): CoreMapView {
         // The MapView must get onCreate, with the saved bundle, before it is handed back as the
         // map view.
-        binding.mapView.onCreate(mapViewBundle)
+        binding.mapView.onCreate(getMapViewBundle())
         return binding.mapView
     }
 
@@ -315,6 +315,7 @@ class CoreMapsFragmentV2 : AbstractMapsFragmentV2<FragmentCoreMapsBinding>() {
                         updateUIWhenEnableMyLocation(false)
                     }
                 }
+                else -> {}
             }
         })
         RxView.clicks(binding.buttonMyLocation)
@@ -358,7 +359,7 @@ class CoreMapsFragmentV2 : AbstractMapsFragmentV2<FragmentCoreMapsBinding>() {
         super.setupUI()
         binding.mapsViewModel = mapsViewModel
         onSyncEvents()
-        MapsExtension.mapStyle(binding.mapView, MapVariant.CLIENT.styleResId)
+        with(MapsExtension) { binding.mapView.mapStyle(MapVariant.CLIENT.styleResId) }
     }
 
     fun setZoomCenterActive(active: Boolean) {
