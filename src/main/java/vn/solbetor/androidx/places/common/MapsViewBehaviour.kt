@@ -39,13 +39,13 @@ interface MapsViewBehaviour {
             title: String = "",
             contentInfo: String = "",
             tag: String = TagMarkerType.MARKER_DEFAULT,
-            callBack: ((Marker) -> Unit)? = null
+            callBack: ((Marker?) -> Unit)? = null
         )
 
         /**
          * This function requires onMapReady Done.
          */
-        fun addMarker(atLatLng: LatLng, resId: Int, callBack: ((Marker) -> Unit)? = null)
+        fun addMarker(atLatLng: LatLng, resId: Int, callBack: ((Marker?) -> Unit)? = null)
 
         /**
          * Takes a nullable marker, like adjustMarker, so callers need no null check before
@@ -59,6 +59,10 @@ interface MapsViewBehaviour {
         fun onMapsInit(): CoreMapView?
 
         fun onMapsMove()
+
+        fun onMapsIdle(latLng: LatLng?)
+
+        fun onMapsStartMoved()
 
         fun onMapsSync()
 

@@ -32,7 +32,7 @@ public abstract class FragmentAddressFavoriteBinding extends ViewDataBinding {
   /**
    * Read by getViewModel; null until setViewModel is called.
    */
-  public FavoriteViewModel mViewModel;
+  public FavoriteViewModel viewModel;
 
   public FragmentAddressFavoriteBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView rvFavorite, CoreToolBar toolbar,
@@ -50,7 +50,7 @@ public abstract class FragmentAddressFavoriteBinding extends ViewDataBinding {
 
   @Nullable
   public FavoriteViewModel getViewModel() {
-    return mViewModel;
+    return viewModel;
   }
 
   @NonNull

@@ -19,7 +19,7 @@ public abstract class RowFavoriteHeaderBinding extends ViewDataBinding {
   /**
    * May be null. It is set through the subclass setItem, which marks the binding for rebind.
    */
-  public FavoritePlace mItem;
+  public FavoritePlace item;
 
   /**
    * The header has no view fields, so only the component, root and observed field count are passed
@@ -33,7 +33,7 @@ public abstract class RowFavoriteHeaderBinding extends ViewDataBinding {
 
   @Nullable
   public FavoritePlace getItem() {
-    return mItem;
+    return item;
   }
 
   public static RowFavoriteHeaderBinding bind(@NonNull View view) {

@@ -30,7 +30,7 @@ object PaymentGoogleService {
     fun getListOfPaymentMethods(): Single<List<PaymentMethod>> {
         // Driver and client apps read separate config trees: ConfigData/Driver or
         // ConfigData/Client.
-        val isDriver = PrefsUtils.self().isDriver
+        val isDriver = PrefsUtils.self().isDriver()
         val flavor = if (isDriver) "Driver" else "Client"
         val reference = FirebaseFirestore.getInstance().collection("ConfigData")
             .document(flavor).collection("PaymentMethods")
@@ -97,7 +97,7 @@ object PaymentGoogleService {
 
     @JvmStatic
     fun getListOfPaymentMethods(serviceId: Int): Single<DirectPayment> {
-        val isDriver = PrefsUtils.self().isDriver
+        val isDriver = PrefsUtils.self().isDriver()
         val flavor = if (isDriver) "Driver" else "Client"
 
         val reference = FirebaseFirestore.getInstance().collection("ConfigData")

@@ -16,7 +16,7 @@ class PaymentRepositoryImpl @Inject constructor() : SharedRepository(), PaymentR
     /**
      * The service comes from the shared network module instance, not from injection.
      */
-    private val service: PaymentNetworkService = PaymentNetworkModule.getInstance().paymentService
+    private val service: PaymentNetworkService = PaymentNetworkModule.instance.paymentService
 
     override fun getCards(): Single<BaseResponse<Cards>> {
         return service.getCards()

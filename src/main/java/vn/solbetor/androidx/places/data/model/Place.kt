@@ -8,6 +8,7 @@ import com.google.firebase.database.IgnoreExtraProperties
 import com.google.firebase.firestore.PropertyName
 import com.google.gson.annotations.SerializedName
 
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 import vn.solbetor.androidx.shared.data.model.location.ShortLocation
@@ -55,6 +56,7 @@ data class Place(
     /**
      * isCheck is declared outside the constructor, so Parcelize does not write it to the parcel.
      */
+    @IgnoredOnParcel
     var isCheck = false
 
     @get:Exclude

@@ -17,7 +17,7 @@ import vn.solbetor.androidx.shared.utils.PrefsUtils
 
 class AddressRepositoryImpl @Inject constructor() : SharedRepository(), AddressRepository {
 
-    private val service: FavoriteNetworkService = FavoritesNetworkModule.getInstance().favoriteNetworkService
+    private val service: FavoriteNetworkService = FavoritesNetworkModule.instance.favoriteNetworkService
 
     /**
      * Clears the server-set fields so the backend creates a new record. This changes the caller's

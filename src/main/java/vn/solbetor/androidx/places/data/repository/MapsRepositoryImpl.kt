@@ -15,7 +15,7 @@ import vn.solbetor.androidx.shared.data.api.BaseResponse
 
 class MapsRepositoryImpl @Inject constructor() : SharedRepository(), MapsRepository {
 
-    private val service: MapsNetworkService = MapsNetworkModule.getInstance().mapsService
+    private val service: MapsNetworkService = MapsNetworkModule.instance.mapsService
     /**
      * Sent with place lookup, geocoding and search so they share one session. getDirection does
      * not send it.

@@ -23,6 +23,8 @@ class FavoritesAdapter(
         fun onItemClicked(position: Int)
     }
 
+    override operator fun get(position: Int): FavoritePlace = super.get(position)
+
     override fun getItemViewType(position: Int): Int {
         return if (get(position).typeId == -1) typeHeader else typeItem
     }

@@ -113,7 +113,7 @@ open class AbstractMapsFragment : DaggerSharedFragment(), MapsViewBehaviour {
         }
     }
 
-    override fun addMarker(atLatLng: LatLng, bitmap: Bitmap?, title: String, contentInfo: String, tag: String, callBack: ((marker: Marker) -> Unit)?) {
+    override fun addMarker(atLatLng: LatLng, bitmap: Bitmap?, title: String, contentInfo: String, tag: String, callBack: ((marker: Marker?) -> Unit)?) {
         // With no bitmap or no ready map, the callback is not invoked at all.
         if (bitmap == null || !isReady) return
 
