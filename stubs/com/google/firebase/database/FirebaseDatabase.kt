@@ -129,6 +129,10 @@ open class Query internal constructor(
         FirebaseDatabase.split(orderChild.orEmpty()).fold(child) { v, k -> (v as? Map<*, *>)?.get(k) } == value
     }, orderChild)
 
+    fun equalTo(value: Boolean) = Query(database, keys, { child ->
+        FirebaseDatabase.split(orderChild.orEmpty()).fold(child) { v, k -> (v as? Map<*, *>)?.get(k) } == value
+    }, orderChild)
+
     private fun current(): DataSnapshot {
         val raw = database.read(keys)
         val value = if (filter != null && raw is Map<*, *>) raw.filterValues(filter).ifEmpty { null } else raw
@@ -214,12 +218,12 @@ class DatabaseReference internal constructor(database: FirebaseDatabase, keys: L
 
     fun removeValue(): Task<Void> = setValue(null)
 
-    fun updateChildren(update: Map<String, Any>): Task<Void> {
+    fun updateChildren(update: Map<String, Any?>): Task<Void> {
         update.forEach { (path, value) -> database.write(keys + FirebaseDatabase.split(path), value) }
         return Tasks.forResult(null)
     }
 
-    fun updateChildren(update: Map<String, Any>, listener: CompletionListener) {
+    fun updateChildren(update: Map<String, Any?>, listener: CompletionListener) {
         updateChildren(update)
         database.post { listener.onComplete(null, this) }
     }

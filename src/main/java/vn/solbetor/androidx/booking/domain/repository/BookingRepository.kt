@@ -53,7 +53,7 @@ interface BookingRepository {
 
     fun getTripInFireStore(tripId: String?): Single<Booking>
 
-    fun getCurrentRating(): Single<Pair<BookInfo, BookExtraData>>
+    fun getCurrentRating(): Single<Pair<BookInfo?, BookExtraData?>>
 
     /**
      * The caller keeps the returned Disposable and can dispose it to stop the save.
@@ -64,7 +64,7 @@ interface BookingRepository {
 
     fun getCurrentOrder(): Single<BaseResponse<TripOrder>>
 
-    fun setFaresAndExtraServices(faresMap: Map<String, MutableList<Fare>>)
+    fun setFaresAndExtraServices(faresMap: Map<String, List<Fare>>)
 
     fun swapSuggestService(): List<ServiceBrief>
 
@@ -85,7 +85,7 @@ interface BookingRepository {
      */
     fun setFares(fareMin: Fare?, fareMax: Fare?, resetTip: Boolean? = true)
 
-    fun getSuggestServices(): List<ServiceBrief?>
+    fun getSuggestServices(): List<ServiceBrief>
 
     fun getRoute(): Route
 
@@ -93,7 +93,7 @@ interface BookingRepository {
 
     fun getExtraServicesById(serviceIdNeedToChecked: Int): List<ExtraService>
 
-    fun getPricesByServiceId(serviceIdNeedToChecked: Int): MutableList<Fare>
+    fun getPricesByServiceId(serviceId: Int): List<Fare>
 
     fun onCleared()
 }

@@ -34,7 +34,7 @@ class CouponsFragment : DaggerDataBindingFragment<FragmentCouponsBinding>(R.layo
 
     // Clicks are throttled so repeated taps within 850 ms are ignored
     private val promotionAdapter: TemplateAdapter<PromotionCode, RowPromotionBinding> =
-            adapterOf({ inflate(R.layout.row_promotion) }) { _, rowView ->
+            adapterOf({ it.inflate(R.layout.row_promotion) }, { _, rowView ->
                 val binding = rowView.binding
                 binding.item = rowView.item
                 RxView.clicks(binding.tvUse)
@@ -48,11 +48,11 @@ class CouponsFragment : DaggerDataBindingFragment<FragmentCouponsBinding>(R.layo
                         .subscribe({
                             viewModel.navigateToPromotion(rowView.item)
                         }, { })
-            }
+            })
 
     override fun onSyncData() {
         super.onSyncData()
-        viewModel.getPromotions()
+        viewModel.fetchPromotions()
     }
 
     override fun onSyncEvents() {
@@ -97,10 +97,10 @@ class CouponsFragment : DaggerDataBindingFragment<FragmentCouponsBinding>(R.layo
                     .throttleFirst(850L, TimeUnit.MILLISECONDS)
                     .subscribe({
                         // Setting empty text fires the text watcher, which skips the query, so
-                        // getPromotions reloads the unfiltered list.
+                        // fetchPromotions reloads the unfiltered list.
                         binding.editCode.setText("")
                         cancelSearch.visibility = View.GONE
-                        viewModel!!.getPromotions()
+                        viewModel!!.fetchPromotions()
                         // Qualified because inside binding.apply, this refers to the binding.
                         this@CouponsFragment.hideKeyboardIfNeed()
                     }, { })

@@ -26,7 +26,15 @@ data class SupportMessage(
     var userType: Int? = UserType.UNKNOWN.keyCode,
     var lastComment: SupportMessage? = null,
     var images: ArrayList<String>? = arrayListOf(),
-    var createdAt: Long? = null
+    var createdAt: Long? = null,
+    // Request fields, sent when a request or a reply is created.
+    var userId: Long? = null,
+    var appType: Int? = null,
+    var latitude: Double? = null,
+    var longitude: Double? = null,
+    var zoneIds: Int? = null,
+    var version: String? = null,
+    var requirementSupportId: String? = null
 ) : Parcelable {
 
     /**
@@ -82,8 +90,7 @@ data class SupportMessage(
      * Both lengths count after trimming, and null counts as 0. "abc " fails because it trims to 3
      * characters.
      */
-    val isValid
-        get() = (title?.trim()?.length ?: 0) >= 4 &&
+    fun isValid() = (title?.trim()?.length ?: 0) >= 4 &&
                 (content?.trim()?.length ?: 0) >= 6
 
     val latestComment get() = lastComment
