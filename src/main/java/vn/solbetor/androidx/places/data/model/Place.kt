@@ -8,6 +8,7 @@ import com.google.firebase.database.IgnoreExtraProperties
 import com.google.firebase.firestore.PropertyName
 import com.google.gson.annotations.SerializedName
 
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 import vn.solbetor.androidx.shared.data.model.location.ShortLocation
@@ -39,7 +40,7 @@ data class Place(
     var distance: Double = 0.0,
     var markerId: String = "",
     @field:PropertyName("lastUsedTime")
-    var lastUsedTime: Double = 0.0,
+    var lastUsedTime: Long = 0,
     @field:PropertyName("lat")
     var lat: Double = 0.0,
     @field:PropertyName("lon")
@@ -47,12 +48,15 @@ data class Place(
     @field:PropertyName("isOrigin")
     var isOrigin: Boolean = true,
     @field:PropertyName("fireBaseId")
-    var fireBaseId: String = ""
+    var fireBaseId: String = "",
+    @field:PropertyName("userId")
+    var userId: String = ""
 ) : Parcelable {
 
     /**
      * isCheck is declared outside the constructor, so Parcelize does not write it to the parcel.
      */
+    @IgnoredOnParcel
     var isCheck = false
 
     @get:Exclude
@@ -102,15 +106,13 @@ data class Place(
     val placeName: String
         get() = if (name.isEmpty()) address else name
 
-    @get:Exclude
-    @get:com.google.firebase.firestore.Exclude
-    val isAddressValid: Boolean
-        get() = !LocationUtils.assumptionThatAddressUnKnownLocation(address)
+    @Exclude
+    @com.google.firebase.firestore.Exclude
+    fun isAddressValid(): Boolean = !LocationUtils.assumptionThatAddressUnKnownLocation(address)
 
-    @get:Exclude
-    @get:com.google.firebase.firestore.Exclude
-    val isValid: Boolean
-        get() = LocationUtils.assumptionThatLocationIsValid(latitude, longitude)
+    @Exclude
+    @com.google.firebase.firestore.Exclude
+    fun isValid(): Boolean = LocationUtils.assumptionThatLocationIsValid(latitude, longitude)
 
     @Exclude
     @com.google.firebase.firestore.Exclude

@@ -34,6 +34,8 @@ import vn.solbetor.androidx.shared.utils.PrefsUtils
 @RuntimePermissions
 class LocationGuideActivity : DaggerDataBindingActivity<ActivityLocationGuideBinding>(R.layout.activity_location_guide) {
 
+    private val binding2: ActivityLocationGuideBinding get() = binding
+
     private var place: Place? = null
 
     @Inject
@@ -103,6 +105,7 @@ class LocationGuideActivity : DaggerDataBindingActivity<ActivityLocationGuideBin
                             isFirstOpen = false
                         }
                     }
+                    else -> {}
                 }
             })
 
@@ -125,6 +128,7 @@ class LocationGuideActivity : DaggerDataBindingActivity<ActivityLocationGuideBin
                 .observe(this, Observer {
                     when (it) {
                         is GpsStatus.Enabled -> finish()
+                        else -> {}
                     }
                 })
     }
