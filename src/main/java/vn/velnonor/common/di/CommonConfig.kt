@@ -2,6 +2,7 @@ package vn.velnonor.common.di
 
 import dagger.Module
 import dagger.Provides
+import javax.inject.Named
 import javax.inject.Singleton
 import vn.velnonor.common.data.network.CMNetworkModule
 import vn.velnonor.common.data.network.CMNetworkModuleV2
@@ -16,6 +17,7 @@ import vn.velnonor.common.data.network.TicketNetworkService
 class CommonConfig {
     @Provides
     @Singleton
+    @Named("v2")
     fun provideCMNetworkModuleV2(module: CMNetworkModuleV2): CMNetworkService =
         module.retrofit.create(CMNetworkService::class.java)
 
@@ -26,6 +28,7 @@ class CommonConfig {
 
     @Provides
     @Singleton
+    @Named("quickSupport")
     fun provideCMQuickSupportNetworkModuleV2(module: CMQuickSupportNetworkModuleV2): CommonNetworkService =
         module.retrofit.create(CommonNetworkService::class.java)
 

@@ -117,6 +117,9 @@ import vn.velnonor.common.screens.wallet.cardmanage.CMCardDetailFragment
 import vn.velnonor.common.screens.wallet.cardmanage.WalletActivity
 import vn.velnonor.common.screens.wallet.cardmanage.WalletCardManagerFragment
 import vn.velnonor.common.screens.wallet.cardmanage.WalletViewModel
+import vn.velnonor.common.screens.wallet.CashInActivity
+import vn.velnonor.common.screens.wallet.CashInFragment
+import vn.velnonor.common.screens.wallet.cardmanage.CMWalletMainFragment
 import vn.velnonor.common.screens.wallet.cashin.CMCashInActivity
 import vn.velnonor.common.screens.wallet.cashin.CMCashInFragment
 import vn.velnonor.common.screens.wallet.cashin.CMCashInViewModel
@@ -173,11 +176,6 @@ interface ModuleCommon {
     @Singleton
     fun bindCMHomePageRepositoryImpl(cMHomePageRepositoryImpl: CMHomePageRepositoryImpl): CMHomePageRepository
 
-    @Singleton
-    fun bindCMDataFCMGoogleRepository(repository: CMDataFCMGoogleRepository)
-
-    @Singleton
-    fun bindCMMainRepository(cMMainRepository: CMMainRepository)
 
     @Singleton
     @Binds
@@ -713,5 +711,14 @@ interface ModuleCommon {
 
     @ContributesAndroidInjector
     fun contributeCMVerifyPinFragment(): CMVerifyPinFragment
+
+    @ContributesAndroidInjector
+    fun contributeCashInActivity(): CashInActivity
+
+    @ContributesAndroidInjector
+    fun contributeRechargeMainFragment(): CashInFragment
+
+    @ContributesAndroidInjector
+    fun contributeWalletMainFragment(): CMWalletMainFragment
 
 }

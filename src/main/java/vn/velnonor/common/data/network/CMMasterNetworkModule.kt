@@ -19,8 +19,8 @@ class CMMasterNetworkModule : SharedNetworkModuleV2() {
      */
     companion object : Singleton<CMMasterNetworkModule>({ CMMasterNetworkModule() })
 
-    fun getCMMasterNetworkService(): CMMasterDataService =
-        retrofit.create(CMMasterDataService::class.java)
+    val cmMasterNetworkService: CMMasterDataService
+        get() = retrofit.create(CMMasterDataService::class.java)
 
     /**
      * CMHomePageWrapper is parsed by CMHomePageDeserializer. Every other type uses Gson's standard

@@ -17,8 +17,8 @@ class CMNetworkModule @Inject constructor() : SharedNetworkModuleV2() {
 
     companion object : Singleton<CMNetworkModule>({ CMNetworkModule() })
 
-    fun getCommonNetworkService(): CMNetworkService =
-        retrofit.create(CMNetworkService::class.java)
+    val commonNetworkService: CMNetworkService
+        get() = retrofit.create(CMNetworkService::class.java)
 
     override fun getBaseUrl(): String = SharedSyncCoordinator.hostV3()
 

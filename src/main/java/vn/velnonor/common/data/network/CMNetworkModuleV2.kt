@@ -20,8 +20,8 @@ class CMNetworkModuleV2 @Inject constructor() : SharedNetworkModuleV2() {
     /**
      * Each call creates a new service proxy from retrofit.
      */
-    fun getCommonNetworkService(): CMNetworkService =
-        retrofit.create(CMNetworkService::class.java)
+    val commonNetworkService: CMNetworkService
+        get() = retrofit.create(CMNetworkService::class.java)
 
     override fun getBaseUrl(): String = SharedSyncCoordinator.hostV3()
 

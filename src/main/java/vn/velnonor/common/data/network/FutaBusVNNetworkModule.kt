@@ -1,12 +1,13 @@
 package vn.velnonor.common.data.network
 
+import javax.inject.Inject
 import okhttp3.Interceptor
 import vn.velnonor.android.shared.common.Singleton
 import vn.velnonor.android.shared.data.interceptors.HeaderFutaBusVNInterceptor
 import vn.solbetor.androidx.shared.SharedSyncCoordinator
 import vn.solbetor.androidx.shared.data.api.NetworkModule
 
-class FutaBusVNNetworkModule: NetworkModule() {
+class FutaBusVNNetworkModule @Inject constructor(): NetworkModule() {
 
     companion object: Singleton<FutaBusVNNetworkModule>(::FutaBusVNNetworkModule)
 

@@ -1,10 +1,11 @@
 package vn.velnonor.common.data.network
 
+import javax.inject.Inject
 import vn.velnonor.android.shared.common.Singleton
 import vn.solbetor.androidx.shared.SharedSyncCoordinator
 import vn.solbetor.androidx.shared.data.api.NetworkModule
 
-open class TicketNetworkModule: NetworkModule() {
+open class TicketNetworkModule @Inject constructor(): NetworkModule() {
 
     companion object: Singleton<TicketNetworkModule>(::TicketNetworkModule)
 

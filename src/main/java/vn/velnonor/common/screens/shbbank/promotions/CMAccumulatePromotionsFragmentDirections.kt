@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavDirections
 import java.io.Serializable
-import vn.velnonor.common.GraphCameraDirections
+import vn.velnonor.common.GraphShbServiceDirections
 import vn.velnonor.common.R
 import vn.velnonor.common.domain.itemmodels.CMPromotionModel
 
@@ -32,12 +32,12 @@ class CMAccumulatePromotionsFragmentDirections private constructor() {
     }
     companion object {
         /**
-         * Global actions delegate to GraphCameraDirections, so these actions must exist in that
+         * Global actions delegate to GraphShbServiceDirections, so these actions must exist in that
          * graph.
          */
-        fun actionGlobalToAccumulatePromotion(): NavDirections = GraphCameraDirections.actionGlobalToAccumulatePromotion()
+        fun actionGlobalToAccumulatePromotion(): NavDirections = GraphShbServiceDirections.actionGlobalToAccumulatePromotion()
 
-        fun actionGlobalToSHBService(): NavDirections = GraphCameraDirections.actionGlobalToSHBService()
+        fun actionGlobalToSHBService(): NavDirections = GraphShbServiceDirections.actionGlobalToSHBService()
 
         fun actionToCMPromotionDetailFragment(promotionItem: CMPromotionModel): NavDirections =
                 ActionToCMPromotionDetailFragment(promotionItem)

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import java.io.Serializable
-import vn.velnonor.common.GraphCameraDirections
+import vn.velnonor.common.GraphShbServiceDirections
 import vn.velnonor.common.R
 import vn.velnonor.common.domain.itemmodels.CMPromotionModel
 
@@ -36,14 +36,14 @@ class CMSHBServiceFragmentDirections private constructor() {
 
   public companion object {
     /**
-     * Global actions are delegated to GraphCameraDirections, so this screen and the graph use one
+     * Global actions are delegated to GraphShbServiceDirections, so this screen and the graph use one
      * action id.
      */
     public fun actionGlobalToAccumulatePromotion(): NavDirections =
-        GraphCameraDirections.actionGlobalToAccumulatePromotion()
+        GraphShbServiceDirections.actionGlobalToAccumulatePromotion()
 
     public fun actionGlobalToSHBService(): NavDirections =
-        GraphCameraDirections.actionGlobalToSHBService()
+        GraphShbServiceDirections.actionGlobalToSHBService()
 
     public fun actionSHBServiceToPromotion(): NavDirections =
         ActionOnlyNavDirections(R.id.action_SHBService_to_Promotion)

@@ -1,16 +1,16 @@
 package vn.velnonor.common.screens.shbbank.promotions.detail
 
 import androidx.navigation.NavDirections
-import vn.velnonor.common.GraphCameraDirections
+import vn.velnonor.common.GraphShbServiceDirections
 
 /**
- * Only forwards the global actions from GraphCameraDirections and cannot be instantiated.
+ * Only forwards the global actions from GraphShbServiceDirections and cannot be instantiated.
  */
 class CMPromotionDetailFragmentDirections private constructor() {
   companion object {
     fun actionGlobalToAccumulatePromotion(): NavDirections =
-        GraphCameraDirections.actionGlobalToAccumulatePromotion()
+        GraphShbServiceDirections.actionGlobalToAccumulatePromotion()
 
-    fun actionGlobalToSHBService(): NavDirections = GraphCameraDirections.actionGlobalToSHBService()
+    fun actionGlobalToSHBService(): NavDirections = GraphShbServiceDirections.actionGlobalToSHBService()
   }
 }

@@ -7,7 +7,7 @@ import androidx.navigation.NavDirections
  * This holder cannot be instantiated. Each factory returns an action with no arguments, bound to a
  * global action id.
  */
-public class GraphCameraDirections private constructor() {
+public class GraphShbServiceDirections private constructor() {
     public companion object {
         public fun actionGlobalToAccumulatePromotion(): NavDirections =
             ActionOnlyNavDirections(R.id.action_global_to_AccumulatePromotion)
