@@ -185,4 +185,5 @@ public class BR {
     public static final int payload = 100;
     public static final int loyaltyPayload = 91;
     public static final int mapsViewModel = 94;
+    public static final int isValid = 155;
 }

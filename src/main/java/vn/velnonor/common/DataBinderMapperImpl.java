@@ -28,6 +28,7 @@ import vn.velnonor.common.databinding.FragmentCashInBindingImpl;
 import vn.velnonor.common.databinding.FragmentRechargeVerifyBindingImpl;
 import vn.velnonor.common.databinding.FragmentWalletCardDetailBindingImpl;
 import vn.velnonor.common.databinding.FragmentWalletCardManagerBindingImpl;
+import vn.velnonor.common.databinding.FragmentWalletMainBindingImpl;
 import vn.velnonor.common.databinding.RowCardBindingImpl;
 import vn.velnonor.common.databinding.RowCardHorizontalBindingImpl;
 import vn.velnonor.common.databinding.RowCardHorizontalWalletBindingImpl;
@@ -99,12 +100,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWLISTBANKSEARCH = 25;
 
+  private static final int LAYOUT_FRAGMENTWALLETMAIN = 26;
+
   /**
-   * The 25 entries here, the LAYOUT_ constants, the switch cases and layoutTagToId must all list
+   * The 26 entries here, the LAYOUT_ constants, the switch cases and layoutTagToId must all list
    * the same layouts; a layout added to only some of them leads to null, or to a tag error at bind
    * time.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(25);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(26);
 
   static {
     // The keys are R.layout ids and the values are local keys, so R.layout.row_card maps to 17
@@ -134,6 +137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.velnonor.common.R.layout.row_transaction, LAYOUT_ROWTRANSACTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.velnonor.common.R.layout.row_transaction_header, LAYOUT_ROWTRANSACTIONHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.velnonor.common.R.layout.view_list_bank_search, LAYOUT_VIEWLISTBANKSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.velnonor.common.R.layout.fragment_wallet_main, LAYOUT_FRAGMENTWALLETMAIN);
   }
 
   /**
@@ -321,6 +325,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_list_bank_search is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTWALLETMAIN: {
+          if ("layout/fragment_wallet_main_0".equals(tag)) {
+            return new FragmentWalletMainBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_wallet_main is invalid. Received: " + tag);
+        }
       }
     }
     // Null tells the caller this mapper does not handle layoutId.
@@ -449,6 +459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutTagToId.put("layout/fragment_recharge_verify_0", vn.velnonor.common.R.layout.fragment_recharge_verify);
       layoutTagToId.put("layout/fragment_wallet_card_detail_0", vn.velnonor.common.R.layout.fragment_wallet_card_detail);
       layoutTagToId.put("layout/fragment_wallet_card_manager_0", vn.velnonor.common.R.layout.fragment_wallet_card_manager);
+      layoutTagToId.put("layout/fragment_wallet_main_0", vn.velnonor.common.R.layout.fragment_wallet_main);
       layoutTagToId.put("layout/row_card_0", vn.velnonor.common.R.layout.row_card);
       layoutTagToId.put("layout/row_card_horizontal_0", vn.velnonor.common.R.layout.row_card_horizontal);
       layoutTagToId.put("layout/row_card_horizontal_wallet_0", vn.velnonor.common.R.layout.row_card_horizontal_wallet);

@@ -4,10 +4,10 @@ import vn.velnonor.common.domain.itemmodels.CMBankModel
 
 class CMAddBankResponseMapper {
     fun mapResponseToModel(it: CMAddBankResponse): CMBankModel {
-        // The model's id comes from code, and its status comes from userId.
+        // The model's bank code comes from code, and its user id from userId.
         return CMBankModel(
-            id = it.code,
-            status = it.userId
+            codeBank = it.code,
+            userId = it.userId
         )
     }
 }

@@ -15,26 +15,26 @@ class CMCardResponseMapper {
             // Only SHB cards are mapped to bank accounts
             if (it.brand == "SHB") {
                 // The response carries no amounts, so both amounts are -1.0 and a null paymentType
-                // becomes -1. The card id fills both accountNo and bankID, and the card number
-                // fills both displayName and token.
+                // becomes -1. The card id fills both bankAccount and idCard, and the card number
+                // fills both accountName and bankNumber.
                 bankAccountModels.add(
                     CMBankAccountModel(
                         userId = PrefsUtils.self().getUserInfo().userId,
-                        accountNo = it.id.orEmpty(),
-                        displayName = it.number.orEmpty(),
                         bankCode = it.brand.orEmpty(),
-                        bankID = it.id.orEmpty(),
-                        enabled = true,
-                        iconUrl = it.iconUrl.orEmpty(),
+                        bankAccount = it.id.orEmpty(),
+                        accountName = it.number.orEmpty(),
+                        idCard = it.id.orEmpty(),
+                        verified = true,
+                        image = it.iconUrl.orEmpty(),
                         bankName = it.brand.orEmpty(),
-                        shouldShowError = false,
-                        currentSendMoneyAmount = -1.0,
-                        futaMoneySendAmount = -1.0,
-                        creditCardType = it.paymentType ?: -1,
-                        scheme = it.scheme.orEmpty(),
-                        linkedWallets = emptyList(),
-                        token = it.number.orEmpty(),
-                        isLinked = false
+                        isSelected = false,
+                        amountMin = -1.0,
+                        amountMax = -1.0,
+                        methodType = it.paymentType ?: -1,
+                        cardScheme = it.scheme.orEmpty(),
+                        options = emptyList(),
+                        bankNumber = it.number.orEmpty(),
+                        active = true
                     )
                 )
             }

@@ -28,7 +28,7 @@ class CMCheckInDriverMapping {
             checkIn = response.checkIn.orFalse(),
             checkInCounter = response.checkInCounter.orZero(),
             lastCheckInAt = response.lastCheckInAt.orZero(),
-            checkInType = checkInType
+            checkInDriverType = checkInType
         )
     }
 

@@ -49,7 +49,7 @@ class CMLinkAccountMapper {
      */
     fun mapResponseToModel(it: CMLinkAccountResponse): CMLinkAccountModel {
         return CMLinkAccountModel(
-            responseStatus = mapResponseStatusToModel(it.responseStatus),
+            statusModel = mapResponseStatusToModel(it.responseStatus),
             additionalInfo = it.additionalInfo.orEmpty(),
             data = mapDataToDataModel(it.data),
             transInId = it.transInId.orEmpty(),

@@ -24,8 +24,8 @@ class CMListHistoryMapper {
      */
     fun toCMQuickSupportHistoryModel(it: CMQuickSupportHistoryResponse): CMQuickSupportHistoryModel {
         return CMQuickSupportHistoryModel(
-            items = toListHistoryModel(it.items),
-            createSupportStatusCount = toCMCreateSupportModel(it.taskStatusCounts),
+            items = toListHistoryModel(it.items).toMutableList(),
+            taskStatusCounts = toCMCreateSupportModel(it.taskStatusCounts).toMutableList(),
             totalCount = it.totalCount ?: 0
         )
     }

@@ -38,7 +38,7 @@ class CMVerifyOtpMapper {
      */
     fun mapResponseToModel(it: CMVerifyOtpResponse): CMVerifyOtpModel {
         return CMVerifyOtpModel(
-            responseStatus = mapResponseStatusToModel(it.responseStatus),
+            statusModel = mapResponseStatusToModel(it.responseStatus),
             additionalInfo = it.additionalInfo.orEmpty(),
             data = mapDataToDataModel(it.data),
             transInId = it.transInId.orEmpty(),

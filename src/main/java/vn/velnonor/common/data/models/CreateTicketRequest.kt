@@ -85,7 +85,7 @@ data class CreateTicketRequest(
 ) : Parcelable {
     fun toBookTicket(): BookTicket {
         // Long ids are narrowed with toInt(), which keeps only the low 32 bits, so 4294967297
-        // becomes 1. A null OfficePickupId stays null. WayId becomes OriginId. Pickup, Dropoff,
+        // becomes 1. A null OfficePickupId stays null. Pickup, Dropoff,
         // Channel, EnglishTicket, PromotionCode and the customer addresses other than CustAddress
         // are not passed on. The seat and passenger lists go into new ArrayLists, so changing them
         // in BookTicket leaves this request untouched.
@@ -112,15 +112,14 @@ data class CreateTicketRequest(
 
             Passengers = ArrayList(this.Passengers.map {
                 // The fully qualified name selects the top-level Passenger, not the nested one.
-                // CustCode is filled from the mobile number and CustSN from CustCMND. The home and
+                // CustSN is filled from CustCMND. The home and
                 // destination addresses are dropped.
                 vn.velnonor.common.data.models.Passenger(
-                    CustName    = it.CustName,
-                    CustEmail   = it.CustEmail,
-                    CustCode    = it.CustMobile,
-                    CustMobile  = it.CustMobile,
-                    CustSN      = it.CustCMND,
-                    CustCMND    = it.CustCMND
+                    custName    = it.CustName,
+                    custEmail   = it.CustEmail,
+                    custMobile  = it.CustMobile,
+                    custSN      = it.CustCMND,
+                    custCMND    = it.CustCMND
                 )
             }),
 
@@ -135,8 +134,7 @@ data class CreateTicketRequest(
             Kind          = this.Kind,
 
             PickUpName    = this.PickUpName,
-            OriginId      = this.WayId.toInt(),
-            Code          = this.code
+            WayId         = this.WayId.toInt()
         )
     }
 

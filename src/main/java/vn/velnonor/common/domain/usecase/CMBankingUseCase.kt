@@ -46,7 +46,7 @@ class CMBankingUseCase @Inject constructor(private val repository: CMRepository)
                 // The repository call runs on backgroundContext, and the code after withContext
                 // resumes on foregroundContext.
                 val response = withContext(backgroundContext) {
-                    repository.addBankingLinking(request = request)
+                    repository.addBankingLinking(addBankingRequest = request)
                 }
                 if (response.isSuccess) {
                     callback.invoke(CMAddBankResponseMapper().mapResponseToModel(response.data))

@@ -176,15 +176,15 @@ class ScanQRCodeUseCase @Inject constructor(
 
     private fun createPaymentTicket(paymentMethod: PaymentMethod, codes: String): PaymentTicket {
         return PaymentTicket(
-                keycloakId = PrefsUtils.self().getClientUserInfo()?.userId ?: -1,
-                paymentMethod = paymentMethod.paymentType(),
+                userId = PrefsUtils.self().getClientUserInfo()?.userId ?: -1,
+                method = paymentMethod.paymentType(),
                 description = ticketRepository.getLastDescription(),
-                codes = codes.split(","),
+                ticketCodes = codes.split(",").toMutableList(),
                 cardId = paymentMethod.idCard?.toIntOrNull() ?: 0,
-                topupInfo = WalletPaymentInfo(
-                    clientWalletTopUpAppId = SharedSyncCoordinator.clientWalletTopupAppId(),
+                paymentInfo = WalletPaymentInfo(
+                    appid = SharedSyncCoordinator.clientWalletTopupAppId(),
                     // Lấy thông tin từ local
-                    phone = PrefsUtils.self().userInfo.phone
+                    customerNumber = PrefsUtils.self().userInfo.phone
                 )
             )
     }

@@ -52,8 +52,8 @@ class CMScanQRCodeTransactionViewModel @Inject constructor(
             if (card.brand == "SHB") {
                 listTopup.add(Topup(id = card.id
                         , name = "${card.scheme}${card.number}"
-                        , iconUrl = card.iconUrl
-                        , cardNumber = card.scheme
+                        , iconURL = card.iconUrl
+                        , number = card.scheme
                         , type = card.paymentType))
             }
         }

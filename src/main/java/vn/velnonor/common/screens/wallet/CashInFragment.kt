@@ -94,8 +94,8 @@ class CashInFragment : DaggerDataBindingFragment<FragmentCashInBinding>(R.layout
     override fun onSyncData() {
         super.onSyncData()
 
-        viewModel.getTopUps_2()
-        viewModel.getCards_2()
+        viewModel.getTopUps()
+        viewModel.getCards()
         viewModel.getBalanceOfUser()
     }
 

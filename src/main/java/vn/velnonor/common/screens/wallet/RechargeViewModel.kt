@@ -46,7 +46,7 @@ class RechargeViewModel @Inject constructor(private val rechargeRepository: Cash
     val balance: LiveData<Balance> = _balance
 
     var currentTopup: Topup? = null
-    var isCashInFromQR = false
+    var cashInFromQR = false
 
     var listTopup : List<Topup> = arrayListOf()
     var allowAddCardSHB = false

@@ -37,7 +37,7 @@ class CMWithdrawalActivity : SharedActivity() {
         const val KEY_BANK_MODEL = "KEY_BANK_MODEL"
         const val KEY_IS_ADD_NEW_BANK = "KEY_IS_ADD_NEW_BANK"
         const val IS_ONLY_SHOW_SHB = "IS_ONLY_SHOW_SHB"
-        const val KEY_IS_FROM_HOME_PAY = "KEY_IS_ADD_NEW_BANK"
+        const val KEY_IS_FROM_HOME_PAY = "KEY_IS_FROM_HOME_PAY"
 
         /**
          * A call with only an activity picks this overload over the defaulted one, so no
@@ -62,7 +62,7 @@ class CMWithdrawalActivity : SharedActivity() {
             isFromHomePay: Boolean = false
         ) {
             val intent = Intent(fragment.requireActivity(), CMWithdrawalActivity::class.java)
-            intent.putExtra(KEY_IS_ADD_NEW_BANK, isFromHomePay)
+            intent.putExtra(KEY_IS_FROM_HOME_PAY, isFromHomePay)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
             // Started from the fragment, so the result reaches that fragment's onActivityResult
             // with this requestCode.

@@ -53,9 +53,9 @@ class CMLinkingInlandAtmFragment :
         requireActivity().setResult(Activity.RESULT_OK, Intent().apply {
             putExtra("KEY_IS_ADD_NEW_BANK", true)
         })
-        // Home pay is started only when the launching intent did not set KEY_IS_ADD_NEW_BANK to
+        // Home pay is started only when the launching intent did not set KEY_IS_FROM_HOME_PAY to
         // true; missing extras count as not set.
-        if (requireActivity().intent.extras?.getBoolean("KEY_IS_ADD_NEW_BANK", false) != true) {
+        if (requireActivity().intent.extras?.getBoolean(CMWithdrawalActivity.KEY_IS_FROM_HOME_PAY, false) != true) {
             CMHomeEcoPayActivity.start(requireActivity())
         }
         requireActivity().finish()

@@ -37,7 +37,7 @@ class CMAccumulatePromotionsFragment :
     override fun onBackPressed(): Boolean {
         // The flag is nullable, so only an explicit true closes the whole activity; false or null
         // pops this fragment off the back stack instead.
-        if (mainViewModel.fromHomeAppPromotion == true) {
+        if (mainViewModel.isFromHomeAppPromotion == true) {
             requireActivity().finish()
         } else {
             findNavController().popBackStack()

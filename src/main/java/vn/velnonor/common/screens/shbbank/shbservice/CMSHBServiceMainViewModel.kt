@@ -7,5 +7,5 @@ class CMSHBServiceMainViewModel @Inject constructor() : BaseViewModel() {
     /**
      * Starts false on every new instance, and nothing here saves it.
      */
-    var fromHomeAppPromotion: Boolean = false
+    var isFromHomeAppPromotion: Boolean = false
 }

@@ -1,5 +1,6 @@
 package vn.velnonor.common.screens.wallet.cardmanage
 
+import vn.velnonor.common.data.google.WalletGoogleService
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -238,6 +239,32 @@ class WalletViewModel @Inject constructor(
 
     fun navigateToCardManager() {
         _walletUiState.postValue(WalletUIState.GoCardManager)
+    }
+
+    fun navigateToCashIn() {
+        _walletUiState.postValue(WalletUIState.GoCashInVATOPay)
+    }
+
+    fun navigateToLinkCard(htmlString: String) {
+        _walletUiState.postValue(WalletUIState.GoLinkCard(htmlString))
+    }
+
+    fun navigateToTerms() {
+        _walletUiState.postValue(WalletUIState.GoTerms)
+    }
+
+    fun getCards() = fetchCards()
+
+    /**
+     * Reads which kinds of card may be linked from the remote config document; a failure leaves
+     * the last value in place.
+     */
+    fun getLinkCardPermissionFromFireBase() {
+        WalletGoogleService.getLinkCardPermission()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ linkCardPermission.postValue(it) }, { Timber.d(it) })
+            .addTo(compositeDisposable)
     }
 
     override fun onCleared() {

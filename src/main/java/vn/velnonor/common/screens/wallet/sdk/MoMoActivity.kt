@@ -23,7 +23,7 @@ import vn.solbetor.androidx.shared.extensions.safeDispose
 /**
  * A wrapper Activity class for MoMo SDK
  */
-internal class MoMoActivity :
+class MoMoActivity :
     DaggerDataBindingActivity<ActivityMoMoBinding>(R.layout.activity_mo_mo) {
 
     /**

@@ -197,7 +197,7 @@ class CMConfirmLinkingAtmFragment :
         // above. When it is absent or false, the home pay activity is started first so the user
         // does not land on nothing after finish.
         val isAddBankFromWithdrawal =
-            requireActivity().intent.extras?.getBoolean("KEY_IS_ADD_NEW_BANK", false) ?: false
+            requireActivity().intent.extras?.getBoolean(CMWithdrawalActivity.KEY_IS_FROM_HOME_PAY, false) ?: false
         if (!isAddBankFromWithdrawal) CMHomeEcoPayActivity.start(requireActivity())
         requireActivity().finish()
     }

@@ -70,11 +70,10 @@ class CMApplyPromotionViewModel @Inject constructor(
 
     var id: Long = -1L
 
-    fun getPositionScrollTo(): Int {
-        return listPromotion.indexOfFirst {
+    val positionScrollTo: Int
+        get() = listPromotion.indexOfFirst {
             it.id == id
         }.takeIf { it > -1 } ?: 0
-    }
 
     fun getReCheckPromotion() {
         itemPromotion.let { request ->

@@ -25,22 +25,22 @@ class MomoMerchantMethod(val requestData: Data) : MerchantMethod() {
         val amount: Double,
         val orderId: String? = null,
         val fee: Double = 0.0,
-        val merchantnamelabel: String = "",
+        val title: String = "",
         val description: String = "",
         val merchantname: String = "FUTA",
-        val merchantcode: String,
+        val partnerCode: String,
         val language: String = "vi",
     ) : Serializable {
         fun convertToMomoPayload(): Map<String, Any> {
             return mapOf(
                 "amount" to amount,
-                "merchantcode" to merchantcode,
+                "merchantcode" to partnerCode,
                 "orderId" to getOrGenerateOrderId(),
                 "fee" to fee,
                 "description" to description,
                 "merchantname" to merchantname,
                 "language" to language,
-                "merchantnamelabel" to merchantnamelabel,
+                "merchantnamelabel" to title,
             )
         }
 
