@@ -51,12 +51,12 @@ class CMResultWithdrawalView @JvmOverloads constructor(
      * The icon argument is a drawable resource id and is applied directly, independent of the
      * styled icon attribute.
      */
-    fun setData(icon: Int, resultTitle: String, amount: String, time: String, transId: String) {
+    fun setData(icon: Int, resultTitle: String, totalAmount: String, transactionDate: String, transactionId: String) {
         binding.imgIcon.setImageResource(icon)
-        binding.tvTime.text = time
-        binding.tvAmount.text = amount
+        binding.tvTime.text = transactionDate
+        binding.tvAmount.text = totalAmount
         binding.tvResultTitle.text = resultTitle
-        binding.tvTransactionId.text = transId
+        binding.tvTransactionId.text = transactionId
     }
 
     fun showErrorMessage(message: String) {

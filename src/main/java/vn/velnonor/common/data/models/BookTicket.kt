@@ -148,7 +148,7 @@ data class BookTicket (@SerializedName(value = "CarBookingId", alternate = ["car
 
     // Passengers is dereferenced only after canGoSubmitBookInfo passes. A null list then throws.
     fun canGoSubmitBookInfoWithPassenger(): Boolean = canGoSubmitBookInfo() &&
-            Passengers!!.isNotEmpty() && Passengers!![0].isValid
+            Passengers!!.isNotEmpty() && Passengers!![0].isValid()
 
     // These clears cascade: point, then date, then route, then time and seats. Each level also
     // clears everything below it.

@@ -128,17 +128,17 @@ interface CommonNetworkService {
      * are omitted from the URL.
      */
     @GET("/api/shb/payment/link-banks")
-    suspend fun getListBankAccount(): BaseListResponse<CMBankAccountResponse>?
+    suspend fun getListBankAccount(): BaseListResponse<CMBankAccountResponse>
 
     @POST("/cs/discussion/create")
     suspend fun chatRequest(
         @Body request: CMSendMessageRequest,
-    ): BaseResponse<CMCreateSupportResponse>?
+    ): BaseResponse<CMCreateSupportResponse>
 
     @PUT("/cs/request/end-discuss")
     suspend fun chatDone(
         @Query("requestId") requestId: Int
-    ): BaseResponse<Boolean>?
+    ): BaseResponse<Boolean>
 
     @GET("/cs/request/list")
     suspend fun getHistoryRequest(
@@ -147,27 +147,27 @@ interface CommonNetworkService {
         @Query("Status") status: Int? = null,
         @Query("SourceRequestId") sourceRequestId: Int = 1,
         @Query("MaxResultCount") size: Int = 10
-    ): BaseResponse<CMQuickSupportHistoryResponse>?
+    ): BaseResponse<CMQuickSupportHistoryResponse>
 
     @POST("/cs/request/create")
     suspend fun createRequestSupport(
         @Body request: CMCreateOfficeRequest,
-    ): BaseResponse<CMCreateSupportResponse>?
+    ): BaseResponse<CMCreateSupportResponse>
 
     @GET("/cs/common/request-type")
     suspend fun getRequestSupport(
-    ): BaseListResponse<CMTopicTypeResponse>?
+    ): BaseListResponse<CMTopicTypeResponse>
 
     @PUT("/cs/request/rating")
     suspend fun ratingSupport(
         @Body request: CMRatingRequest,
-    ): BaseResponse<Boolean>?
+    ): BaseResponse<Boolean>
 
     @GET("/cs/request/{id}")
     suspend fun getDetailRequest(
         @Path("id") id: Int
-    ): BaseResponse<CMCreateSupportResponse>?
+    ): BaseResponse<CMCreateSupportResponse>
 
     @GET("cs/common/taskstatuses-mobile")
-    suspend fun getListFilterRequest(): BaseListResponse<CMStatusSupportResponse>?
+    suspend fun getListFilterRequest(): BaseListResponse<CMStatusSupportResponse>
 }

@@ -13,21 +13,13 @@ import vn.velnonor.common.domain.itemmodels.CMLinkBankModel
 @Singleton
 class CMDataFCMGoogleRepository @Inject constructor() {
 
-    fun getQuickSupportPayload(): MutableLiveData<String> {
-        return quickSupportPayload
-    }
-
     /**
      * MutableLiveData keeps its last value, so an observer added later receives the latest payload
      * at once.
      */
-    private val quickSupportPayload: MutableLiveData<String> = MutableLiveData()
+    val quickSupportPayload: MutableLiveData<String> = MutableLiveData()
 
-    fun getLinkAccountSHB(): SingleLiveEvent<CMLinkBankModel> {
-        return linkAccountSHB
-    }
-
-    private val linkAccountSHB: SingleLiveEvent<CMLinkBankModel> = SingleLiveEvent()
+    val linkAccountSHB: SingleLiveEvent<CMLinkBankModel> = SingleLiveEvent()
 
     /**
      * Initialized once, on first access, by the JVM's class loading.

@@ -54,13 +54,13 @@ class CommonRepositoryImpl @Inject constructor() : BaseRepository(), CommonRepos
         Request<QRCodeModel>()
             .apply(block)
             .also { unsubscribe() }
-            .also { setParentJob(Job()) }
+            .also { parentJob = Job() }
             .also {
-                CoroutineScope(getForegroundContext() + getParentJob()).launch {
+                CoroutineScope(foregroundContext + parentJob).launch {
                     try {
                         // The network call runs on the background context, while the callbacks run
                         // on the foreground context.
-                        val response = withContext(getBackgroundContext()) {
+                        val response = withContext(backgroundContext) {
                             commonService.getBalanceQRCode(code, type, source)
                         }
                         // An unsuccessful response is reported as an ErrorModel carrying the

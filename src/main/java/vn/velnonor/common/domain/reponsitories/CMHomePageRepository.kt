@@ -7,5 +7,5 @@ import vn.solbetor.androidx.shared.data.api.BaseListResponse
  * The result is nullable, so callers handle a missing response as well as an empty list.
  */
 interface CMHomePageRepository {
-    suspend fun getSectionItem(sectionId: String): BaseListResponse<CMSectionItem>?
+    suspend fun getSectionItem(sectionId: String): BaseListResponse<CMSectionItem>
 }

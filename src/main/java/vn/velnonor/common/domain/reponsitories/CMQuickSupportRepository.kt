@@ -15,16 +15,16 @@ import vn.solbetor.androidx.shared.data.api.BaseResponse
  * a page number and a nullable status, so callers may leave the status out.
  */
 interface CMQuickSupportRepository {
-    suspend fun getRequestSupport(): BaseListResponse<CMTopicTypeResponse>?
-    suspend fun createRequestSupport(request: CMCreateOfficeRequest): BaseResponse<CMCreateSupportResponse>?
+    suspend fun getRequestSupport(): BaseListResponse<CMTopicTypeResponse>
+    suspend fun createRequestSupport(request: CMCreateOfficeRequest): BaseResponse<CMCreateSupportResponse>
     suspend fun getHistoryRequest(
         phone: String,
         page: Int,
         status: Int?,
-    ): BaseResponse<CMQuickSupportHistoryResponse>?
+    ): BaseResponse<CMQuickSupportHistoryResponse>
 
-    suspend fun getDetailRequest(id: Int): BaseResponse<CMCreateSupportResponse>?
-    suspend fun ratingSupport(requestId: CMRatingRequest): BaseResponse<Boolean>?
+    suspend fun getDetailRequest(id: Int): BaseResponse<CMCreateSupportResponse>
+    suspend fun ratingSupport(requestId: CMRatingRequest): BaseResponse<Boolean>
     suspend fun chatDone(requestId: Int): BaseResponse<Boolean>
     /**
      * chatDone, chatRequest and getListFilterRequest return non-null responses, unlike the calls

@@ -54,43 +54,43 @@ interface CMRepository {
      * both flows. verifyPin takes the user id alongside the PIN string, while checkPin, setPin and
      * resetPin take no user id.
      */
-    suspend fun verifyOtp(request: CMVerifyOtpRequest): BaseResponse<CMVerifyOtpResponse>?
-    suspend fun checkPin(): BaseResponse<Boolean>?
-    suspend fun setPin(setPin: SetPinRequest): BaseResponse<Boolean>?
-    suspend fun resetPin(): BaseResponse<Boolean>?
-    suspend fun getListBankAccount(): BaseListResponse<CMBankAccountResponse>?
-    suspend fun verifyPin(userId: Int, pin: String): BaseResponse<Boolean>?
-    suspend fun changePin(changePin: CMChangePinModel): BaseResponse<Boolean>?
-    suspend fun verifyBankAccount(request: CMVerifyBankAccountRequest): BaseResponse<CMCustomerAccountResponse>?
-    suspend fun linkAccount(request: CMLinkAccountRequest): BaseResponse<CMLinkAccountResponse>?
-    suspend fun unlinkAccount(request: CMUnlinkAccountRequest): BaseResponse<CMVerifyOtpResponse>?
-    suspend fun getNote(): BaseListResponse<String>?
-    suspend fun getSettingCardDetail(): BaseListResponse<CMSettingCardDetailResponse>?
-    suspend fun getPromotions(request: CMPromotionRequest): BaseListResponse<CMPromotionResponse>?
-    suspend fun getReCheckPromotion(request: CMReCheckPromotionRequest): BaseResponse<CMReCheckPromotionResponse>?
-    suspend fun getBalance(): BaseResponse<Balance>?
-    suspend fun getCards(): BaseListResponse<CMCardResponse>?
-    suspend fun getTops(): BaseListResponse<CMTopupRespose>?
-    suspend fun shbPayment(request: CMPaymentRequest): BaseResponse<CMLinkAccountResponse>?
-    suspend fun checkInDriver(request: CMCheckInDriverRequest): BaseResponse<CMCheckInDriverResponse>?
+    suspend fun verifyOtp(request: CMVerifyOtpRequest): BaseResponse<CMVerifyOtpResponse>
+    suspend fun checkPin(): BaseResponse<Boolean>
+    suspend fun setPin(setPin: SetPinRequest): BaseResponse<Boolean>
+    suspend fun resetPin(): BaseResponse<Boolean>
+    suspend fun getListBankAccount(): BaseListResponse<CMBankAccountResponse>
+    suspend fun verifyPin(userId: Int, pin: String): BaseResponse<Boolean>
+    suspend fun changePin(changePin: CMChangePinModel): BaseResponse<Boolean>
+    suspend fun verifyBankAccount(request: CMVerifyBankAccountRequest): BaseResponse<CMCustomerAccountResponse>
+    suspend fun linkAccount(request: CMLinkAccountRequest): BaseResponse<CMLinkAccountResponse>
+    suspend fun unlinkAccount(request: CMUnlinkAccountRequest): BaseResponse<CMVerifyOtpResponse>
+    suspend fun getNote(): BaseListResponse<String>
+    suspend fun getSettingCardDetail(): BaseListResponse<CMSettingCardDetailResponse>
+    suspend fun getPromotions(request: CMPromotionRequest): BaseListResponse<CMPromotionResponse>
+    suspend fun getReCheckPromotion(request: CMReCheckPromotionRequest): BaseResponse<CMReCheckPromotionResponse>
+    suspend fun getBalance(): BaseResponse<Balance>
+    suspend fun getCards(): BaseListResponse<CMCardResponse>
+    suspend fun getTops(): BaseListResponse<CMTopupRespose>
+    suspend fun shbPayment(request: CMPaymentRequest): BaseResponse<CMLinkAccountResponse>
+    suspend fun checkInDriver(request: CMCheckInDriverRequest): BaseResponse<CMCheckInDriverResponse>
     suspend fun getMoMoTop(momoTopUp: MomoTopup): NullableBaseResponse<MoMoTopupResponse>?
     suspend fun getZaloTop(zalo: ZaloTopup): NullableBaseResponse<CMZaloTopupResponse>?
-    suspend fun getListBankLinking(): BaseListResponse<CMListBankResponse>?
-    suspend fun addBankingLinking(addBankingRequest: AddBankingRequest): BaseResponse<CMAddBankResponse>?
-    suspend fun deleteBankingLinking(bankCode: String): BaseResponse<CMAddBankResponse>?
-    suspend fun getWithdrawalSetting(): BaseResponse<CMWithdrawalSettingResponse>?
-    suspend fun forwarderFutaPay(request: CMLinkBankRequest): BaseResponse<Reason>?
-    suspend fun getSettingSHB(id: Int): BaseResponse<CMSettingSHBResponse>?
-    suspend fun disburseMomo(cmPaymentRequest: CMPaymentRequest): BaseResponse<CMDisburseSHBResponse>?
+    suspend fun getListBankLinking(): BaseListResponse<CMListBankResponse>
+    suspend fun addBankingLinking(addBankingRequest: AddBankingRequest): BaseResponse<CMAddBankResponse>
+    suspend fun deleteBankingLinking(bankCode: String): BaseResponse<CMAddBankResponse>
+    suspend fun getWithdrawalSetting(): BaseResponse<CMWithdrawalSettingResponse>
+    suspend fun forwarderFutaPay(request: CMLinkBankRequest): BaseResponse<Reason>
+    suspend fun getSettingSHB(id: Int): BaseResponse<CMSettingSHBResponse>
+    suspend fun disburseMomo(cmPaymentRequest: CMPaymentRequest): BaseResponse<CMDisburseSHBResponse>
     suspend fun getInfoQRCode(
         merchantId: String,
         orderId: String,
         timeStamp: String,
-    ): BaseResponse<QRCodeResponse>?
+    ): BaseResponse<QRCodeResponse>
 
     suspend fun qrCodePay(
         merchantId: String,
         qrCodePayRequest: QRCodePayRequest,
-    ): BaseResponse<QRCodePayResponse>?
+    ): BaseResponse<QRCodePayResponse>
 
 }

@@ -99,7 +99,7 @@ class CMBankingUseCase @Inject constructor(private val repository: CMRepository)
         CoroutineScope(foregroundContext + parentJob).launch {
             try {
                 val response = withContext(backgroundContext) { repository.getListBankLinking() }
-                if (response.isSuccess) {
+                if (response.isSuccess()) {
                     callback.invoke(CMListBankMapper().mapResponseToModel(response.data))
                 } else {
                     callback.invoke(ErrorModel(response.message, response.status, response.errorCode))
@@ -123,7 +123,7 @@ class CMBankingUseCase @Inject constructor(private val repository: CMRepository)
                 val response = withContext(backgroundContext) {
                     repository.getPromotions(request)
                 }
-                if (response.isSuccess) {
+                if (response.isSuccess()) {
                     callback.invoke(CMPromotionMapper().mapResponseToModel(response.data))
                 } else {
                     callback.invoke(

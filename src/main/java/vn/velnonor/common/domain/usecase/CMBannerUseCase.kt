@@ -36,7 +36,7 @@ class CMBannerUseCase @Inject constructor(private val repository: CMHomePageRepo
                 val response = withContext(backgroundContext) {
                     repository.getSectionItem(sectionId)
                 }
-                if (response.isSuccess) {
+                if (response.isSuccess()) {
                     request.invoke(response.data)
                 } else {
                     request.invoke(

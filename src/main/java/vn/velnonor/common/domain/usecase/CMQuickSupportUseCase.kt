@@ -221,7 +221,7 @@ class CMQuickSupportUseCase @Inject constructor(
                 val response = withContext(backgroundContext) {
                     return@withContext repository.getListFilterRequest()
                 }
-                if (response.isSuccess == true) {
+                if (response.isSuccess() == true) {
                     // Filter options come back as a list mapped from response.data.
                     callback.invoke(CMStatusSupportMapper().toCMStatusSupportModel(response.data))
                 } else {
@@ -251,7 +251,7 @@ class CMQuickSupportUseCase @Inject constructor(
                 val response = withContext(backgroundContext) {
                     return@withContext repository.getRequestSupport()
                 }
-                if (response.isSuccess == true) {
+                if (response.isSuccess() == true) {
                     callback.invoke(CMTopicTypeMapper().toCMListTopicTypeModel(response.data))
                 } else {
                     callback.invoke(

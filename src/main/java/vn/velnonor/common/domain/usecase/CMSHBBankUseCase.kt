@@ -102,7 +102,7 @@ class CMSHBBankUseCase @Inject constructor(private val repository: CMRepository)
                 val response = withContext(backgroundContext) { repository.forwarderFutaPay(request) }
                 // A response that arrives but is not a success becomes an ErrorModel built from
                 // its message, status and errorCode. No exception is thrown for it.
-                if (response.isSuccess()) {
+                if (response.isSuccess) {
                     result.invoke(true)
                 } else {
                     result.invoke(ErrorModel(response.message, response.status, response.errorCode))
@@ -165,7 +165,7 @@ class CMSHBBankUseCase @Inject constructor(private val repository: CMRepository)
         CoroutineScope(foregroundContext + parentJob).launch {
             try {
                 val response = withContext(backgroundContext) { repository.getSettingSHB(0) }
-                if (response.isSuccess()) {
+                if (response.isSuccess) {
                     result.invoke((CMSettingSHBMapper().mapResponseToModel(response.data)))
                 } else {
                     result.invoke(ErrorModel(response.message, response.status, response.errorCode))
@@ -186,7 +186,7 @@ class CMSHBBankUseCase @Inject constructor(private val repository: CMRepository)
         CoroutineScope(foregroundContext + parentJob).launch {
             try {
                 val response = withContext(backgroundContext) { repository.linkAccount(request) }
-                if (response.isSuccess()) {
+                if (response.isSuccess) {
                     result.invoke((CMLinkAccountMapper().mapResponseToModel(response.data)))
                 } else {
                     result.invoke(ErrorModel(response.message, response.status, response.errorCode))
@@ -231,7 +231,7 @@ class CMSHBBankUseCase @Inject constructor(private val repository: CMRepository)
                         )
                     )
                 }
-                if (response.isSuccess()) {
+                if (response.isSuccess) {
                     result.invoke((CMLinkAccountMapper().mapResponseToModel(response.data)))
                 } else {
                     result.invoke(ErrorModel(response.message, response.status, response.errorCode))
@@ -255,7 +255,7 @@ class CMSHBBankUseCase @Inject constructor(private val repository: CMRepository)
         CoroutineScope(foregroundContext + parentJob).launch {
             try {
                 val response = withContext(backgroundContext) { repository.unlinkAccount(request) }
-                if (response.isSuccess()) {
+                if (response.isSuccess) {
                     result.invoke((CMVerifyOtpMapper().mapResponseToModel(response.data)))
                 } else {
                     result.invoke(ErrorModel(response.message, response.status, response.errorCode))
@@ -276,7 +276,7 @@ class CMSHBBankUseCase @Inject constructor(private val repository: CMRepository)
         CoroutineScope(foregroundContext + parentJob).launch {
             try {
                 val response = withContext(backgroundContext) { repository.verifyOtp(request) }
-                if (response.isSuccess()) {
+                if (response.isSuccess) {
                     result.invoke((CMVerifyOtpMapper().mapResponseToModel(response.data)))
                 } else {
                     result.invoke(ErrorModel(response.message, response.status, response.errorCode))

@@ -49,12 +49,12 @@ class CMWithdrawalUseCase @Inject constructor(
             // The Request keeps this job, so the work launched below can be cancelled through the
             // Request.
             val parentJob = Job()
-            setParentJob(parentJob)
+            this@CMWithdrawalUseCase.parentJob = parentJob
             // The coroutine starts on the foreground context, and the switch back after
             // withContext means invoke always runs there, never on the background context.
-            CoroutineScope(getForegroundContext() + parentJob).launch {
+            CoroutineScope(foregroundContext + parentJob).launch {
                 try {
-                    val response = withContext(getBackgroundContext()) {
+                    val response = withContext(backgroundContext) {
                         repository.getBalance()
                     }
                     // On failure the server's message, status and error code are passed through
@@ -83,10 +83,10 @@ class CMWithdrawalUseCase @Inject constructor(
         Request<CMWithdrawalSettingModel>().apply {
             block.invoke(this)
             val parentJob = Job()
-            setParentJob(parentJob)
-            CoroutineScope(getForegroundContext() + parentJob).launch {
+            this@CMWithdrawalUseCase.parentJob = parentJob
+            CoroutineScope(foregroundContext + parentJob).launch {
                 try {
-                    val response = withContext(getBackgroundContext()) {
+                    val response = withContext(backgroundContext) {
                         repository.getWithdrawalSetting()
                     }
                     if (response.isSuccess) {
@@ -110,13 +110,13 @@ class CMWithdrawalUseCase @Inject constructor(
         Request<List<CMBankAccountModel>>().apply {
             block.invoke(this)
             val parentJob = Job()
-            setParentJob(parentJob)
-            CoroutineScope(getForegroundContext() + parentJob).launch {
+            this@CMWithdrawalUseCase.parentJob = parentJob
+            CoroutineScope(foregroundContext + parentJob).launch {
                 try {
-                    val response = withContext(getBackgroundContext()) {
+                    val response = withContext(backgroundContext) {
                         repository.getListBankAccount()
                     }
-                    if (response.isSuccess) {
+                    if (response.isSuccess()) {
                         val item = CMBankAccountMapper().mapResponseToModel(response.data)
                         invoke(item)
                     } else {
@@ -139,10 +139,10 @@ class CMWithdrawalUseCase @Inject constructor(
         Request<CMDisburseSHBModel>().apply {
             block.invoke(this)
             val parentJob = Job()
-            setParentJob(parentJob)
-            CoroutineScope(getForegroundContext() + parentJob).launch {
+            this@CMWithdrawalUseCase.parentJob = parentJob
+            CoroutineScope(foregroundContext + parentJob).launch {
                 try {
-                    val response = withContext(getBackgroundContext()) {
+                    val response = withContext(backgroundContext) {
                         repository.disburseMomo(cmPaymentRequest)
                     }
                     if (response.isSuccess) {
@@ -168,13 +168,13 @@ class CMWithdrawalUseCase @Inject constructor(
         Request<List<CMBankAccountModel>>().apply {
             block.invoke(this)
             val parentJob = Job()
-            setParentJob(parentJob)
-            CoroutineScope(getForegroundContext() + parentJob).launch {
+            this@CMWithdrawalUseCase.parentJob = parentJob
+            CoroutineScope(foregroundContext + parentJob).launch {
                 try {
-                    val response = withContext(getBackgroundContext()) {
+                    val response = withContext(backgroundContext) {
                         repository.getCards()
                     }
-                    if (response.isSuccess) {
+                    if (response.isSuccess()) {
                         val item = CMCardResponseMapper().mapToCMBankAccountModel(response.data)
                         invoke(item)
                     } else {
@@ -194,10 +194,10 @@ class CMWithdrawalUseCase @Inject constructor(
         Request<MomoTopup>().apply {
             block.invoke(this)
             val parentJob = Job()
-            setParentJob(parentJob)
-            CoroutineScope(getForegroundContext() + parentJob).launch {
+            this@CMWithdrawalUseCase.parentJob = parentJob
+            CoroutineScope(foregroundContext + parentJob).launch {
                 try {
-                    val response = withContext(getBackgroundContext()) {
+                    val response = withContext(backgroundContext) {
                         repository.getMoMoTop(momoTopUp)
                     }
                     if (response.isSuccess) {
@@ -224,10 +224,10 @@ class CMWithdrawalUseCase @Inject constructor(
         Request<CMZaloTopupModel>().apply {
             block.invoke(this)
             val parentJob = Job()
-            setParentJob(parentJob)
-            CoroutineScope(getForegroundContext() + parentJob).launch {
+            this@CMWithdrawalUseCase.parentJob = parentJob
+            CoroutineScope(foregroundContext + parentJob).launch {
                 try {
-                    val response = withContext(getBackgroundContext()) {
+                    val response = withContext(backgroundContext) {
                         repository.getZaloTop(zalo)
                     }
                     if (response.isSuccess) {
@@ -253,20 +253,20 @@ class CMWithdrawalUseCase @Inject constructor(
         Request<List<CMBankAccountModel>>().apply {
             block.invoke(this)
             val parentJob = SupervisorJob()
-            setParentJob(parentJob)
-            CoroutineScope(getForegroundContext() + parentJob).launch {
+            this@CMWithdrawalUseCase.parentJob = parentJob
+            CoroutineScope(foregroundContext + parentJob).launch {
                 try {
                     // The two fetches run one after the other, cards first, each on the background
                     // context.
-                    val cardResult = withContext(getBackgroundContext()) {
+                    val cardResult = withContext(backgroundContext) {
                         repository.getCards()
                     }
-                    val response = withContext(getBackgroundContext()) {
+                    val response = withContext(backgroundContext) {
                         repository.getTops()
                     }
                     // Only the second response's status chooses between result and ErrorModel; the
                     // card data is mapped in either way once this branch succeeds.
-                    if (response.isSuccess) {
+                    if (response.isSuccess()) {
                         val item2 = CMCardResponseMapper().mapToCMBankAccountModel(cardResult.data)
                         // The card models are passed in so that the mapper can put them together
                         // with the top-up entries in one list.
@@ -292,23 +292,23 @@ class CMWithdrawalUseCase @Inject constructor(
         Request<List<CMBankAccountModel>>().apply {
             block.invoke(this)
             val parentJob = SupervisorJob()
-            setParentJob(parentJob)
+            this@CMWithdrawalUseCase.parentJob = parentJob
 
-            CoroutineScope(getForegroundContext() + parentJob).launch {
+            CoroutineScope(foregroundContext + parentJob).launch {
                 try {
                     // Cards are fetched first, then the bank account list, each on the background
                     // context.
-                    val cardResult = withContext(getBackgroundContext()) {
+                    val cardResult = withContext(backgroundContext) {
                         repository.getCards()
                     }
 
-                    val response = withContext(getBackgroundContext()) {
+                    val response = withContext(backgroundContext) {
                         repository.getListBankAccount()
                     }
 
                     // Success is decided by the bank account response alone; the card data is
                     // mapped in either way once this branch is taken.
-                    if (response.isSuccess) {
+                    if (response.isSuccess()) {
                         val item2 = CMCardResponseMapper().mapToCMBankAccountModel(cardResult.data)
                         val result = CMBankAccountMapper().mapToUpsToCMBankAccountModel(
                             response.data,

@@ -76,7 +76,7 @@ class ScanQRCodeUseCase @Inject constructor(
             try {
                 val response =
                     withContext(backgroundContext) { cmRepository.getInfoQRCode(merchantId, orderId, timeStamp) }
-                if (response.isSuccess()) request.invoke(QRCodeMapper().mapResponseToModel(response.data))
+                if (response.isSuccess) request.invoke(QRCodeMapper().mapResponseToModel(response.data))
                 else request.invoke(ErrorModel(response.message, response.status, response.errorCode))
             } catch (e: CancellationException) {
                 request.invoke(ErrorMapper().mapToDomainErrorException(e))
@@ -99,7 +99,7 @@ class ScanQRCodeUseCase @Inject constructor(
                 val response = withContext(backgroundContext) {
                     cmRepository.qrCodePay(merchantId, qrCodePayRequest)
                 }
-                if (response.isSuccess()) {
+                if (response.isSuccess) {
                     request.invoke(QRCodePayMapper().mapResponseToModel(
                         response.data,
                         response.status,
@@ -127,7 +127,7 @@ class ScanQRCodeUseCase @Inject constructor(
             }.flatMap {
                 // back off 2^n seconds before polling again
                 Observable.timer(2.0.pow(it).toLong(), TimeUnit.SECONDS)
-            } }.takeUntil(Predicate { it.isPaymentSuccess() })
+            } }.takeUntil(Predicate { it.isPaymentSuccess })
     }
 
     fun getBookTicket(code: String): Observable<BookTicketFuta> {
@@ -168,7 +168,7 @@ class ScanQRCodeUseCase @Inject constructor(
             .map {
                 // isCompleted is checked first. The first value is true only for status -10004,
                 // and any other outcome throws a ServerError.
-                if (it.isCompleted) Pair(false, it.data)
+                if (it.isCompleted()) Pair(false, it.data)
                 else if (it.status == -10004) Pair(true, it.data)
                 else throw ServerError.error(it.status, it.message)
             }
@@ -208,7 +208,7 @@ class ScanQRCodeUseCase @Inject constructor(
         CoroutineScope(foregroundContext + parentJob).launch {
             try {
                 val response = withContext(backgroundContext) { cmRepository.changePin(changePin) }
-                if (response.isSuccess()) request.invoke(response.data)
+                if (response.isSuccess) request.invoke(response.data)
                 else request.invoke(ErrorModel(response.message, response.status, response.errorCode))
             } catch (e: CancellationException) {
                 request.invoke(ErrorMapper().mapToDomainErrorException(e))
@@ -228,7 +228,7 @@ class ScanQRCodeUseCase @Inject constructor(
         CoroutineScope(foregroundContext + parentJob).launch {
             try {
                 val response = withContext(backgroundContext) { cmRepository.checkPin() }
-                if (response.isSuccess()) request.invoke(response.data)
+                if (response.isSuccess) request.invoke(response.data)
                 else request.invoke(ErrorModel(response.message, response.status, response.errorCode))
             } catch (e: CancellationException) {
                 request.invoke(ErrorMapper().mapToDomainErrorException(e))
@@ -248,7 +248,7 @@ class ScanQRCodeUseCase @Inject constructor(
         CoroutineScope(foregroundContext + parentJob).launch {
             try {
                 val response = withContext(backgroundContext) { cmRepository.resetPin() }
-                if (response.isSuccess()) request.invoke(response.data)
+                if (response.isSuccess) request.invoke(response.data)
                 else request.invoke(ErrorModel(response.message, response.status, response.errorCode))
             } catch (e: CancellationException) {
                 request.invoke(ErrorMapper().mapToDomainErrorException(e))
@@ -268,7 +268,7 @@ class ScanQRCodeUseCase @Inject constructor(
         CoroutineScope(foregroundContext + parentJob).launch {
             try {
                 val response = withContext(backgroundContext) { cmRepository.setPin(setPin) }
-                if (response.isSuccess()) request.invoke(response.data)
+                if (response.isSuccess) request.invoke(response.data)
                 else request.invoke(ErrorModel(response.message, response.status, response.errorCode))
             } catch (e: CancellationException) {
                 request.invoke(ErrorMapper().mapToDomainErrorException(e))
@@ -288,7 +288,7 @@ class ScanQRCodeUseCase @Inject constructor(
         CoroutineScope(foregroundContext + parentJob).launch {
             try {
                 val response = withContext(backgroundContext) { cmRepository.verifyPin(id, pin) }
-                if (response.isSuccess()) request.invoke(response.data)
+                if (response.isSuccess) request.invoke(response.data)
                 else request.invoke(ErrorModel(response.message, response.status, response.errorCode))
             } catch (e: CancellationException) {
                 request.invoke(ErrorMapper().mapToDomainErrorException(e))

@@ -163,7 +163,7 @@ class ImagePickerActivity : BindingActivity<ActivityImagePickerBinding>(),
 
         // A failed resize yields null through tryOrNull, so the upload below falls back to the
         // original file rather than failing.
-        val resizedBitmap: Bitmap? = if (builder.isResize)
+        val resizedBitmap: Bitmap? = if (builder.isResize())
             tryOrNull { BitmapUtils.resizedBitmap(mFile!!.path, builder.newSize) }
         else
             null

@@ -154,8 +154,8 @@ class BarcodeScanningActivity : DaggerViewBindingActivity<ActivityBarcodeScannin
         scanQRCodeViewModel.qrCodePayResultTask.observe(this) {
             if (it != null) {
                 when {
-                    it.isSuccess() -> showLoading(false)
-                    it.isLoading() -> showLoading(true)
+                    it.isSuccess -> showLoading(false)
+                    it.isLoading -> showLoading(true)
                     else -> {
                         showLoading(false)
                     }

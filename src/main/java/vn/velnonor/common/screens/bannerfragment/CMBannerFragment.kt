@@ -39,7 +39,7 @@ class CMBannerFragment : BaseFragment<CMBannerViewModel, CmFragmentBannerBinding
             requireContext(),
             CoreDialog(),
             childFragmentManager,
-            dialogBundle = CoreDialogBundle.Builder().apply {
+            bundle = CoreDialogBundle.Builder().apply {
                 icon = R.drawable.ic_vector_process_error
                 // A null error message falls back to the generic unknown-error text.
                 description = mess ?: getString(R.string.common_error_unknown)
@@ -91,6 +91,7 @@ class CMBannerFragment : BaseFragment<CMBannerViewModel, CmFragmentBannerBinding
                     is Result.Failure -> {
                         showErrorDialog(resource.error.message)
                     }
+                    else -> {}
                 }
             }
         })

@@ -126,7 +126,7 @@ class CMCustomGalleryFragment :
                             )
                             viewModel.listGallery.add(
                                 CMCustomGalleryModel(
-                                    imageUri = contentUri,
+                                    uri = contentUri,
                                     isSelected = false
                                 )
                             )

@@ -29,13 +29,13 @@ class CMListBankingViewModel @Inject constructor(
     fun getListBankLinking() {
         viewModelScope.launch {
             useCase.getListBankLinking {
-                onComplete {
+                it.onComplete {
                     // Set before posting so an observer reading listBank on delivery sees the same
                     // list it was handed.
                     listBank = it
                     _listBankResult.postValue(it)
                 }
-                onError {
+                it.onError {
                     _banksLinkingOnError.postValue(it)
                 }
             }

@@ -377,7 +377,7 @@ class CMHomeEcoPayFragment : DaggerDataBindingFragment<CmHomeEcoPayFragmentBindi
     private fun linkCard(cardType: String, force: Boolean) {
         showLoading(true)
         // force is sent as the string "true" or "false".
-        viewModel.linkCard(WalletLinkToken(cardType, force = force.toString()))
+        viewModel.linkCard(WalletLinkToken(cardType, enable3DSecure = force.toString()))
     }
 
     private fun onOffsetChanged(scrollY: Int) {

@@ -71,7 +71,7 @@ class CMInputBankDetailFormView @JvmOverloads constructor(
         val addBankingRequest = AddBankingRequest(
             binding.viewInputBankNumber.getInputText(),
             binding.viewInputBank.getInputText(),
-            binding.viewInputBank.getTag(),
+            binding.viewInputBank.tag,
             binding.viewInputAccountName.getInputText()
         )
         iInputFormBankListener?.onClickContinueListener(addBankingRequest)
@@ -80,7 +80,7 @@ class CMInputBankDetailFormView @JvmOverloads constructor(
     fun handleClickDeleteBank() {
         iInputFormBankListener?.onDeleteBankListener(
             binding.viewInputBankNumber.getInputText(),
-            binding.viewInputBank.getTag()
+            binding.viewInputBank.tag
         )
     }
 

@@ -133,7 +133,7 @@ class CMQRSHBRechargeConfirmFragment :
         viewModel.qrCodePayResult.observe(this, Observer { model ->
             if (model != null) {
                 showHideLoading(false)
-                if (model.isNotNull) {
+                if (model.isNotNull()) {
                     futaNavigateTo(
                         CMQRSHBRechargeConfirmFragmentDirections.actionCMQRSHBConfirmToQRCodeSuccessPay(
                             viewModel.qrCodeModel,

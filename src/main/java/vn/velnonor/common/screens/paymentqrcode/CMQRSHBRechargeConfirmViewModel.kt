@@ -56,12 +56,12 @@ class CMQRSHBRechargeConfirmViewModel @Inject constructor(
      */
     fun qrCodePay() {
         qrUseCase.qrCodePay(merchantId, qrCodePayRequest) {
-            onComplete {
+            it.onComplete {
                 _qrCodePayResult.postValue(it)
             }
             // A failed QR payment is posted to paymentResult, not qrCodePayResult, so
             // paymentResult observers receive errors from both qrCodePay and shpPayment.
-            onError { _paymentResult.postValue(Result.Failure(it)) }
+            it.onError { _paymentResult.postValue(Result.Failure(it)) }
         }
     }
 

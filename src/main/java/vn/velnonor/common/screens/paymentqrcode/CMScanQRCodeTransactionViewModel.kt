@@ -124,7 +124,7 @@ class CMScanQRCodeTransactionViewModel @Inject constructor(
                             .observeOn(AndroidSchedulers.mainThread())
                 }
                 .subscribe({ paymentsResponse ->
-                    if (paymentsResponse != null && paymentsResponse.isSuccess) {
+                    if (paymentsResponse != null && paymentsResponse.isSuccess()) {
                         _topUps.postValue(Result.Success(paymentsResponse.data))
                         filterTopups(paymentsResponse.data)
                     }

@@ -96,8 +96,8 @@ class ScanQRCodeUseCase @Inject constructor(
         paymentMethod: PaymentMethod,
     ): Single<NullableBaseResponse<FinalPrice>> {
         return ticketRepository.getPriceByPaymentMethod(
-            amount = price.toLong(),
-            paymentType = paymentMethod.paymentType(),
+            price = price.toLong(),
+            paymentMethod = paymentMethod.paymentType(),
         )
     }
 
@@ -114,7 +114,7 @@ class ScanQRCodeUseCase @Inject constructor(
             // isCompleted is checked first, so status -10004 only counts when the response is not
             // completed. The Boolean is true only for -10004.
             when {
-                it.isCompleted -> {
+                it.isCompleted() -> {
                     return@map Pair(false, it.data)
                 }
                 it.status == -10004 -> {
@@ -136,7 +136,7 @@ class ScanQRCodeUseCase @Inject constructor(
         // The payment type is read here but not passed on; the next step only uses the amount.
         return Single.just(paymentMethod.paymentType())
             .flatMap {
-                paymentRepository.isBalanceEnoughFor(amount = amount)
+                paymentRepository.isBalanceEnoughFor(value = amount)
             }
             .flatMap {
                 // When the balance is too low, checkout is never called and the Single fails with
@@ -207,7 +207,7 @@ class ScanQRCodeUseCase @Inject constructor(
                 if (result.isSuccess) {
                     // A wrong or null data type throws here and is caught below, so it is reported
                     // as an error.
-                    request(QRCodeMapper().mapResponseToModel(data = result.data as QRCodeResponse))
+                    request(QRCodeMapper().mapResponseToModel(it = result.data as QRCodeResponse))
                 } else {
                     request(error = ErrorModel(result.message, result.status, result.errorCode))
                 }
@@ -235,9 +235,9 @@ class ScanQRCodeUseCase @Inject constructor(
                 if (result.isSuccess) {
                     request(
                         QRCodePayMapper().mapResponseToModel(
-                            data = result.data as QRCodePayResponse,
-                            status = result.status,
-                            message = result.message.orEmpty()
+                            it = result.data as QRCodePayResponse,
+                            statusBase = result.status,
+                            messageBase = result.message.orEmpty()
                         )
                     )
                 } else {
@@ -262,11 +262,11 @@ class ScanQRCodeUseCase @Inject constructor(
             userId = userId,
             method = paymentMethod.paymentType(),
             description = ticketRepository.getLastDescription(),
-            ticketCodes = ticketCodes.split(","),
-            idCard = paymentMethod.idCard?.toIntOrNull() ?: 0,
+            ticketCodes = ticketCodes.split(",").toMutableList(),
+            cardId = paymentMethod.idCard?.toIntOrNull() ?: 0,
             paymentInfo = WalletPaymentInfo(
-                phone = PrefsUtils.self().userInfo.phone,
-                clienWalletTopupAppId = clienWalletTopupAppId
+                customerNumber = PrefsUtils.self().userInfo.phone,
+                appid = clienWalletTopupAppId
             )
         )
     }

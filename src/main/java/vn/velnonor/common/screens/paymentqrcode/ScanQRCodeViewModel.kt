@@ -193,11 +193,11 @@ class ScanQRCodeViewModel @Inject constructor(
      */
     fun getBalanceQRCode(merchantId: String, orderId: String, timeStamp: String) {
         scanQRCodeUseCase.getInfoQRCode(merchantId, orderId, timeStamp) {
-            onComplete {
+            it.onComplete {
                 _qrCodeResponseResult.postValue(it)
                 _qrCodePayResultTask.postValue(Result.Success(true))
             }
-            onError {
+            it.onError {
                 _qrCodePayOnError.postValue(it)
             }
 
@@ -222,10 +222,10 @@ class ScanQRCodeViewModel @Inject constructor(
         // Results and errors go to _qrCodePayResult and _qrCodePayNewOnError, which are separate
         // from the task and error events of the balance calls.
         scanQRCodeUseCase.qrCodePay(merchantId, qrCodePayRequest) {
-            onComplete {
+            it.onComplete {
                 _qrCodePayResult.postValue(it)
             }
-            onError {
+            it.onError {
                 _qrCodePayNewOnError.postValue(it)
             }
 

@@ -89,13 +89,13 @@ class CMPinBottomSheet(
                     statePin,
                     token,
                     newPin,
-                    onConfirmed = {
+                    onConfirmSuccess = {
                         onSuccess(this, newPin ?: "")
-                    }, onTimeout = {
+                    }, onResetPinFailed = {
                         dismiss()
-                    }, onDismiss = {
+                    }, onClose = {
                         dismiss()
-                    }, onRemoveFragment = {
+                    }, onBack = {
                         if (statePin == 2) {
                             setupUpdatePinFragment()
                         } else {

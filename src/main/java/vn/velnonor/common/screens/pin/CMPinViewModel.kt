@@ -31,8 +31,8 @@ class CMPinViewModel @Inject constructor(
         scanQRCodeUseCase.checkPin {
             // postValue is used because it works from any thread; Success carries the Boolean,
             // Failure the ErrorModel.
-            onComplete { _pinCheckResult.postValue(Result.Success(it)) }
-            onError { _pinCheckResult.postValue(Result.Failure(it)) }
+            it.onComplete { _pinCheckResult.postValue(Result.Success(it)) }
+            it.onError { _pinCheckResult.postValue(Result.Failure(it)) }
         }
     }
 

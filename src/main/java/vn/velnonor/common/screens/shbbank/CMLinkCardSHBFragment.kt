@@ -156,7 +156,7 @@ class CMLinkCardSHBFragment : BaseFragment<CMLinkCardSHBViewModel, CmAddCardShbF
             phoneNumber, cardNumber, id, ownerCardNumber
         ) { phone, account, idText, cardHolder -> CMInputBankCardInfoForm(phone, account, idText, cardHolder) }
             .switchMap { form ->
-                val isValid = form.isValid()
+                val isValid = form.isValid
                 // The button's enabled state is the only effect here; the subscriber ignores the
                 // form it receives.
                 binding.btnLinkShb.isEnabled = isValid

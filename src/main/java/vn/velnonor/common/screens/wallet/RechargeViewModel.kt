@@ -143,9 +143,9 @@ class RechargeViewModel @Inject constructor(private val rechargeRepository: Cash
         val amount = topupInfo?.amount ?: 0.0
         val cardId = topupInfo?.cardId?.toInt() ?: -1
         val topupNapas = TopupNapas(
-            cardType = cardType,
-            amount = amount,
-            cardId = cardId
+            cardScheme = cardType,
+            orderAmount = amount,
+            tokenId = cardId
         )
         rechargeRepository.topup(topupNapas).doOnSubscribe {
             setLoading(true)

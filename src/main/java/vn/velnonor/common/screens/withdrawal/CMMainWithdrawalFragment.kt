@@ -268,7 +268,7 @@ class CMMainWithdrawalFragment :
             binding.btnConfirm.isEnabled = handleShowBtnConfirm()
         }
 
-        viewModel.isEmptyCard().observe(this) {
+        viewModel.isEmptyCard.observe(this) {
             it ?: return@observe
             binding.loEmptyCard.root.goneUnless(it)
         }

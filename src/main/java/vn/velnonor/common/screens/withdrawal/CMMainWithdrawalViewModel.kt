@@ -62,11 +62,11 @@ class CMMainWithdrawalViewModel @Inject constructor(private val useCase: CMWithd
         // cancels the job.
         viewModelScope.launch {
             useCase.getBalanceOfUser {
-                onComplete {
+                it.onComplete {
                     _balanceResult.postValue(it)
                 }
 
-                onError {
+                it.onError {
                     _balanceOnError.postValue(it)
                 }
             }
@@ -76,11 +76,11 @@ class CMMainWithdrawalViewModel @Inject constructor(private val useCase: CMWithd
     fun getWithdrawalSetting() {
         viewModelScope.launch {
             useCase.getWithdrawalSetting {
-                onComplete {
+                it.onComplete {
                     _withdrawalSettingResult.postValue(it)
                 }
 
-                onError {
+                it.onError {
                     _withdrawalSettingOnError.postValue(it)
                 }
             }
@@ -151,7 +151,7 @@ class CMMainWithdrawalViewModel @Inject constructor(private val useCase: CMWithd
 
     // Use these var to manager
     // event buy ticket
-    private var _buyTicketCityBusListener: MutableLiveData<PaymentNotifyPayload>? =
+    private var _buyTicketCityBusListener: MutableLiveData<PaymentNotifyPayload?>? =
             CMDataCityBusGoogleRepository.getInstance().cityBusPayload
 
     /**
@@ -159,11 +159,11 @@ class CMMainWithdrawalViewModel @Inject constructor(private val useCase: CMWithd
      * initializers top to bottom, so the declaration above must stay first, or this would be null.
      * Later changes to the backing field never reach this property.
      */
-    val buyTicketCityBusListener: MutableLiveData<PaymentNotifyPayload>? = _buyTicketCityBusListener
+    val buyTicketCityBusListener: MutableLiveData<PaymentNotifyPayload?>? = _buyTicketCityBusListener
 
-    private var _statusPaymentListener: MutableLiveData<CMStatusDirectPayment>? =
+    private var _statusPaymentListener: MutableLiveData<CMStatusDirectPayment?>? =
             CMDataCityBusGoogleRepository.getInstance().statusPayment
 
-    val statusPaymentListener: MutableLiveData<CMStatusDirectPayment>? = _statusPaymentListener
+    val statusPaymentListener: MutableLiveData<CMStatusDirectPayment?>? = _statusPaymentListener
 
 }

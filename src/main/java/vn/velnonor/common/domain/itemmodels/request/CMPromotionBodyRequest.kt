@@ -10,5 +10,7 @@ data class CMPromotionBodyRequest(
     @SerializedName("walletType")
     var walletType: Int? = null,
     @SerializedName("userId")
-    var userId: Long? = null
+    var userId: Long? = null,
+    @SerializedName("page")
+    var page: Int? = null
 )

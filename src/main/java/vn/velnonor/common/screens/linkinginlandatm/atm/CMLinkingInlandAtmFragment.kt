@@ -63,7 +63,7 @@ class CMLinkingInlandAtmFragment :
 
     private fun showDialog(message: String) {
         // The keyboard is reopened on dismiss so the account number can be edited again.
-        val dialog = CMCodeErrorDialog(onDismissDialog = {
+        val dialog = CMCodeErrorDialog(onOkClick = {
             KeyboardUtils.showKeyboardIfNeed(binding.viewInputBankNumber.edtInput)
         })
         dialog.show(message, childFragmentManager)

@@ -18,11 +18,10 @@ class CMLinkingInlandAtmViewModel @Inject constructor(
     var cmBankModel: CMBankModel? = null
 
     /**
-     * bankAccountResult refers to this same object. Callers reach it only through
-     * getBankAccountResult.
+     * bankAccountResult refers to this same object.
      */
     private val _bankAccountResult = SingleLiveEvent<Result<CMCustomerAccountModel, ErrorModel>>()
-    private val bankAccountResult = _bankAccountResult
+    val bankAccountResult = _bankAccountResult
 
     fun verifyAccount(bankAccount: String) {
         // cmBankModel is read when this is called, so it must be assigned before verifying.
@@ -39,9 +38,5 @@ class CMLinkingInlandAtmViewModel @Inject constructor(
                 }
             }
         }
-    }
-
-    fun getBankAccountResult(): SingleLiveEvent<Result<CMCustomerAccountModel, ErrorModel>> {
-        return bankAccountResult
     }
 }

@@ -96,6 +96,7 @@ class CMSHBDetailFragment : BaseFragment<CMSHBDetailViewModel, CmShbDetailFragme
                             showDialogFailed(it.error.message)
                             hideLoading()
                         }
+                        else -> {}
                     }
                 }
             }
@@ -111,6 +112,7 @@ class CMSHBDetailFragment : BaseFragment<CMSHBDetailViewModel, CmShbDetailFragme
                         is Result.Failure -> {
                             // do not anything
                         }
+                        else -> {}
                     }
                 }
             }

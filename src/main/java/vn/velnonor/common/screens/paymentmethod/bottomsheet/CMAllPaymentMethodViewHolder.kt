@@ -21,11 +21,11 @@ class CMAllPaymentMethodViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             // name.
             tvNameCardType.text =
                 if (payment.number.isNullOrEmpty()) {
-                    if (payment.isATM) String.format(
+                    if (payment.isATM()) String.format(
                         itemView.context.getString(R.string.payment_format_card_have_no_id),
                         payment.cardName()
                     ) else {
-                        if (payment.isCredit) {
+                        if (payment.isCredit()) {
                             itemView.context.getString(R.string.payment_method_visa_master_jcb_card)
                         } else {
                             payment.name

@@ -124,6 +124,7 @@ class CMOtpSHBQRRechargeFragment :
 
                     }
                 }
+                else -> {}
             }
         })
 
@@ -151,6 +152,7 @@ class CMOtpSHBQRRechargeFragment :
                         gotoSHBRechargeFail(error.message)
                     }
                 }
+                else -> {}
             }
         })
 
@@ -173,6 +175,7 @@ class CMOtpSHBQRRechargeFragment :
                         hideLoading()
                     }
                 }
+                else -> {}
             }
         })
 

@@ -70,12 +70,12 @@ class CMOtpSHBQRRechargeViewModel @Inject constructor(
         // Reads topupInfo, balanceId and messageId when called, so they must be set first. The
         // entered PIN goes out as otp, with the type fixed to TOP_UP.
         useCase.shbPayment(
-            cardId = topupInfo.cardId,
+            tokenId = topupInfo.cardId,
             amount = topupInfo.amount.toLong(),
-            type = "TOP_UP",
+            method = "TOP_UP",
             balanceId = balanceId,
             messageId = messageId,
-            otp = pin
+            pin = pin
         ) {
             it.onComplete {
                 _paymentResult.postValue(Result.Success(it))
@@ -93,7 +93,7 @@ class CMOtpSHBQRRechargeViewModel @Inject constructor(
      */
     fun verifyOtp(otp: String, action: String) {
         val request = CMVerifyOtpRequest(
-            transId = transId,
+            otpTransId = transId,
             otp = otp,
             action = action, messageId = messageId
         )

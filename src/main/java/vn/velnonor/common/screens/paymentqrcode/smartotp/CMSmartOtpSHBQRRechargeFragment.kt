@@ -140,6 +140,7 @@ class CMSmartOtpSHBQRRechargeFragment : BaseFragment<CMSmartOtpSHBQRRechargeView
                             ?: getString(R.string.cm_otp_code_incorrect)
                         hideLoading()
                     }
+                    else -> {}
                 }
             }
         })
@@ -164,6 +165,7 @@ class CMSmartOtpSHBQRRechargeFragment : BaseFragment<CMSmartOtpSHBQRRechargeView
                         hideLoading()
                         gotoSHBRechargeFail(it.error.message)
                     }
+                    else -> {}
                 }
             }
         })
@@ -183,6 +185,7 @@ class CMSmartOtpSHBQRRechargeFragment : BaseFragment<CMSmartOtpSHBQRRechargeView
                         showDialogError(messageError = it.error.message ?: "")
                         hideLoading()
                     }
+                    else -> {}
                 }
             }
         })

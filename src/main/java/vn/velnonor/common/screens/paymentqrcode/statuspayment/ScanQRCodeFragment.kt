@@ -291,7 +291,7 @@ class ScanQRCodeFragment : DaggerViewBindingFragment<ScanQrCodeFragmentBinding>(
      */
     private fun startCameraPreview() {
         val cameraSource = cameraSource ?: return
-        if (!scanQRCodeViewModel.isCameraLive()) {
+        if (!scanQRCodeViewModel.isCameraLive) {
             try {
                 scanQRCodeViewModel.turnCameraToLive()
                 binding.cameraPreview.start(cameraSource)
@@ -307,7 +307,7 @@ class ScanQRCodeFragment : DaggerViewBindingFragment<ScanQrCodeFragmentBinding>(
      * Only stops a live preview, so repeated calls from onPause and the observer are harmless.
      */
     private fun stopCameraPreview() {
-        if (scanQRCodeViewModel.isCameraLive()) {
+        if (scanQRCodeViewModel.isCameraLive) {
             scanQRCodeViewModel.turnCameraToFrozen()
             binding.cameraPreview.stop()
         }
@@ -402,7 +402,7 @@ class ScanQRCodeFragment : DaggerViewBindingFragment<ScanQrCodeFragmentBinding>(
             // A non-payable response goes to the error screen with the server message under
             // "KEY_ERROR".
             if (it.canPay) {
-                findNavController().navigate(ScanQRCodeFragmentDirections.actionToScanQRCodeTransaction(qrCodeResponseModel = it))
+                findNavController().navigate(ScanQRCodeFragmentDirections.actionToScanQRCodeTransaction(qrCodeModel = it))
             } else {
                 val bundle = bundleOf("KEY_ERROR" to it.message)
                 findNavController().navigate(R.id.actionToCodeError, bundle)

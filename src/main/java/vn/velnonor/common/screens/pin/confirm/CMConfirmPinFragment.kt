@@ -52,13 +52,13 @@ class CMConfirmPinFragment(
             // replace the current pin
             2 -> {
                 // With no current pin in the arguments, an empty old pin is sent.
-                viewModel.updatePin(oldPin = currentPin ?: "", newPin = pin)
+                viewModel.updatePin(currentPin = currentPin ?: "", newPin = pin)
                 binding.pbPin.visible()
             }
             // reset the pin with a token
             3 -> {
                 // A null token is sent as an empty string.
-                viewModel.changePin(token = token?:"", pin = pin)
+                viewModel.changePin(token = token?:"", newPin = pin)
                 binding.pbPin.visible()
             }
         }
@@ -68,14 +68,14 @@ class CMConfirmPinFragment(
         super.setupUI()
         with(binding) {
             viewModel.setStatePin(statePin = statePin)
-            viewKeyboardNumber.bindEvent(onSubKeyEvent = {
+            viewKeyboardNumber.bindEvent(onClickKeyNumPad = {
                 val keyInput = circlePinField.text.toString()
                 if (keyInput.length < 6) {
                     // Keys beyond six digits are ignored. setText fires onTextChanged, which
                     // checks whether the entry is complete.
                     circlePinField.setText(Editable.Factory.getInstance().newEditable(keyInput + it))
                 }
-            }, onDeleteKeyEvent = {
+            }, onClickKeyDelete = {
                 val currentLength = circlePinField.text.toString()
                 if (currentLength.isNotEmpty()) {
                     // Drops the last digit. Delete on an empty field does nothing.

@@ -28,12 +28,12 @@ class CMConfirmPinViewModel @Inject constructor(
         // signed in at that moment.
         val requestModel = SetPinRequest(PrefsUtils.self().userId, pin)
         useCase.setPin(requestModel) {
-            onComplete {
+            it.onComplete {
                 // postValue accepts callbacks from any thread. If two results are posted before
                 // the main thread runs, observers see only the last one.
                 _pinSetResult.postValue(Result.Success(it))
             }
-            onError {
+            it.onError {
                 _pinSetResult.postValue(Result.Failure(it))
             }
         }
@@ -41,12 +41,12 @@ class CMConfirmPinViewModel @Inject constructor(
 
     fun updatePin(currentPin: String, newPin: String) {
         // This path is checked against the current PIN, so no token is sent.
-        val requestModel = CMChangePinModel(encryptedPin = newPin, userPin = currentPin, token = null)
+        val requestModel = CMChangePinModel(newPin = newPin, oldPin = currentPin, resetToken = null)
         useCase.changePin(requestModel) {
-            onComplete {
+            it.onComplete {
                 _pinChangeResult.postValue(Result.Success(it))
             }
-            onError {
+            it.onError {
                 _pinChangeResult.postValue(Result.Failure(it))
             }
         }
@@ -55,12 +55,12 @@ class CMConfirmPinViewModel @Inject constructor(
     fun changePin(token: String, newPin: String) {
         // This path is checked by the token alone. It posts to the same pinChangeResult as
         // updatePin, so one observer handles both flows.
-        val requestModel = CMChangePinModel(encryptedPin = newPin, token = token)
+        val requestModel = CMChangePinModel(newPin = newPin, resetToken = token)
         useCase.changePin(requestModel) {
-            onComplete {
+            it.onComplete {
                 _pinChangeResult.postValue(Result.Success(it))
             }
-            onError {
+            it.onError {
                 _pinChangeResult.postValue(Result.Failure(it))
             }
         }

@@ -22,11 +22,11 @@ class CMUpdatePinViewModel @Inject constructor(
      */
     fun resetPin() {
         useCase.resetPin {
-            onComplete {
+            it.onComplete {
                 _pinResetResult.postValue(Result.Success(it))
             }
 
-            onError {
+            it.onError {
                 _pinResetResult.postValue(Result.Failure(it))
             }
         }

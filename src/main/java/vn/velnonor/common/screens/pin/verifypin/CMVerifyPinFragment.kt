@@ -44,7 +44,7 @@ class CMVerifyPinFragment(private val onVerifyPin: (pin: String) -> Unit, privat
   override fun setupUI() {
     super.setupUI()
 
-    binding.viewKeyboardNumber.bindEvent(onClickItem = {
+    binding.viewKeyboardNumber.bindEvent(onClickKeyNumPad = {
       val currentPin = binding.circlePinField.text.toString()
       if (currentPin.length < 6) {
         // Replacing the whole text fires onTextChanged, so the sixth digit starts verification.
@@ -55,7 +55,7 @@ class CMVerifyPinFragment(private val onVerifyPin: (pin: String) -> Unit, privat
           )
         )
       }
-    }, onDeleteItem = {
+    }, onClickKeyDelete = {
       val currentPin = binding.circlePinField.text.toString()
       if (currentPin.isNotEmpty()) {
         // Drops only the last digit. Delete on an empty field does nothing.

@@ -96,6 +96,7 @@ class CMRequestHistoryFragment : BaseFragment<CMRequestHistoryViewModel, CmFragm
                         this.showErrorDialog(r.error.message)
                         binding.freshList.isRefreshing = false
                     }
+                    else -> {}
                 }
             }
         }
@@ -123,6 +124,7 @@ class CMRequestHistoryFragment : BaseFragment<CMRequestHistoryViewModel, CmFragm
                         binding.viewError.visible()
                         this.showErrorDialog(r.error.message)
                     }
+                    else -> {}
                 }
             }
         }

@@ -23,27 +23,27 @@ class CMRequestHistoryViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     private val _historySupportResult = SingleLiveEvent<Result<CMQuickSupportHistoryModel, ErrorModel>>()
-    private var historySupportResult = _historySupportResult
+    var historySupportResult = _historySupportResult
 
     private val _listFilterSupportResult = SingleLiveEvent<Result<List<CMStatusSupportModel>, ErrorModel>>()
-    private var listFilterSupportResult = _listFilterSupportResult
+    var listFilterSupportResult = _listFilterSupportResult
 
     private val _filterSelected = SingleLiveEvent<CMStatusSupportModel?>()
-    private var filterSelected = _filterSelected
+    var filterSelected = _filterSelected
 
-    private var listFilter: MutableList<CMStatusSupportModel> = mutableListOf()
-    private var defaultListFilter: MutableList<CMStatusSupportModel> = mutableListOf()
+    var listFilter: MutableList<CMStatusSupportModel> = mutableListOf()
+    var defaultListFilter: MutableList<CMStatusSupportModel> = mutableListOf()
     private var sumListHistory: MutableList<CMCreateSupportModel> = mutableListOf()
 
     private val phone = PrefsUtils.self().getClientUserInfo()?.phoneNumber ?: ""
-    private var page = 1
+    var page = 1
     /**
      * Starts at -1 so checkFinishList() is true before any page arrives (-1 < 0).
      */
     private var sizeList: Int = -1
     private var totalList: Int = 0
-    private var oldSelectedPosition= 0
-    private var newSelectedPosition= 0
+    var oldSelectedPosition= 0
+    var newSelectedPosition= 0
 
     fun getFilterSelected() = filterSelected
 
@@ -106,7 +106,7 @@ class CMRequestHistoryViewModel @Inject constructor(
     private fun updateStatusHistory(item: CMCreateSupportModel, enumStatus: List<CMStatusSupportModel>): CMCreateSupportModel {
         val status= enumStatus.find { enum -> item.status == enum.value }
         if (status != null) {
-            return item.copy(statusModel = status)
+            return item.copy(statusColor = status)
         }
         return item
     }
@@ -148,7 +148,7 @@ class CMRequestHistoryViewModel @Inject constructor(
             // map returns an ArrayList, so this cast holds.
             val listUpdate = historyModel.items.map { item ->
                 if (item.id == id && item.status == 0) {
-                    item.copy(status = 1, statusModel = statusDefault)
+                    item.copy(status = 1, statusColor = statusDefault)
                 } else {
                     item.copy()
                 }
@@ -196,7 +196,7 @@ class CMRequestHistoryViewModel @Inject constructor(
 
                 // Observers receive every loaded page under the current filter, not just this
                 // response.
-                _historySupportResult.postValue(Result.Success(result.copy(items = listAdded)))
+                _historySupportResult.postValue(Result.Success(result.copy(items = listAdded.toMutableList())))
             }
             onError { error ->
                 removeLoading()

@@ -63,7 +63,7 @@ class CMQuickSupportChatViewModel @Inject constructor(
     private val listMessage: MutableList<CMDiscussionsModel> = ArrayList()
 
     var callApi: Boolean = true
-    var chatRequest: CMSendMessageRequest = CMSendMessageRequest(isSystem = false)
+    var chatRequest: CMSendMessageRequest = CMSendMessageRequest(isStaff = false)
 
     // Steps before the current status are done (1), the current one is active (0), later ones pending (-1)
     private fun updateStep(status: Int) {

@@ -88,7 +88,7 @@ class CMQuickSupportCreateFragment :
     private fun showDialog(message: String?) {
         CoreDialogBundle.showCoreDialog(context = requireContext(),
             coreDialog = CoreDialog(),
-            fm = childFragmentManager,
+            fragmentManager = childFragmentManager,
             bundle = CoreDialogBundle.Builder().apply {
                 setIcon(R.drawable.ic_vector_process_error)
                 setTitle(getString(R.string.common_notification))

@@ -111,6 +111,7 @@ class CMQuickSupportTopicFragment : BaseFragment<CMQuickSupportTopicViewModel, C
                         showEmpty(true)
                         showLoading(false)
                     }
+                    else -> {}
                 }
             }
         })

@@ -167,6 +167,7 @@ class CMOTPSHBLinkCardFragment :
                                     ?: getString(R.string.cm_otp_code_incorrect)
                             )
                         }
+                        else -> {}
                     }
                 }
             }
@@ -189,6 +190,7 @@ class CMOTPSHBLinkCardFragment :
                             )
                             hideLoading()
                         }
+                        else -> {}
                     }
                 }
             }

@@ -36,7 +36,7 @@ class CMAccumulatePromotionsViewModel @Inject constructor(
     fun getBalance() {
         viewModelScope.launch {
             getBalanceUseCase.getBalanceOfUser {
-                onComplete {
+                it.onComplete {
                     // postValue can be called from any thread; if several values arrive before the
                     // main thread runs, only the last is delivered.
                     _balanceResult.postValue(it)
@@ -52,9 +52,9 @@ class CMAccumulatePromotionsViewModel @Inject constructor(
      * Built once and reused by every getPromotions call, so it always requests page 0.
      */
     private val promotionRequest = CMPromotionRequest(
-            action = "PROMOTION_SERVICE",
-            message = "HANDLE_BACK_OFFICE",
-            feature = "APP_GET_ALL_CONFIG_GIFT",
+            serviceId = "PROMOTION_SERVICE",
+            partnerId = "HANDLE_BACK_OFFICE",
+            type = "APP_GET_ALL_CONFIG_GIFT",
             body = CMPromotionBodyRequest(page = 0)
     )
 

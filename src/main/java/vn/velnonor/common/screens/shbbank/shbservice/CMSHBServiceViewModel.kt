@@ -41,8 +41,8 @@ class CMSHBServiceViewModel @Inject constructor(private val useCase: CMBankingUs
     fun getListPromotion() {
         useCase.getPromotions(promotionRequest) {
             // postValue is used so the callbacks need not run on the main thread.
-            onComplete { _listPromotionResult.postValue(Result.Success(it)) }
-            onError { _listPromotionResult.postValue(Result.Failure(it)) }
+            it.onComplete { _listPromotionResult.postValue(Result.Success(it)) }
+            it.onError { _listPromotionResult.postValue(Result.Failure(it)) }
         }
     }
 }

@@ -37,7 +37,7 @@ class CMWalletMainFragment :
 
   private fun linkCard(type: String, isDomesticCard: Boolean) {
     val walletLinkTokenResult = WalletLinkToken(
-        type = type, isDomesticCard = isDomesticCard.toString())
+        cardScheme = type, enable3DSecure = isDomesticCard.toString())
     viewModel.linkCard(walletLinkTokenResult)
   }
 

@@ -8,6 +8,7 @@ import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph
 import androidx.navigation.NavInflater
@@ -140,7 +141,7 @@ class WalletActivity : DaggerDataBindingActivity<ActivityWalletCopyBinding>(R.la
                 when (state) {
                     is WalletUIState.GoCardManager -> navigateIfSafe(
                         navController,
-                        R.id.actionToWalletCardManagerFragment
+                        ActionOnlyNavDirections(R.id.actionToWalletCardManagerFragment)
                     )
                     is WalletUIState.GoLinkCard -> {
                         val htmlString = state.htmlString
@@ -194,13 +195,13 @@ class WalletActivity : DaggerDataBindingActivity<ActivityWalletCopyBinding>(R.la
             // for ATM.
             if (isAddCredit && isAddCardSuccess) {
                 it.forEach { card ->
-                    if (card.paymentType() == PaymentType.VISA.getKeyCode() || card.paymentType() == PaymentType.MASTER.getKeyCode()) {
+                    if (card.paymentType() == PaymentType.VISA.keyCode || card.paymentType() == PaymentType.MASTER.keyCode) {
                         finish()
                     }
                 }
             } else if (isAddATM && isAddCardSuccess) {
                 it.forEach { card ->
-                    if (card.paymentType() == PaymentType.ATM.getKeyCode()) {
+                    if (card.paymentType() == PaymentType.ATM.keyCode) {
                         finish()
                     }
                 }

@@ -69,18 +69,18 @@ class WalletViewModel @Inject constructor(
     val linkCardPermission: MutableLiveData<WalletLinkCardPermission> = MutableLiveData()
 
     /**
-     * Both listeners hold the LiveData owned by CMDataCityBusGoogleRepository.instance, so values
+     * Both listeners hold the LiveData owned by CMDataCityBusGoogleRepository.getInstance(), so values
      * posted there reach this view model too.
      */
-    private var _buyTicketCityBusListener: MutableLiveData<PaymentNotifyPayload>? =
+    private var _buyTicketCityBusListener: MutableLiveData<PaymentNotifyPayload?>? =
         CMDataCityBusGoogleRepository
-            .instance
+            .getInstance()
             .cityBusPayload
-    val buyTicketCityBusListener: MutableLiveData<PaymentNotifyPayload>? = _buyTicketCityBusListener
+    val buyTicketCityBusListener: MutableLiveData<PaymentNotifyPayload?>? = _buyTicketCityBusListener
 
-    private var _statusPaymentListener: MutableLiveData<CMStatusDirectPayment>? =
-        CMDataCityBusGoogleRepository.instance.statusPayment
-    val statusPaymentListener: MutableLiveData<CMStatusDirectPayment>? = _statusPaymentListener
+    private var _statusPaymentListener: MutableLiveData<CMStatusDirectPayment?>? =
+        CMDataCityBusGoogleRepository.getInstance().statusPayment
+    val statusPaymentListener: MutableLiveData<CMStatusDirectPayment?>? = _statusPaymentListener
 
     var balanceType = 3
 

@@ -140,12 +140,12 @@ class CMCashInFragment : BaseFragment<CMCashInViewModel, CmCashInFragmentBinding
                 binding.btnConfirm.isEnabled = handleShowBtnConfirm()
             }
         }
-        viewModel.isSuccessfulRecharge().observe(this) {
+        viewModel.isSuccessfulRecharge.observe(this) {
             it?.let {
                 viewModel.getBalance()
             }
         }
-        viewModel.isEmptyCard().observe(this) {
+        viewModel.isEmptyCard.observe(this) {
             it?.let { isEmptyCard -> binding.loEmptyCard.root.goneUnless(isEmptyCard) }
         }
         viewModel.getShowLoading().observe(this) {

@@ -53,11 +53,11 @@ class CMCashInViewModel @Inject constructor(private val useCase: CMWithdrawalUse
      * These LiveData objects come from a shared singleton repository, so their values outlive this
      * ViewModel and may be null.
      */
-    private var _buyTicketCityBusListener: MutableLiveData<PaymentNotifyPayload>? =
+    private var _buyTicketCityBusListener: MutableLiveData<PaymentNotifyPayload?>? =
         CMDataCityBusGoogleRepository.getInstance().cityBusPayload
     val buyTicketCityBusListener = _buyTicketCityBusListener
 
-    private val _statusPaymentListener: MutableLiveData<CMStatusDirectPayment>? =
+    private val _statusPaymentListener: MutableLiveData<CMStatusDirectPayment?>? =
         CMDataCityBusGoogleRepository.getInstance().statusPayment
     val statusPaymentListener = _statusPaymentListener
 

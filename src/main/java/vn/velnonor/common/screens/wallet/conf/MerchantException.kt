@@ -7,7 +7,7 @@ import vn.velnonor.common.R
 
 class MerchantException(
     val exceptionType: ExceptionType,
-    cause: Throwable?) : Exception(cause), Serializable {
+    data: Throwable?) : Exception(data), Serializable {
 
     /**
      * Set only inside this module. When it is null or blank, the code suffix is left out.

@@ -31,13 +31,13 @@ class CMRechargeConfirmViewModel @Inject constructor(
     fun getZaloTop(zalo: ZaloTopup) {
         viewModelScope.launch {
             useCase.getTopUpZalo(zalo) {
-                onComplete {
+                it.onComplete {
                     // postValue can be called from any thread, but several posts before the main
                     // thread runs deliver only the last one.
                     _zaloTopupResult.postValue(Result.Success(it))
                 }
 
-                onError {
+                it.onError {
                     _zaloTopupResult.postValue(Result.Failure(it))
                 }
             }

@@ -154,9 +154,9 @@ class CMSHBRechargeConfirmFragment : BaseFragment<CMSHBRechargeConfirmViewModel,
         when (data.data.authMethod) {
             "SMS" -> //navigate to screen verify OTP
                 futaNavigateTo(
-                    navDirection = CMSHBRechargeConfirmFragmentDirections.actionRechargeConfirmToOTPSHB(
-                        linkAccountData = data.data,
-                        topUpInfo = viewModel.topupInfo,
+                    CMSHBRechargeConfirmFragmentDirections.actionRechargeConfirmToOTPSHB(
+                        dataModel = data.data,
+                        topupInfo = viewModel.topupInfo,
                         messageId = data.messageId
                     )
                 )
@@ -170,9 +170,9 @@ class CMSHBRechargeConfirmFragment : BaseFragment<CMSHBRechargeConfirmViewModel,
             "TOKEN" ->
                 //navigate to screen verify smart OTP
                 futaNavigateTo(
-                    navDirection = CMSHBRechargeConfirmFragmentDirections.actionSHBRechargeConfirmToSmartOtpSHBRecharge(
-                        linkAccountData = data.data,
-                        topUpInfo = viewModel.topupInfo,
+                    CMSHBRechargeConfirmFragmentDirections.actionSHBRechargeConfirmToSmartOtpSHBRecharge(
+                        dataModel = data.data,
+                        topupInfo = viewModel.topupInfo,
                         messageId = data.messageId
                     )
                 )
@@ -186,7 +186,7 @@ class CMSHBRechargeConfirmFragment : BaseFragment<CMSHBRechargeConfirmViewModel,
         message: String = ""
     ) {
         futaNavigateTo(
-            navDirection = CMSHBRechargeConfirmFragmentDirections.actionRechargeConfirmToRechargeStatus(
+            CMSHBRechargeConfirmFragmentDirections.actionRechargeConfirmToRechargeStatus(
                 amount,
                 transactionId, status, message
             )

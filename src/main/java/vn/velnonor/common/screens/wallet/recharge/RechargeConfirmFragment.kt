@@ -95,7 +95,7 @@ class RechargeConfirmFragment : BaseFragment<CMRechargeConfirmViewModel, Fragmen
                 2 -> {
                     val topupAppId = SharedSyncCoordinator.clientWalletTopupAppId()
                     val canPerform = MerchantActivity.isMerchantMethodInstalled(
-                        safeContext(this),
+                        safeContext(),
                         ZaloPayMerchantMethod.EMPTY,
                         environment,
                         true
@@ -132,7 +132,7 @@ class RechargeConfirmFragment : BaseFragment<CMRechargeConfirmViewModel, Fragmen
                     momoMerchantMethod = MomoMerchantMethod(data)
 
                     MerchantActivity.launch(
-                        safeContext(this),
+                        safeContext(),
                         momoMerchantLauncher,
                         environment,
                         momoMerchantMethod!!
@@ -159,12 +159,12 @@ class RechargeConfirmFragment : BaseFragment<CMRechargeConfirmViewModel, Fragmen
                     val data = momoMerchantMethod ?: return@handleResult
                     showLoadingBtn(true)
                     val momoTopup = MomoTopup(
-                        clientWalletTopupAppId = SharedSyncCoordinator.clientWalletTopupAppId(),
+                        appid = SharedSyncCoordinator.clientWalletTopupAppId(),
                         amount = data.requestData.amount.roundToLong(),
-                        momoData = response.data,
-                        momoPhone = response.phonenumber,
+                        appData = response.data,
+                        customerNumber = response.phonenumber,
                         description = data.requestData.description,
-                        orderID = data.requestData.getOrGenerateOrderId()
+                        transId = data.requestData.getOrGenerateOrderId()
                     )
                     CommonNetworkModule.getInstance().commonNetworkService.topUpMoMo(
                         momoTopup
@@ -272,7 +272,7 @@ class RechargeConfirmFragment : BaseFragment<CMRechargeConfirmViewModel, Fragmen
                         val topupAppId =
                             SharedSyncCoordinator.clientWalletTopupAppId()
                         MerchantActivity.launch(
-                            safeContext(this),
+                            safeContext(),
                             zaloMerchantLauncher,
                             environment,
                             ZaloPayMerchantMethod(
@@ -291,6 +291,7 @@ class RechargeConfirmFragment : BaseFragment<CMRechargeConfirmViewModel, Fragmen
                         // as a toast.
                         if (error.message != MerchantException.ExceptionType.USER_CANCELLED.toString()) showError(error.message)
                     }
+                    else -> {}
                 }
             }
         }

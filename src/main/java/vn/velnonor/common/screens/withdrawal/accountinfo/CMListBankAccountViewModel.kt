@@ -32,12 +32,12 @@ class CMListBankAccountViewModel @Inject constructor(
     private fun getWithdrawalAccounts() {
         viewModelScope.launch {
             useCase.getWithdrawalBankAccounts {
-                onComplete {
+                it.onComplete {
                     // postValue delivers on the main thread, so value may not reflect this list
                     // right away.
                     _banksAccountResult.postValue(it)
                 }
-                onError {
+                it.onError {
                     _banksAccountOnError.postValue(it)
                 }
             }

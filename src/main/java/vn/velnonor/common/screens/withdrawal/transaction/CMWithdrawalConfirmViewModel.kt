@@ -64,8 +64,8 @@ class CMWithdrawalConfirmViewModel @Inject constructor(
         val hash = AES256.signHmacSHA256(signature, "YOUR_HMAC_SECRET_KEY")
         useCase.disburseMomo(CMPaymentRequest("FUTA_APP", cipher.toString(), hash, messageId, pin)) {
             // postValue lets the use case call back from a background thread.
-            onComplete { _disburseSHBResult.postValue(Result.Success(it)) }
-            onError { _disburseSHBResult.postValue(Result.Failure(it)) }
+            it.onComplete { _disburseSHBResult.postValue(Result.Success(it)) }
+            it.onError { _disburseSHBResult.postValue(Result.Failure(it)) }
         }
     }
     fun setIsCheckAgreePermission(isAgree : Boolean) {

@@ -29,11 +29,11 @@ class CMWithdrawalStatusViewModel @Inject constructor(private val useCase: CMWit
     fun getBalance() {
         viewModelScope.launch {
             useCase.getBalanceOfUser({
-                onComplete {
+                it.onComplete {
                     // postValue works from any thread the callback runs on.
                     mBalanceResult.postValue(it)
                 }
-                onError {
+                it.onError {
                     mBalanceOnError.postValue(it)
                 }
             })

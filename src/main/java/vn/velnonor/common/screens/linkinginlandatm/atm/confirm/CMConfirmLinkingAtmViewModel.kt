@@ -47,7 +47,7 @@ class CMConfirmLinkingAtmViewModel @Inject constructor(
     fun deleteBankLinking(bankCode: String) {
         viewModelScope.launch {
             useCase.deleteBankLinking(bankCode) {
-                onComplete {
+                it.onComplete {
                     // Passes the use case's own boolean through unchanged.
                     _deleteBankResult.postValue(Result.Success(it))
                 }

@@ -49,7 +49,7 @@ class CMApplyPromotionFragment : BaseFragment<CMApplyPromotionViewModel, CmFragm
         CoreDialogBundle.showCoreDialog(
             context = requireContext(),
             CoreDialog(),
-            childFragmentManager = childFragmentManager,
+            fragmentManager = childFragmentManager,
             bundle = CoreDialogBundle.Builder().apply {
                 setTitle(getString(R.string.common_notification))
                 // A null error message falls back to the maintenance text.
@@ -101,14 +101,14 @@ class CMApplyPromotionFragment : BaseFragment<CMApplyPromotionViewModel, CmFragm
         viewModel.setUpAmount(viewModel.amount)
         viewModel.getPromotions()
 
-        adapter = CMPromotionsAdapter(onItemClick = {
+        adapter = CMPromotionsAdapter(callBackItemInfo = {
             futaNavigateTo(
                 CMApplyPromotionFragmentDirections
                     .actionToCMPromotionDetailFragment(it)
             )
-        }, onChecked = {
+        }, callBackChecked = {
             viewModel.setPromotionSelected(it)
-        }, isAllowChecked = true)
+        }, isApplyAble = true)
 
         binding.viewSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(

@@ -56,7 +56,7 @@ class CMApplyPromotionViewModel @Inject constructor(
             } ?: false
             if (isPromoSelected) {
                 // Uncheck the rejected promotion and flag it as no longer applicable
-                list.add(it.copy(isChecked = false, isDisable = false, isInvalid = true))
+                list.add(it.copy(isChecked = false, isApply = true, isUnqualified = true))
             } else {
                 list.add(it.copy())
             }
@@ -154,11 +154,11 @@ class CMApplyPromotionViewModel @Inject constructor(
      * picked up.
      */
     private val promotionRequest = CMPromotionRequest(
-        key = "PROMOTION_SERVICE",
-        command = "HANDLE_BACK_OFFICE",
-        cmd = "GET_GIFT_BY_USER",
-        data = CMPromotionBodyRequest(
-            userName = PrefsUtils.self().clientUserInfo?.userId
+        serviceId = "PROMOTION_SERVICE",
+        partnerId = "HANDLE_BACK_OFFICE",
+        type = "GET_GIFT_BY_USER",
+        body = CMPromotionBodyRequest(
+            userId = PrefsUtils.self().clientUserInfo?.userId
         )
     )
 

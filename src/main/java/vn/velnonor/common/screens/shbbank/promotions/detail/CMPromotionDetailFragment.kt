@@ -104,7 +104,7 @@ class CMPromotionDetailFragment : BaseFragment<CMPromotionDetailModel, CmFragmen
 
     override fun setupViewModel() {
         super.setupViewModel()
-        viewModel.isConnectShb().observe(this) { result ->
+        viewModel.isConnectShb.observe(this) { result ->
             if (result is Result.Success) {
                 val isSHBLinked = result.data
                 showHideLoading(false)

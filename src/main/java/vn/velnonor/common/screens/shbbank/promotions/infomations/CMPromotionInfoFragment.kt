@@ -66,12 +66,12 @@ class CMPromotionInfoFragment : BaseFragment<CMPromotionInfoViewModel, CmFragmen
         // The adapter must be assigned before the listPromotionResult observer delivers a result,
         // because the lateinit property throws if it is read first.
         adapter = CMPromotionsAdapter(
-            onItemClick = {
+            callBackItemInfo = {
                 findNavController().navigate(
                     CMPromotionInfoFragmentDirections.actionToCMPromotionDetailFragment(it)
                 )
             },
-            onSelectCategory = {
+            callBackChecked = {
                 viewModel.setPromotionSelected(it)
             }
         )
@@ -108,6 +108,7 @@ class CMPromotionInfoFragment : BaseFragment<CMPromotionInfoViewModel, CmFragmen
                         binding.vErrorScreen.visible()
                         showHideLoading()
                     }
+                    else -> {}
                 }
             }
         }

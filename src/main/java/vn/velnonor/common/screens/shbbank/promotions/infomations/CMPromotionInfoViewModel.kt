@@ -25,11 +25,11 @@ class CMPromotionInfoViewModel @Inject constructor(
      * and stays null if none was stored then.
      */
     private val promotionRequest = CMPromotionRequest(
-        originId = "PROMOTION_SERVICE",
-        subOriginId = "HANDLE_BACK_OFFICE",
-        apiCode = "GET_GIFT_BY_USER",
-        data = CMPromotionBodyRequest(
-            customerId = PrefsUtils.self().getClientUserInfo()?.userId
+        serviceId = "PROMOTION_SERVICE",
+        partnerId = "HANDLE_BACK_OFFICE",
+        type = "GET_GIFT_BY_USER",
+        body = CMPromotionBodyRequest(
+            userId = PrefsUtils.self().getClientUserInfo()?.userId
         )
     )
 
@@ -40,7 +40,7 @@ class CMPromotionInfoViewModel @Inject constructor(
                 listPromotion.addAll(list)
                 _listPromotionResult.postValue(Result.Success(list))
             }
-            onError {
+            it.onError {
                 _listPromotionResult.postValue(Result.Failure(it))
             }
         }

@@ -111,7 +111,7 @@ class CreditMerchantActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.merchant_activity_webview)
 
-        webView = findViewById<WebView>(R.id.webView).apply {
+        webView = findViewById<WebView>(R.id.webView)!!.apply {
             settings.apply {
                 javaScriptEnabled = true
                 layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN

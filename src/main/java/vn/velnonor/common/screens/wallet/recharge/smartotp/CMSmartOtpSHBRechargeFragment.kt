@@ -186,6 +186,7 @@ class CMSmartOtpSHBRechargeFragment : BaseFragment<CMSmartOtpSHBRechargeViewMode
                     }
                     hideLoading()
                 }
+                else -> {}
             }
         })
 
@@ -205,6 +206,7 @@ class CMSmartOtpSHBRechargeFragment : BaseFragment<CMSmartOtpSHBRechargeViewMode
                     showDialogError(it.error.message ?: "")
                     hideLoading()
                 }
+                else -> {}
             }
         })
     }
