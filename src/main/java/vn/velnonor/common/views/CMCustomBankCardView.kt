@@ -85,9 +85,9 @@ class CMCustomBankCardView @JvmOverloads constructor(context: Context, attrs: At
         return binding.edtDateRelease.textChanges().mapToString()
     }
 
-    fun getAccount() = binding.edtAccount.text.toString()
-    fun getCardHolder() = binding.edtCardHolder.text.toString()
-    fun getDateRelease() = binding.edtDateRelease.text.toString()
+    val account get() = binding.edtAccount.text.toString()
+    val cardHolder get() = binding.edtCardHolder.text.toString()
+    val dateRelease get() = binding.edtDateRelease.text.toString()
 
     /**
      * Listeners are added, never replaced, so repeated calls stack watchers.

@@ -51,7 +51,7 @@ class CMSectionBannerView @JvmOverloads constructor(context: Context, attrs: Att
         val snapHelper = PagerSnapHelper()
         snapHelper.attachToRecyclerView(this)
         addOnItemClickListener { _, position, _ ->
-            mCallBack?.invoke(mAdapter[position], position)
+            mCallBack?.invoke(mAdapter.get(position), position)
         }
     }
 

@@ -41,17 +41,15 @@ class CustomCardsView @JvmOverloads constructor(
         binding.tvCardBank.text = card.brand
         binding.tvCardNumber.text = card.number
         // The card icon is resolved from the CASH payment key code together with the card brand.
-        ResourceHandler.napasResource(
-            binding.ivCard,
+        with(ResourceHandler) { binding.ivCard.napasResource(
             PaymentType.CASH.keyCode,
             card.brand
-        )
+        ) }
         // Card backgrounds are keyed by brand, whereas bank-account backgrounds are keyed by
         // bankCode.
-        ResourceHandler.setBackgroundForCard(
-            binding.ctrBackgroundCard,
+        with(ResourceHandler) { binding.ctrBackgroundCard.setBackgroundForCard(
             card.brand
-        )
+        ) }
     }
 
     fun setInformationForCardByCMBankAccountModel(cMBankAccountModel: CMBankAccountModel) {
@@ -59,10 +57,9 @@ class CustomCardsView @JvmOverloads constructor(
         binding.tvCardBank.text = cMBankAccountModel.bankName
         // The account number is shown as given, without masking or formatting.
         binding.tvCardNumber.text = bankAccount
-        ResourceHandler.setBackgroundForCard(
-            binding.ctrBackgroundCard,
+        with(ResourceHandler) { binding.ctrBackgroundCard.setBackgroundForCard(
             cMBankAccountModel.bankCode
-        )
+        ) }
         // Glide loads the bank image into the same view it is bound to and crops it to a circle.
         Glide.with(binding.ivCard).load(cMBankAccountModel.image).circleCrop()
             .into(binding.ivCard)

@@ -347,8 +347,8 @@ data class BookTicket (@SerializedName(value = "CarBookingId", alternate = ["car
         get() {
             Passengers?.let {
                 if (it != null && it.isNotEmpty()) {
-                    return Passenger(it[0].CustName ?: "", it[0].CustEmail ?: "", it[0].CustMobile
-                            ?: "", it[0].CustMobile2 ?: "", "", it[0].CustCMND)
+                    return Passenger(it[0].custName ?: "", it[0].custEmail ?: "", it[0].custMobile
+                            ?: "", it[0].custMobile2 ?: "", "", it[0].custCMND)
                 }
             }
             return Passenger(CustName, CustEmail, CustMobile, "", "", "")

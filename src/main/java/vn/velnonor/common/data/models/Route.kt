@@ -57,15 +57,15 @@ data class Route(
     fun mergeToBookTicket(currentBookTicket: BookTicket): BookTicket {
         currentBookTicket.clearCurrentChangeByRoute(currentBookTicket)
         currentBookTicket.clearCurrentChangeByRouteStop(currentBookTicket)
-        currentBookTicket.routeName = this.name
-        currentBookTicket.routeId = this.id
-        currentBookTicket.originCode = this.originCode
-        currentBookTicket.destCode = this.destCode
-        currentBookTicket.distance = this.distance
-        currentBookTicket.duration = this.duration
-        currentBookTicket.price = this.price
-        currentBookTicket.wayId = this.wayId
-        currentBookTicket.departureTime = this.time
+        currentBookTicket.RouteName = this.name
+        currentBookTicket.RouteId = this.id
+        currentBookTicket.OriginCode = this.originCode
+        currentBookTicket.DestCode = this.destCode
+        currentBookTicket.Distance = this.distance
+        currentBookTicket.Duration = this.duration
+        currentBookTicket.Price = this.price
+        currentBookTicket.WayId = this.wayId
+        currentBookTicket.DepartureTime = this.time
         return currentBookTicket
     }
 

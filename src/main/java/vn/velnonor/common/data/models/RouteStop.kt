@@ -34,9 +34,9 @@ data class RouteStop(
         // Called first so the pick-up fields set below win; the same ticket is mutated and
         // returned.
         bookTicket.clearCurrentChangeByRouteStop(bookTicket)
-        bookTicket.pickUpStreet = this.address
-        bookTicket.pickUpName = this.name ?: ""
-        bookTicket.officePickupId = this.officeId
+        bookTicket.PickUpStreet = this.address
+        bookTicket.PickUpName = this.name ?: ""
+        bookTicket.OfficePickupId = this.officeId
         return bookTicket
     }
 

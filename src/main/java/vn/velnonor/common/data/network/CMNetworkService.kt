@@ -209,7 +209,7 @@ interface CMNetworkService {
      * even on success.
      */
     @POST("/api/forwarder-futa-pay/service/app")
-    fun forwarderFutaPay(@Body request: CMLinkBankRequest): Deferred<BaseResponse<Reason?>>
+    fun forwarderFutaPay(@Body request: CMLinkBankRequest): Deferred<BaseResponse<Reason>>
 
     /**
      * This path has no leading slash, so it resolves under the base URL's path, while the other

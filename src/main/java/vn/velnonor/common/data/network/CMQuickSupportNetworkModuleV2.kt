@@ -32,7 +32,7 @@ class CMQuickSupportNetworkModuleV2 @Inject constructor() : SharedNetworkModuleV
     override fun modifiedInterceptors(): List<Interceptor> {
         val loggingInterceptor = HttpLoggingInterceptor()
         // Bodies are logged only in debug builds; otherwise logging is off.
-        loggingInterceptor.level(if (SharedSyncCoordinator.isDebug())
+        loggingInterceptor.level = (if (SharedSyncCoordinator.isDebug() == true)
             HttpLoggingInterceptor.Level.BODY
         else HttpLoggingInterceptor.Level.NONE
         )

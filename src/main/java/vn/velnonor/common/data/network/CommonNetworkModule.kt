@@ -31,7 +31,7 @@ class CommonNetworkModule @Inject constructor() : SharedNetworkModule() {
     override fun modifiedInterceptors(): List<Interceptor> {
         val loggingInterceptor = HttpLoggingInterceptor()
         // Bodies are logged only in debug builds.
-        loggingInterceptor.level(if (SharedSyncCoordinator.isDebug())
+        loggingInterceptor.level = (if (SharedSyncCoordinator.isDebug() == true)
             HttpLoggingInterceptor.Level.BODY
         else HttpLoggingInterceptor.Level.NONE
         )

@@ -67,7 +67,7 @@ interface CommonNetworkService {
     ): BaseResponse<QRCodeResponse>
 
     @POST("/api/user/change_pin")
-    fun changePin(@Body changePin: CMChangePinModel): Single<NullableBaseResponse<Any?>>
+    fun changePin(@Body changePin: CMChangePinModel): Single<NullableBaseResponse<Any>>
 
     @POST("/api/user/reset_pin")
     fun resetPin(): Single<BaseResponse<Any>>

@@ -21,7 +21,7 @@ import javax.inject.Inject
  */
 class CashInRepositoryImpl @Inject constructor() : SharedRepository(), CashInRepository {
 
-    val service: CommonNetworkService = CommonNetworkModule.getInstance().commonNetworkService
+    val service: CommonNetworkService = CommonNetworkModule.instance.commonNetworkService
 
     override fun getCards(): Single<BaseResponse<Cards>> {
         return service.getCards()

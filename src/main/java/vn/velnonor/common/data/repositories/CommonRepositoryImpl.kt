@@ -31,7 +31,7 @@ import vn.solbetor.androidx.shared.data.model.user.Balance
 @Singleton
 class CommonRepositoryImpl @Inject constructor() : BaseRepository(), CommonRepository {
     private val commonService: CommonNetworkService =
-        CommonNetworkModule.getInstance().commonNetworkService
+        CommonNetworkModule.instance.commonNetworkService
 
     override fun changePin(changePin: CMChangePinModel): Single<NullableBaseResponse<Any>> {
         return commonService.changePin(changePin)

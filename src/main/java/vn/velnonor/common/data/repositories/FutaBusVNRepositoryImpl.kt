@@ -10,7 +10,7 @@ import vn.velnonor.common.data.network.FutaBusVNNetworkService
 import vn.velnonor.common.domain.reponsitories.FutaBusVNRepository
 
 class FutaBusVNRepositoryImpl @Inject constructor() : SharedRepository(), FutaBusVNRepository {
-    private val service: FutaBusVNNetworkService = FutaBusVNNetworkModule.getInstance().futaBusVNService
+    private val service: FutaBusVNNetworkService = FutaBusVNNetworkModule.instance.futaBusVNService
 
     /**
      * Returns the service stream unchanged, with no scheduler applied, so the subscriber decides

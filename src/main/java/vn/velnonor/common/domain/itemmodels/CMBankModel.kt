@@ -37,11 +37,10 @@ data class CMBankModel(
         return cmBankModel
     }
 
-    fun getTypeVerifyBank(): Int {
-        return if (verified) {
+    val typeVerifyBank: Int
+        get() = if (verified) {
             2
         } else {
             3
         }
-    }
 }

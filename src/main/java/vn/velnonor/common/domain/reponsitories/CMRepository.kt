@@ -41,8 +41,8 @@ import vn.solbetor.androidx.shared.data.model.config.Reason
 import vn.solbetor.androidx.shared.data.model.user.Balance
 
 /**
- * Wallet, PIN, bank-linking, top-up and QR payment calls. All of them are suspend functions with
- * nullable results, so callers run them from a coroutine and handle null. getMoMoTop and
+ * Wallet, PIN, bank-linking, top-up and QR payment calls. All of them are suspend functions, so
+ * callers run them from a coroutine. getMoMoTop and
  * getZaloTop wrap their payload in NullableBaseResponse instead of BaseResponse, so they are
  * unwrapped differently from the rest. qrCodePay has the same signature as the one in
  * CommonRepository. getInfoQRCode returns its response here, but CommonRepository's version
@@ -73,8 +73,8 @@ interface CMRepository {
     suspend fun getTops(): BaseListResponse<CMTopupRespose>
     suspend fun shbPayment(request: CMPaymentRequest): BaseResponse<CMLinkAccountResponse>
     suspend fun checkInDriver(request: CMCheckInDriverRequest): BaseResponse<CMCheckInDriverResponse>
-    suspend fun getMoMoTop(momoTopUp: MomoTopup): NullableBaseResponse<MoMoTopupResponse>?
-    suspend fun getZaloTop(zalo: ZaloTopup): NullableBaseResponse<CMZaloTopupResponse>?
+    suspend fun getMoMoTop(momoTopUp: MomoTopup): NullableBaseResponse<MoMoTopupResponse>
+    suspend fun getZaloTop(zalo: ZaloTopup): NullableBaseResponse<CMZaloTopupResponse>
     suspend fun getListBankLinking(): BaseListResponse<CMListBankResponse>
     suspend fun addBankingLinking(addBankingRequest: AddBankingRequest): BaseResponse<CMAddBankResponse>
     suspend fun deleteBankingLinking(bankCode: String): BaseResponse<CMAddBankResponse>

@@ -33,11 +33,11 @@ class CMBannerViewModel @Inject constructor(
      * Results come back through callbacks. postValue lets them be posted from any thread.
      */
     fun getSectionItem(sectionId: String) {
-        useCase.getSectionItem(sectionId) { request ->
-            request.onComplete {
+        useCase.getSectionItem(sectionId) {
+            onComplete {
                 _sectionItems.postValue(Result.Success(it))
             }
-            request.onError {
+            onError {
                 _sectionItems.postValue(Result.Failure(it))
             }
         }

@@ -177,7 +177,7 @@ class CMCustomGalleryFragment :
         arguments?.let {
             // The limit comes from "NUMBER_CHOOSE_IMG". Bundle.getInt gives 0 when the key is
             // absent.
-            viewModel.setLimitImage(it.getInt("NUMBER_CHOOSE_IMG"))
+            viewModel.limitImage = it.getInt("NUMBER_CHOOSE_IMG")
         }
         binding.navigationTop.onBackPress {
             requireActivity().finish()

@@ -309,32 +309,32 @@ class CMHomeEcoPayFragment : DaggerDataBindingFragment<CmHomeEcoPayFragmentBindi
                 findNavController().navigate(CMHomeEcoPayFragmentDirections.actionMainHomeEcoPayFragmentToGraphLinkBankAccount())
             }
 
-            customToolBar.setOnFutaPayClickListener {
+            customToolBar.onFutaPayClickListener = {
                 WalletActivity.start(this@CMHomeEcoPayFragment, null, REQUEST_CODE_SHOW_ALL_CARD)
             }
-            customToolBar.setOnRechargeClickListener {
+            customToolBar.onRechargeClickListener = {
                 startCashIn()
             }
 
-            customToolBar.setOnWithdrawalClickListener {
+            customToolBar.onWithdrawalClickListener = {
                 CMWithdrawalActivity.start(this@CMHomeEcoPayFragment, REQUEST_CODE_ADD_BANK_AND_WITHDRAW_MANY, true)
             }
-            customToolBar.setOnActionHistoryClickListener {
+            customToolBar.onActionHistoryClickListener = {
                 TransactionsActivity.start(requireContext())
             }
-            customToolBar.setOnActionBackClickListener {
+            customToolBar.onActionBackClickListener = {
                 requireActivity().finish()
             }
 
-            vHomeHeader.setOnWithdrawalClickListener {
+            vHomeHeader.onWithdrawalClickListener = {
                 CMWithdrawalActivity.start(this@CMHomeEcoPayFragment, REQUEST_CODE_ADD_BANK_AND_WITHDRAW_MANY, true)
             }
 
-            vHomeHeader.setOnRechargeClickListener {
+            vHomeHeader.onRechargeClickListener = {
                 startCashIn()
             }
 
-            vHomeHeader.setOnCardManagementClickListener {
+            vHomeHeader.onCardManagementClickListener = {
                 WalletActivity.start(this@CMHomeEcoPayFragment, null, REQUEST_CODE_SHOW_ALL_CARD)
             }
         }

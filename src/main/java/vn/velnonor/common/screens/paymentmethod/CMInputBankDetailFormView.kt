@@ -26,7 +26,7 @@ class CMInputBankDetailFormView @JvmOverloads constructor(
     private val compositeDisposable = CompositeDisposable()
 
     init {
-        binding.viewInputBank.setOnClickDropdownListener {
+        binding.viewInputBank.onClickDropdownListener = {
             iInputFormBankListener?.onDropdownBankListener()
         }
     }

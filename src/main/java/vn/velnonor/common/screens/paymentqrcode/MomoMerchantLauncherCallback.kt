@@ -30,7 +30,7 @@ internal class MomoMerchantLauncherCallback(
             val momoMerchantMethod = fragment.momoMerchantMethod ?: return
             fragment.showLoading(true)
             CommonNetworkModule
-                .getInstance()
+                .instance
                 .commonNetworkService
                 .topUpMoMo(
                     MomoTopup(

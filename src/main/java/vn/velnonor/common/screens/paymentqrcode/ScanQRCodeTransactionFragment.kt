@@ -218,7 +218,7 @@ class ScanQRCodeTransactionFragment :
             2 -> {
                 val topupAppId = SharedSyncCoordinator.clientWalletTopupAppId()
                 showLoading(true)
-                CommonNetworkModule.getInstance().commonNetworkService
+                CommonNetworkModule.instance.commonNetworkService
                     .topUpZalo(ZaloTopup(topupAppId, amountTopUp = missing.roundToLong()))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

@@ -72,7 +72,7 @@ class CashInActivity : DaggerDataBindingActivity<ActivityCashInBinding>(R.layout
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // GET RESULT FROM ZALO/MOMO PAY
-        WalletSDK.getInstance().onActivityResult(requestCode, resultCode, data)
+        WalletSDK.instance.onActivityResult(requestCode, resultCode, data)
     }
 
     /**

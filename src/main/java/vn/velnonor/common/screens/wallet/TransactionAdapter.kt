@@ -33,15 +33,15 @@ class TransactionAdapter(
 ) : SharedAdapter<Transaction>(COMPARE) {
 
     override fun getItemViewType(position: Int): Int {
-        return this[position].uiType
+        return get(position).uiType
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The cast relies on onCreateViewHolder using the same rule, so view type 0 must always
         // produce a TransactionViewHolder.
         if (getItemViewType(position) == 0) {
-            (holder as TransactionViewHolder).bind(this[position], userId, itemCount, callBack)
-        } else (holder as TransactionHeaderViewHolder).bind(this[position])
+            (holder as TransactionViewHolder).bind(get(position), userId, itemCount, callBack)
+        } else (holder as TransactionHeaderViewHolder).bind(get(position))
     }
 
     override fun onCreateViewHolder(

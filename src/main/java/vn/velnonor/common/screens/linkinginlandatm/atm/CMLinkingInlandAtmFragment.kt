@@ -64,7 +64,7 @@ class CMLinkingInlandAtmFragment :
     private fun showDialog(message: String) {
         // The keyboard is reopened on dismiss so the account number can be edited again.
         val dialog = CMCodeErrorDialog(onOkClick = {
-            KeyboardUtils.showKeyboardIfNeed(binding.viewInputBankNumber.edtInput)
+            KeyboardUtils.showKeyboardIfNeed(binding.viewInputBankNumber.getEdtInput())
         })
         dialog.show(message, childFragmentManager)
     }
@@ -78,19 +78,19 @@ class CMLinkingInlandAtmFragment :
         // The bank field is read-only; its text comes only from the navigation arguments.
         binding.viewInputBank.setEnableInput(false)
         binding.viewInputBank.setBackgroundInputForm(vn.velnonor.common.R.drawable.bg_rectangle_gray_stroke_gray)
-        KeyboardUtils.showKeyboardIfNeed(binding.viewInputBankNumber.edtInput)
+        KeyboardUtils.showKeyboardIfNeed(binding.viewInputBankNumber.getEdtInput())
 
         // Loading stays visible until bankAccountResult delivers a Success or a Failure, and both
         // branches hide it.
         binding.viewInputBankNumber.setImeOptions {
             showLoading()
-            viewModel.verifyAccount(binding.viewInputBankNumber.inputText)
+            viewModel.verifyAccount(binding.viewInputBankNumber.getInputText())
         }
     }
 
     override fun setupViewModel() {
         super.setupViewModel()
-        safeArgs.cmBankModel?.let {
+        safeArgs.cMBankModel?.let {
             viewModel.cmBankModel = it
             binding.viewInputBank.setInputText(it.nameBank)
         }
@@ -101,7 +101,7 @@ class CMLinkingInlandAtmFragment :
                     hideLoading()
                     viewModel.cmBankModel?.userName = result.data.customerName
                     // The account number is read from the input field when the result arrives.
-                    viewModel.cmBankModel?.bankAccount = binding.viewInputBankNumber.inputText
+                    viewModel.cmBankModel?.bankAccount = binding.viewInputBankNumber.getInputText()
                     futaNavigateTo(
                             CMLinkingInlandAtmFragmentDirections.actionLinkInlandAtmToConfirmLinkingInlandAtm(
                                     viewModel.cmBankModel, 1

@@ -38,7 +38,7 @@ class CMSHBDetailFragment : BaseFragment<CMSHBDetailViewModel, CmShbDetailFragme
 
     override fun setupUI() {
         super.setupUI()
-        viewModel.setCard(param.card)
+        viewModel.card = param.card
 
         adapter = CMSHBDetailAdapter()
 

@@ -77,11 +77,11 @@ class CMOtpSHBQRRechargeViewModel @Inject constructor(
             messageId = messageId,
             pin = pin
         ) {
-            it.onComplete {
+            onComplete {
                 _paymentResult.postValue(Result.Success(it))
             }
 
-            it.onError { error ->
+            onError { error ->
                 _paymentResult.postValue(Result.Failure(error))
             }
         }
@@ -98,11 +98,11 @@ class CMOtpSHBQRRechargeViewModel @Inject constructor(
             action = action, messageId = messageId
         )
         useCase.verifyOtp(request) {
-            it.onComplete { result ->
+            onComplete { result ->
                 _verifyOtpResult.postValue(Result.Success(result))
             }
 
-            it.onError { e ->
+            onError { e ->
                 _verifyOtpResult.postValue(Result.Failure(e))
             }
         }

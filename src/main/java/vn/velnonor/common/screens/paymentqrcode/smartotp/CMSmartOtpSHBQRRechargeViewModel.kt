@@ -75,11 +75,11 @@ class CMSmartOtpSHBQRRechargeViewModel @Inject constructor(private val useCase: 
             balanceId,
             messageId,
             pin
-        ) { call ->
-            call.onComplete {
+        ) {
+            onComplete {
                 _paymentResult.postValue(Result.Success(it))
             }
-            call.onError {
+            onError {
                 _paymentResult.postValue(Result.Failure(it))
             }
         }
@@ -89,11 +89,11 @@ class CMSmartOtpSHBQRRechargeViewModel @Inject constructor(private val useCase: 
         // messageId comes from the field, not a parameter, so it must be assigned before this
         // call.
         val request = CMVerifyOtpRequest(transId, otp, action, messageId)
-        useCase.verifyOtp(request) { call ->
-            call.onComplete {
+        useCase.verifyOtp(request) {
+            onComplete {
                 _verifyOtpResult.postValue(Result.Success(it))
             }
-            call.onError {
+            onError {
                 _verifyOtpResult.postValue(Result.Failure(it))
             }
         }

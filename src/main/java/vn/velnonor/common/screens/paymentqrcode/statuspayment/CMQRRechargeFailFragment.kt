@@ -46,7 +46,7 @@ class CMQRRechargeFailFragment : BaseFragment<CMRechargeStatusViewModel, CmWithd
      * here.
      */
     override fun onBackPressed(): Boolean {
-        navController?.popBackStack(R.id.scanQRCode, false)
+        getNavController()?.popBackStack(R.id.scanQRCode, false)
         return true
     }
 

@@ -67,7 +67,7 @@ class CMConfirmPinFragment(
     override fun setupUI() {
         super.setupUI()
         with(binding) {
-            viewModel.setStatePin(statePin = statePin)
+            viewModel.statePin = statePin
             viewKeyboardNumber.bindEvent(onClickKeyNumPad = {
                 val keyInput = circlePinField.text.toString()
                 if (keyInput.length < 6) {

@@ -14,12 +14,12 @@ class CMVerifyPinViewModel @Inject constructor(private val useCase: CMPinCodeUse
     private val _pinVerifyResult =
         SingleLiveEvent<Result<String, ErrorModel>>()
 
-    fun getPinVerifyResult(): LiveData<Result<String, ErrorModel>> = _pinVerifyResult
+    val pinVerifyResult: LiveData<Result<String, ErrorModel>> get() = _pinVerifyResult
 
     private val _pinResetResult =
         SingleLiveEvent<Result<Boolean, ErrorModel>>()
 
-    fun getPinResetResult(): LiveData<Result<Boolean, ErrorModel>> = _pinResetResult
+    val pinResetResult: LiveData<Result<Boolean, ErrorModel>> get() = _pinResetResult
 
     fun verifyPin(userId: Int, pin: String) {
 

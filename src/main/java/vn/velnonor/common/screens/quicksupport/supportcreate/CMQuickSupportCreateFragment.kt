@@ -128,7 +128,7 @@ class CMQuickSupportCreateFragment :
                 useGallery(true)
                 // The picker only collects images here; the upload happens when the request is
                 // sent.
-                setUploadToFireBase(false)
+                uploadToFireBase = false
             }.build()
         )
     }

@@ -23,11 +23,11 @@ class CMQuickSupportTopicViewModel @Inject constructor(
 
 
     fun getRequestSupport() {
-        useCase.getRequestSupport() { r ->
-            r.onComplete { data ->
+        useCase.getRequestSupport() {
+            onComplete { data ->
                 _listTopicResult.postValue(Result.Success(data))
             }
-            r.onError {
+            onError {
                 _listTopicResult.postValue(Result.Failure(it))
             }
         }

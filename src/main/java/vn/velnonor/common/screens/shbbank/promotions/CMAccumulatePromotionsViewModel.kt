@@ -43,7 +43,7 @@ class CMAccumulatePromotionsViewModel @Inject constructor(
                 }
 
                 // Balance errors are ignored
-                onError { }
+                it.onError { }
             }
         }
     }
@@ -60,8 +60,8 @@ class CMAccumulatePromotionsViewModel @Inject constructor(
 
     fun getPromotions() {
         useCase.getPromotions(promotionRequest) {
-            onComplete { list -> _listPromotionResult.postValue(Result.Success(list)) }
-            onError { error -> _listPromotionResult.postValue(Result.Failure(error)) }
+            it.onComplete { list -> _listPromotionResult.postValue(Result.Success(list)) }
+            it.onError { error -> _listPromotionResult.postValue(Result.Failure(error)) }
         }
     }
 

@@ -88,7 +88,7 @@ class CMSmartOtpSHBLinkCardFragment : BaseFragment<CMSmartOtpSHBLinkCardViewMode
     override fun onBackPressed(): Boolean {
         if (viewModel.isFinishActivity) {
             requireActivity().finish()
-        } else navController?.popBackStack(R.id.cmLinkCardSHBFragment, false)
+        } else getNavController()?.popBackStack(R.id.cmLinkCardSHBFragment, false)
         // Returning true marks the back press as handled in both branches. Passing false keeps the
         // link-card screen on the stack.
         return true

@@ -66,7 +66,7 @@ class CMWalletMainFragment :
 
     d().recyclerView.addOnItemClickListener { _: View, i: Int, _: Boolean ->
       adapter?.let { adapter ->
-        val card = adapter[i] as Card?
+        val card = adapter.get(i) as Card?
         if (card != null) {
           Timber.d("Into onitem Click" + card.brand)
           viewModel.navigateToCardDetail(card)

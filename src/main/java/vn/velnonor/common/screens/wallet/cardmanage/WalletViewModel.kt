@@ -191,7 +191,7 @@ class WalletViewModel @Inject constructor(
             .subscribe(
                 true,
                 {
-                    callBack(it.data.transactions)
+                    callBack(it.data.transactions.orEmpty())
                 },
                 {
                     showError(it.message)
@@ -296,4 +296,11 @@ class WalletViewModel @Inject constructor(
     }
 
     var onRefresh = SwipeRefreshLayout.OnRefreshListener { refresh(true) }
+
+    /**
+     * Pull to refresh: reloads cards, bank accounts and balance.
+     */
+    fun refresh(isPullToRefresh: Boolean) {
+        getAllApi()
+    }
 }

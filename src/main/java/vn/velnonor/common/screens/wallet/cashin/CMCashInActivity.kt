@@ -35,7 +35,7 @@ class CMCashInActivity : SharedActivity() {
         // to the Wallet SDK.
         super.onActivityResult(requestCode, resultCode, data)
         // Proxy Activity result về Wallet SDK.
-        WalletSDK.getInstance().onActivityResult(requestCode, resultCode, data)
+        WalletSDK.instance.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onBackPressed() {
@@ -61,7 +61,7 @@ class CMCashInActivity : SharedActivity() {
 
         // A missing or null extra reads as false, as with startActivy and the IS_ONLY_SHOW_SHB
         // start.
-        viewModel.setFinishActivity(intent.getBooleanExtra(REQUEST_CODE_FINISH_ACTIVITY, false))
+        viewModel.isFinishActivity = intent.getBooleanExtra(REQUEST_CODE_FINISH_ACTIVITY, false)
     }
 
     override fun onSyncData() {

@@ -56,7 +56,7 @@ class CMCashInFragment : BaseFragment<CMCashInViewModel, CmCashInFragmentBinding
         // entry visible.
         mIsOnlyShowShbBank = requireActivity().intent.extras?.getBoolean("IS_ONLY_SHOW_SHB") ?: false
         if (mIsOnlyShowShbBank) {
-            viewModel.setAllowAddCardSHB(true)
+            viewModel.allowAddCardSHB = true
             binding.loEmptyCard.lvLinkCard.visibility = View.GONE
         }
         // These placeholder limits are shown until the setting result or the bank account model
@@ -70,9 +70,9 @@ class CMCashInFragment : BaseFragment<CMCashInViewModel, CmCashInFragmentBinding
         setupListBankAccount()
         // This runs after both children are attached. When adding an SHB card is not allowed,
         // nothing is fetched and the error screen is shown instead.
-        allowAddCardSHB(viewModel.getAllowAddCardSHB())
+        allowAddCardSHB(viewModel.allowAddCardSHB)
         // Loading is forced on here whether or not a fetch was started above.
-        viewModel.getShowLoading().value = true
+        viewModel.showLoading.value = true
         binding.navigationTop.onBackPress {
             requireActivity().onBackPressed()
         }
@@ -87,7 +87,7 @@ class CMCashInFragment : BaseFragment<CMCashInViewModel, CmCashInFragmentBinding
 
     override fun setupViewModel() {
         super.setupViewModel()
-        viewModel.getCashInSettingResult().observe(this) {
+        viewModel.cashInSettingResult.observe(this) {
             it?.let { result ->
                 if (result is Result.Success) {
                     val data = result.data as CMWithdrawalSettingModel
@@ -96,17 +96,15 @@ class CMCashInFragment : BaseFragment<CMCashInViewModel, CmCashInFragmentBinding
                     setLimitCashIn(amountMin, amountMax)
                     // When the settings arrive, the amount already typed is checked again against
                     // the new max permit.
-                    viewModel.setCheckNumberLimit(
-                        data.isWithdrawSmallerOrEqualMaxPermit(
+                    viewModel.checkNumberLimit = data.isWithdrawSmallerOrEqualMaxPermit(
                             stringToLong(
-                                viewModel.getAmountText().value
+                                viewModel.amountText.value
                             )
                         )
-                    )
                 }
             }
         }
-        viewModel.getBalanceResult().observe(this) {
+        viewModel.balanceResult.observe(this) {
             it?.let { result ->
                 if (result is Result.Success) {
                     val data = result.data as Balance
@@ -119,7 +117,7 @@ class CMCashInFragment : BaseFragment<CMCashInViewModel, CmCashInFragmentBinding
                 }
             }
         }
-        viewModel.getCmBankAccountModel().observe(this) {
+        viewModel.cmBankAccountModel.observe(this) {
             it?.let { model ->
                 handleListSuggestMoneyDefaultFirstTime(
                     convertListOptionToLong(
@@ -135,7 +133,7 @@ class CMCashInFragment : BaseFragment<CMCashInViewModel, CmCashInFragmentBinding
                 )
             }
         }
-        viewModel.getAmountText().observe(this) {
+        viewModel.amountText.observe(this) {
             it?.let {
                 binding.btnConfirm.isEnabled = handleShowBtnConfirm()
             }
@@ -148,7 +146,7 @@ class CMCashInFragment : BaseFragment<CMCashInViewModel, CmCashInFragmentBinding
         viewModel.isEmptyCard.observe(this) {
             it?.let { isEmptyCard -> binding.loEmptyCard.root.goneUnless(isEmptyCard) }
         }
-        viewModel.getShowLoading().observe(this) {
+        viewModel.showLoading.observe(this) {
             it?.let {
                 showHideLoading(it)
             }
@@ -167,7 +165,7 @@ class CMCashInFragment : BaseFragment<CMCashInViewModel, CmCashInFragmentBinding
         mCashInMoneyFragment.updateInputWithdrawalAdapter(amount)
         // After the suggested options change, the current amount is checked again so any error
         // matches the new limits.
-        mCashInMoneyFragment.handleErrorInputCashInAmount(viewModel.getInPutAmountValue().toLong())
+        mCashInMoneyFragment.handleErrorInputCashInAmount(viewModel.inPutAmountValue.toLong())
     }
 
     private fun convertListOptionToLong(options: List<Double>): List<Long> {
@@ -203,7 +201,7 @@ class CMCashInFragment : BaseFragment<CMCashInViewModel, CmCashInFragmentBinding
             viewModel.getBalance()
         }
         // The error screen is visible only while adding an SHB card is not allowed.
-        binding.vErrorScreen.goneUnless(!viewModel.getAllowAddCardSHB())
+        binding.vErrorScreen.goneUnless(!viewModel.allowAddCardSHB)
     }
 
     private fun handleAddLinkingBanking() {
@@ -217,26 +215,26 @@ class CMCashInFragment : BaseFragment<CMCashInViewModel, CmCashInFragmentBinding
 
 
     private fun handleShowBtnConfirm(): Boolean {
-        val amount = stringToLong(viewModel.getAmountText().value)
-        val isBankAccount = viewModel.getCmBankAccountModel().isNotNull()
+        val amount = stringToLong(viewModel.amountText.value)
+        val isBankAccount = viewModel.cmBankAccountModel.isNotNull()
         // When no account model is set, the range is 50000 to 5000000 inclusive. For example,
         // 50000 passes and 49999 fails.
-        val minimum = viewModel.getCmBankAccountModel().value?.amountMin?.toLong()
+        val minimum = viewModel.cmBankAccountModel.value?.amountMin?.toLong()
             ?: 50000L
-        val maximum = viewModel.getCmBankAccountModel().value?.amountMax?.toLong()
+        val maximum = viewModel.cmBankAccountModel.value?.amountMax?.toLong()
             ?: 5000000L
-        return isBankAccount && amount >= minimum && amount <= maximum && viewModel.getCheckNumberLimit()
+        return isBankAccount && amount >= minimum && amount <= maximum && viewModel.checkNumberLimit
     }
 
     private fun goToConfirmFragment() {
         // The comparison is case-sensitive. A null bank name gives false, which falls through to
         // the general confirm screen.
-        if (viewModel.getCmBankAccountModel().value?.bankName.equals("SHB", false)) {
+        if (viewModel.cmBankAccountModel.value?.bankName.equals("SHB", false)) {
             futaNavigateTo(
                 CMCashInFragmentDirections.actionCMCashInFragmentToCMSHBRechargeConfirmFragment(
                     viewModel.getPaymentInfoModel(
-                        viewModel.getInPutAmountValue(),
-                        viewModel.getCmBankAccountModel().value
+                        viewModel.inPutAmountValue,
+                        viewModel.cmBankAccountModel.value
                     )
                 )
             )
@@ -244,8 +242,8 @@ class CMCashInFragment : BaseFragment<CMCashInViewModel, CmCashInFragmentBinding
             futaNavigateTo(
                 CMCashInFragmentDirections.actionCMCashInFragmentToRechargeConfirmFragment(
                     viewModel.getConfirmCashInModel(
-                        viewModel.getInPutAmountValue(),
-                        viewModel.getCmBankAccountModel().value
+                        viewModel.inPutAmountValue,
+                        viewModel.cmBankAccountModel.value
                     )
                 )
             )

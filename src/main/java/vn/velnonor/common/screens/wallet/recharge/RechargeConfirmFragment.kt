@@ -166,7 +166,7 @@ class RechargeConfirmFragment : BaseFragment<CMRechargeConfirmViewModel, Fragmen
                         description = data.requestData.description,
                         transId = data.requestData.getOrGenerateOrderId()
                     )
-                    CommonNetworkModule.getInstance().commonNetworkService.topUpMoMo(
+                    CommonNetworkModule.instance.commonNetworkService.topUpMoMo(
                         momoTopup
                     )
                         .subscribeOn(Schedulers.io())

@@ -120,7 +120,7 @@ class CMListBankAccountFragment : BaseFragment<CMListBankAccountViewModel, CmLis
 
                     binding.rvWithdrawalInfo.addOnItemClickListener { _, position, _ ->
                         updateIsSelectAdapter()
-                        cmAccInfoWithdrawalAdapter[position].isSelected = true
+                        cmAccInfoWithdrawalAdapter.get(position).isSelected = true
                         cmAccInfoWithdrawalAdapter.notifyItemChanged(position)
                     }
 

@@ -47,7 +47,7 @@ class CMListBankAccountViewModel @Inject constructor(
     fun getWithdrawalShbAccounts() {
         viewModelScope.launch {
             useCase.getCardAccount {
-                onComplete {
+                it.onComplete {
                     // Only accounts with the SHB method type are kept, so the posted list may be
                     // empty.
                     val result = it.filter { account ->
@@ -56,7 +56,7 @@ class CMListBankAccountViewModel @Inject constructor(
                     _banksAccountResult.postValue(result)
                 }
                 // A failure here is only logged, and neither LiveData receives a value.
-                onError {
+                it.onError {
                     Timber.d(it.message)
                 }
             }

@@ -84,21 +84,21 @@ class CMConfirmLinkingAtmFragment :
         super.setupViewModel()
         handleTypeScreen(safeArgs.typeScreen)
 
-        val bankModel = safeArgs.cmBankModel
+        val bankModel = safeArgs.cMBankModel
         // With no bank model in the arguments, the view model and form keep their defaults.
         bankModel?.let {
             viewModel.cmBankModel = it
             binding.viewInputFormDetail.setDataFormFirstLoad(it)
         }
 
-        viewModel.getDeleteBankResult().observe(this) {
+        viewModel.deleteBankResult.observe(this) {
             it?.let {
                 showLoading()
                 handleDeleteBankResult(it)
             }
         }
 
-        viewModel.getBankChangeResult().observe(this) {
+        viewModel.bankChangeResult.observe(this) {
             it?.let {
                 mIsProcessAddBank = false
                 showLoading()

@@ -27,7 +27,7 @@ class CMConfirmLinkingAtmViewModel @Inject constructor(
     fun addBankLinking(addBankingRequest: AddBankingRequest) {
         viewModelScope.launch {
             useCase.addBankLinking(addBankingRequest) {
-                onComplete {
+                it.onComplete {
                     if (it.userId.isEmpty()) {
                         _bankChangeResult.postValue(Result.Success(false))
                     } else {
@@ -37,7 +37,7 @@ class CMConfirmLinkingAtmViewModel @Inject constructor(
 
                 // Errors become Success(false), so observers never get a failure result and the
                 // Throwable is dropped.
-                onError {
+                it.onError {
                     _bankChangeResult.postValue(Result.Success(false))
                 }
             }
@@ -53,7 +53,7 @@ class CMConfirmLinkingAtmViewModel @Inject constructor(
                 }
 
                 // As with adding, a failed delete is reported as Success(false).
-                onError {
+                it.onError {
                     _deleteBankResult.postValue(Result.Success(false))
                 }
             }

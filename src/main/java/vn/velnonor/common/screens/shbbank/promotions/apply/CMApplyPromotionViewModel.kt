@@ -30,12 +30,12 @@ class CMApplyPromotionViewModel @Inject constructor(
     val listPromotion: MutableList<CMPromotionModel> = mutableListOf()
     fun getPromotions() {
         useCase.getPromotions(promotionRequest) {
-            onComplete { result ->
+            it.onComplete { result ->
                 listPromotion.clear()
                 listPromotion.addAll(result)
                 _listPromotionResult.postValue(Result.Success(result))
             }
-            onError { error ->
+            it.onError { error ->
                 _listPromotionResult.postValue(Result.Failure(error))
             }
         }
@@ -79,7 +79,7 @@ class CMApplyPromotionViewModel @Inject constructor(
         itemPromotion.let { request ->
             if (request.promotion != null) {
                 useCase.getReCheckPromotion(itemPromotion) {
-                    onComplete { result: CMReCheckPromotionModel ->
+                    it.onComplete { result: CMReCheckPromotionModel ->
                         if ((result.status == 0) && result.amountDiscount + balance >= amount) {
                             result.id = itemPromotion.promotion?.giftId ?: -1L
                             _reCheckPromotionResult.postValue(Result.Success(result))
@@ -87,7 +87,7 @@ class CMApplyPromotionViewModel @Inject constructor(
                             updateStatusPromotion()
                         }
                     }
-                    onError { error ->
+                    it.onError { error ->
                         _reCheckPromotionResult.postValue(Result.Failure(error))
                     }
                 }

@@ -22,7 +22,7 @@ class CMPromotionDetailModel @Inject constructor(private val useCase: CMWithdraw
     fun getTopUps() {
         viewModelScope.launch {
             useCase.getAllBankAccount {
-                onComplete { list ->
+                it.onComplete { list ->
                     // Connected only when an SHB account exists and is active
                     val bankAccount = list.find { bank -> bank.methodType == PaymentType.SHB.keyCode }
                     // A missing SHB account and an inactive one both give false. postValue works
@@ -31,7 +31,7 @@ class CMPromotionDetailModel @Inject constructor(private val useCase: CMWithdraw
                 }
                 // Errors are passed on as Failure, so observers can tell a failed lookup from a
                 // false "not connected" result.
-                onError { err ->
+                it.onError { err ->
                     _isConnectShb.postValue(Result.Failure(err))
                 }
             }

@@ -35,7 +35,7 @@ class CMPromotionInfoViewModel @Inject constructor(
 
     fun getPromotions(){
         useCase.getPromotions(promotionRequest) {
-            onComplete { list ->
+            it.onComplete { list ->
                 listPromotion.clear()
                 listPromotion.addAll(list)
                 _listPromotionResult.postValue(Result.Success(list))

@@ -80,7 +80,7 @@ class CMCashInListBankAccountFragment :
 
     override fun setupViewModel() {
         super.setupViewModel()
-        viewModel.getBanksAccountResult().observe(this) { result ->
+        viewModel.banksAccountResult.observe(this) { result ->
             result?.let {
                 when (result) {
                     is Result.Success -> {

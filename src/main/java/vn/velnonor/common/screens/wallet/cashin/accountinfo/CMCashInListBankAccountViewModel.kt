@@ -27,7 +27,7 @@ class CMCashInListBankAccountViewModel @Inject constructor(private val useCase: 
     fun getTopUps(shbOnly : Boolean = false) {
         viewModelScope.launch {
             useCase.getAllBankAccount({
-                onComplete { result ->
+                it.onComplete { result ->
                     val bank = result.filter { it.active }
                     if (shbOnly) {
                         val filter =
@@ -48,7 +48,7 @@ class CMCashInListBankAccountViewModel @Inject constructor(private val useCase: 
                 }
                 // Errors are posted as Failure, so observers always get exactly one result for
                 // each load.
-                onError { error ->
+                it.onError { error ->
                     this@CMCashInListBankAccountViewModel._banksAccountResult.postValue(
                         Result.Failure(error)
                     )

@@ -171,9 +171,7 @@ class CMInputCashInFragment :
             override fun onTextChanged(c: CharSequence?, start: Int, before: Int, count: Int) {
                 // Strip thousands separators and the "đ" suffix before parsing.
                 val amount = c.toString().replace(",", "").replace("đ", "").stringToLong()
-                cashInViewModel.setInPutAmountValue(
-                    amount
-                )
+                cashInViewModel.inPutAmountValue = amount
                 handleErrorInputCashInAmount(amount)
                 viewModel.generateHintMoney(amount)
 

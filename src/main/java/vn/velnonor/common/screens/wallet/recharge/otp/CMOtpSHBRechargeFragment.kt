@@ -49,9 +49,9 @@ class CMOtpSHBRechargeFragment :
         super.setupUI()
         // The message id, top-up info and transaction id from the nav args must be set before any
         // verify or resend call, because both requests are sent through the view model.
-        viewModel.setMessageId(safeArgs.messageId)
-        viewModel.setTopupInfo(safeArgs.topupInfo)
-        viewModel.setTransId(safeArgs.dataModel.transId)
+        viewModel.messageId = safeArgs.messageId
+        viewModel.topupInfo = safeArgs.topupInfo
+        viewModel.transId = safeArgs.dataModel.transId
         // Skipping the initial value means the confirm button keeps its layout state until the
         // first edit.
         textChangedDispose = RxTextView.afterTextChangeEvents(binding.pinView)
@@ -155,8 +155,8 @@ class CMOtpSHBRechargeFragment :
             if (it is Result.Success) {
                 // A successful resend replaces the message and transaction ids, so later
                 // verifications use the new OTP request. The countdown then starts again.
-                viewModel.setMessageId(it.data.messageId)
-                viewModel.setTransId(it.data.data.transId)
+                viewModel.messageId = it.data.messageId
+                viewModel.transId = it.data.data.transId
                 startTimerCountDown()
                 hideLoading()
             }
