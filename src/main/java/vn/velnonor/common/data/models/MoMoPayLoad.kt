@@ -12,7 +12,7 @@ data class MoMoPayLoad(
     val data: String = ""
 ) : Parcelable {
     companion object {
-        fun create(payload: HashMap<String, Any>? = null): MoMoPayLoad {
+        fun create(payload: HashMap<String, Any?>? = null): MoMoPayLoad {
             val data = Gson().toJson(payload)
             return MoMoPayLoad(data)
         }

@@ -194,7 +194,7 @@ class ScanQRCodeUseCase @Inject constructor(
         return ticketRepository.getPriceByPaymentMethod(price.toLong(), paymentMethod.paymentType())
     }
 
-    fun checkOutTicketWithNapasUC(params: TicketCheckoutNapas): Single<BaseResponse<TicketCheckoutResult?>> {
+    fun checkOutTicketWithNapasUC(params: TicketCheckoutNapas): Single<BaseResponse<TicketCheckoutResult>> {
         return ticketRepository.checkoutWithNAPAS(params)
     }
 
@@ -299,7 +299,7 @@ class ScanQRCodeUseCase @Inject constructor(
     }
 
     fun getBalanceOfUser(): Single<Balance> {
-      return commonRepository.balance.map { it.data }
+      return commonRepository.getBalance().map { it.data }
     }
 
     companion object {

@@ -13,7 +13,7 @@ import vn.solbetor.androidx.shared.screens.adapters.SharedAdapter
  * Items are URL strings compared by value, so two rows holding the same URL count as the same item
  * when the list is diffed.
  */
-class PhotoAdapter : SharedAdapter<String>(areItemsTheSame = { o, n -> o == n }) {
+class PhotoAdapter : SharedAdapter<String>({ o, n -> o == n }) {
 
     class ImageViewHolder(binding: RowPhotoBinding) : BindingViewHolder<String>(binding) {
         fun bind(item: String) {

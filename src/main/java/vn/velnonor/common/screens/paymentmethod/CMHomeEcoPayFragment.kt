@@ -133,6 +133,7 @@ class CMHomeEcoPayFragment : DaggerDataBindingFragment<CmHomeEcoPayFragmentBindi
         // statusPaymentListener is nullable; when it is null the recharge and withdrawal buttons
         // are never toggled from here.
         viewModel.statusPaymentListener?.observe(viewLifecycleOwner) {
+            it ?: return@observe
             binding.customToolBar.hideOrShowRechargeWithdrawal(it.allowTopUpFutaPay, it.allowWithDrawFutaPay)
             binding.vHomeHeader.hideOrShowRechargeWithdrawal(it.allowTopUpFutaPay, it.allowWithDrawFutaPay)
         }
@@ -206,6 +207,7 @@ class CMHomeEcoPayFragment : DaggerDataBindingFragment<CmHomeEcoPayFragmentBindi
         }
 
         viewModel.buyTicketCityBusListener?.observe(viewLifecycleOwner) {
+            it ?: return@observe
             // Only these two status values trigger a balance refresh; any other status is ignored.
             if (it.paymentStatus == 9000 || it.paymentStatus == 1) {
                 viewModel.getBalanceOfUser()

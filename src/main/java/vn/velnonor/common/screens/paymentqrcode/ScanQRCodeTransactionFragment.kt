@@ -1,14 +1,13 @@
 package vn.velnonor.common.screens.paymentqrcode
 
 import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -16,8 +15,7 @@ import kotlin.math.roundToLong
 import vn.velnonor.android.shared.common.extensions.gone
 import vn.velnonor.android.shared.common.extensions.goneUnless
 import vn.velnonor.android.shared.common.extensions.singleClick
-import vn.velnonor.android.shared.common.extensions.visible
-import vn.velnonor.android.shared.screens.base.BaseFragment
+import vn.velnonor.android.shared.screens.fragments.DaggerViewBindingFragment
 import vn.velnonor.common.R
 import vn.velnonor.common.data.models.QRCodePayRequest
 import vn.velnonor.common.data.network.CommonNetworkModule
@@ -36,7 +34,6 @@ import vn.solbetor.androidx.payment.utils.PaymentType
 import vn.solbetor.androidx.shared.SharedSyncCoordinator
 import vn.solbetor.androidx.shared.extensions.formatPrice
 import vn.solbetor.androidx.shared.extensions.safeContext
-import vn.solbetor.androidx.shared.extensions.subscribe
 import vn.solbetor.androidx.shared.screens.dialogs.CoreDialogBundle
 import vn.solbetor.androidx.shared.utils.PrefsUtils
 
@@ -45,16 +42,13 @@ import vn.solbetor.androidx.shared.utils.PrefsUtils
  * pays it from the wallet behind the PIN sheet. When the wallet balance is short, the missing
  * amount is topped up first from an e-wallet app or a linked bank card.
  */
-class ScanQRCodeTransactionFragment :
-    BaseFragment<CMScanQRCodeTransactionViewModel, ScanQrCodeTransactionFragmentBinding>() {
+class ScanQRCodeTransactionFragment : DaggerViewBindingFragment<ScanQrCodeTransactionFragmentBinding>() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val params by navArgs<ScanQRCodeTransactionFragmentArgs>()
     private val scanQRCodeViewModel: ScanQRCodeViewModel by activityViewModels { viewModelFactory }
-    override val viewModel: CMScanQRCodeTransactionViewModel by viewModels { viewModelFactory }
-    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ScanQrCodeTransactionFragmentBinding
-        get() = ScanQrCodeTransactionFragmentBinding::inflate
+    val viewModel: CMScanQRCodeTransactionViewModel by viewModels { viewModelFactory }
 
     private var balanceCredit: Double = 0.0
     private var balanceId: String = ""
@@ -80,8 +74,8 @@ class ScanQRCodeTransactionFragment :
             }
         }
 
-    override fun setupUI() {
-        super.setupUI()
+    override fun onSyncViews(savedInstanceState: Bundle?) {
+        super.onSyncViews(savedInstanceState)
         binding.layoutLoading.animationLoading.setAnimation(R.raw.animation_loading)
         binding.toolBar.onBackPress { requireActivity().onBackPressed() }
         viewModel.cMParamPaymentModel = params.cMParamPaymentModel
@@ -101,18 +95,18 @@ class ScanQRCodeTransactionFragment :
         binding.btnConfirm.singleClick { confirmPayment() }
     }
 
-    override fun setupViewModel() {
-        super.setupViewModel()
+    override fun onSyncData() {
+        super.onSyncData()
         scanQRCodeViewModel.qrCodeResponseResult.observe(this) {
             it ?: return@observe
             showLoading(false)
             if (it.canPay) showQRCode(it)
-            else futaNavigateTo(ScanQRCodeTransactionFragmentDirections.actionToScanQRCodeError(it.message))
+            else findNavController().navigate(ScanQRCodeTransactionFragmentDirections.actionToScanQRCodeError(it.message))
         }
         scanQRCodeViewModel.qrCodePayOnError.observe(this) {
             it ?: return@observe
             showLoading(false)
-            futaNavigateTo(ScanQRCodeTransactionFragmentDirections.actionToScanQRCodeError(it.message))
+            findNavController().navigate(ScanQRCodeTransactionFragmentDirections.actionToScanQRCodeError(it.message))
         }
         scanQRCodeViewModel.balance.observe(this) {
             it ?: return@observe
@@ -124,14 +118,14 @@ class ScanQRCodeTransactionFragment :
         scanQRCodeViewModel.qrCodePayResult.observe(this) {
             it ?: return@observe
             showLoading(false)
-            futaNavigateTo(
+            findNavController().navigate(
                 ScanQRCodeTransactionFragmentDirections.actionToScanQRCodeSuccessfulPayment(viewModel.qrCodeModel, it)
             )
         }
         scanQRCodeViewModel.qrCodePayNewOnError.observe(this) {
             it ?: return@observe
             showLoading(false)
-            futaNavigateTo(ScanQRCodeTransactionFragmentDirections.actionToScanQRCodeError(it.message))
+            findNavController().navigate(ScanQRCodeTransactionFragmentDirections.actionToScanQRCodeError(it.message))
         }
         viewModel.showLoading.observe(this) { showLoading(it == true) }
         viewModel.topUpSuccess().observe(this) { isSuccess ->
@@ -205,7 +199,7 @@ class ScanQRCodeTransactionFragment :
         val environment = if (SharedSyncCoordinator.isWalletProduction()) MerchantEnvironment.PRODUCTION
         else MerchantEnvironment.DEBUG
         when (topup.type) {
-            PaymentType.SHB.keyCode -> futaNavigateTo(
+            PaymentType.SHB.keyCode -> findNavController().navigate(
                 ScanQRCodeTransactionFragmentDirections.actionScanQRCodeTransactionToQRSHBRechargeConfirm(
                     TopupInfo(amount = missing, methodType = topup.type, cardId = topup.id),
                     balanceId,
@@ -222,7 +216,7 @@ class ScanQRCodeTransactionFragment :
                     .topUpZalo(ZaloTopup(topupAppId, amountTopUp = missing.roundToLong()))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(true, ZaloPayTopupResultHandler(topupAppId, this, environment), {
+                    .subscribe({ ZaloPayTopupResultHandler(topupAppId, this, environment).invoke(it) }, {
                         showLoading(false)
                         showError(it.message)
                     })
@@ -253,19 +247,6 @@ class ScanQRCodeTransactionFragment :
         val model = viewModel.qrCodeModel ?: return
         showLoading(true)
         scanQRCodeViewModel.qrCodePay(model.merchantId.toString(), qrCodePayRequest(model))
-    }
-
-    fun showLoading(isShow: Boolean) {
-        if (isShow) binding.layoutLoading.grLoading.visible() else binding.layoutLoading.grLoading.gone()
-    }
-
-    private fun showError(message: String?) {
-        CoreDialogBundle.showUnCancelableCoreDialog(this) {
-            setIcon(R.drawable.ic_vector_process_error)
-            setTitle(getString(R.string.common_notification))
-            setDescription(message ?: getString(R.string.common_error_connect))
-            yesButton { }
-        }
     }
 
     /**

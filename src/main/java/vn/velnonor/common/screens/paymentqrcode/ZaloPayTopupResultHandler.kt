@@ -15,7 +15,7 @@ internal class ZaloPayTopupResultHandler(
 
     override fun invoke(result: NullableBaseResponse<ZaloTopupResponse>) {
         // A null data or token does not stop the launch. The merchant screen still opens.
-        val token = result.data?.ZLPTransactionToken ?: ""
+        val token = result.data?.zLPTransactionToken ?: ""
         // The amount passed to the constructor is sent unchanged with the token.
         val data = ZaloPayMerchantMethod.Data(token, amount)
         val context = fragment.safeContext()

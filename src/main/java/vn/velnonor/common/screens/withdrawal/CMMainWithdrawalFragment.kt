@@ -182,7 +182,7 @@ class CMMainWithdrawalFragment :
     private fun showAddAccountBottomSheet() {
         // The sheet is skipped when an SHB account already exists, so only the general linking
         // flow is offered.
-        if (viewModel.hasSHBAccount) {
+        if (viewModel.getHasSHBAccount()) {
             handleAddLinkingBanking()
         } else {
             CMAddAccountBottomSheet(
@@ -207,7 +207,7 @@ class CMMainWithdrawalFragment :
     }
 
     private fun handleListSuggestMoneyDefaultFirstTime(listSuggestTemp: ArrayList<Long>?) {
-        cMInputWithdrawalFragment.updateInputWithdrawalAdapter(listSuggestTemp)
+        cMInputWithdrawalFragment.updateInputWithdrawalAdapter(listSuggestTemp.orEmpty())
     }
 
     private fun handleWithdrawMoney() {
@@ -221,9 +221,9 @@ class CMMainWithdrawalFragment :
             CMMainWithdrawalFragmentDirections.actionMainToConfirm(
                 amount = inputMoney,
                 balance = viewModel.balanceResult.value?.credit?.toLong() ?: 0L,
-                uuidAccount = viewModel.balanceResult.value?.id ?: "",
-                transactionCharge = viewModel.transactionCharge,
-                bankAccount = viewModel.chooseBankAccount
+                balanceId = viewModel.balanceResult.value?.id ?: "",
+                transactionChanges = viewModel.getTransactionCharge(),
+                bankAccountModel = viewModel.getChooseBankAccount()
             )
         )
     }

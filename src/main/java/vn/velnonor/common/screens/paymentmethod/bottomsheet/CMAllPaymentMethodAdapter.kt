@@ -7,7 +7,7 @@ import vn.velnonor.common.R
 import vn.solbetor.androidx.payment.data.models.PaymentMethod
 import vn.solbetor.androidx.shared.screens.adapters.SharedAdapter
 
-class CMAllPaymentMethodAdapter(private val onItemClick: (PaymentMethod) -> Unit) : SharedAdapter<PaymentMethod>(diffCallback = COMPARISON) {
+class CMAllPaymentMethodAdapter(private val onItemClick: (PaymentMethod) -> Unit) : SharedAdapter<PaymentMethod>(COMPARISON) {
     companion object {
         /**
          * Two items match only when they are equal by ==, so any changed field makes the row count

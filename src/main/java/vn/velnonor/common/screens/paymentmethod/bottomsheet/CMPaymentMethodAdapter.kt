@@ -8,7 +8,7 @@ import vn.velnonor.common.domain.itemmodels.Topup
 import vn.velnonor.common.screens.paymentmethod.CMRowPaymentMethodViewHolder
 import vn.solbetor.androidx.shared.screens.adapters.SharedAdapter
 
-class CMPaymentMethodAdapter : SharedAdapter<Topup>(diffCallback = COMPARISON) {
+class CMPaymentMethodAdapter : SharedAdapter<Topup>(COMPARISON) {
     companion object {
         /**
          * Two Topup items match only when they are equal by ==.

@@ -45,7 +45,7 @@ class CMOtpSHBQRRechargeFragment :
 
     override fun onDestroy() {
         super.onDestroy()
-        safeDispose(textChangedDispose)
+        textChangedDispose.safeDispose()
     }
 
     override fun setupUI() {

@@ -2,7 +2,7 @@ package vn.velnonor.common.screens.paymentqrcode.statuspayment
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.fragment.app.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject

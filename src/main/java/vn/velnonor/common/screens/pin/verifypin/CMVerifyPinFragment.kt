@@ -120,6 +120,7 @@ class CMVerifyPinFragment(private val onVerifyPin: (pin: String) -> Unit, privat
           binding.tvError.visible()
           binding.pbPin.gone()
         }
+          else -> {}
       }
     })
 
@@ -134,6 +135,7 @@ class CMVerifyPinFragment(private val onVerifyPin: (pin: String) -> Unit, privat
           binding.tvError.text = it.error.message
           binding.pbPin.gone()
         }
+          else -> {}
       }
     })
   }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import vn.velnonor.android.shared.common.extensions.goneUnless
 import vn.velnonor.android.shared.common.extensions.singleClick
 import vn.velnonor.android.shared.screens.base.BaseFragment

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import permissions.dispatcher.NeedsPermission
 import javax.inject.Inject
 import vn.velnonor.android.shared.common.extensions.goneUnless

@@ -99,7 +99,7 @@ class CMOTPSHBLinkCardFragment :
         super.onDestroy()
         // Disposed here rather than in a view callback, so the PIN watcher lives until the
         // fragment is destroyed.
-        safeDispose(textChangedDispose)
+        textChangedDispose.safeDispose()
     }
 
     private fun startTimerCountDown() {

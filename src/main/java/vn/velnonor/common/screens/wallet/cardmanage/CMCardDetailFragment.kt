@@ -3,7 +3,7 @@ package vn.velnonor.common.screens.wallet.cardmanage
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import javax.inject.Inject
 import vn.velnonor.android.shared.common.extensions.singleClick
 import vn.velnonor.android.shared.screens.fragments.DaggerDataBindingFragment

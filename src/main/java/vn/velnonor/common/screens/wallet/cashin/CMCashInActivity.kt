@@ -69,6 +69,7 @@ class CMCashInActivity : SharedActivity() {
         // Nothing is observed when statusPaymentListener is null; the observer follows this
         // activity's lifecycle.
         viewModel.statusPaymentListener?.observe(this) {
+            it ?: return@observe
             // When top-up is not allowed, the empty screen replaces this one and the cash-in flow
             // closes.
             if (!it.allowTopUpFutaPay) {

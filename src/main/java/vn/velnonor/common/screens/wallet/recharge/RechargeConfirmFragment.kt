@@ -1,6 +1,7 @@
 package vn.velnonor.common.screens.wallet.recharge
 
 import android.app.Activity
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Toast
@@ -8,7 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -153,7 +154,7 @@ class RechargeConfirmFragment : BaseFragment<CMRechargeConfirmViewModel, Fragmen
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             MerchantActivity.handleResult(result) { _, isSuccess, bundle, exception ->
                 if (isSuccess) {
-                    val response: MomoMerchantMethod.MomoDataResponse = MomoMerchantMethod.MomoDataResponse.parseFromBundle(bundle)
+                    val response: MomoMerchantMethod.MomoDataResponse = MomoMerchantMethod.MomoDataResponse.parseFromBundle(bundle ?: Bundle())
                     // If momoMerchantMethod is null, such as in a new fragment instance, a
                     // successful MoMo payment is dropped with no top-up call and no message.
                     val data = momoMerchantMethod ?: return@handleResult

@@ -85,7 +85,7 @@ class MoMoActivity :
 
     override fun onDestroy() {
         // Stops the foreground polling so it cannot act after this screen is gone.
-        safeDispose(mForegroundCheckerInterval)
+        mForegroundCheckerInterval.safeDispose()
         super.onDestroy()
     }
 
@@ -153,7 +153,7 @@ class MoMoActivity :
                                     e.printStackTrace()
                                 } finally {
                                     // Always report a cancelled result and close this screen
-                                    safeDispose(mForegroundCheckerInterval)
+                                    mForegroundCheckerInterval.safeDispose()
                                     val intentResult = Intent(this@MoMoActivity.javaClass.name + ".result")
                                     intentResult.putExtra("requestCode", AppMoMoLib.getInstance().REQUEST_CODE_MOMO)
                                     intentResult.putExtra("resultCode", 0)

@@ -7,7 +7,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import javax.inject.Inject
 import vn.velnonor.android.shared.screens.base.BaseFragment
 import vn.velnonor.android.shared.screens.base.OnBackPressedListener
@@ -57,7 +57,7 @@ class CMWithdrawalStatusFragment :
      * back stack. Returning true consumes the back press.
      */
     override fun onBackPressed():Boolean {
-        cMMainWithdrawalViewModel.reloadHomePay = true
+        cMMainWithdrawalViewModel.setReloadHomePay(true)
         // Tell the main withdrawal screen to refresh once it is shown again
         findNavController()
             .getBackStackEntry(R.id.mainWithdrawalFragment)

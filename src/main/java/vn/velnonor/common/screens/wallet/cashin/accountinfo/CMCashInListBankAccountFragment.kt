@@ -132,6 +132,7 @@ class CMCashInListBankAccountFragment :
                     is Result.Failure -> {
                         hideLoading()
                     }
+                    else -> {}
                 }
             }
         }

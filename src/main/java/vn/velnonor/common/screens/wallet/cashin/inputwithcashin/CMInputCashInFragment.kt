@@ -251,6 +251,7 @@ class CMInputCashInFragment :
             }
         }
         cashInViewModel.buyTicketCityBusListener?.observe(viewLifecycleOwner) { payload ->
+            payload ?: return@observe
             if (payload.paymentStatus == 9000 || payload.paymentStatus == 1)
                 cashInViewModel.getBalance()
         }

@@ -54,7 +54,7 @@ class VNPay2MerchantMethod(private val requestData: Data) : MerchantMethod() {
         when (resultCode) {
             Activity.RESULT_OK -> {
                 delegate?.onMerchantMethodSuccess(this, data)
-                Timber.Forest.wtf("handleResult($resultCode, $data)")
+                Timber.wtf("handleResult($resultCode, $data)")
             }
             Activity.RESULT_CANCELED -> delegate?.onMerchantMethodCancel(this)
             else -> {

@@ -42,7 +42,7 @@ class CMOtpSHBRechargeFragment :
 
     override fun onDestroy() {
         super.onDestroy()
-        safeDispose(textChangedDispose)
+        textChangedDispose.safeDispose()
     }
 
     override fun setupUI() {
@@ -109,11 +109,11 @@ class CMOtpSHBRechargeFragment :
                         R.color.orange500s
                     )
                 )
-                gone(binding.chrTimer)
+                binding.chrTimer.gone()
                 binding.chrTimer.stop()
             }
         }
-        visible(binding.chrTimer)
+        binding.chrTimer.visible()
         // Resend stays disabled and greyed out until the countdown ends.
         binding.tvResendSMS.isEnabled = false
         binding.tvResendSMS.setTextColor(ContextCompat.getColor(requireContext(), R.color.ink500s))

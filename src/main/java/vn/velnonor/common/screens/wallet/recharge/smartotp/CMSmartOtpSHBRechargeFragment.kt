@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
@@ -44,7 +44,7 @@ class CMSmartOtpSHBRechargeFragment : BaseFragment<CMSmartOtpSHBRechargeViewMode
     override fun onDestroy() {
         super.onDestroy()
         // Ends the OTP field subscription, which is held until the fragment is destroyed.
-        safeDispose(textChangedDispose)
+        textChangedDispose.safeDispose()
     }
 
     private fun gotoSHBRechargeStatus(amount: Long, transInId: String, statusResult: Int, message: String? = "") {
