@@ -245,7 +245,7 @@ class CMMainWithdrawalFragment :
             val text = removeUnderlines(interText)
             binding.tvFreeNumberOfWithdrawal.movementMethod = LinkMovementMethod.getInstance()
             binding.tvFreeNumberOfWithdrawal.text = text
-            viewModel.transactionCharge = it.transactionCharges
+            viewModel.setTransactionCharge(it.transactionCharges)
             val listSuggestTemp = if (viewModel.withdrawalSettingResult.value?.amount == null) arrayListOf() else viewModel.withdrawalSettingResult.value?.amount
             handleListSuggestMoneyDefaultFirstTime(it.amount)
         }
@@ -264,7 +264,7 @@ class CMMainWithdrawalFragment :
 
         viewModel.cmBankAccountModel.observe(this) {
             it ?: return@observe
-            viewModel.chooseBankAccount = it
+            viewModel.setChooseBankAccount(it)
             binding.btnConfirm.isEnabled = handleShowBtnConfirm()
         }
 
@@ -284,6 +284,7 @@ class CMMainWithdrawalFragment :
         }
 
         viewModel.buyTicketCityBusListener?.observe(viewLifecycleOwner) {
+            it ?: return@observe
             when (it.paymentStatus) {
                 // Only payment status 9000 or 1 reloads the balance. Other statuses are ignored.
                 9000,
@@ -307,7 +308,7 @@ class CMMainWithdrawalFragment :
         val balance = viewModel.balanceResult.value?.credit?.toLong() ?: -1L
         val failLimit = viewModel.withdrawalSettingResult.value?.amountMin ?: -1L
         val isSmallerAndEqualMaxAmount = viewModel.withdrawalSettingResult.value?.isWithdrawSmallerOrEqualMaxPermit(inputMoney) ?: false
-        return isNotNull(viewModel.chooseBankAccount) &&
+        return isNotNull(viewModel.getChooseBankAccount()) &&
             inputMoney <= balance &&
             balance >= failLimit &&
             inputMoney >= failLimit && isSmallerAndEqualMaxAmount

@@ -143,6 +143,7 @@ class CMWithdrawalActivity : SharedActivity() {
         // When withdrawal is not allowed, the empty screen opens and this one closes. A null
         // listener means nothing is observed.
         viewModel.statusPaymentListener?.observe(this) {
+            it ?: return@observe
             if (!it.allowWithDrawFutaPay) {
                 CMEmptyActivity().start(this)
                 finish()

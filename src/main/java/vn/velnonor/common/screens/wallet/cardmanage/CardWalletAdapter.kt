@@ -84,7 +84,7 @@ class CardWalletAdapter(private val layoutType: Int = 0) : SharedAdapter<Card>()
                     append(item.number)
                 }.toString()
 
-                ResourceHandler.napasResource(imgAvata, item.paymentType(), item.brand)
+                with(ResourceHandler) { imgAvata.napasResource(item.paymentType(), item.brand) }
                 tvCardName.text = txtCardName
                 // Hides the divider only on the last row. With itemCount 3, rows 0 and 1 show it
                 // and row 2 does not. The count is read at bind time, so a row keeps its state

@@ -48,10 +48,10 @@ class CMWithdrawalConfirmViewModel @Inject constructor(
      */
     fun getDisburseSHB(pin: String) {
         val jsonWalletData = AES256.createJsonDataDisburseSHB(
-            bankAccount = bankAccountModel?.bankAccount ?: "",
-            accountName = bankAccountModel?.accountName ?: "",
+            accountNo = bankAccountModel?.bankAccount ?: "",
+            customerName = bankAccountModel?.accountName ?: "",
             amount = amount,
-            bankName = bankAccountModel?.bankNumber ?: ""
+            bankNumber = bankAccountModel?.bankNumber ?: ""
         )
         // Encrypt the disbursement data with the wallet RSA public key, then sign it together with the PIN
         val cipher = AES256.encryptRSA(
@@ -79,9 +79,9 @@ class CMWithdrawalConfirmViewModel @Inject constructor(
         useCaseSHBBank.shbPayment(
             bankAccountModel?.idCard ?: "",
             amount,
-            type = "REFUND",
-            idShb = balanceId,
-            messageId,pin
+            method = "REFUND",
+            balanceId = balanceId,
+            messageId = messageId, pin = pin
         ){
             onComplete { _paymentResult.postValue(Result.Success(it)) }
             onError { _paymentResult.postValue(Result.Failure(it)) }
