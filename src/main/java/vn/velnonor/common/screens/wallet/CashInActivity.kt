@@ -191,7 +191,7 @@ class CashInActivity : DaggerDataBindingActivity<ActivityCashInBinding>(R.layout
     override fun showError(message: String?) {
         // The code is compared upper-cased with Locale.US, so "user_cancelled" also matches on any
         // device locale. A cancel only hides loading and shows no dialog.
-        if(message?.toUpperCase(Locale.US)?.equals("USER_CANCELLED") == true){
+        if(message?.uppercase(Locale.US)?.equals("USER_CANCELLED") == true){
             dismissLoading()
             return
         }
@@ -202,7 +202,7 @@ class CashInActivity : DaggerDataBindingActivity<ActivityCashInBinding>(R.layout
             // A null or unknown message falls to the else branch. For example, "network_invalid"
             // maps to common_error_connect.
             setDescription(
-                when (message?.toUpperCase(Locale.US)) {
+                when (message?.uppercase(Locale.US)) {
                     "NETWORK_INVALID" -> getString(R.string.common_error_connect)
                     "PAYMENT_FAILED" -> getString(R.string.s_recharge_zalo_failed_content)
                     "INSUFFICIENT_FUNDS" -> getString(R.string.s_recharge_insufficient_funds)

@@ -69,7 +69,7 @@ class CMInputWithdrawalFragment :
                 // This watcher stays attached while the other one reformats, so it also sees the
                 // formatted text. The separators and "đ" are stripped before parsing.
                 val number = p0.toString().replace(",", "").replace("đ", "")
-                val longValue = number.stringToLong()
+                val longValue = stringToLong(number)
 
                 handleErrorInputAmount(longValue)
                 viewModel.generateHintMoney(longValue)

@@ -170,8 +170,8 @@ class CMInputCashInFragment :
 
             override fun onTextChanged(c: CharSequence?, start: Int, before: Int, count: Int) {
                 // Strip thousands separators and the "đ" suffix before parsing.
-                val amount = c.toString().replace(",", "").replace("đ", "").stringToLong()
-                cashInViewModel.inPutAmountValue = amount
+                val amount = stringToLong(c.toString().replace(",", "").replace("đ", ""))
+                cashInViewModel.inPutAmountValue = amount.toDouble()
                 handleErrorInputCashInAmount(amount)
                 viewModel.generateHintMoney(amount)
 
