@@ -95,7 +95,7 @@ class CashInActivity : DaggerDataBindingActivity<ActivityCashInBinding>(R.layout
         })
 
         viewModel.toolbarTitle.observe(this, Observer {
-            it?.let { state -> d().toolbar.setTitle(state, true) }
+            it?.let { state -> binding.toolbar.setTitle(state, true) }
         })
 
         viewModel.uiState.observe(this, Observer {
@@ -184,7 +184,7 @@ class CashInActivity : DaggerDataBindingActivity<ActivityCashInBinding>(R.layout
 
         // The toolbar back arrow goes through onBackPressed, so child screens can intercept it the
         // same way as the system back key.
-        d().toolbar.onLeftClickListener { onBackPressed() }
+        binding.toolbar.onLeftClickListener { onBackPressed() }
         viewModel.cashInFromQR = intent.getBooleanExtra(REQUEST_CODE_CASH_IN_QR_CODE, false)
     }
 

@@ -43,7 +43,7 @@ class CMAdminChatHolder(itemView: View, private val imgCallBack: ((Pair<CMDiscus
         if (images.size < 3 && images.isNotEmpty()) size = images.size
         viewBinding.rcListImage.adapter = imageAdapter
         viewBinding.rcListImage.layoutManager = GridLayoutManager(itemView.context, size)
-        viewBinding.rcListImage goneUnless images.isNotEmpty()
+        viewBinding.rcListImage.goneUnless(images.isNotEmpty())
         imageAdapter.submitList(images)
     }
 
@@ -56,7 +56,7 @@ class CMAdminChatHolder(itemView: View, private val imgCallBack: ((Pair<CMDiscus
         model = item
         setupListImg(item.attachments)
         // The automatic-message label shows only when the sender's full name is empty.
-        viewBinding.tvAutoMess goneUnless item.user.fullName.isEmpty()
+        viewBinding.tvAutoMess.goneUnless(item.user.fullName.isEmpty())
         viewBinding.tvContent.text = item.content
         // An empty creationTime falls back to TimeUtils.getDate(), so the time line is still
         // formatted.
@@ -64,7 +64,7 @@ class CMAdminChatHolder(itemView: View, private val imgCallBack: ((Pair<CMDiscus
 
         viewBinding.tvTime.text = parseTime(date, item.user.fullName)
         // Tapping the message copies its displayed text to the clipboard.
-        viewBinding.tvContent singleClick { CommonUtils.copyTextToClipboard(itemView.context, viewBinding.tvContent.text.toString()) }
+        viewBinding.tvContent.singleClick { CommonUtils.copyTextToClipboard(itemView.context, viewBinding.tvContent.text.toString()) }
         viewBinding.tvContent.handleUrlClicks {
             WebViewActivity.start(
                 itemView.context,

@@ -23,10 +23,10 @@ class CMChatImageHolder(itemView: View, private val callBack: ((Int) -> Unit)? =
             .error(R.drawable.all_style_background_holder_thumbnail)
             .into(viewBinding.imgPicture)
         // The index passed on is the position captured when this row was bound.
-        viewBinding.imgPicture singleClick  {
+        viewBinding.imgPicture.singleClick {
             callBack?.invoke(position)
         }
         // The progress bar stays visible while the attachment has no creationTime.
-        viewBinding.progressBar goneUnless item.creationTime.isEmpty()
+        viewBinding.progressBar.goneUnless(item.creationTime.isEmpty())
     }
 }

@@ -32,7 +32,7 @@ class CMWalletMainFragment :
    * skipped.
    */
   private val isAgreeTerms: Boolean
-    get() = d().checkBoxTermAgreement.isChecked
+    get() = binding.checkBoxTermAgreement.isChecked
   private var adapter: CardWalletAdapter? = null
 
   private fun linkCard(type: String, isDomesticCard: Boolean) {
@@ -59,12 +59,12 @@ class CMWalletMainFragment :
   private fun viewEvents() {
 
     //  open manage card
-    RxView.clicks(d().tvSeeAll).throttleFirst(850, TimeUnit.MILLISECONDS).subscribe({
+    RxView.clicks(binding.tvSeeAll).throttleFirst(850, TimeUnit.MILLISECONDS).subscribe({
       viewModel.navigateToCardManager()
     }, {
     })
 
-    d().recyclerView.addOnItemClickListener { _: View, i: Int, _: Boolean ->
+    binding.recyclerView.addOnItemClickListener { _: View, i: Int, _: Boolean ->
       adapter?.let { adapter ->
         val card = adapter.get(i) as Card?
         if (card != null) {
@@ -75,13 +75,13 @@ class CMWalletMainFragment :
     }
 
     //  open cash in
-    RxView.clicks(d().viewCashIn).throttleFirst(850, TimeUnit.MILLISECONDS).subscribe({
+    RxView.clicks(binding.viewCashIn).throttleFirst(850, TimeUnit.MILLISECONDS).subscribe({
       viewModel.navigateToCashIn()
     }, {
     })
 
     //  link visa card
-    RxView.clicks(d().viewLinkVisaMaster).throttleFirst(850, TimeUnit.MILLISECONDS).subscribe({
+    RxView.clicks(binding.viewLinkVisaMaster).throttleFirst(850, TimeUnit.MILLISECONDS).subscribe({
       if (isAgreeTerms) {
         linkCard(type = "CreditCard", isDomesticCard = true)
       } else {
@@ -91,7 +91,7 @@ class CMWalletMainFragment :
     })
 
     //  link atm
-    RxView.clicks(d().viewLinkAtm).throttleFirst(850, TimeUnit.MILLISECONDS).subscribe({
+    RxView.clicks(binding.viewLinkAtm).throttleFirst(850, TimeUnit.MILLISECONDS).subscribe({
       if (isAgreeTerms) {
         linkCard(type = "AtmCard", isDomesticCard = false)
       } else {
@@ -101,7 +101,7 @@ class CMWalletMainFragment :
     })
 
     //  open terms
-    RxView.clicks(d().tvTerms).throttleFirst(850, TimeUnit.MILLISECONDS).subscribe({
+    RxView.clicks(binding.tvTerms).throttleFirst(850, TimeUnit.MILLISECONDS).subscribe({
       viewModel.navigateToTerms()
     }, {
     })
@@ -123,7 +123,7 @@ class CMWalletMainFragment :
     super.onSyncEvents()
     viewModel.cards.observe(this) { cards ->
       adapter?.submitList(cards)
-      d().cardsAvailable = cards.isNotEmpty()
+      binding.cardsAvailable = cards.isNotEmpty()
     }
 
     viewModel.linkCard.observe(this) {
@@ -138,13 +138,13 @@ class CMWalletMainFragment :
 
   override fun onSyncViews(savedInstanceState: Bundle?) {
     super.onSyncViews(savedInstanceState)
-    d().viewmodel = viewModel
+    binding.viewmodel = viewModel
     // Cards that arrive while this is still null are not shown, since the observer skips a null
     // adapter. It is set before viewEvents, whose click listener reads it.
     adapter = CardWalletAdapter(1)
-    d().recyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL,
+    binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL,
                                                          false)
-    d().recyclerView.adapter = adapter
+    binding.recyclerView.adapter = adapter
     viewEvents()
   }
 }

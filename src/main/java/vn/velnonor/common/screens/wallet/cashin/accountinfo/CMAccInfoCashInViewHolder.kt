@@ -19,7 +19,7 @@ class CMAccInfoCashInViewHolder(itemView: View) : RecyclerView.ViewHolder(itemVi
         viewBinding.tvNameWithdrawal.text = item.bankName
         // The account-number line is hidden when bankAccount is empty. Its text is still set, so a
         // recycled holder never shows stale digits.
-        viewBinding.tvNumberWithdrawal goneUnless item.bankAccount.isNotEmpty()
+        viewBinding.tvNumberWithdrawal.goneUnless(item.bankAccount.isNotEmpty())
         viewBinding.tvNumberWithdrawal.text =
             itemView.context.getString(R.string.cm_withdrawal_number, item.bankAccount)
         // The listener is replaced on every bind, so a recycled row reports the item bound now,
