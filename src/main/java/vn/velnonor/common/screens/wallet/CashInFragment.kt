@@ -30,6 +30,7 @@ import vn.velnonor.common.domain.itemmodels.Topup
 import vn.velnonor.common.screens.wallet.cardmanage.CardAdapter
 import vn.solbetor.androidx.payment.data.models.Card
 import vn.solbetor.androidx.shared.extensions.FormatUtils.formatPrice
+import vn.solbetor.androidx.shared.extensions.formatPrice
 import vn.solbetor.androidx.shared.extensions.FormatUtils.getPrice
 import vn.solbetor.androidx.shared.extensions.getColorCompat
 import vn.solbetor.androidx.shared.utils.PrefsUtils

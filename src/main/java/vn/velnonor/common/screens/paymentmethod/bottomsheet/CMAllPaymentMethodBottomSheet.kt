@@ -55,7 +55,7 @@ class CMAllPaymentMethodBottomSheet :
                     }
                 }
                 .let {
-                    DSBottomSheet.Builder()
+                    DSBottomSheet.Builder<Any>()
                         .setListener(listener)
                         .setDismissOnTappingBackground(true)
                         .setTitle(context.getString(R.string.payment_method_choose))
