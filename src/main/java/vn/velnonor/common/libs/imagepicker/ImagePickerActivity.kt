@@ -38,6 +38,8 @@ import vn.solbetor.androidx.shared.utils.mainThread
 class ImagePickerActivity : BindingActivity<ActivityImagePickerBinding>(),
     ImagePickerDialog.ImagePickerDialogListener {
 
+    private fun showNetworkError() = showError(getString(R.string.common_error_connect))
+
     companion object {
 
         const val REQUEST_CODE_TAKE_PHOTO = 8

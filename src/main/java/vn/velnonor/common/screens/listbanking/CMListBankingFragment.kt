@@ -81,7 +81,7 @@ class CMListBankingFragment :
         // The tapped bank becomes the argument for the inland ATM linking screen.
         cMListBankingAdapter = CMListBankingAdapter {
             val bundle = CMLinkingInlandAtmFragmentArgs(it, "1").toBundle()
-            navigate(R.id.actionListBankingToLinkingInlandAtm, bundle)
+            futaNavigate(R.id.actionListBankingToLinkingInlandAtm, bundle)
         }
         binding.rvListBanking.apply {
             layoutManager = GridLayoutManager(requireActivity(), 3)

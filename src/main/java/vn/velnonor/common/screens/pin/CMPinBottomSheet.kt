@@ -262,7 +262,7 @@ class CMPinBottomSheet(
                     CoreDialog(),
                     childFragmentManager,
                     CoreDialogBundle.Builder().apply {
-                        cancelable = false
+                        isCancelable = false
                         title = getString(R.string.app_name)
                         icon = R.drawable.ic_vector_process_error
                         description = getString(R.string.common_error_unknown)

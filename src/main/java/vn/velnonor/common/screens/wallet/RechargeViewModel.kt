@@ -221,7 +221,7 @@ class RechargeViewModel @Inject constructor(private val rechargeRepository: Cash
             .doFinally { setLoading(false) }
             .applySingleIoScheduler()
             .subscribe({
-                if (it != null && it.isSuccess) {
+                if (it != null && it.isSuccess()) {
                     _topUps.postValue(it.data)
                     // Also keeps the list in a plain property, so it can be read outside the event
                     // stream.

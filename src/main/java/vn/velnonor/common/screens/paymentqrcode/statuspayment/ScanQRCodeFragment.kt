@@ -321,9 +321,15 @@ class ScanQRCodeFragment : DaggerViewBindingFragment<ScanQrCodeFragmentBinding>(
         }
     }
 
-    override fun onClose() {
-        super.onClose()
+    fun onClose() {
         requireActivity().finish()
+    }
+
+    /**
+     * Offline: the loading shown before the network check is taken down again.
+     */
+    private fun onNetworkError() {
+        showLoading(false)
     }
 
     /**

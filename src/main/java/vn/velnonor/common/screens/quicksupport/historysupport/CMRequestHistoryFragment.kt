@@ -56,7 +56,7 @@ class CMRequestHistoryFragment : BaseFragment<CMRequestHistoryViewModel, CmFragm
         showLoading(true)
 
         adapterHistory = CMQuickSupportHistoryAdapter {
-            navigate(CMRequestHistoryFragmentDirections.actionCMRequestHistoryFragmentToCMQuickSupportChatFragment(it))
+            futaNavigateTo(CMRequestHistoryFragmentDirections.actionCMRequestHistoryFragmentToCMQuickSupportChatFragment(it))
         }
         binding.freshList.setOnRefreshListener {
             viewModel.refresh()

@@ -225,7 +225,7 @@ class CMQuickSupportCreateFragment :
         viewModel.requestSupportResult.observe(this) { result ->
             when (result) {
                 is Result.Success -> {
-                    navigateTo(
+                    futaNavigateTo(
                         CMQuickSupportCreateFragmentDirections.actionCMQuickSupportCreateToCMRequestSuccessFragment(
                             result.data
                         )

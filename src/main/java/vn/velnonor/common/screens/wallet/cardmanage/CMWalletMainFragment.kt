@@ -52,7 +52,7 @@ class CMWalletMainFragment :
           }
           // Not cancelable, so the dialog closes only through its buttons, and only the accept
           // button links the card.
-          cancelable = false
+          isCancelable = false
         }.build())
   }
 

@@ -85,7 +85,7 @@ class WalletActivity : DaggerDataBindingActivity<ActivityWalletCopyBinding>(R.la
             bundle.put("card", card)
             graph.setStartDestination(R.id.walletCardDetailFragment)
             navController.setGraph(graph, bundle)
-        } ?: navController.setGraph(graph)
+        } ?: navController.setGraph(graph, null)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
