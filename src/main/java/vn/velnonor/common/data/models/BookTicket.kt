@@ -8,6 +8,7 @@ import java.text.NumberFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import timber.log.Timber
 import vn.velnonor.common.utils.TextUtils
@@ -101,6 +102,7 @@ data class BookTicket (@SerializedName(value = "CarBookingId", alternate = ["car
     // Reference "now" for isCanChange, isCanCancel and the zero case of parseOrderDateTime. It is
     // not a constructor property, so @Parcelize does not carry it across a parcel; on the
     // receiving side it is the time the object was rebuilt.
+    @IgnoredOnParcel
     private var currCalendar = Calendar.getInstance()
 
     // The status codes are split into groups: fail {1,2,6,10,11}, pending {3,4}, success {5,7} and
