@@ -43,9 +43,8 @@ open class CMHomePageContent(
         return id?.toIntOrNull() ?: -1
     }
 
-    override fun getImageUrl(): String? {
-        return imageURL
-    }
+    override val imageUrl: String?
+        get() = imageURL
 
     /**
      * Returns null when data is malformed JSON or is null.

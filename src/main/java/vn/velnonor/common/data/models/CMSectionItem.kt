@@ -27,9 +27,8 @@ data class CMSectionItem(
     var distance: Long? = null
 ) : Banner(), Parcelable {
 
-    override fun getImageUrl(): String {
-        return image
-    }
+    override val imageUrl: String
+        get() = image
 
     fun isActive() = status == "ACTIVE"
 

@@ -34,7 +34,7 @@ class CMMasterNetworkModule : SharedNetworkModuleV2() {
         return GsonConverterFactory.create(gson)
     }
 
-    override fun getBaseUrl(): String = SharedSyncCoordinator.hostV3()
+    override val baseUrl: String get() = SharedSyncCoordinator.hostV3()
 
     override fun modifiedInterceptors(): List<Interceptor> = listOf(
         HttpLoggingInterceptor().apply {

@@ -20,7 +20,7 @@ class CMNetworkModule @Inject constructor() : SharedNetworkModuleV2() {
     val commonNetworkService: CMNetworkService
         get() = retrofit.create(CMNetworkService::class.java)
 
-    override fun getBaseUrl(): String = SharedSyncCoordinator.hostV3()
+    override val baseUrl: String get() = SharedSyncCoordinator.hostV3()
 
     override fun modifiedInterceptors(): List<Interceptor> = listOf(
         HttpLoggingInterceptor().apply {

@@ -27,7 +27,7 @@ class CMQuickSupportNetworkModuleV2 @Inject constructor() : SharedNetworkModuleV
     val commonNetworkService: CommonNetworkService
         get() = retrofit.create(CommonNetworkService::class.java)
 
-    override fun getBaseUrl(): String = SharedSyncCoordinator.smartBusService()
+    override val baseUrl: String get() = SharedSyncCoordinator.smartBusService()
 
     override fun modifiedInterceptors(): List<Interceptor> {
         val loggingInterceptor = HttpLoggingInterceptor()

@@ -11,7 +11,7 @@ class FutaBusVNNetworkModule @Inject constructor(): NetworkModule() {
 
     companion object: Singleton<FutaBusVNNetworkModule>(::FutaBusVNNetworkModule)
 
-    override fun getBaseUrl(): String {
+    override val baseUrl: String get() {
         return SharedSyncCoordinator.futabusVn()
     }
 

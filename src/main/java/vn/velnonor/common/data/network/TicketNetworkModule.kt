@@ -9,7 +9,7 @@ open class TicketNetworkModule @Inject constructor(): NetworkModule() {
 
     companion object: Singleton<TicketNetworkModule>(::TicketNetworkModule)
 
-    override fun getBaseUrl(): String {
+    override val baseUrl: String get() {
         /**
          * Relative service paths land under this segment, e.g. busline() + "api/" +
          * "buslines/futa/routes/codes".

@@ -1,6 +1,6 @@
 package vn.velnonor.common.domain.itemmodels
 
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 import android.os.Parcelable
 
 /**

@@ -1,7 +1,7 @@
 package vn.velnonor.common.domain.itemmodels
 
 import android.os.Parcelable
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelize generates the Parcelable code, so this can be passed in a Bundle.

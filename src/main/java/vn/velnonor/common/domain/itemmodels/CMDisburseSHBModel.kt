@@ -2,7 +2,7 @@ package vn.velnonor.common.domain.itemmodels
 
 import android.os.Parcelable
 
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Every field is non-null with no default, so callers must supply all nine.

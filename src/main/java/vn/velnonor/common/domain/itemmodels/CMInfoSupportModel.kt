@@ -2,7 +2,7 @@ package vn.velnonor.common.domain.itemmodels
 
 import android.os.Parcelable
 
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Data class, so instances with equal id, name and amount compare equal.

@@ -2,7 +2,7 @@ package vn.velnonor.common.domain.itemmodels
 
 import android.os.Parcelable
 
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelize needs CMInfoSupportModel to be Parcelable so that infoSupport can be written.

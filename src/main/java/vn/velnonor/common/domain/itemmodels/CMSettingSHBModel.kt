@@ -2,12 +2,8 @@ package vn.velnonor.common.domain.itemmodels
 
 import android.os.Parcelable
 
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
-/**
- * Parcelize comes from kotlinx.android.parcel here, not kotlinx.parcelize like the other models,
- * so the build must still provide that package.
- */
 @Parcelize
 data class CMSettingSHBModel(
     val amount: Long, // số tiền

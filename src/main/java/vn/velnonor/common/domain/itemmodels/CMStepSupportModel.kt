@@ -1,7 +1,7 @@
 package vn.velnonor.common.domain.itemmodels
 
 import android.os.Parcelable
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * status falls back to -1 when omitted; icon and detail may be null.

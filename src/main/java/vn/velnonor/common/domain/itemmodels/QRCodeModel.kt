@@ -1,7 +1,7 @@
 package vn.velnonor.common.domain.itemmodels
 
 import android.os.Parcelable
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Parcelize writes only these constructor properties, so a property declared in the body would not

@@ -1,7 +1,7 @@
 package vn.velnonor.common.domain.itemmodels
 
 import android.os.Parcelable
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 
 /**
  * Numeric fields default to -1, not null, so an omitted value reads as -1 unless null is passed
