@@ -19,7 +19,8 @@ class CMAddAccountBottomSheet(private var onLinkAccount: () -> Unit, private var
 
     private var mDisposable: Disposable? = null
 
-    override fun getBindingInflater(): (LayoutInflater) -> CmAddAccountBottomSheetBinding =
+    override val bindingInflater: (LayoutInflater) -> CmAddAccountBottomSheetBinding
+        get() =
         CmAddAccountBottomSheetBinding::inflate
 
     override fun onDismiss(dialog: DialogInterface) {

@@ -22,7 +22,8 @@ class CMAddCardBottomSheet(
 
     private var mDisposable: Disposable? = null
 
-    override fun getBindingInflater(): (LayoutInflater) -> CmAddCardBottomSheetBinding =
+    override val bindingInflater: (LayoutInflater) -> CmAddCardBottomSheetBinding
+        get() =
         CmAddCardBottomSheetBinding::inflate
 
     override fun onDismiss(dialog: DialogInterface) {

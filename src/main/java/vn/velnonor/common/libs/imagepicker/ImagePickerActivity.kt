@@ -100,12 +100,6 @@ class ImagePickerActivity : BindingActivity<ActivityImagePickerBinding>(),
         }
     }
 
-    override fun dismissLoading() {
-        mainThread {
-            super.dismissLoading()
-        }
-    }
-
     /** --- FIELDS --- */
     private var mFile: File? = null
 

@@ -20,9 +20,8 @@ class CMCodeErrorDialog(private val onOkClick: () -> Unit) :
     private var mTitle: String? = null
     private var mHeader: String = ""
     private var mIsShowIcon = true
-    override fun getBindingInflater(): (inflater: LayoutInflater) -> CmCodeDialogErrorBinding {
-        return CmCodeDialogErrorBinding::inflate
-    }
+    override val bindingInflater: (inflater: LayoutInflater) -> CmCodeDialogErrorBinding
+        get() = CmCodeDialogErrorBinding::inflate
 
     /**
      * Only takes effect if called before the view is built, because onSyncViews reads the flag

@@ -13,9 +13,8 @@ import vn.solbetor.androidx.shared.extensions.removeFragment
 class QRCodeErrorDialog(private val onOkClick: () -> Unit) :
     BindingDialogFragment<QrCodeDialogErrorBinding>() {
     private var mTitle: String? = null
-    override fun getBindingInflater(): (LayoutInflater) -> QrCodeDialogErrorBinding {
-        return QrCodeDialogErrorBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater) -> QrCodeDialogErrorBinding
+        get() = QrCodeDialogErrorBinding::inflate
 
 
     override fun onSyncViews(state: Bundle?) {

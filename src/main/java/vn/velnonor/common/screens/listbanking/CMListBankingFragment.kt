@@ -27,7 +27,8 @@ import vn.velnonor.common.utils.SpacesItemDecoration
 class CMListBankingFragment :
     BaseFragment<CMListBankingViewModel, CmListBankingFragmentBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CmListBankingFragmentBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CmListBankingFragmentBinding
+        get() =
         CmListBankingFragmentBinding::inflate
 
     @Inject

@@ -12,14 +12,15 @@ class CMListBankingFragmentDirections private constructor() {
     val cMBankModel: CMBankModel?,
     val typeScreen: String?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionListBankingToLinkingInlandAtm
+    override val actionId: Int = R.id.actionListBankingToLinkingInlandAtm
 
     /**
      * The casts are checked at runtime by the isAssignableFrom tests, so the compiler's warning is
      * suppressed.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+        get() {
       val result = Bundle()
       // Parcelable takes precedence over Serializable. If CMBankModel is neither, building the
       // arguments throws. A null model is stored as null under the key.

@@ -19,11 +19,10 @@ class CMPictureFragment : BaseFragment<CMPictureViewModel, CmFragmentPreviewPhot
     lateinit var viewModelFactory: ViewModelProvider.Factory
     override val viewModel: CMPictureViewModel by viewModels { viewModelFactory }
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
     inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean
-    ) -> CmFragmentPreviewPhotoBinding {
-        return CmFragmentPreviewPhotoBinding::inflate
-    }
+    ) -> CmFragmentPreviewPhotoBinding
+        get() = CmFragmentPreviewPhotoBinding::inflate
 
     /**
      * Returns -1 when the url is not in the list; with duplicate urls the first occurrence wins.

@@ -11,10 +11,11 @@ import vn.velnonor.common.domain.itemmodels.TopupInfo
 class CashInFragmentDirections private constructor() {
   data class ActionToRechargeConfirmFragment(val topupInfo: TopupInfo? = null) :
       NavDirections {
-    override fun getActionId(): Int = R.id.actionToRechargeConfirmFragment
+    override val actionId: Int = R.id.actionToRechargeConfirmFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+        get() {
       val result = Bundle()
       // When TopupInfo is neither Parcelable nor Serializable, nothing is stored and the bundle
       // comes back empty instead of throwing. A null topupInfo is stored under the key as null.
@@ -32,10 +33,11 @@ class CashInFragmentDirections private constructor() {
    */
   data class ActionRechargeMainTCMSHBRechargeConfirm(val topupInfo: CMPaymentInfoModel) :
       NavDirections {
-    override fun getActionId(): Int = R.id.actionRechargeMainTCMSHBRechargeConfirm
+    override val actionId: Int = R.id.actionRechargeMainTCMSHBRechargeConfirm
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+        get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(CMPaymentInfoModel::class.java)) {
         result.putParcelable("topupInfo", this.topupInfo as Parcelable)

@@ -57,7 +57,8 @@ class CMMainWithdrawalFragment :
      */
     override val viewModel: CMMainWithdrawalViewModel by activityViewModels { viewModelFactory }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CmMainWithdrawalFragmentBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CmMainWithdrawalFragmentBinding
+        get() =
         { inflater, parent, b ->
             CmMainWithdrawalFragmentBinding.inflate(
                 inflater,

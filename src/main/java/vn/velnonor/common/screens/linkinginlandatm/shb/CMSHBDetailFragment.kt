@@ -31,7 +31,8 @@ class CMSHBDetailFragment : BaseFragment<CMSHBDetailViewModel, CmShbDetailFragme
         viewModelFactory
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> CmShbDetailFragmentBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> CmShbDetailFragmentBinding
+        get() =
         CmShbDetailFragmentBinding::inflate
 
     private val param: CMSHBDetailFragmentArgs by navArgs()

@@ -47,9 +47,8 @@ class CMSmartOtpSHBQRRechargeFragment : BaseFragment<CMSmartOtpSHBQRRechargeView
         private const val MAX_OTP_LENGTH = 6
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CmSmartOtpShbFragmentBinding {
-        return CmSmartOtpShbFragmentBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CmSmartOtpShbFragmentBinding
+        get() = CmSmartOtpShbFragmentBinding::inflate
 
     override fun onDestroy() {
         super.onDestroy()

@@ -37,9 +37,8 @@ class CMNewPinFragment(private val inputPinType: Int,
     }
 
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CmNewPinFragmentBinding {
-        return CmNewPinFragmentBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CmNewPinFragmentBinding
+        get() = CmNewPinFragmentBinding::inflate
 
     override fun setupUI() {
         super.setupUI()

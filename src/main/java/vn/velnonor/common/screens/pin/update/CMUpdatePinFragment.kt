@@ -30,9 +30,8 @@ class CMUpdatePinFragment(
      */
     private val viewModelDelegate: Lazy<CMUpdatePinViewModel> = viewModels { viewModelFactory }
     override val viewModel: CMUpdatePinViewModel get() = viewModelDelegate.value
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CmUpdatePinFragmentBinding {
-        return CmUpdatePinFragmentBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CmUpdatePinFragmentBinding
+        get() = CmUpdatePinFragmentBinding::inflate
 
     override fun setupUI() {
         super.setupUI()

@@ -34,9 +34,8 @@ class CMRequestHistoryFragment : BaseFragment<CMRequestHistoryViewModel, CmFragm
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     override val viewModel by viewModels<CMRequestHistoryViewModel>() { viewModelFactory }
-    override fun getBindingInflater(): (inflater: LayoutInflater, root: ViewGroup?, isAttachRoot: Boolean) -> CmFragmentQuickSupportHistoryBinding {
-        return CmFragmentQuickSupportHistoryBinding::inflate
-    }
+    override val bindingInflater: (inflater: LayoutInflater, root: ViewGroup?, isAttachRoot: Boolean) -> CmFragmentQuickSupportHistoryBinding
+        get() = CmFragmentQuickSupportHistoryBinding::inflate
 
     private lateinit var adapterHistory: CMQuickSupportHistoryAdapter
     private lateinit var adapterStatus: CMQuickSupportFilterAdapter

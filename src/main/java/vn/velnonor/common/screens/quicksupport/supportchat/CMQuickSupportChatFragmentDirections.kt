@@ -24,7 +24,8 @@ class CMQuickSupportChatFragmentDirections private constructor() {
 
         @Suppress("UNCHECKED_CAST",
             "CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             // The storage form for topic is picked from its declared type. A type that is neither
             // Parcelable nor Serializable makes getArguments throw, so navigation fails instead of
@@ -57,7 +58,8 @@ class CMQuickSupportChatFragmentDirections private constructor() {
 
         @Suppress("UNCHECKED_CAST",
             "CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(CMCreateSupportModel::class.java)) {
                 result.putParcelable("chatInfo", this.chatInfo as Parcelable)

@@ -35,9 +35,8 @@ class CMSHBRechargeConfirmFragment : BaseFragment<CMSHBRechargeConfirmViewModel,
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val params: CMSHBRechargeConfirmFragmentArgs by navArgs()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CmShbRechargeConfirmFragmentBinding {
-        return CmShbRechargeConfirmFragmentBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CmShbRechargeConfirmFragmentBinding
+        get() = CmShbRechargeConfirmFragmentBinding::inflate
 
     override val viewModel: CMSHBRechargeConfirmViewModel by viewModels { viewModelFactory }
     private val rechargeViewModel: RechargeViewModel by activityViewModels { viewModelFactory }

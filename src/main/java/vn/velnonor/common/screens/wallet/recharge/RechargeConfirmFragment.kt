@@ -44,9 +44,8 @@ import vn.solbetor.androidx.shared.utils.PrefsUtils
 
 class RechargeConfirmFragment : BaseFragment<CMRechargeConfirmViewModel, FragmentRechargeConfirmBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentRechargeConfirmBinding {
-        return FragmentRechargeConfirmBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRechargeConfirmBinding
+        get() = FragmentRechargeConfirmBinding::inflate
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

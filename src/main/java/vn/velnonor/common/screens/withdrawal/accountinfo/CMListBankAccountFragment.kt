@@ -55,9 +55,8 @@ class CMListBankAccountFragment : BaseFragment<CMListBankAccountViewModel, CmLis
         return false
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CmListBankAccountFragmentBinding {
-        return CmListBankAccountFragmentBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CmListBankAccountFragmentBinding
+        get() = CmListBankAccountFragmentBinding::inflate
 
     fun getListBankAccount() {
         viewModel.getListBankAccount(false)

@@ -54,9 +54,8 @@ class CMInputWithdrawalFragment :
         mainViewModel.updateAmountWithdrawal(item ?: 1L)
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CmInputWithdrawalFragmentBinding {
-        return CmInputWithdrawalFragmentBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CmInputWithdrawalFragmentBinding
+        get() = CmInputWithdrawalFragmentBinding::inflate
 
     override fun setupUI() {
         super.setupUI()

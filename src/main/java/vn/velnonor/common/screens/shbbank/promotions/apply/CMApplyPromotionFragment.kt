@@ -67,7 +67,7 @@ class CMApplyPromotionFragment : BaseFragment<CMApplyPromotionViewModel, CmFragm
             binding.layoutLoading.grLoading.gone()
     }
 
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         LayoutInflater,
         ViewGroup?,
         Boolean

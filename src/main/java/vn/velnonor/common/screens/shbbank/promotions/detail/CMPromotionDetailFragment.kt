@@ -36,9 +36,8 @@ class CMPromotionDetailFragment : BaseFragment<CMPromotionDetailModel, CmFragmen
 
     private val params by navArgs<CMPromotionDetailFragmentArgs>()
 
-    override fun getBindingInflater(): (inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) -> CmFragmentPromotionDetailBinding {
-        return CmFragmentPromotionDetailBinding::inflate
-    }
+    override val bindingInflater: (inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) -> CmFragmentPromotionDetailBinding
+        get() = CmFragmentPromotionDetailBinding::inflate
 
     override fun setupUI() {
         super.setupUI()

@@ -52,9 +52,8 @@ class CMCashInListBankAccountFragment :
         fun newInstance(): Fragment = CMCashInListBankAccountFragment()
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CmListBankAccountFragmentBinding {
-        return CmListBankAccountFragmentBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CmListBankAccountFragmentBinding
+        get() = CmListBankAccountFragmentBinding::inflate
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -138,7 +137,8 @@ class CMCashInListBankAccountFragment :
         }
     }
 
-    override fun getViewModel(): CMCashInListBankAccountViewModel = listViewModel
+    override val viewModel: CMCashInListBankAccountViewModel
+        get() = listViewModel
 
     private fun updateIsSelectAdapter() {
         // This mutates the adapter's items in place and triggers no redraw by itself.
