@@ -31,7 +31,7 @@ class CMSHBDetailFragment : BaseFragment<CMSHBDetailViewModel, CmShbDetailFragme
         viewModelFactory
     }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> CmShbDetailFragmentBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CmShbDetailFragmentBinding
         get() =
         CmShbDetailFragmentBinding::inflate
 
