@@ -45,22 +45,6 @@ class CMRequestHistoryViewModel @Inject constructor(
     var oldSelectedPosition= 0
     var newSelectedPosition= 0
 
-    fun getFilterSelected() = filterSelected
-
-    fun getNewSelectedPosition() = newSelectedPosition
-
-    fun getOldSelectedPosition() = oldSelectedPosition
-
-    fun getHistorySupportResult() = historySupportResult
-
-    fun getListFilterSupportResult() = listFilterSupportResult
-
-    fun getListFilter() = listFilter
-
-    fun getDefaultListFilter() = defaultListFilter
-
-    fun getPage() = page
-
     fun getPhone() = phone
 
     /**
@@ -227,35 +211,4 @@ class CMRequestHistoryViewModel @Inject constructor(
         }
     }
 
-    fun setPage(page: Int) {
-        this.page = page
-    }
-
-    fun setHistorySupportResult(historySupportResult: SingleLiveEvent<Result<CMQuickSupportHistoryModel, ErrorModel>>) {
-        this.historySupportResult = historySupportResult
-    }
-
-    fun setListFilterSupportResult(listFilterSupportResult: SingleLiveEvent<Result<List<CMStatusSupportModel>, ErrorModel>>) {
-        this.listFilterSupportResult = listFilterSupportResult
-    }
-
-    fun setFilterSelected(filterSelected: SingleLiveEvent<CMStatusSupportModel?>) {
-        this.filterSelected = filterSelected
-    }
-
-    fun setListFilter(listFilter: MutableList<CMStatusSupportModel>) {
-        this.listFilter = listFilter
-    }
-
-    fun setDefaultListFilter(defaultListFilter: MutableList<CMStatusSupportModel>) {
-        this.defaultListFilter = defaultListFilter
-    }
-
-    fun setNewSelectedPosition(newSelectedPosition: Int) {
-        this.newSelectedPosition = newSelectedPosition
-    }
-
-    fun setOldSelectedPosition(oldSelectedPosition: Int) {
-        this.oldSelectedPosition = oldSelectedPosition
-    }
 }
