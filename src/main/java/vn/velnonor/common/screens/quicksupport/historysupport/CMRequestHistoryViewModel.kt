@@ -172,7 +172,7 @@ class CMRequestHistoryViewModel @Inject constructor(
 
                 // Statuses are matched against defaultListFilter, so filters should be loaded
                 // before history.
-                val listTransform = result.items.map { item -> updateStatusHistory(item, getDefaultListFilter()) }
+                val listTransform = result.items.map { item -> updateStatusHistory(item, defaultListFilter) }
 
                 sumListHistory.addAll(listTransform)
 
@@ -200,8 +200,8 @@ class CMRequestHistoryViewModel @Inject constructor(
     fun getListFilterRequest() {
         useCase.getListFilterRequest {
             onComplete { result ->
-                getDefaultListFilter().clear()
-                getDefaultListFilter().addAll(result)
+                defaultListFilter.clear()
+                defaultListFilter.addAll(result)
 
                 _listFilterSupportResult.postValue(Result.Success(result.toMutableList()))
             }
