@@ -36,7 +36,7 @@ public class CmAccinfoWithdrawalInfoFragmentItemBindingImpl extends CmAccinfoWit
         this.tvFreeNumberOfWithdrawal.setTag(null);
         this.tvMinMax.setTag(null);
         this.tvNumberOfWithdrawal.setTag(null);
-        A(views);
+        setRootTag(views);
         invalidateAll();
     }
 
@@ -46,7 +46,7 @@ public class CmAccinfoWithdrawalInfoFragmentItemBindingImpl extends CmAccinfoWit
                 // 0x1L is the only flag this layout uses, so setting it marks everything dirty.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -58,7 +58,7 @@ public class CmAccinfoWithdrawalInfoFragmentItemBindingImpl extends CmAccinfoWit
 
     // Nothing is bound in this layout, so executing bindings only clears the dirty flags.
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -73,7 +73,7 @@ public class CmAccinfoWithdrawalInfoFragmentItemBindingImpl extends CmAccinfoWit
 
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -70,14 +70,14 @@ public abstract class CmRowListBankingBinding extends ViewDataBinding {
   @Deprecated
   public static CmRowListBankingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.cm_row_list_banking, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.cm_row_list_banking, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static CmRowListBankingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.n(inflater, R.layout.cm_row_list_banking, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.cm_row_list_banking, null, false, component);
   }
 
   /**
@@ -89,6 +89,6 @@ public abstract class CmRowListBankingBinding extends ViewDataBinding {
 
   @Deprecated
   public static CmRowListBankingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CmRowListBankingBinding)ViewDataBinding.g(component, view, R.layout.cm_row_list_banking);
+    return (CmRowListBankingBinding)ViewDataBinding.bind(component, view, R.layout.cm_row_list_banking);
   }
 }

@@ -28,7 +28,7 @@ public class CmRowListBankingBindingImpl extends CmRowListBankingBinding {
     private OnClickListenerImpl mPresenterOnClickItemAndroidViewViewOnClickListener;
 
     public CmRowListBankingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     @SuppressWarnings("unchecked")
     private CmRowListBankingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,7 +42,7 @@ public class CmRowListBankingBindingImpl extends CmRowListBankingBinding {
         this.ivIcon.setTag(null);
         this.tvTitle.setTag(null);
         this.viewRowListBanking.setTag(null);
-        z(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -52,7 +52,7 @@ public class CmRowListBankingBindingImpl extends CmRowListBankingBinding {
                 // Assigns rather than ORs. 0x2 alone is enough because h() tests the mask 0x3.
                 mDirtyFlags = 0x2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -80,17 +80,17 @@ public class CmRowListBankingBindingImpl extends CmRowListBankingBinding {
 
     @Override
     public void setPresenter(@Nullable vn.velnonor.common.screens.listbanking.CMRowListBankingViewHolder.Presenter Presenter) {
-        D(0, Presenter);
+        updateRegistration(0, Presenter);
         this.mPresenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.presenter);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangePresenter((vn.velnonor.common.screens.listbanking.CMRowListBankingViewHolder.Presenter) object, fieldId);
@@ -110,7 +110,7 @@ public class CmRowListBankingBindingImpl extends CmRowListBankingBinding {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         // Flags are read and cleared under the lock. A change arriving mid-rebind sets a bit again
         // and is picked up on the next pass.
         long dirtyFlags = 0;

@@ -58,7 +58,7 @@ public abstract class DialogBottomSheetTransactionBinding extends ViewDataBindin
   public static DialogBottomSheetTransactionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This overload always inflates detached, with a null root and attachToRoot false.
-    return (DialogBottomSheetTransactionBinding) ViewDataBinding.n(inflater, R.layout.dialog_bottom_sheet_transaction, null, false, component);
+    return (DialogBottomSheetTransactionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_bottom_sheet_transaction, null, false, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class DialogBottomSheetTransactionBinding extends ViewDataBindin
   @NonNull
   public static DialogBottomSheetTransactionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogBottomSheetTransactionBinding) ViewDataBinding.n(inflater, R.layout.dialog_bottom_sheet_transaction, root, attachToRoot, component);
+    return (DialogBottomSheetTransactionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_bottom_sheet_transaction, root, attachToRoot, component);
   }
 
   public static DialogBottomSheetTransactionBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class DialogBottomSheetTransactionBinding extends ViewDataBindin
   @Deprecated
   public static DialogBottomSheetTransactionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogBottomSheetTransactionBinding) ViewDataBinding.g(component, view, R.layout.dialog_bottom_sheet_transaction);
+    return (DialogBottomSheetTransactionBinding) ViewDataBinding.bind(component, view, R.layout.dialog_bottom_sheet_transaction);
   }
 }

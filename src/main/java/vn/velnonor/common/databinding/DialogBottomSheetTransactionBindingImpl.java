@@ -63,12 +63,12 @@ public class DialogBottomSheetTransactionBindingImpl extends DialogBottomSheetTr
         this.mboundView01 = (LinearLayout) bindings[0];
         this.mboundView01.setTag(null);
         this.mboundView02 = bindings[2] != null ? ViewDividerBinding.bind((View) bindings[2]) : null;
-        z(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -90,11 +90,11 @@ public class DialogBottomSheetTransactionBindingImpl extends DialogBottomSheetTr
             // Only bit 0x1 is set. hasPendingBindings reports true for any nonzero value.
             mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public boolean q(int localFieldId, Object variable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // With no tracked fields, a field change never asks for a rebind.
         return false;
     }

@@ -110,7 +110,7 @@ public abstract class FragmentWalletMainBinding extends ViewDataBinding {
   public static FragmentWalletMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the result was produced for fragment_wallet_main.
-    return (FragmentWalletMainBinding) ViewDataBinding.n(inflater, R.layout.fragment_wallet_main, root, attachToRoot, component);
+    return (FragmentWalletMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wallet_main, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -118,7 +118,7 @@ public abstract class FragmentWalletMainBinding extends ViewDataBinding {
   public static FragmentWalletMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given and nothing is attached, so the caller adds the root view itself.
-    return (FragmentWalletMainBinding) ViewDataBinding.n(inflater, R.layout.fragment_wallet_main, null, false, component);
+    return (FragmentWalletMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wallet_main, null, false, component);
   }
 
   public static FragmentWalletMainBinding bind(@NonNull View view) {
@@ -129,6 +129,6 @@ public abstract class FragmentWalletMainBinding extends ViewDataBinding {
   public static FragmentWalletMainBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a fragment_wallet_main layout, since the cast assumes that
     // binding type.
-    return (FragmentWalletMainBinding) ViewDataBinding.g(component, view, R.layout.fragment_wallet_main);
+    return (FragmentWalletMainBinding) ViewDataBinding.bind(component, view, R.layout.fragment_wallet_main);
   }
 }
