@@ -23,7 +23,7 @@ public class CmAccinfoWithdrawalInfoFragmentItemBindingImpl extends CmAccinfoWit
     public CmAccinfoWithdrawalInfoFragmentItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] views) {
         // The private constructor reads bindings[0] through bindings[2], so the array passed on
         // must hold at least three entries.
-        this(bindingComponent, views, androidx.databinding.ViewDataBinding.p(bindingComponent, views, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, views, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, views, 3, sIncludes, sViewsWithIds));
     }
     private CmAccinfoWithdrawalInfoFragmentItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] views, Object[] bindings) {
         // The slot order differs from the superclass parameter order (2, 0, 1), so reordering

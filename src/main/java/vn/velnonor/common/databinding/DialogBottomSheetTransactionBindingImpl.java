@@ -46,7 +46,7 @@ public class DialogBottomSheetTransactionBindingImpl extends DialogBottomSheetTr
 
     public DialogBottomSheetTransactionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The constructor reads indices 0 through 7, so the 8 passed here must cover all of them.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private DialogBottomSheetTransactionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass expects amount, description, time, transaction, type, so the slots go in
