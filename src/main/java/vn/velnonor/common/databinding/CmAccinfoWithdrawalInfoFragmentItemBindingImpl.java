@@ -23,7 +23,7 @@ public class CmAccinfoWithdrawalInfoFragmentItemBindingImpl extends CmAccinfoWit
     public CmAccinfoWithdrawalInfoFragmentItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] views) {
         // The private constructor reads bindings[0] through bindings[2], so the array passed on
         // must hold at least three entries.
-        this(bindingComponent, views, androidx.databinding.ViewDataBinding.p(bindingComponent, views, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, views, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, views, 3, sIncludes, sViewsWithIds));
     }
     private CmAccinfoWithdrawalInfoFragmentItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View[] views, Object[] bindings) {
         // The slot order differs from the superclass parameter order (2, 0, 1), so reordering
@@ -36,7 +36,7 @@ public class CmAccinfoWithdrawalInfoFragmentItemBindingImpl extends CmAccinfoWit
         this.tvFreeNumberOfWithdrawal.setTag(null);
         this.tvMinMax.setTag(null);
         this.tvNumberOfWithdrawal.setTag(null);
-        A(views);
+        setRootTag(views);
         invalidateAll();
     }
 
@@ -46,7 +46,7 @@ public class CmAccinfoWithdrawalInfoFragmentItemBindingImpl extends CmAccinfoWit
                 // 0x1L is the only flag this layout uses, so setting it marks everything dirty.
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -58,7 +58,7 @@ public class CmAccinfoWithdrawalInfoFragmentItemBindingImpl extends CmAccinfoWit
 
     // Nothing is bound in this layout, so executing bindings only clears the dirty flags.
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -73,7 +73,7 @@ public class CmAccinfoWithdrawalInfoFragmentItemBindingImpl extends CmAccinfoWit
 
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -17,10 +17,10 @@ class CMNetworkModule @Inject constructor() : SharedNetworkModuleV2() {
 
     companion object : Singleton<CMNetworkModule>({ CMNetworkModule() })
 
-    fun getCommonNetworkService(): CMNetworkService =
-        retrofit.create(CMNetworkService::class.java)
+    val commonNetworkService: CMNetworkService
+        get() = retrofit.create(CMNetworkService::class.java)
 
-    override fun getBaseUrl(): String = SharedSyncCoordinator.hostV3()
+    override val baseUrl: String get() = SharedSyncCoordinator.hostV3()
 
     override fun modifiedInterceptors(): List<Interceptor> = listOf(
         HttpLoggingInterceptor().apply {

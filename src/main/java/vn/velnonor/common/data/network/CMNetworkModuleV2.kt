@@ -20,10 +20,10 @@ class CMNetworkModuleV2 @Inject constructor() : SharedNetworkModuleV2() {
     /**
      * Each call creates a new service proxy from retrofit.
      */
-    fun getCommonNetworkService(): CMNetworkService =
-        retrofit.create(CMNetworkService::class.java)
+    val commonNetworkService: CMNetworkService
+        get() = retrofit.create(CMNetworkService::class.java)
 
-    override fun getBaseUrl(): String = SharedSyncCoordinator.hostV3()
+    override val baseUrl: String get() = SharedSyncCoordinator.hostV3()
 
     override fun modifiedInterceptors(): List<Interceptor> = listOf(
         HttpLoggingInterceptor().apply {

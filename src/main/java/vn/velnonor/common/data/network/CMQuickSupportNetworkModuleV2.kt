@@ -27,12 +27,12 @@ class CMQuickSupportNetworkModuleV2 @Inject constructor() : SharedNetworkModuleV
     val commonNetworkService: CommonNetworkService
         get() = retrofit.create(CommonNetworkService::class.java)
 
-    override fun getBaseUrl(): String = SharedSyncCoordinator.smartBusService()
+    override val baseUrl: String get() = SharedSyncCoordinator.smartBusService()
 
     override fun modifiedInterceptors(): List<Interceptor> {
         val loggingInterceptor = HttpLoggingInterceptor()
         // Bodies are logged only in debug builds; otherwise logging is off.
-        loggingInterceptor.level(if (SharedSyncCoordinator.isDebug())
+        loggingInterceptor.level = (if (SharedSyncCoordinator.isDebug() == true)
             HttpLoggingInterceptor.Level.BODY
         else HttpLoggingInterceptor.Level.NONE
         )

@@ -1,14 +1,15 @@
 package vn.velnonor.common.data.network
 
+import javax.inject.Inject
 import vn.velnonor.android.shared.common.Singleton
 import vn.solbetor.androidx.shared.SharedSyncCoordinator
 import vn.solbetor.androidx.shared.data.api.NetworkModule
 
-open class TicketNetworkModule: NetworkModule() {
+open class TicketNetworkModule @Inject constructor(): NetworkModule() {
 
     companion object: Singleton<TicketNetworkModule>(::TicketNetworkModule)
 
-    override fun getBaseUrl(): String {
+    override val baseUrl: String get() {
         /**
          * Relative service paths land under this segment, e.g. busline() + "api/" +
          * "buslines/futa/routes/codes".

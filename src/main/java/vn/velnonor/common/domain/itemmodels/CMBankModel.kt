@@ -1,6 +1,6 @@
 package vn.velnonor.common.domain.itemmodels
 
-import kotlinx.android.parcel.Parcelize
+import kotlinx.parcelize.Parcelize
 import android.os.Parcelable
 
 /**
@@ -37,11 +37,10 @@ data class CMBankModel(
         return cmBankModel
     }
 
-    fun getTypeVerifyBank(): Int {
-        return if (verified) {
+    val typeVerifyBank: Int
+        get() = if (verified) {
             2
         } else {
             3
         }
-    }
 }

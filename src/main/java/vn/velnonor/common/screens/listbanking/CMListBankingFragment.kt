@@ -27,7 +27,8 @@ import vn.velnonor.common.utils.SpacesItemDecoration
 class CMListBankingFragment :
     BaseFragment<CMListBankingViewModel, CmListBankingFragmentBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CmListBankingFragmentBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CmListBankingFragmentBinding
+        get() =
         CmListBankingFragmentBinding::inflate
 
     @Inject
@@ -81,7 +82,7 @@ class CMListBankingFragment :
         // The tapped bank becomes the argument for the inland ATM linking screen.
         cMListBankingAdapter = CMListBankingAdapter {
             val bundle = CMLinkingInlandAtmFragmentArgs(it, "1").toBundle()
-            navigate(R.id.actionListBankingToLinkingInlandAtm, bundle)
+            futaNavigate(R.id.actionListBankingToLinkingInlandAtm, bundle)
         }
         binding.rvListBanking.apply {
             layoutManager = GridLayoutManager(requireActivity(), 3)

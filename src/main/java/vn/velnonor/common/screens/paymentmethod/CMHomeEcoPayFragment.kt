@@ -133,6 +133,7 @@ class CMHomeEcoPayFragment : DaggerDataBindingFragment<CmHomeEcoPayFragmentBindi
         // statusPaymentListener is nullable; when it is null the recharge and withdrawal buttons
         // are never toggled from here.
         viewModel.statusPaymentListener?.observe(viewLifecycleOwner) {
+            it ?: return@observe
             binding.customToolBar.hideOrShowRechargeWithdrawal(it.allowTopUpFutaPay, it.allowWithDrawFutaPay)
             binding.vHomeHeader.hideOrShowRechargeWithdrawal(it.allowTopUpFutaPay, it.allowWithDrawFutaPay)
         }
@@ -206,6 +207,7 @@ class CMHomeEcoPayFragment : DaggerDataBindingFragment<CmHomeEcoPayFragmentBindi
         }
 
         viewModel.buyTicketCityBusListener?.observe(viewLifecycleOwner) {
+            it ?: return@observe
             // Only these two status values trigger a balance refresh; any other status is ignored.
             if (it.paymentStatus == 9000 || it.paymentStatus == 1) {
                 viewModel.getBalanceOfUser()
@@ -309,32 +311,32 @@ class CMHomeEcoPayFragment : DaggerDataBindingFragment<CmHomeEcoPayFragmentBindi
                 findNavController().navigate(CMHomeEcoPayFragmentDirections.actionMainHomeEcoPayFragmentToGraphLinkBankAccount())
             }
 
-            customToolBar.setOnFutaPayClickListener {
+            customToolBar.onFutaPayClickListener = {
                 WalletActivity.start(this@CMHomeEcoPayFragment, null, REQUEST_CODE_SHOW_ALL_CARD)
             }
-            customToolBar.setOnRechargeClickListener {
+            customToolBar.onRechargeClickListener = {
                 startCashIn()
             }
 
-            customToolBar.setOnWithdrawalClickListener {
+            customToolBar.onWithdrawalClickListener = {
                 CMWithdrawalActivity.start(this@CMHomeEcoPayFragment, REQUEST_CODE_ADD_BANK_AND_WITHDRAW_MANY, true)
             }
-            customToolBar.setOnActionHistoryClickListener {
+            customToolBar.onActionHistoryClickListener = {
                 TransactionsActivity.start(requireContext())
             }
-            customToolBar.setOnActionBackClickListener {
+            customToolBar.onActionBackClickListener = {
                 requireActivity().finish()
             }
 
-            vHomeHeader.setOnWithdrawalClickListener {
+            vHomeHeader.onWithdrawalClickListener = {
                 CMWithdrawalActivity.start(this@CMHomeEcoPayFragment, REQUEST_CODE_ADD_BANK_AND_WITHDRAW_MANY, true)
             }
 
-            vHomeHeader.setOnRechargeClickListener {
+            vHomeHeader.onRechargeClickListener = {
                 startCashIn()
             }
 
-            vHomeHeader.setOnCardManagementClickListener {
+            vHomeHeader.onCardManagementClickListener = {
                 WalletActivity.start(this@CMHomeEcoPayFragment, null, REQUEST_CODE_SHOW_ALL_CARD)
             }
         }
@@ -377,7 +379,7 @@ class CMHomeEcoPayFragment : DaggerDataBindingFragment<CmHomeEcoPayFragmentBindi
     private fun linkCard(cardType: String, force: Boolean) {
         showLoading(true)
         // force is sent as the string "true" or "false".
-        viewModel.linkCard(WalletLinkToken(cardType, force = force.toString()))
+        viewModel.linkCard(WalletLinkToken(cardType, enable3DSecure = force.toString()))
     }
 
     private fun onOffsetChanged(scrollY: Int) {

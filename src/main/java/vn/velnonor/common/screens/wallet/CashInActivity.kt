@@ -72,7 +72,7 @@ class CashInActivity : DaggerDataBindingActivity<ActivityCashInBinding>(R.layout
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // GET RESULT FROM ZALO/MOMO PAY
-        WalletSDK.getInstance().onActivityResult(requestCode, resultCode, data)
+        WalletSDK.instance.onActivityResult(requestCode, resultCode, data)
     }
 
     /**
@@ -95,7 +95,7 @@ class CashInActivity : DaggerDataBindingActivity<ActivityCashInBinding>(R.layout
         })
 
         viewModel.toolbarTitle.observe(this, Observer {
-            it?.let { state -> d().toolbar.setTitle(state, true) }
+            it?.let { state -> binding.toolbar.setTitle(state, true) }
         })
 
         viewModel.uiState.observe(this, Observer {
@@ -184,14 +184,14 @@ class CashInActivity : DaggerDataBindingActivity<ActivityCashInBinding>(R.layout
 
         // The toolbar back arrow goes through onBackPressed, so child screens can intercept it the
         // same way as the system back key.
-        d().toolbar.onLeftClickListener { onBackPressed() }
+        binding.toolbar.onLeftClickListener { onBackPressed() }
         viewModel.cashInFromQR = intent.getBooleanExtra(REQUEST_CODE_CASH_IN_QR_CODE, false)
     }
 
     override fun showError(message: String?) {
         // The code is compared upper-cased with Locale.US, so "user_cancelled" also matches on any
         // device locale. A cancel only hides loading and shows no dialog.
-        if(message?.toUpperCase(Locale.US)?.equals("USER_CANCELLED") == true){
+        if(message?.uppercase(Locale.US)?.equals("USER_CANCELLED") == true){
             dismissLoading()
             return
         }
@@ -202,7 +202,7 @@ class CashInActivity : DaggerDataBindingActivity<ActivityCashInBinding>(R.layout
             // A null or unknown message falls to the else branch. For example, "network_invalid"
             // maps to common_error_connect.
             setDescription(
-                when (message?.toUpperCase(Locale.US)) {
+                when (message?.uppercase(Locale.US)) {
                     "NETWORK_INVALID" -> getString(R.string.common_error_connect)
                     "PAYMENT_FAILED" -> getString(R.string.s_recharge_zalo_failed_content)
                     "INSUFFICIENT_FUNDS" -> getString(R.string.s_recharge_insufficient_funds)

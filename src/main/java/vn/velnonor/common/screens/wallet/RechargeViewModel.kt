@@ -46,7 +46,7 @@ class RechargeViewModel @Inject constructor(private val rechargeRepository: Cash
     val balance: LiveData<Balance> = _balance
 
     var currentTopup: Topup? = null
-    var isCashInFromQR = false
+    var cashInFromQR = false
 
     var listTopup : List<Topup> = arrayListOf()
     var allowAddCardSHB = false
@@ -143,9 +143,9 @@ class RechargeViewModel @Inject constructor(private val rechargeRepository: Cash
         val amount = topupInfo?.amount ?: 0.0
         val cardId = topupInfo?.cardId?.toInt() ?: -1
         val topupNapas = TopupNapas(
-            cardType = cardType,
-            amount = amount,
-            cardId = cardId
+            cardScheme = cardType,
+            orderAmount = amount,
+            tokenId = cardId
         )
         rechargeRepository.topup(topupNapas).doOnSubscribe {
             setLoading(true)
@@ -221,7 +221,7 @@ class RechargeViewModel @Inject constructor(private val rechargeRepository: Cash
             .doFinally { setLoading(false) }
             .applySingleIoScheduler()
             .subscribe({
-                if (it != null && it.isSuccess) {
+                if (it != null && it.isSuccess()) {
                     _topUps.postValue(it.data)
                     // Also keeps the list in a plain property, so it can be read outside the event
                     // stream.

@@ -34,9 +34,8 @@ class CMRequestHistoryFragment : BaseFragment<CMRequestHistoryViewModel, CmFragm
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     override val viewModel by viewModels<CMRequestHistoryViewModel>() { viewModelFactory }
-    override fun getBindingInflater(): (inflater: LayoutInflater, root: ViewGroup?, isAttachRoot: Boolean) -> CmFragmentQuickSupportHistoryBinding {
-        return CmFragmentQuickSupportHistoryBinding::inflate
-    }
+    override val bindingInflater: (inflater: LayoutInflater, root: ViewGroup?, isAttachRoot: Boolean) -> CmFragmentQuickSupportHistoryBinding
+        get() = CmFragmentQuickSupportHistoryBinding::inflate
 
     private lateinit var adapterHistory: CMQuickSupportHistoryAdapter
     private lateinit var adapterStatus: CMQuickSupportFilterAdapter
@@ -56,7 +55,7 @@ class CMRequestHistoryFragment : BaseFragment<CMRequestHistoryViewModel, CmFragm
         showLoading(true)
 
         adapterHistory = CMQuickSupportHistoryAdapter {
-            navigate(CMRequestHistoryFragmentDirections.actionCMRequestHistoryFragmentToCMQuickSupportChatFragment(it))
+            futaNavigateTo(CMRequestHistoryFragmentDirections.actionCMRequestHistoryFragmentToCMQuickSupportChatFragment(it))
         }
         binding.freshList.setOnRefreshListener {
             viewModel.refresh()
@@ -96,6 +95,7 @@ class CMRequestHistoryFragment : BaseFragment<CMRequestHistoryViewModel, CmFragm
                         this.showErrorDialog(r.error.message)
                         binding.freshList.isRefreshing = false
                     }
+                    else -> {}
                 }
             }
         }
@@ -123,6 +123,7 @@ class CMRequestHistoryFragment : BaseFragment<CMRequestHistoryViewModel, CmFragm
                         binding.viewError.visible()
                         this.showErrorDialog(r.error.message)
                     }
+                    else -> {}
                 }
             }
         }

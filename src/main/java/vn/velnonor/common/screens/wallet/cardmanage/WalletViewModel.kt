@@ -1,5 +1,6 @@
 package vn.velnonor.common.screens.wallet.cardmanage
 
+import vn.velnonor.common.data.google.WalletGoogleService
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -68,18 +69,18 @@ class WalletViewModel @Inject constructor(
     val linkCardPermission: MutableLiveData<WalletLinkCardPermission> = MutableLiveData()
 
     /**
-     * Both listeners hold the LiveData owned by CMDataCityBusGoogleRepository.instance, so values
+     * Both listeners hold the LiveData owned by CMDataCityBusGoogleRepository.getInstance(), so values
      * posted there reach this view model too.
      */
-    private var _buyTicketCityBusListener: MutableLiveData<PaymentNotifyPayload>? =
+    private var _buyTicketCityBusListener: MutableLiveData<PaymentNotifyPayload?>? =
         CMDataCityBusGoogleRepository
-            .instance
+            .getInstance()
             .cityBusPayload
-    val buyTicketCityBusListener: MutableLiveData<PaymentNotifyPayload>? = _buyTicketCityBusListener
+    val buyTicketCityBusListener: MutableLiveData<PaymentNotifyPayload?>? = _buyTicketCityBusListener
 
-    private var _statusPaymentListener: MutableLiveData<CMStatusDirectPayment>? =
-        CMDataCityBusGoogleRepository.instance.statusPayment
-    val statusPaymentListener: MutableLiveData<CMStatusDirectPayment>? = _statusPaymentListener
+    private var _statusPaymentListener: MutableLiveData<CMStatusDirectPayment?>? =
+        CMDataCityBusGoogleRepository.getInstance().statusPayment
+    val statusPaymentListener: MutableLiveData<CMStatusDirectPayment?>? = _statusPaymentListener
 
     var balanceType = 3
 
@@ -190,7 +191,7 @@ class WalletViewModel @Inject constructor(
             .subscribe(
                 true,
                 {
-                    callBack(it.data.transactions)
+                    callBack(it.data.transactions.orEmpty())
                 },
                 {
                     showError(it.message)
@@ -240,6 +241,32 @@ class WalletViewModel @Inject constructor(
         _walletUiState.postValue(WalletUIState.GoCardManager)
     }
 
+    fun navigateToCashIn() {
+        _walletUiState.postValue(WalletUIState.GoCashInVATOPay)
+    }
+
+    fun navigateToLinkCard(htmlString: String) {
+        _walletUiState.postValue(WalletUIState.GoLinkCard(htmlString))
+    }
+
+    fun navigateToTerms() {
+        _walletUiState.postValue(WalletUIState.GoTerms)
+    }
+
+    fun getCards() = fetchCards()
+
+    /**
+     * Reads which kinds of card may be linked from the remote config document; a failure leaves
+     * the last value in place.
+     */
+    fun getLinkCardPermissionFromFireBase() {
+        WalletGoogleService.getLinkCardPermission()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ linkCardPermission.postValue(it) }, { Timber.d(it) })
+            .addTo(compositeDisposable)
+    }
+
     override fun onCleared() {
         super.onCleared()
         // Only the backing field is cleared; buyTicketCityBusListener was initialised from it and
@@ -269,4 +296,11 @@ class WalletViewModel @Inject constructor(
     }
 
     var onRefresh = SwipeRefreshLayout.OnRefreshListener { refresh(true) }
+
+    /**
+     * Pull to refresh: reloads cards, bank accounts and balance.
+     */
+    fun refresh(isPullToRefresh: Boolean) {
+        getAllApi()
+    }
 }

@@ -35,9 +35,8 @@ class CMSHBRechargeConfirmFragment : BaseFragment<CMSHBRechargeConfirmViewModel,
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val params: CMSHBRechargeConfirmFragmentArgs by navArgs()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CmShbRechargeConfirmFragmentBinding {
-        return CmShbRechargeConfirmFragmentBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CmShbRechargeConfirmFragmentBinding
+        get() = CmShbRechargeConfirmFragmentBinding::inflate
 
     override val viewModel: CMSHBRechargeConfirmViewModel by viewModels { viewModelFactory }
     private val rechargeViewModel: RechargeViewModel by activityViewModels { viewModelFactory }
@@ -154,9 +153,9 @@ class CMSHBRechargeConfirmFragment : BaseFragment<CMSHBRechargeConfirmViewModel,
         when (data.data.authMethod) {
             "SMS" -> //navigate to screen verify OTP
                 futaNavigateTo(
-                    navDirection = CMSHBRechargeConfirmFragmentDirections.actionRechargeConfirmToOTPSHB(
-                        linkAccountData = data.data,
-                        topUpInfo = viewModel.topupInfo,
+                    CMSHBRechargeConfirmFragmentDirections.actionRechargeConfirmToOTPSHB(
+                        dataModel = data.data,
+                        topupInfo = viewModel.topupInfo,
                         messageId = data.messageId
                     )
                 )
@@ -170,9 +169,9 @@ class CMSHBRechargeConfirmFragment : BaseFragment<CMSHBRechargeConfirmViewModel,
             "TOKEN" ->
                 //navigate to screen verify smart OTP
                 futaNavigateTo(
-                    navDirection = CMSHBRechargeConfirmFragmentDirections.actionSHBRechargeConfirmToSmartOtpSHBRecharge(
-                        linkAccountData = data.data,
-                        topUpInfo = viewModel.topupInfo,
+                    CMSHBRechargeConfirmFragmentDirections.actionSHBRechargeConfirmToSmartOtpSHBRecharge(
+                        dataModel = data.data,
+                        topupInfo = viewModel.topupInfo,
                         messageId = data.messageId
                     )
                 )
@@ -186,7 +185,7 @@ class CMSHBRechargeConfirmFragment : BaseFragment<CMSHBRechargeConfirmViewModel,
         message: String = ""
     ) {
         futaNavigateTo(
-            navDirection = CMSHBRechargeConfirmFragmentDirections.actionRechargeConfirmToRechargeStatus(
+            CMSHBRechargeConfirmFragmentDirections.actionRechargeConfirmToRechargeStatus(
                 amount,
                 transactionId, status, message
             )

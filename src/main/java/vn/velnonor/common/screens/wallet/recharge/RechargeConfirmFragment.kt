@@ -1,6 +1,7 @@
 package vn.velnonor.common.screens.wallet.recharge
 
 import android.app.Activity
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Toast
@@ -8,7 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -43,9 +44,8 @@ import vn.solbetor.androidx.shared.utils.PrefsUtils
 
 class RechargeConfirmFragment : BaseFragment<CMRechargeConfirmViewModel, FragmentRechargeConfirmBinding>() {
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentRechargeConfirmBinding {
-        return FragmentRechargeConfirmBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentRechargeConfirmBinding
+        get() = FragmentRechargeConfirmBinding::inflate
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -95,7 +95,7 @@ class RechargeConfirmFragment : BaseFragment<CMRechargeConfirmViewModel, Fragmen
                 2 -> {
                     val topupAppId = SharedSyncCoordinator.clientWalletTopupAppId()
                     val canPerform = MerchantActivity.isMerchantMethodInstalled(
-                        safeContext(this),
+                        safeContext(),
                         ZaloPayMerchantMethod.EMPTY,
                         environment,
                         true
@@ -132,7 +132,7 @@ class RechargeConfirmFragment : BaseFragment<CMRechargeConfirmViewModel, Fragmen
                     momoMerchantMethod = MomoMerchantMethod(data)
 
                     MerchantActivity.launch(
-                        safeContext(this),
+                        safeContext(),
                         momoMerchantLauncher,
                         environment,
                         momoMerchantMethod!!
@@ -153,20 +153,20 @@ class RechargeConfirmFragment : BaseFragment<CMRechargeConfirmViewModel, Fragmen
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             MerchantActivity.handleResult(result) { _, isSuccess, bundle, exception ->
                 if (isSuccess) {
-                    val response: MomoMerchantMethod.MomoDataResponse = MomoMerchantMethod.MomoDataResponse.parseFromBundle(bundle)
+                    val response: MomoMerchantMethod.MomoDataResponse = MomoMerchantMethod.MomoDataResponse.parseFromBundle(bundle ?: Bundle())
                     // If momoMerchantMethod is null, such as in a new fragment instance, a
                     // successful MoMo payment is dropped with no top-up call and no message.
                     val data = momoMerchantMethod ?: return@handleResult
                     showLoadingBtn(true)
                     val momoTopup = MomoTopup(
-                        clientWalletTopupAppId = SharedSyncCoordinator.clientWalletTopupAppId(),
+                        appid = SharedSyncCoordinator.clientWalletTopupAppId(),
                         amount = data.requestData.amount.roundToLong(),
-                        momoData = response.data,
-                        momoPhone = response.phonenumber,
+                        appData = response.data,
+                        customerNumber = response.phonenumber,
                         description = data.requestData.description,
-                        orderID = data.requestData.getOrGenerateOrderId()
+                        transId = data.requestData.getOrGenerateOrderId()
                     )
-                    CommonNetworkModule.getInstance().commonNetworkService.topUpMoMo(
+                    CommonNetworkModule.instance.commonNetworkService.topUpMoMo(
                         momoTopup
                     )
                         .subscribeOn(Schedulers.io())
@@ -272,7 +272,7 @@ class RechargeConfirmFragment : BaseFragment<CMRechargeConfirmViewModel, Fragmen
                         val topupAppId =
                             SharedSyncCoordinator.clientWalletTopupAppId()
                         MerchantActivity.launch(
-                            safeContext(this),
+                            safeContext(),
                             zaloMerchantLauncher,
                             environment,
                             ZaloPayMerchantMethod(
@@ -291,6 +291,7 @@ class RechargeConfirmFragment : BaseFragment<CMRechargeConfirmViewModel, Fragmen
                         // as a toast.
                         if (error.message != MerchantException.ExceptionType.USER_CANCELLED.toString()) showError(error.message)
                     }
+                    else -> {}
                 }
             }
         }

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.jakewharton.rxbinding2.view.RxView
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -84,21 +84,21 @@ class CMConfirmLinkingAtmFragment :
         super.setupViewModel()
         handleTypeScreen(safeArgs.typeScreen)
 
-        val bankModel = safeArgs.cmBankModel
+        val bankModel = safeArgs.cMBankModel
         // With no bank model in the arguments, the view model and form keep their defaults.
         bankModel?.let {
             viewModel.cmBankModel = it
             binding.viewInputFormDetail.setDataFormFirstLoad(it)
         }
 
-        viewModel.getDeleteBankResult().observe(this) {
+        viewModel.deleteBankResult.observe(this) {
             it?.let {
                 showLoading()
                 handleDeleteBankResult(it)
             }
         }
 
-        viewModel.getBankChangeResult().observe(this) {
+        viewModel.bankChangeResult.observe(this) {
             it?.let {
                 mIsProcessAddBank = false
                 showLoading()
@@ -197,7 +197,7 @@ class CMConfirmLinkingAtmFragment :
         // above. When it is absent or false, the home pay activity is started first so the user
         // does not land on nothing after finish.
         val isAddBankFromWithdrawal =
-            requireActivity().intent.extras?.getBoolean("KEY_IS_ADD_NEW_BANK", false) ?: false
+            requireActivity().intent.extras?.getBoolean(CMWithdrawalActivity.KEY_IS_FROM_HOME_PAY, false) ?: false
         if (!isAddBankFromWithdrawal) CMHomeEcoPayActivity.start(requireActivity())
         requireActivity().finish()
     }

@@ -30,12 +30,12 @@ class CMApplyPromotionViewModel @Inject constructor(
     val listPromotion: MutableList<CMPromotionModel> = mutableListOf()
     fun getPromotions() {
         useCase.getPromotions(promotionRequest) {
-            onComplete { result ->
+            it.onComplete { result ->
                 listPromotion.clear()
                 listPromotion.addAll(result)
                 _listPromotionResult.postValue(Result.Success(result))
             }
-            onError { error ->
+            it.onError { error ->
                 _listPromotionResult.postValue(Result.Failure(error))
             }
         }
@@ -56,7 +56,7 @@ class CMApplyPromotionViewModel @Inject constructor(
             } ?: false
             if (isPromoSelected) {
                 // Uncheck the rejected promotion and flag it as no longer applicable
-                list.add(it.copy(isChecked = false, isDisable = false, isInvalid = true))
+                list.add(it.copy(isChecked = false, isApply = true, isUnqualified = true))
             } else {
                 list.add(it.copy())
             }
@@ -70,17 +70,16 @@ class CMApplyPromotionViewModel @Inject constructor(
 
     var id: Long = -1L
 
-    fun getPositionScrollTo(): Int {
-        return listPromotion.indexOfFirst {
+    val positionScrollTo: Int
+        get() = listPromotion.indexOfFirst {
             it.id == id
         }.takeIf { it > -1 } ?: 0
-    }
 
     fun getReCheckPromotion() {
         itemPromotion.let { request ->
             if (request.promotion != null) {
                 useCase.getReCheckPromotion(itemPromotion) {
-                    onComplete { result: CMReCheckPromotionModel ->
+                    it.onComplete { result: CMReCheckPromotionModel ->
                         if ((result.status == 0) && result.amountDiscount + balance >= amount) {
                             result.id = itemPromotion.promotion?.giftId ?: -1L
                             _reCheckPromotionResult.postValue(Result.Success(result))
@@ -88,7 +87,7 @@ class CMApplyPromotionViewModel @Inject constructor(
                             updateStatusPromotion()
                         }
                     }
-                    onError { error ->
+                    it.onError { error ->
                         _reCheckPromotionResult.postValue(Result.Failure(error))
                     }
                 }
@@ -155,11 +154,11 @@ class CMApplyPromotionViewModel @Inject constructor(
      * picked up.
      */
     private val promotionRequest = CMPromotionRequest(
-        key = "PROMOTION_SERVICE",
-        command = "HANDLE_BACK_OFFICE",
-        cmd = "GET_GIFT_BY_USER",
-        data = CMPromotionBodyRequest(
-            userName = PrefsUtils.self().clientUserInfo?.userId
+        serviceId = "PROMOTION_SERVICE",
+        partnerId = "HANDLE_BACK_OFFICE",
+        type = "GET_GIFT_BY_USER",
+        body = CMPromotionBodyRequest(
+            userId = PrefsUtils.self().clientUserInfo?.userId
         )
     )
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import javax.inject.Inject
 
@@ -36,9 +36,8 @@ class CMPromotionDetailFragment : BaseFragment<CMPromotionDetailModel, CmFragmen
 
     private val params by navArgs<CMPromotionDetailFragmentArgs>()
 
-    override fun getBindingInflater(): (inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) -> CmFragmentPromotionDetailBinding {
-        return CmFragmentPromotionDetailBinding::inflate
-    }
+    override val bindingInflater: (inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) -> CmFragmentPromotionDetailBinding
+        get() = CmFragmentPromotionDetailBinding::inflate
 
     override fun setupUI() {
         super.setupUI()
@@ -104,7 +103,7 @@ class CMPromotionDetailFragment : BaseFragment<CMPromotionDetailModel, CmFragmen
 
     override fun setupViewModel() {
         super.setupViewModel()
-        viewModel.isConnectShb().observe(this) { result ->
+        viewModel.isConnectShb.observe(this) { result ->
             if (result is Result.Success) {
                 val isSHBLinked = result.data
                 showHideLoading(false)
