@@ -346,4 +346,9 @@ public class BR {
   public static final int orderSortBy = 160;
 
   public static final int tripFilterRequest = 167;
+
+  // Ids the smartbus part's BR adds after the ticket part's, with the same numbers.
+  public static final int toolBarTitle = 174;
+
+  public static final int toolbarRightMenu = 175;
 }

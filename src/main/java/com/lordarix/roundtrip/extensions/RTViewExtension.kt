@@ -123,7 +123,7 @@ object RTViewExtension {
             )
             // An invalid time leaves the previous text in place, so a recycled view can keep an
             // older date.
-            if (it.isValid) {
+            if (it.isValid()) {
                 text = DateFormat.format("EEEE, dd/MM/yyyy", calendar)
                     .toString()
             }
@@ -142,7 +142,7 @@ object RTViewExtension {
                 it.hh,
                 it.mm
             )
-            if (it.isValid) {
+            if (it.isValid()) {
                 text = DateFormat.format("dd/MM", calendar)
                     .toString()
             }
@@ -598,7 +598,7 @@ object RTViewExtension {
         item?.let {
             // A null distance or duration leaves an empty slot between the bullet separators.
             val strDistance: String = if (it.distance != null)
-                LocationUtils.transformDistanceToTextOptional(it.distance!!.toFloat()) else ""
+                LocationUtils.transformDistanceToTextOptional(it.distance!!.toFloat()).orEmpty() else ""
             val strDuration =
                 if (it.duration != null) diffHoursRemaining(this.context, it.durationInMillis) else ""
             // The price must be non-null, or !! throws.

@@ -167,7 +167,7 @@ data class RTBookTicketModel(
 
     fun isValid(): Boolean = originCode != null && destCode != null && originCode.isNotEmpty() && destCode.isNotEmpty()
 
-    fun isCanCancel(): Boolean {
+    val isCanCancel: Boolean get() {
         Timber.d("### time  : ${currCalendar.timeInMillis} timeAcceptCancel : $timeAcceptCancel")
         // Cancelling needs a paid ticket (verifyStatus 3) and must happen before timeAcceptCancel.
         // The time check uses currCalendar, not the device clock.
@@ -196,9 +196,9 @@ data class RTBookTicketModel(
         // Codes outside all groups, including 0 and 12, map to 4.
         return if (isPaymentFail()) {
             1
-        } else if (isPaymentSuccess()) {
+        } else if (isPaymentSuccess) {
             3
-        } else if (isPaymentPending()) {
+        } else if (isPaymentPending) {
             2
         } else {
             4
@@ -221,12 +221,12 @@ data class RTBookTicketModel(
     }
 
     /** đang chờ thanh toán */
-    fun isPaymentPending(): Boolean {
+    val isPaymentPending: Boolean get() {
         return status == 3 || status == 4
     }
 
     /** thanh toán thành công */
-    fun isPaymentSuccess(): Boolean {
+    val isPaymentSuccess: Boolean get() {
         return status == 7 || status == 5
     }
 
@@ -251,13 +251,13 @@ data class RTBookTicketModel(
             return verifyStatus() == 2
         }
 
-    fun isAbleToRepay(): Boolean {
+    val isAbleToRepay: Boolean get() {
         // Unlike isCanCancel and isCanChange, this compares against the device clock, not
         // currCalendar.
         return System.currentTimeMillis() < timeExpiredPayment
     }
 
-    fun isPaymentProcessing(): Boolean = status == 12
+    val isPaymentProcessing: Boolean get() = status == 12
 
     @IgnoredOnParcel
     val isMethodEnableRepay: Boolean
@@ -394,7 +394,7 @@ data class RTBookTicketModel(
 
     fun isHasPromotion() = this.promotion > 0
 
-    fun getRefundMoney(): String {
+    val refundMoney: String get() {
         return String.format("%s", NumberFormat.getNumberInstance().format(this.price - this.price * this.feeCancel / 100))
     }
 
@@ -425,7 +425,7 @@ data class RTBookTicketModel(
     //region add property from view
 
 
-    fun getDepartureTicketTime(): RTTimeModel {
+    val departureTicketTime: RTTimeModel get() {
         val timeModel = RTTimeModel()
 
         // Day, month, year order is assumed, and parts that are not numbers are dropped before
@@ -441,9 +441,9 @@ data class RTBookTicketModel(
         val newCreateDate = if (dateIntList.size == 3) {
 
             timeModel.copy(
-                createDateDay = dateIntList[0],
-                createDateMonth = dateIntList[1],
-                createDateYear = dateIntList[2]
+                day = dateIntList[0],
+                month = dateIntList[1],
+                year = dateIntList[2]
             )
 
         } else timeModel
@@ -460,8 +460,8 @@ data class RTBookTicketModel(
         val newCreateDateTime = if (timeList.size == 2) {
 
             newCreateDate.copy(
-                departureTimeHour = timeList[0],
-                departureTimeMinute = timeList[1]
+                hh = timeList[0],
+                mm = timeList[1]
             )
 
         } else newCreateDate
@@ -470,7 +470,7 @@ data class RTBookTicketModel(
 
     }
 
-    fun getDepartureTimeFormatted(): String {
+    val departureTimeFormatted: String get() {
         val arr = departureTime.split(":")
         if (arr.size != 2) return departureTime
         // Single-digit parts are padded, so "7:5" becomes "07:05". Strings that do not have
@@ -478,7 +478,7 @@ data class RTBookTicketModel(
         return arr.joinToString(":") { if (it.length > 1) it else it.padStart(2, '0') }
     }
 
-    fun getDepartureDateFormatted(): String {
+    val departureDateFormatted: String get() {
         return try {
             // An hour of "24" is shown as the next day. Parse failures, and the toInt call below,
             // fall into the catch, which returns the raw departureDate.
@@ -512,7 +512,7 @@ data class RTBookTicketModel(
         }
     }
 
-    fun getDepartureDateTime() = "${getDepartureTimeFormatted()} - ${getDepartureDateFormatted()}"
+    val departureDateTime get() = "${departureTimeFormatted} - ${departureDateFormatted}"
 
     fun getNumSeatString(): String = seatNames.size.toString()
 
@@ -522,27 +522,27 @@ data class RTBookTicketModel(
 
     // With timeAcceptCancel at 0, these four show the current calendar's time rather than an epoch
     // date.
-    fun getTimeIgnoreRefund(): String = parseOrderDateTime(timeAcceptCancel, false)
+    val timeIgnoreRefund: String get() = parseOrderDateTime(timeAcceptCancel, false)
 
-    fun getDateIgnoreRefund(): String = parseOrderDateTime(timeAcceptCancel, true)
+    val dateIgnoreRefund: String get() = parseOrderDateTime(timeAcceptCancel, true)
 
-    fun getDateAcceptRefund(): String = parseOrderDateTime(timeAcceptCancel, true)
+    val dateAcceptRefund: String get() = parseOrderDateTime(timeAcceptCancel, true)
 
-    fun getTimeAcceptRefund(): String = parseOrderDateTime(timeAcceptCancel, false)
+    val timeAcceptRefund: String get() = parseOrderDateTime(timeAcceptCancel, false)
 
     fun getRouteNameAndPrice(): String {
         return if (TextUtils.stringIsNullOrEmpty(routeName)) "" else String.format("%s (%s)", routeName, priceSeatString)
     }
 
-    fun getDateTimeDeparture(): String {
+    val dateTimeDeparture: String get() {
         return String.format(
             "%s %s",
-            getDepartureTimeFormatted(),
+            departureTimeFormatted,
             convertTimeFromSever()
         )
     }
 
-    fun getSeatsString(): String {
+    val seatsString: String get() {
         val builder = StringBuilder()
         seatNames.forEach {
             builder.append(String.format("%s%s", ", ", it))

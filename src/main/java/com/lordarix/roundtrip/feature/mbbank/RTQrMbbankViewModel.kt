@@ -34,11 +34,11 @@ class RTQrMbbankViewModel @Inject constructor() : BaseViewModel() {
      * payment checks below match the payload against ticketCode.
      */
     private val _paymentMBBankOldResult =
-        RTDataFCMGoogleRepository.instance.paymentMBBankResult
+        RTDataFCMGoogleRepository.getInstance().paymentMBBankResult
     val paymentMBBankOldResult: SingleLiveEvent<RTQRPaymentNotifyPayload> = _paymentMBBankOldResult
 
     private val _paymentMBBankResult =
-        RTDataFCMGoogleRepository.instance.paymentEventResult
+        RTDataFCMGoogleRepository.getInstance().paymentEventResult
     val paymentMBBankResult: SingleLiveEvent<RTQRPaymentNotifyPayload> = _paymentMBBankResult
 
     private val _countDownKeepTicketResult =
@@ -107,7 +107,7 @@ class RTQrMbbankViewModel @Inject constructor() : BaseViewModel() {
         val resultBitmap = Bitmap.createBitmap(
             qrcodeBitmap.width,
             qrcodeBitmap.height,
-            qrcodeBitmap.config
+            qrcodeBitmap.config!!
         )
         val canvas = Canvas(resultBitmap)
         val paint = Paint()
@@ -141,7 +141,7 @@ class RTQrMbbankViewModel @Inject constructor() : BaseViewModel() {
         })
         // Without a checkout result, the QR countdown is built with zero seconds.
         countDownTimingScanQRTask =
-            RTCoroutineCountDownTask((checkoutResultModel?.getQRRemainingInvalid() ?: 0L) / 1000)
+            RTCoroutineCountDownTask((checkoutResultModel?.qrRemainingInvalid ?: 0L) / 1000)
         countDownTimingScanQRTask?.start(onStartCallback = {
 
         }, onNextCallback = {

@@ -38,10 +38,10 @@ import vn.solbetor.androidx.shared.utils.PrefsUtils
 
 @Singleton
 class HomePageRepositoryImpl @Inject constructor() : SharedRepository(), HomePageRepository {
-    private val service = MasterNetworkModule.getInstance().masterDataService
+    private val service = MasterNetworkModule.instance.masterDataService
 
     override fun clearCache() {
-        MasterNetworkModule.getInstance().currentCaching?.evictAll()
+        MasterNetworkModule.instance.currentCaching?.evictAll()
     }
 
     /**
@@ -132,7 +132,7 @@ class HomePageRepositoryImpl @Inject constructor() : SharedRepository(), HomePag
                     return@map groups.map { group ->
                         val homePage = group.toHomePage()
 
-                        homePage.items = mutableListOf<HomePageContent>().also {
+                        homePage.items = arrayListOf<HomePageContent>().also {
                             var containsServiceIds = group.serviceIds
                             var filter = events
                                     .filter { event ->
@@ -260,7 +260,7 @@ class HomePageRepositoryImpl @Inject constructor() : SharedRepository(), HomePag
         PrefsUtils.self().putToCache("prefs_home_features", homePageFeatures)
     }
 
-    override fun getGeoHashConfig(): Single<Pair<GeoHashConfig, LatLng?>> {
+    override val geoHashConfig: Single<Pair<GeoHashConfig, LatLng?>> get() {
         // Get location
         val locationResolve = Single.fromObservable(
                 LocationUtils.self().getLatestLocation(2000L)
@@ -271,7 +271,7 @@ class HomePageRepositoryImpl @Inject constructor() : SharedRepository(), HomePag
         }.subscribeOn(Schedulers.io())
 
         // Section config
-        val zoneRateConfigResolve = ClientGoogleService.sectionConfig.map { c -> c }
+        val zoneRateConfigResolve = ClientGoogleService.getSectionConfig().map { c -> c }
                 .subscribeOn(Schedulers.io())
 
         return Single.zip(

@@ -2,10 +2,15 @@ package vn.solbetor.androidx.shared.vm
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.ViewModel
+import io.reactivex.ObservableTransformer
 import io.reactivex.Single
+import io.reactivex.SingleTransformer
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import vn.solbetor.androidx.shared.data.api.BaseResponse
 import vn.velnonor.android.shared.data.errors.ErrorHandlers
 import vn.velnonor.android.shared.data.errors.ServerError
@@ -58,6 +63,21 @@ open class CoreViewModel : ViewModel() {
         _viewState.postValue(UIViewState(isVibrator = true))
     }
 
+    fun showLoading() = setLoading(true)
+
+    fun hideLoading() = setLoading(false)
+
+    /**
+     * Runs the stream on the io scheduler, delivers on the main thread and shows loading while it
+     * runs.
+     */
+    fun <T> applyObservableLoading(): ObservableTransformer<T, T> = ObservableTransformer { upstream ->
+        upstream.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { setLoading(true) }
+            .doFinally { setLoading(false) }
+    }
+
     /**
      * Process loading.
      */
@@ -71,6 +91,24 @@ open class CoreViewModel : ViewModel() {
     fun n(isRefreshing: Boolean) {
         setRefreshing(isRefreshing)
     }
+
+    fun stopLoading() = setLoading(false)
+
+    /**
+     * Shows the loading dialog while the Single runs.
+     */
+    fun <T> applySingleLoading(): SingleTransformer<T, T> = SingleTransformer {
+        it.doOnSubscribe { showLoading() }.doFinally { hideLoading() }
+    }
+
+    /**
+     * A request running in a screen's own progress row.
+     */
+    val loading = ObservableBoolean()
+
+    fun startSearching() = m(true)
+
+    fun stopSearching() = m(false)
 
     /**
      * Subscribes to a server call; with [handleServerError] a response that is not a success goes
@@ -89,7 +127,7 @@ open class CoreViewModel : ViewModel() {
         ErrorHandlers.doIfGotError(handleServerError, it, onError)
     }
 
-    override fun onCleared() {
+    public override fun onCleared() {
         compositeDisposable.clear()
         super.onCleared()
     }

@@ -2,7 +2,7 @@ package vn.velnonor.android.ticket.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -28,7 +28,7 @@ public class RowInfoAddressBindingImpl extends RowInfoAddressBinding {
   }
   // views
   @NonNull
-  private final FrameLayout mboundView0;
+  private final ViewGroup mboundView0;
   @NonNull
   private final AppCompatImageView mboundView1;
 
@@ -46,7 +46,8 @@ public class RowInfoAddressBindingImpl extends RowInfoAddressBinding {
         , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
         );
-    this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+    // The layout is shared with smartbus, whose view binding needs a ConstraintLayout root.
+    this.mboundView0 = (android.view.ViewGroup) bindings[0];
     this.mboundView0.setTag(null);
     this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
     this.mboundView1.setTag(null);

@@ -8,6 +8,7 @@ import java.text.NumberFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import timber.log.Timber
 import vn.velnonor.common.utils.TextUtils
@@ -101,6 +102,7 @@ data class BookTicket (@SerializedName(value = "CarBookingId", alternate = ["car
     // Reference "now" for isCanChange, isCanCancel and the zero case of parseOrderDateTime. It is
     // not a constructor property, so @Parcelize does not carry it across a parcel; on the
     // receiving side it is the time the object was rebuilt.
+    @IgnoredOnParcel
     private var currCalendar = Calendar.getInstance()
 
     // The status codes are split into groups: fail {1,2,6,10,11}, pending {3,4}, success {5,7} and
@@ -148,7 +150,7 @@ data class BookTicket (@SerializedName(value = "CarBookingId", alternate = ["car
 
     // Passengers is dereferenced only after canGoSubmitBookInfo passes. A null list then throws.
     fun canGoSubmitBookInfoWithPassenger(): Boolean = canGoSubmitBookInfo() &&
-            Passengers!!.isNotEmpty() && Passengers!![0].isValid
+            Passengers!!.isNotEmpty() && Passengers!![0].isValid()
 
     // These clears cascade: point, then date, then route, then time and seats. Each level also
     // clears everything below it.
@@ -347,8 +349,8 @@ data class BookTicket (@SerializedName(value = "CarBookingId", alternate = ["car
         get() {
             Passengers?.let {
                 if (it != null && it.isNotEmpty()) {
-                    return Passenger(it[0].CustName ?: "", it[0].CustEmail ?: "", it[0].CustMobile
-                            ?: "", it[0].CustMobile2 ?: "", "", it[0].CustCMND)
+                    return Passenger(it[0].custName ?: "", it[0].custEmail ?: "", it[0].custMobile
+                            ?: "", it[0].custMobile2 ?: "", "", it[0].custCMND)
                 }
             }
             return Passenger(CustName, CustEmail, CustMobile, "", "", "")

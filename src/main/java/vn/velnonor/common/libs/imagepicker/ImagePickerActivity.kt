@@ -38,6 +38,8 @@ import vn.solbetor.androidx.shared.utils.mainThread
 class ImagePickerActivity : BindingActivity<ActivityImagePickerBinding>(),
     ImagePickerDialog.ImagePickerDialogListener {
 
+    private fun showNetworkError() = showError(getString(R.string.common_error_connect))
+
     companion object {
 
         const val REQUEST_CODE_TAKE_PHOTO = 8
@@ -95,12 +97,6 @@ class ImagePickerActivity : BindingActivity<ActivityImagePickerBinding>(),
         // through mainThread before touching the UI.
         mainThread {
             super.showLoading()
-        }
-    }
-
-    override fun dismissLoading() {
-        mainThread {
-            super.dismissLoading()
         }
     }
 
@@ -163,7 +159,7 @@ class ImagePickerActivity : BindingActivity<ActivityImagePickerBinding>(),
 
         // A failed resize yields null through tryOrNull, so the upload below falls back to the
         // original file rather than failing.
-        val resizedBitmap: Bitmap? = if (builder.isResize)
+        val resizedBitmap: Bitmap? = if (builder.isResize())
             tryOrNull { BitmapUtils.resizedBitmap(mFile!!.path, builder.newSize) }
         else
             null

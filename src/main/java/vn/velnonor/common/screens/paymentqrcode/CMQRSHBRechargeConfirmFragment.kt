@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.transition.TransitionManager
 import javax.inject.Inject
 import vn.velnonor.android.shared.common.extensions.gone
@@ -133,7 +133,7 @@ class CMQRSHBRechargeConfirmFragment :
         viewModel.qrCodePayResult.observe(this, Observer { model ->
             if (model != null) {
                 showHideLoading(false)
-                if (model.isNotNull) {
+                if (model.isNotNull()) {
                     futaNavigateTo(
                         CMQRSHBRechargeConfirmFragmentDirections.actionCMQRSHBConfirmToQRCodeSuccessPay(
                             viewModel.qrCodeModel,

@@ -52,8 +52,8 @@ class CMScanQRCodeTransactionViewModel @Inject constructor(
             if (card.brand == "SHB") {
                 listTopup.add(Topup(id = card.id
                         , name = "${card.scheme}${card.number}"
-                        , iconUrl = card.iconUrl
-                        , cardNumber = card.scheme
+                        , iconURL = card.iconUrl
+                        , number = card.scheme
                         , type = card.paymentType))
             }
         }
@@ -124,7 +124,7 @@ class CMScanQRCodeTransactionViewModel @Inject constructor(
                             .observeOn(AndroidSchedulers.mainThread())
                 }
                 .subscribe({ paymentsResponse ->
-                    if (paymentsResponse != null && paymentsResponse.isSuccess) {
+                    if (paymentsResponse != null && paymentsResponse.isSuccess()) {
                         _topUps.postValue(Result.Success(paymentsResponse.data))
                         filterTopups(paymentsResponse.data)
                     }

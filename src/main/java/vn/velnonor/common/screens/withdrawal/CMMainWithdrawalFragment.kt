@@ -57,7 +57,8 @@ class CMMainWithdrawalFragment :
      */
     override val viewModel: CMMainWithdrawalViewModel by activityViewModels { viewModelFactory }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CmMainWithdrawalFragmentBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CmMainWithdrawalFragmentBinding
+        get() =
         { inflater, parent, b ->
             CmMainWithdrawalFragmentBinding.inflate(
                 inflater,
@@ -182,7 +183,7 @@ class CMMainWithdrawalFragment :
     private fun showAddAccountBottomSheet() {
         // The sheet is skipped when an SHB account already exists, so only the general linking
         // flow is offered.
-        if (viewModel.hasSHBAccount) {
+        if (viewModel.getHasSHBAccount()) {
             handleAddLinkingBanking()
         } else {
             CMAddAccountBottomSheet(
@@ -207,7 +208,7 @@ class CMMainWithdrawalFragment :
     }
 
     private fun handleListSuggestMoneyDefaultFirstTime(listSuggestTemp: ArrayList<Long>?) {
-        cMInputWithdrawalFragment.updateInputWithdrawalAdapter(listSuggestTemp)
+        cMInputWithdrawalFragment.updateInputWithdrawalAdapter(listSuggestTemp.orEmpty())
     }
 
     private fun handleWithdrawMoney() {
@@ -221,9 +222,9 @@ class CMMainWithdrawalFragment :
             CMMainWithdrawalFragmentDirections.actionMainToConfirm(
                 amount = inputMoney,
                 balance = viewModel.balanceResult.value?.credit?.toLong() ?: 0L,
-                uuidAccount = viewModel.balanceResult.value?.id ?: "",
-                transactionCharge = viewModel.transactionCharge,
-                bankAccount = viewModel.chooseBankAccount
+                balanceId = viewModel.balanceResult.value?.id ?: "",
+                transactionChanges = viewModel.getTransactionCharge(),
+                bankAccountModel = viewModel.getChooseBankAccount()
             )
         )
     }
@@ -245,7 +246,7 @@ class CMMainWithdrawalFragment :
             val text = removeUnderlines(interText)
             binding.tvFreeNumberOfWithdrawal.movementMethod = LinkMovementMethod.getInstance()
             binding.tvFreeNumberOfWithdrawal.text = text
-            viewModel.transactionCharge = it.transactionCharges
+            viewModel.setTransactionCharge(it.transactionCharges)
             val listSuggestTemp = if (viewModel.withdrawalSettingResult.value?.amount == null) arrayListOf() else viewModel.withdrawalSettingResult.value?.amount
             handleListSuggestMoneyDefaultFirstTime(it.amount)
         }
@@ -264,11 +265,11 @@ class CMMainWithdrawalFragment :
 
         viewModel.cmBankAccountModel.observe(this) {
             it ?: return@observe
-            viewModel.chooseBankAccount = it
+            viewModel.setChooseBankAccount(it)
             binding.btnConfirm.isEnabled = handleShowBtnConfirm()
         }
 
-        viewModel.isEmptyCard().observe(this) {
+        viewModel.isEmptyCard.observe(this) {
             it ?: return@observe
             binding.loEmptyCard.root.goneUnless(it)
         }
@@ -284,6 +285,7 @@ class CMMainWithdrawalFragment :
         }
 
         viewModel.buyTicketCityBusListener?.observe(viewLifecycleOwner) {
+            it ?: return@observe
             when (it.paymentStatus) {
                 // Only payment status 9000 or 1 reloads the balance. Other statuses are ignored.
                 9000,
@@ -307,7 +309,7 @@ class CMMainWithdrawalFragment :
         val balance = viewModel.balanceResult.value?.credit?.toLong() ?: -1L
         val failLimit = viewModel.withdrawalSettingResult.value?.amountMin ?: -1L
         val isSmallerAndEqualMaxAmount = viewModel.withdrawalSettingResult.value?.isWithdrawSmallerOrEqualMaxPermit(inputMoney) ?: false
-        return isNotNull(viewModel.chooseBankAccount) &&
+        return isNotNull(viewModel.getChooseBankAccount()) &&
             inputMoney <= balance &&
             balance >= failLimit &&
             inputMoney >= failLimit && isSmallerAndEqualMaxAmount

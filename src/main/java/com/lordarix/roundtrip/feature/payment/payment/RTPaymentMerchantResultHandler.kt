@@ -19,7 +19,7 @@ import vn.solbetor.androidx.shared.utils.orFalse
  * Handles a merchant wallet result. The method value is the merchant method's fully qualified
  * class name.
  */
-private class RTPaymentMerchantResultHandler(private val fragment: RTPaymentFragment) :
+internal class RTPaymentMerchantResultHandler(private val fragment: RTPaymentFragment) :
     (String, Boolean, Bundle, MerchantException?) -> Unit {
     override fun invoke(
         method: String, success: Boolean, data: Bundle, exception: MerchantException?
@@ -51,7 +51,7 @@ private class RTPaymentMerchantResultHandler(private val fragment: RTPaymentFrag
                         fragment.args.ticket.code, "PAYMENT", "FUTABUS"
                     )
                 } else {
-                    fragment.processPaymentResultDefault()
+                    fragment.processPaymentResult()
                 }
             }
             // A failure never reaches the success handling below.
@@ -73,18 +73,18 @@ private class RTPaymentMerchantResultHandler(private val fragment: RTPaymentFrag
             val dataResponse = MomoMerchantMethod.MomoDataResponse.parseFromBundle(data)
             fragment.viewModel.doVerifyMomoMerchant(
                 RTPaymentTicketRequest(
-                    vatoUid = PrefsUtils.self().clientUserInfo?.userId ?: -1,
-                    paymentType = PaymentType.MOMO.keyCode,
-                    paymentData = "",
-                    ticketCodes = fragment.mTicketCodes?.split(",") ?: listOf<String>(),
-                    idCard = fragment.viewModel.currentPaymentMethod.value?.idCard?.toIntOrNull() ?: 0,
-                    merchantPaymentInfo = WalletPaymentInfo(
-                        paymentToken = dataResponse.data,
-                        phoneNumber = dataResponse.phonenumber,
-                        orderId = dataResponse.orderId,
-                        walletId = SharedSyncCoordinator.clientWalletAppId(),
+                    userId = PrefsUtils.self().clientUserInfo?.userId ?: -1,
+                    method = PaymentType.MOMO.keyCode,
+                    description = "",
+                    ticketCodes = fragment.mTicketCodes?.split(",")?.toMutableList() ?: mutableListOf(),
+                    cardId = fragment.viewModel.currentPaymentMethod.value?.idCard?.toIntOrNull() ?: 0,
+                    paymentInfo = WalletPaymentInfo(
+                        appData = dataResponse.data,
+                        customerNumber = dataResponse.phonenumber,
+                        transId = dataResponse.orderId,
+                        appid = SharedSyncCoordinator.clientWalletAppId(),
                     ),
-                    promotionRequest = fragment.viewModel.promotionRequest()
+                    promotion = fragment.viewModel.promotionRequest()
                 )
             )
         } else {

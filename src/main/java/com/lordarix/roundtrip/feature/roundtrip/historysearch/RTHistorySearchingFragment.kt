@@ -52,14 +52,14 @@ class RTHistorySearchingFragment :
         searchHistoriesAdapter.addLoadStateListener { loadState ->
             tryOrNull {
                 val isLoading =
-                    loadState.isErrorOrLoading(searchHistoriesAdapter.isEmpty())
+                    loadState.isErrorOrLoading(searchHistoriesAdapter.isEmpty)
                 binding.rlTicketHistory.goneUnless(!isLoading)
             }
         }
         // Item clicks are ignored while onClickHistoryTripListener is null or the position has no
         // loaded item.
         binding.rvHistorySearching.addOnItemClickListener { _, i, _ ->
-            searchHistoriesAdapter[i]?.let { onClickHistoryTripListener?.invoke(it) }
+            searchHistoriesAdapter.get(i)?.let { onClickHistoryTripListener?.invoke(it) }
         }
         binding.tvRemoveAll.singleClick {
             viewModel.removeAllHistoryTrips()

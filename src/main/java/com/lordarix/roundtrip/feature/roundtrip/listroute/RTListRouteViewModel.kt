@@ -61,7 +61,7 @@ class RTListRouteViewModel @Inject constructor(
     private var mPage = 0
     internal var mTripModels = mutableListOf<RTTripModel>()
     private var mItemNumber = 50
-    var isFinishListRoute = true
+    var finishListRoute = true
     var isChangeCalendar = false
     var isFirstLoad = false
     var toolbarRoute =""
@@ -79,27 +79,27 @@ class RTListRouteViewModel @Inject constructor(
             0 -> listSortBy.map {
                 RTRouteFilterModel(
                     id = it.stringRes,
-                    title = it.stringRes,
+                    name = it.stringRes,
                     type = type,
-                    isChecked = selectedString == context.getString(it.stringRes)
+                    isSelected = selectedString == context.getString(it.stringRes)
                 )
             }
 
             1 -> listSeatType.map {
                 RTRouteFilterModel(
                     id = it.stringRes,
-                    title = it.stringRes,
+                    name = it.stringRes,
                     type = type,
-                    isChecked = selectedString == context.getString(it.stringRes)
+                    isSelected = selectedString == context.getString(it.stringRes)
                 )
             }
 
             2 -> listTimeRange.map {
                 RTRouteFilterModel(
                     id = it.stringRes,
-                    title = it.stringRes,
+                    name = it.stringRes,
                     type = type,
-                    isChecked = selectedString == context.getString(it.stringRes)
+                    isSelected = selectedString == context.getString(it.stringRes)
                 )
             }
 
@@ -109,8 +109,8 @@ class RTListRouteViewModel @Inject constructor(
 
     internal fun fetchListTripTracking(tripItems: List<RTTripModel>) {
         listTripTrackingUseCase(
-            filterRequest = tripFilterRequest,
-            tripModels = tripItems
+            searchFilter = tripFilterRequest,
+            tripItems = tripItems
         )
     }
 
@@ -235,7 +235,7 @@ class RTListRouteViewModel @Inject constructor(
                                     it.departureTime >= filterDepartureDate
                                 }
                                 // The departure leg fills the paged list. The return leg is only
-                                // stored, for getReturnTripModels.
+                                // stored, for returnTripModels.
                                 resetLoadMore()
                                 mTempTripModels = tripsFilterList.sortedBy { it.departureTime }.toMutableList()
                                 fetchListTripTracking(mTempTripModels.toMutableList())
@@ -270,7 +270,7 @@ class RTListRouteViewModel @Inject constructor(
     }
 
     fun fetchTripsFilter() {
-        findTripTrackingUseCase(filterRequest = tripFilterRequest)
+        findTripTrackingUseCase(searchFilter = tripFilterRequest)
     }
 
     /**
@@ -296,7 +296,7 @@ class RTListRouteViewModel @Inject constructor(
         return listResult.toList()
     }
 
-    fun getReturnTripModels(): List<RTTripModel> {
+    val returnTripModels: List<RTTripModel> get() {
         return mReturnTripModels
     }
 
@@ -310,7 +310,7 @@ class RTListRouteViewModel @Inject constructor(
             // mIsLoad is set true below and is cleared only by resetLoadMore, so a pass runs only
             // after a reset.
             if (mIsLoad.not()) {
-                setLoadListData(true)
+                isLoadListData = true
                 if (mPage < Int.MAX_VALUE) {
                     if (mTempTripModels.isNotEmpty()) {
                         val tempTrip = mTempTripModels
@@ -337,7 +337,7 @@ class RTListRouteViewModel @Inject constructor(
                                 mPage = Int.MAX_VALUE
                             }
 
-                            if (isCanLoadMore()) {
+                            if (isCanLoadMore) {
                                 // The loading row is a copy of the next pending trip, flagged
                                 // isLoadingMore, so the list can tell it apart from real trips.
                                 val tripLoadMore = mTempTripModels[0].copy()
@@ -350,10 +350,10 @@ class RTListRouteViewModel @Inject constructor(
             }
 
             // Marks paging finished when nothing is pending, even if no pass ran.
-            if (mPage < Int.MAX_VALUE && isCanLoadMore().not()) {
+            if (mPage < Int.MAX_VALUE && isCanLoadMore.not()) {
                 mPage = Int.MAX_VALUE
             }
-            setLoadMore(isLoadMore)
+            this@RTListRouteViewModel.isLoadMore = isLoadMore
             // An empty list is never posted here; callers post the empty Success themselves.
             if (mTripModels.size > 0) {
                 _tripsListResult.postValue(Result.Success(mTripModels))
@@ -380,7 +380,7 @@ class RTListRouteViewModel @Inject constructor(
         } else handleLoadList()
     }
 
-    fun isCanLoadMore(): Boolean {
+    val isCanLoadMore: Boolean get() {
         return mTempTripModels.isNotEmpty()
     }
 
@@ -403,22 +403,26 @@ class RTListRouteViewModel @Inject constructor(
             dateFormat
         )
         val model = RTDepartureSectionModel(
-            tripPrice = tripModel.getSeatPrice(context),
-            tripSeatType = tripModel.getSeatType(context),
-            route = route,
-            date = date
+            price = tripModel.getSeatPrice(context),
+            seatType = tripModel.getSeatType(context),
+            place = route,
+            time = date
         )
 
         _sectionDepartureSectionResult.postValue(model)
     }
 
-    fun setLoadListData(isLoad: Boolean) {
-        mIsLoad = isLoad
-    }
+    var isLoadListData: Boolean
+        get() = mIsLoad
+        set(isLoad) {
+            mIsLoad = isLoad
+        }
 
-    fun setLoadMore(isLoadMore: Boolean) {
-        mIsLoadMore = isLoadMore
-    }
+    var isLoadMore: Boolean
+        get() = mIsLoadMore
+        set(isLoadMore) {
+            mIsLoadMore = isLoadMore
+        }
 
     fun setupTopNavigation(
         context: Context,
@@ -551,9 +555,9 @@ class RTListRouteViewModel @Inject constructor(
      */
     fun updateTripFilter(context: Context, filter: RTTripFilterRequest) {
         val filterModel = RTFilterModel(
-            price = context.getString(filter.sortBy?.stringRes ?: R.string.rt_filter_empty_price),
-            seatType = context.getString(filter.seatType?.stringRes ?: R.string.rt_filter_empty_seat_type),
-            time = context.getString(filter.departureTimeRange?.stringRes ?: R.string.rt_filter_empty_time)
+            byPrice = context.getString(filter.sortBy?.stringRes ?: R.string.rt_filter_empty_price),
+            bySeatType = context.getString(filter.seatType?.stringRes ?: R.string.rt_filter_empty_seat_type),
+            byDepartureTimeRange = context.getString(filter.departureTimeRange?.stringRes ?: R.string.rt_filter_empty_time)
         )
         updateTripFilter(filterModel)
     }

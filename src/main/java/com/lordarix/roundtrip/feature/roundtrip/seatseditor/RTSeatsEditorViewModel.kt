@@ -72,19 +72,19 @@ class RTSeatsEditorViewModel @Inject constructor(
       val currentTicket = tripItemDeparture?.createTicketRequest()?.toBookTicket()
       // A null or non-positive maxSeatsPerBooking falls back to 5 seats. This replaces the raw
       // value that setupTripItem stored.
-      val maxSeats = maxSeatsPerBooking.orZero().run {
+      val maxSeatsPerBooking = maxSeatsPerBooking.orZero().run {
         if (this <= 0) 5 else this
       }
       // Seats whose id matches an already selected seat are marked selected, so a reload keeps the
       // user's picks.
-      val currentSeats = getSelectedSeatDeparture()
+      val currentSeats = selectedSeatDeparture
       arrSeatsDeparture = arrSeat.map { seat ->
-        seat.selected = currentSeats.any { seat.id == it.id }
+        seat.isSelected = currentSeats.any { seat.id == it.id }
         seat
       }
       // Must be set before handleFrontBackSeat runs, because checkValue reads it.
       currentTicketDeparture = currentTicket
-      maxSeatsDeparture = maxSeats
+      maxSeatsDeparture = maxSeatsPerBooking
     }
     // When tripItem is null, the block above is skipped and the seats from the previous call are
     // laid out again.
@@ -97,16 +97,16 @@ class RTSeatsEditorViewModel @Inject constructor(
   ): Pair<List<RTSeatModel>, List<RTSeatModel>> {
     tripItem?.run {
       val currentTicket = this.createTicketRequest().toBookTicket()
-      val maxSeats = maxSeatsPerBooking.orZero().run {
+      val maxSeatsPerBooking = maxSeatsPerBooking.orZero().run {
         if (this <= 0) 5 else this
       }
-      val currentSeats = getSelectedSeatReturn()
+      val currentSeats = selectedSeatReturn
       arrSeatsReturn = arrSeat.map { seat ->
-        seat.selected = currentSeats.any { seat.id == it.id }
+        seat.isSelected = currentSeats.any { seat.id == it.id }
         seat
       }
       currentTicketReturn = currentTicket
-      maxSeatsReturn = maxSeats
+      maxSeatsReturn = maxSeatsPerBooking
     }
     return handleFrontBackSeat(arrSeatsReturn, false)
   }
@@ -114,10 +114,10 @@ class RTSeatsEditorViewModel @Inject constructor(
   private fun fetchSeats(tripDeparture: RTTripModel) {
     val req = RTGetSeatRequest(
         routeId = tripDeparture.routeId.toInt(),
-        tripId = tripDeparture.id.toString(),
+        carBookingId = tripDeparture.id.toString(),
         departureDate = tripDeparture.getDepartureTime("dd-MM-yyyy").orEmpty(),
         departureTime = tripDeparture.getDepartureTime("HH:mm").orEmpty(),
-        seatType = tripDeparture.seatType.typeName.orEmpty()
+        kind = tripDeparture.seatType.typeName.orEmpty()
     )
 
     getListOfSeatsUseCase.getSeatsTripAndTetConfig(req) {
@@ -132,13 +132,13 @@ class RTSeatsEditorViewModel @Inject constructor(
 
         _seatsDepartureResult.postValue(Result.Success(
             RTSeatRoundTripModel(
-                frontFloor = handleSeats.first.toMutableList(),
-                backFloor = handleSeats.second.toMutableList(),
-                maxSeats = maxSeatsDeparture,
-                floor = maxFloorDeparture,
-                selectedSeats = selectedSeatsDeparture,
-                spanListFrontFloor = countSpan.first,
-                spanListBackFloor = countSpan.second
+                seatFrontModels = handleSeats.first.toMutableList(),
+                seatBackModels = handleSeats.second.toMutableList(),
+                maxSeatsPerBooking = maxSeatsDeparture,
+                maxFloor = maxFloorDeparture,
+                seatSelected = selectedSeatsDeparture,
+                spanCountFront = countSpan.first,
+                spanCountBack = countSpan.second
             )
         ))
 
@@ -156,18 +156,18 @@ class RTSeatsEditorViewModel @Inject constructor(
   ) {
     val departureSeatsRequest = RTGetSeatRequest(
         routeId = tripDeparture.routeId.toInt(),
-        tripId = tripDeparture.id.toString(),
+        carBookingId = tripDeparture.id.toString(),
         departureDate = tripDeparture.getDepartureTime("dd-MM-yyyy").orEmpty(),
         departureTime = tripDeparture.getDepartureTime("HH:mm").orEmpty(),
-        seatType = tripDeparture.seatType.typeName.orEmpty()
+        kind = tripDeparture.seatType.typeName.orEmpty()
     )
 
     val returnSeatsRequest = RTGetSeatRequest(
         routeId = tripReturn.routeId.toInt(),
-        tripId = tripReturn.id.toString(),
+        carBookingId = tripReturn.id.toString(),
         departureDate = tripReturn.getDepartureTime("dd-MM-yyyy").orEmpty(),
         departureTime = tripReturn.getDepartureTime("HH:mm").orEmpty(),
-        seatType = tripReturn.seatType.typeName.orEmpty()
+        kind = tripReturn.seatType.typeName.orEmpty()
     )
 
     // The departure seats arrive in the second element and the return seats in the third.
@@ -175,7 +175,7 @@ class RTSeatsEditorViewModel @Inject constructor(
       onComplete {
 
         val handleDepartureSeats = doMakeSeatsDeparture(tripItemDeparture, it.second)
-        val handleReturnSeats = doMakeSeatsReturn(tripItemReturn, it.third)
+        val handleReturnSeats = doMakeSeatsReturn(tripItemReturn, it.third.orEmpty())
 
         val listSpanDeparture = Pair(
             getSpanCount(handleDepartureSeats.first),
@@ -190,13 +190,13 @@ class RTSeatsEditorViewModel @Inject constructor(
         _seatsDepartureResult.postValue(
             Result.Success(
                 RTSeatRoundTripModel(
-                    frontFloor = handleDepartureSeats.first.toMutableList(),
-                    backFloor = handleDepartureSeats.second.toMutableList(),
-                    maxSeats = maxSeatsDeparture,
-                    floor = maxFloorDeparture,
-                    selectedSeats = selectedSeatsDeparture,
-                    spanListFrontFloor = listSpanDeparture.first,
-                    spanListBackFloor = listSpanDeparture.second
+                    seatFrontModels = handleDepartureSeats.first.toMutableList(),
+                    seatBackModels = handleDepartureSeats.second.toMutableList(),
+                    maxSeatsPerBooking = maxSeatsDeparture,
+                    maxFloor = maxFloorDeparture,
+                    seatSelected = selectedSeatsDeparture,
+                    spanCountFront = listSpanDeparture.first,
+                    spanCountBack = listSpanDeparture.second
                 )
             )
         )
@@ -204,13 +204,13 @@ class RTSeatsEditorViewModel @Inject constructor(
         _seatsReturnResult.postValue(
             Result.Success(
                 RTSeatRoundTripModel(
-                    frontFloor = handleReturnSeats.first,
-                    backFloor = handleReturnSeats.second,
-                    maxSeats = maxSeatsReturn,
-                    floor = maxFloorReturn,
-                    selectedSeats = selectedSeatsReturn,
-                    spanListFrontFloor = listSpanReturn.first,
-                    spanListBackFloor = listSpanReturn.second
+                    seatFrontModels = handleReturnSeats.first,
+                    seatBackModels = handleReturnSeats.second,
+                    maxSeatsPerBooking = maxSeatsReturn,
+                    maxFloor = maxFloorReturn,
+                    seatSelected = selectedSeatsReturn,
+                    spanCountFront = listSpanReturn.first,
+                    spanCountBack = listSpanReturn.second
                 )
             )
         )
@@ -266,7 +266,7 @@ class RTSeatsEditorViewModel @Inject constructor(
     arrSeat.forEach {
       // The selected flag is recomputed here from currentTicketDeparture's seat ids, replacing the
       // flag the callers set from the selected list. This applies to both legs.
-      it.selected = checkValue(it.id)
+      it.isSelected = checkValue(it.id)
       // Keys look like "2-3-1" (floor 2, row 3, column 1). A later seat with the same key replaces
       // the earlier one.
       mapAllListSeat["${it.floorNo}-${it.rowNo}-${it.columnNo}"] = it
@@ -370,8 +370,8 @@ class RTSeatsEditorViewModel @Inject constructor(
       totalPrice += price
     }
     return RTSeatChooseModel(
-        totalDiscount = totalDiscount,
-        price = price,
+        totalPromotion = totalDiscount,
+        originalPrice = price,
         totalPrice = totalPrice,
         seatNames = seatNames.joinToString(),
         seatCount = selectedSeats.size
@@ -400,16 +400,16 @@ class RTSeatsEditorViewModel @Inject constructor(
     }
   }
 
-  fun getSelectedSeatDeparture() = selectedSeatsDeparture
+  val selectedSeatDeparture get() = selectedSeatsDeparture
 
-  fun getSelectedSeatReturn() = selectedSeatsReturn
+  val selectedSeatReturn get() = selectedSeatsReturn
 
   /**
    * A round trip needs 1 to max seats on each leg. A one-way trip checks only the departure leg.
    */
   fun isChooseSeatValid(isRoundTrip: Boolean): Boolean {
-    val selectedSeatDeparture = getSelectedSeatDeparture()
-    val selectedSeatReturn = getSelectedSeatReturn()
+    val selectedSeatDeparture = selectedSeatDeparture
+    val selectedSeatReturn = selectedSeatReturn
 
     return if (isRoundTrip) {
       if (selectedSeatReturn.isEmpty() ||
@@ -438,11 +438,11 @@ class RTSeatsEditorViewModel @Inject constructor(
     val seatDepartureCount = selectSeatChooseDep.seatCount
     val seatReturnCount = selectSeatChooseRet.seatCount
     return RTSeatSelectedModel(
-        totalPrice = totalPrice,
-        departureSeatNames = seatDepartureNames,
-        returnSeatNames = seatReturnNames,
-        departureSeatCount = seatDepartureCount,
-        returnSeatCount = seatReturnCount
+        finalPrice = totalPrice,
+        seatNameDeparture = seatDepartureNames,
+        seatNameReturn = seatReturnNames,
+        seatCountDeparture = seatDepartureCount,
+        seatCountReturn = seatReturnCount
     )
   }
 
@@ -479,7 +479,7 @@ class RTSeatsEditorViewModel @Inject constructor(
     val tabBar = RTTabBarModel(
         isRoundTrip = isRoundTrip,
         title = title,
-        detailTime = detailTime,
+        subTitle = detailTime,
         position = position
     )
 

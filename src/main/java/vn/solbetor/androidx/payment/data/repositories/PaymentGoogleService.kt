@@ -30,7 +30,7 @@ object PaymentGoogleService {
     fun getListOfPaymentMethods(): Single<List<PaymentMethod>> {
         // Driver and client apps read separate config trees: ConfigData/Driver or
         // ConfigData/Client.
-        val isDriver = PrefsUtils.self().isDriver
+        val isDriver = PrefsUtils.self().isDriver()
         val flavor = if (isDriver) "Driver" else "Client"
         val reference = FirebaseFirestore.getInstance().collection("ConfigData")
             .document(flavor).collection("PaymentMethods")
@@ -91,13 +91,13 @@ object PaymentGoogleService {
                     CMDataCityBusGoogleRepository.getInstance().cityBusPayload.postValue(it)
                 }) {
 
-                    Timber.d("PaymentEvent", toJson(it))
+                    Timber.d("PaymentEvent", it.toJson())
                 }
     }
 
     @JvmStatic
     fun getListOfPaymentMethods(serviceId: Int): Single<DirectPayment> {
-        val isDriver = PrefsUtils.self().isDriver
+        val isDriver = PrefsUtils.self().isDriver()
         val flavor = if (isDriver) "Driver" else "Client"
 
         val reference = FirebaseFirestore.getInstance().collection("ConfigData")

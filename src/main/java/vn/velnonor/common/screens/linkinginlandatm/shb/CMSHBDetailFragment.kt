@@ -31,14 +31,15 @@ class CMSHBDetailFragment : BaseFragment<CMSHBDetailViewModel, CmShbDetailFragme
         viewModelFactory
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> CmShbDetailFragmentBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CmShbDetailFragmentBinding
+        get() =
         CmShbDetailFragmentBinding::inflate
 
     private val param: CMSHBDetailFragmentArgs by navArgs()
 
     override fun setupUI() {
         super.setupUI()
-        viewModel.setCard(param.card)
+        viewModel.card = param.card
 
         adapter = CMSHBDetailAdapter()
 
@@ -96,6 +97,7 @@ class CMSHBDetailFragment : BaseFragment<CMSHBDetailViewModel, CmShbDetailFragme
                             showDialogFailed(it.error.message)
                             hideLoading()
                         }
+                        else -> {}
                     }
                 }
             }
@@ -111,6 +113,7 @@ class CMSHBDetailFragment : BaseFragment<CMSHBDetailViewModel, CmShbDetailFragme
                         is Result.Failure -> {
                             // do not anything
                         }
+                        else -> {}
                     }
                 }
             }

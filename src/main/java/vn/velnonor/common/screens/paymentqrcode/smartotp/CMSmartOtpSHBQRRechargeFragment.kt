@@ -47,9 +47,8 @@ class CMSmartOtpSHBQRRechargeFragment : BaseFragment<CMSmartOtpSHBQRRechargeView
         private const val MAX_OTP_LENGTH = 6
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CmSmartOtpShbFragmentBinding {
-        return CmSmartOtpShbFragmentBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CmSmartOtpShbFragmentBinding
+        get() = CmSmartOtpShbFragmentBinding::inflate
 
     override fun onDestroy() {
         super.onDestroy()
@@ -140,6 +139,7 @@ class CMSmartOtpSHBQRRechargeFragment : BaseFragment<CMSmartOtpSHBQRRechargeView
                             ?: getString(R.string.cm_otp_code_incorrect)
                         hideLoading()
                     }
+                    else -> {}
                 }
             }
         })
@@ -164,6 +164,7 @@ class CMSmartOtpSHBQRRechargeFragment : BaseFragment<CMSmartOtpSHBQRRechargeView
                         hideLoading()
                         gotoSHBRechargeFail(it.error.message)
                     }
+                    else -> {}
                 }
             }
         })
@@ -183,6 +184,7 @@ class CMSmartOtpSHBQRRechargeFragment : BaseFragment<CMSmartOtpSHBQRRechargeView
                         showDialogError(messageError = it.error.message ?: "")
                         hideLoading()
                     }
+                    else -> {}
                 }
             }
         })

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import permissions.dispatcher.NeedsPermission
 import javax.inject.Inject
 import vn.velnonor.android.shared.common.extensions.goneUnless
@@ -88,7 +88,7 @@ class CMQuickSupportCreateFragment :
     private fun showDialog(message: String?) {
         CoreDialogBundle.showCoreDialog(context = requireContext(),
             coreDialog = CoreDialog(),
-            fm = childFragmentManager,
+            fragmentManager = childFragmentManager,
             bundle = CoreDialogBundle.Builder().apply {
                 setIcon(R.drawable.ic_vector_process_error)
                 setTitle(getString(R.string.common_notification))
@@ -128,7 +128,7 @@ class CMQuickSupportCreateFragment :
                 useGallery(true)
                 // The picker only collects images here; the upload happens when the request is
                 // sent.
-                setUploadToFireBase(false)
+                uploadToFireBase = false
             }.build()
         )
     }
@@ -225,7 +225,7 @@ class CMQuickSupportCreateFragment :
         viewModel.requestSupportResult.observe(this) { result ->
             when (result) {
                 is Result.Success -> {
-                    navigateTo(
+                    futaNavigateTo(
                         CMQuickSupportCreateFragmentDirections.actionCMQuickSupportCreateToCMRequestSuccessFragment(
                             result.data
                         )

@@ -99,7 +99,7 @@ class CMOTPSHBLinkCardFragment :
         super.onDestroy()
         // Disposed here rather than in a view callback, so the PIN watcher lives until the
         // fragment is destroyed.
-        safeDispose(textChangedDispose)
+        textChangedDispose.safeDispose()
     }
 
     private fun startTimerCountDown() {
@@ -167,6 +167,7 @@ class CMOTPSHBLinkCardFragment :
                                     ?: getString(R.string.cm_otp_code_incorrect)
                             )
                         }
+                        else -> {}
                     }
                 }
             }
@@ -189,6 +190,7 @@ class CMOTPSHBLinkCardFragment :
                             )
                             hideLoading()
                         }
+                        else -> {}
                     }
                 }
             }

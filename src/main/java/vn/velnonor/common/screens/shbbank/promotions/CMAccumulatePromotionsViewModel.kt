@@ -36,14 +36,14 @@ class CMAccumulatePromotionsViewModel @Inject constructor(
     fun getBalance() {
         viewModelScope.launch {
             getBalanceUseCase.getBalanceOfUser {
-                onComplete {
+                it.onComplete {
                     // postValue can be called from any thread; if several values arrive before the
                     // main thread runs, only the last is delivered.
                     _balanceResult.postValue(it)
                 }
 
                 // Balance errors are ignored
-                onError { }
+                it.onError { }
             }
         }
     }
@@ -52,16 +52,16 @@ class CMAccumulatePromotionsViewModel @Inject constructor(
      * Built once and reused by every getPromotions call, so it always requests page 0.
      */
     private val promotionRequest = CMPromotionRequest(
-            action = "PROMOTION_SERVICE",
-            message = "HANDLE_BACK_OFFICE",
-            feature = "APP_GET_ALL_CONFIG_GIFT",
+            serviceId = "PROMOTION_SERVICE",
+            partnerId = "HANDLE_BACK_OFFICE",
+            type = "APP_GET_ALL_CONFIG_GIFT",
             body = CMPromotionBodyRequest(page = 0)
     )
 
     fun getPromotions() {
         useCase.getPromotions(promotionRequest) {
-            onComplete { list -> _listPromotionResult.postValue(Result.Success(list)) }
-            onError { error -> _listPromotionResult.postValue(Result.Failure(error)) }
+            it.onComplete { list -> _listPromotionResult.postValue(Result.Success(list)) }
+            it.onError { error -> _listPromotionResult.postValue(Result.Failure(error)) }
         }
     }
 

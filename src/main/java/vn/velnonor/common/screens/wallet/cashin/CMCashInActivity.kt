@@ -35,7 +35,7 @@ class CMCashInActivity : SharedActivity() {
         // to the Wallet SDK.
         super.onActivityResult(requestCode, resultCode, data)
         // Proxy Activity result về Wallet SDK.
-        WalletSDK.getInstance().onActivityResult(requestCode, resultCode, data)
+        WalletSDK.instance.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onBackPressed() {
@@ -61,7 +61,7 @@ class CMCashInActivity : SharedActivity() {
 
         // A missing or null extra reads as false, as with startActivy and the IS_ONLY_SHOW_SHB
         // start.
-        viewModel.setFinishActivity(intent.getBooleanExtra(REQUEST_CODE_FINISH_ACTIVITY, false))
+        viewModel.isFinishActivity = intent.getBooleanExtra(REQUEST_CODE_FINISH_ACTIVITY, false)
     }
 
     override fun onSyncData() {
@@ -69,6 +69,7 @@ class CMCashInActivity : SharedActivity() {
         // Nothing is observed when statusPaymentListener is null; the observer follows this
         // activity's lifecycle.
         viewModel.statusPaymentListener?.observe(this) {
+            it ?: return@observe
             // When top-up is not allowed, the empty screen replaces this one and the cash-in flow
             // closes.
             if (!it.allowTopUpFutaPay) {

@@ -23,7 +23,7 @@ import vn.solbetor.androidx.shared.extensions.safeDispose
 /**
  * A wrapper Activity class for MoMo SDK
  */
-internal class MoMoActivity :
+class MoMoActivity :
     DaggerDataBindingActivity<ActivityMoMoBinding>(R.layout.activity_mo_mo) {
 
     /**
@@ -85,7 +85,7 @@ internal class MoMoActivity :
 
     override fun onDestroy() {
         // Stops the foreground polling so it cannot act after this screen is gone.
-        safeDispose(mForegroundCheckerInterval)
+        mForegroundCheckerInterval.safeDispose()
         super.onDestroy()
     }
 
@@ -153,7 +153,7 @@ internal class MoMoActivity :
                                     e.printStackTrace()
                                 } finally {
                                     // Always report a cancelled result and close this screen
-                                    safeDispose(mForegroundCheckerInterval)
+                                    mForegroundCheckerInterval.safeDispose()
                                     val intentResult = Intent(this@MoMoActivity.javaClass.name + ".result")
                                     intentResult.putExtra("requestCode", AppMoMoLib.getInstance().REQUEST_CODE_MOMO)
                                     intentResult.putExtra("resultCode", 0)

@@ -54,9 +54,8 @@ class CMInputWithdrawalFragment :
         mainViewModel.updateAmountWithdrawal(item ?: 1L)
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CmInputWithdrawalFragmentBinding {
-        return CmInputWithdrawalFragmentBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CmInputWithdrawalFragmentBinding
+        get() = CmInputWithdrawalFragmentBinding::inflate
 
     override fun setupUI() {
         super.setupUI()
@@ -69,7 +68,7 @@ class CMInputWithdrawalFragment :
                 // This watcher stays attached while the other one reformats, so it also sees the
                 // formatted text. The separators and "đ" are stripped before parsing.
                 val number = p0.toString().replace(",", "").replace("đ", "")
-                val longValue = number.stringToLong()
+                val longValue = stringToLong(number)
 
                 handleErrorInputAmount(longValue)
                 viewModel.generateHintMoney(longValue)

@@ -18,7 +18,7 @@ import vn.solbetor.androidx.shared.utils.VehicleUtils
 
 @IgnoreExtraProperties
 @Parcelize
-class BookInfo(
+open class BookInfo(
     var favorite: ShortLocation? = null,
     var priority: Int = 0,
     var additionalServices: ArrayList<Int> = ArrayList(),
@@ -80,10 +80,11 @@ class BookInfo(
             else super.totalPrice
         }
 
-    @Exclude
-    fun getStartEndName(): Pair<String, String> {
-        return Pair(startNameOnMaps, endNameOnMaps)
-    }
+    @get:Exclude
+    val startEndName: Pair<String, String>
+        get() {
+            return Pair(startNameOnMaps, endNameOnMaps)
+        }
 
     @get:Exclude
     val startNameOnMaps: String

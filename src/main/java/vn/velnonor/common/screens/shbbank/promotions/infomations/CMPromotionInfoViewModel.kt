@@ -25,22 +25,22 @@ class CMPromotionInfoViewModel @Inject constructor(
      * and stays null if none was stored then.
      */
     private val promotionRequest = CMPromotionRequest(
-        originId = "PROMOTION_SERVICE",
-        subOriginId = "HANDLE_BACK_OFFICE",
-        apiCode = "GET_GIFT_BY_USER",
-        data = CMPromotionBodyRequest(
-            customerId = PrefsUtils.self().getClientUserInfo()?.userId
+        serviceId = "PROMOTION_SERVICE",
+        partnerId = "HANDLE_BACK_OFFICE",
+        type = "GET_GIFT_BY_USER",
+        body = CMPromotionBodyRequest(
+            userId = PrefsUtils.self().getClientUserInfo()?.userId
         )
     )
 
     fun getPromotions(){
         useCase.getPromotions(promotionRequest) {
-            onComplete { list ->
+            it.onComplete { list ->
                 listPromotion.clear()
                 listPromotion.addAll(list)
                 _listPromotionResult.postValue(Result.Success(list))
             }
-            onError {
+            it.onError {
                 _listPromotionResult.postValue(Result.Failure(it))
             }
         }

@@ -170,10 +170,8 @@ class CMInputCashInFragment :
 
             override fun onTextChanged(c: CharSequence?, start: Int, before: Int, count: Int) {
                 // Strip thousands separators and the "đ" suffix before parsing.
-                val amount = c.toString().replace(",", "").replace("đ", "").stringToLong()
-                cashInViewModel.setInPutAmountValue(
-                    amount
-                )
+                val amount = stringToLong(c.toString().replace(",", "").replace("đ", ""))
+                cashInViewModel.inPutAmountValue = amount.toDouble()
                 handleErrorInputCashInAmount(amount)
                 viewModel.generateHintMoney(amount)
 
@@ -253,6 +251,7 @@ class CMInputCashInFragment :
             }
         }
         cashInViewModel.buyTicketCityBusListener?.observe(viewLifecycleOwner) { payload ->
+            payload ?: return@observe
             if (payload.paymentStatus == 9000 || payload.paymentStatus == 1)
                 cashInViewModel.getBalance()
         }
