@@ -154,13 +154,13 @@ class RTCreateTicketMapper {
      */
     fun fromCMInfoTicketModelToRTShuttleBusLocationModel(input: CMInfoTicketModel): RTBookTicketModel.RTShuttleBusLocationModel {
         return RTBookTicketModel.RTShuttleBusLocationModel(
-            placeId = input.Pickup?.place_id.orEmpty(),
-            lat = input.Pickup?.lat.orZero(),
-            lng = input.Pickup?.lng.orZero(),
-            address = input.Pickup?.address.orEmpty(),
-            zoneId = input.Pickup?.zone_id.orZero(),
-            hubId = input.Pickup?.hub_id.orZero(),
-            hubName = input.Pickup?.hub_id.toString()
+            placeId = input.pickup?.place_id.orEmpty(),
+            lat = input.pickup?.lat.orZero(),
+            lng = input.pickup?.lng.orZero(),
+            address = input.pickup?.address.orEmpty(),
+            zoneId = input.pickup?.zone_id.orZero(),
+            hubId = input.pickup?.hub_id.orZero(),
+            hubName = input.pickup?.hub_id.toString()
         )
     }
 

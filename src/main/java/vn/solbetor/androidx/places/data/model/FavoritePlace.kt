@@ -3,6 +3,7 @@ package vn.solbetor.androidx.places.data.model
 import android.os.Parcelable
 import com.google.android.gms.maps.model.LatLng
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import vn.solbetor.androidx.shared.data.model.location.ShortLocation
 
@@ -20,6 +21,12 @@ data class FavoritePlace(
         @SerializedName("createdAt") var createdAt: Long? = 0L,
         @SerializedName("placeId") var placeId: String? = null,
 ) : Comparable<FavoritePlace>, Parcelable {
+
+    // The place the "current location" entry (typeId 4) of a list stands for; set on screen,
+    // neither sent nor parcelled.
+    @Transient
+    @IgnoredOnParcel
+    var displayAddress: Place? = null
 
     private fun isLocationValid(): Boolean {
         // A coordinate of exactly 0.0 on either axis counts as no location.

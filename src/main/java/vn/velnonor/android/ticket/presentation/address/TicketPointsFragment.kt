@@ -119,9 +119,7 @@ class TicketPointsFragment :
 
         this.addressViewModel.addresses.observe(this) {
             it?.fold(
-                onSuccess = { listAddress ->
-                    this.handleSuccessEvent(listAddress)
-                }
+                onSuccess = NearPointsListConsumer(this)
             )
         }
 
@@ -176,9 +174,9 @@ class TicketPointsFragment :
 
         this.addressViewModel.points.observe(this) { origin ->
             origin?.fold(
-                onSuccess = this::handlePointsEvent,
-                onFailure = this::handlePointsEventFail,
-                onLoading = this::showPointsLoading
+                onSuccess = PointsListConsumer(this),
+                onFailure = PointsErrorConsumer(this),
+                onLoading = PointsLoadingStarter(this)
             )
         }
 
@@ -276,10 +274,10 @@ class TicketPointsFragment :
         // to that view model.
         binding.inputSearchKeywords.afterTextChangeEvents()
             .compose(applyFormValidator(450L))
-            .map { charSequence: CharSequence -> charSequence.toString() }
+            .map(TicketPointsSearchTextMapper)
             .subscribe(
                 this::doSearch,
-                { error -> error.printStackTrace() }
+                TicketPointsErrorLogger
             ).addTo(ticketAddressViewModel.compositeDisposable)
 
         binding.inputSearchKeywords.setOnDrawableRightClickedListener {
@@ -351,11 +349,11 @@ class TicketPointsFragment :
             addressViewModel.getListOfPoints()
         } else {
             ticketAddressViewModel.query(
-                query = query,
-                sessionToken = sessionToken,
-                searchOptions = searchOption,
-                relatedTo = relatedTo,
-                myLocation = ""
+                keyword = query,
+                sessionId = sessionToken,
+                searchOption = searchOption,
+                fromCode = relatedTo,
+                toCode = ""
             )
         }
     }

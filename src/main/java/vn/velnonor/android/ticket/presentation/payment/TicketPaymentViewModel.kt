@@ -62,6 +62,7 @@ import vn.solbetor.androidx.payment.data.models.PaymentMethodsGroup
 import vn.solbetor.androidx.payment.utils.PaymentType
 import vn.solbetor.androidx.shared.data.GoogleService
 import vn.solbetor.androidx.shared.data.api.BaseResponse
+import vn.velnonor.android.shared.data.NullableBaseResponse
 import vn.solbetor.androidx.shared.data.model.user.Balance
 import vn.solbetor.androidx.shared.data.model.user.User
 import vn.solbetor.androidx.shared.extensions.addTo
@@ -169,12 +170,12 @@ class TicketPaymentViewModel @Inject constructor(
         var returnTicketPrice = 0.0
 
         addSource(departureTicket) { it ->
-            departureTicketPrice = it?.finalPrice ?: 0.0
+            departureTicketPrice = it?.price ?: 0.0
             postValue(departureTicketPrice + returnTicketPrice)
         }
 
         addSource(returnTicket) { it ->
-            returnTicketPrice = it?.finalPrice ?: 0.0
+            returnTicketPrice = it?.price ?: 0.0
             postValue(departureTicketPrice + returnTicketPrice)
         }
     }
@@ -185,7 +186,7 @@ class TicketPaymentViewModel @Inject constructor(
 
     private fun addSHBCard() {
         // Each SHB card is appended as its own active, unselected group, with "SHB" prefixed to
-        // the card number in last4digit.
+        // the card number in number.
         this.cards.forEach { card ->
             if (card.paymentType == PaymentType.SHB.keyCode) {
                 this.paymentMethodList?.add(
@@ -193,11 +194,11 @@ class TicketPaymentViewModel @Inject constructor(
                         listOf(
                             PaymentMethod(
                                 typeCode = PaymentType.SHB.keyCode,
-                                brand = card.brand,
-                                last4digit = "SHB${card.number}",
-                                linkId = card.id
+                                name = card.brand,
+                                number = "SHB${card.number}",
+                                idCard = card.id
                             )
-                        ), isActive = true, isSelected = false
+                        ), active = true, isSelected = false
                     )
                 )
             }
@@ -246,28 +247,28 @@ class TicketPaymentViewModel @Inject constructor(
         return message
     }
 
-    var checkoutVNPay: LiveData<Result<Pair<Boolean, TicketCheckoutResult>, ServerError>>
-            by LiveDataDelegate(get { MutableLiveData<Result<Pair<Boolean, TicketCheckoutResult>, ServerError>>() })
+    var checkoutVNPay: LiveData<Result<Pair<Boolean, TicketCheckoutResult?>, ServerError>>
+            by LiveDataDelegate(get { MutableLiveData<Result<Pair<Boolean, TicketCheckoutResult?>, ServerError>>() })
         private set
 
     private val _checkoutAirPayResult =
-        MutableLiveData<Result<Pair<Boolean, TicketCheckoutResult>, ServerError>>()
-    val checkoutAirPayResult: LiveData<Result<Pair<Boolean, TicketCheckoutResult>, ServerError>> =
+        MutableLiveData<Result<Pair<Boolean, TicketCheckoutResult?>, ServerError>>()
+    val checkoutAirPayResult: LiveData<Result<Pair<Boolean, TicketCheckoutResult?>, ServerError>> =
         _checkoutAirPayResult
 
     private val _checkoutNapasResult =
-        MutableLiveData<Result<Pair<Boolean, TicketCheckoutResult>, ServerError>>()
-    val checkoutNapasResult: LiveData<Result<Pair<Boolean, TicketCheckoutResult>, ServerError>> =
+        MutableLiveData<Result<Pair<Boolean, TicketCheckoutResult?>, ServerError>>()
+    val checkoutNapasResult: LiveData<Result<Pair<Boolean, TicketCheckoutResult?>, ServerError>> =
         _checkoutNapasResult
 
     private val _checkoutZaloPayResult =
-        MutableLiveData<Result<Pair<Boolean, TicketCheckoutResult>, ServerError>>()
-    val checkoutZaloPayResult: LiveData<Result<Pair<Boolean, TicketCheckoutResult>, ServerError>> =
+        MutableLiveData<Result<Pair<Boolean, TicketCheckoutResult?>, ServerError>>()
+    val checkoutZaloPayResult: LiveData<Result<Pair<Boolean, TicketCheckoutResult?>, ServerError>> =
         _checkoutZaloPayResult
 
     private val _checkoutFutaPayResult =
-        MutableLiveData<Result<TicketCheckoutResult, ServerError>>()
-    val checkoutFutaPayResult: LiveData<Result<TicketCheckoutResult, ServerError>> =
+        MutableLiveData<Result<TicketCheckoutResult?, ServerError>>()
+    val checkoutFutaPayResult: LiveData<Result<TicketCheckoutResult?, ServerError>> =
         _checkoutFutaPayResult
 
     private val _checkoutGoopayResult =
@@ -379,7 +380,9 @@ class TicketPaymentViewModel @Inject constructor(
                         )
                     )
                 ).compose(applyObservableIoScheduler())
-                    .subscribe({ response: BaseResponse<Boolean> ->
+                    .subscribe({ responses: List<NullableBaseResponse<BookTicket>> ->
+                        // One answer per code; the departure reservation's answer decides.
+                        val response = responses.firstOrNull() ?: return@subscribe
                         if (isSet) {
                             // On status 200, the default method is reset and the final price is
                             // refetched before the result is published. Any other status is
@@ -468,7 +471,7 @@ class TicketPaymentViewModel @Inject constructor(
                 {
                     // VNPay success requires a non-blank url. Without one, the result becomes an
                     // unknown-error failure.
-                    val checkoutResult: LiveData<Result<Pair<Boolean, TicketCheckoutResult>, ServerError>> =
+                    val checkoutResult: LiveData<Result<Pair<Boolean, TicketCheckoutResult?>, ServerError>> =
                         if (it.second?.url.isNullOrBlank()) {
                             Result.Failure(
                                 ServerError.error(stringProvider.getString(R.string.common_error_unknown))
@@ -546,7 +549,7 @@ class TicketPaymentViewModel @Inject constructor(
                 isSaveToken,
                 ticketCodes,
                 currentUser.userId,
-                (method.idCard ?: "0").toInt(),
+                (method.idCard ?: "0").toLong(),
                 promotionRequest()
             )
 
@@ -635,8 +638,8 @@ class TicketPaymentViewModel @Inject constructor(
             .compose(applySingleIoScheduler())
             .subscribe(
                 {
-                    // ZaloPay success requires a non-blank zlpTransactionToken.
-                    if (it.second?.zlpTransactionToken.isNullOrBlank()) {
+                    // ZaloPay success requires a non-blank zLPTransactionToken.
+                    if (it.second?.zLPTransactionToken.isNullOrBlank()) {
                         _checkoutZaloPayResult.postValue(
                             Result.Failure(ServerError.error(AppResultException.AppServerUnknownException()))
                         )
@@ -685,7 +688,7 @@ class TicketPaymentViewModel @Inject constructor(
                             Result.Failure(ServerError.error(it))
                         )
                     )
-                }, autoCallSaveToken = true
+                }, isNullable = true
             )
             .addTo(compositeDisposable)
     }
@@ -772,8 +775,8 @@ class TicketPaymentViewModel @Inject constructor(
         return when {
             promotionAmount > 0.0 || promotionId > 0 -> {
                 return TicketPromotionRequest(
-                    usedPromotionAmount = promotionAmount,
-                    promotionId = if (promotionAmount > 0.0) 0L else promotionId
+                    amount = promotionAmount,
+                    giftId = if (promotionAmount > 0.0) 0L else promotionId
                 )
             }
             else -> null
@@ -927,7 +930,7 @@ class TicketPaymentViewModel @Inject constructor(
                     }
                 }, onError = {
                     _finalPrice.postValue(Result.Failure(ServerError.error(it)))
-                }, autoCallSaveToken = true
+                }, isNullable = true
             )
             .addTo(compositeDisposable)
     }

@@ -213,7 +213,7 @@ class TicketCreateTicketViewModelOld @Inject constructor(
             .subscribe({
                 resultHolder.postValue(
                     Result.Success(
-                        it
+                        it.data
                     )
                 )
             },
@@ -298,7 +298,7 @@ class TicketCreateTicketViewModelOld @Inject constructor(
         ).applySingleIoScheduler().subscribe({
             resultHolder.postValue(
                 Result.Success(
-                    it
+                    it.data
                 )
             )
         }, {
@@ -322,11 +322,8 @@ class TicketCreateTicketViewModelOld @Inject constructor(
         resultHolder.postValue(Result.Loading)
         getRouteSeatsUseCase.invoke(existingTicket, route).applySingleIoScheduler()
             .subscribe({
-                resultHolder.postValue(
-                    Result.Success(
-                        it
-                    )
-                )
+                // The use case already answers with a Result.
+                resultHolder.postValue(it)
             }, {
                 resultHolder.postValue(Result.Failure(ServerError.error(it)))
             }).addTo(compositeDisposable)
@@ -353,12 +350,8 @@ class TicketCreateTicketViewModelOld @Inject constructor(
             existingTicket.departureDate,
         ).applySingleIoScheduler()
             .subscribe({
-                resultHolder.postValue(
-                    Result
-                        .Success(
-                            it
-                        )
-                )
+                // The use case already answers with a Result.
+                resultHolder.postValue(it)
             }, {
                 resultHolder.postValue(
                     Result.Failure(
@@ -395,7 +388,7 @@ class TicketCreateTicketViewModelOld @Inject constructor(
             .subscribe({
                 resultHolder.postValue(
                     Result.Success(
-                        it
+                        it.data
                     )
                 )
             }, {
