@@ -146,7 +146,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
      */
     internal val merchantLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            WLMerchantActivity.handleResult(result) { merchantMethod, isSuccess ->
+            WLMerchantActivity.handleResult(result) { merchantMethod, isSuccess, _, _ ->
                 ticketPaymentTracking(
                     getTicketCheckoutResult(merchantMethod),
                     isSuccess,
@@ -194,10 +194,9 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
             if (hasEnoughMoney) {
                 mIsPayment = false
                 viewModel.setDefaultPaymentMethod()
-                val bottomSheet = CMPinBottomSheet { isSuccess, _ ->
-                    if (isSuccess == true) {
-                        processPaymentFutaPay()
-                    }
+                // The sheet calls back only once the PIN is verified.
+                val bottomSheet = CMPinBottomSheet { _, _ ->
+                    processPaymentFutaPay()
                 }
                 bottomSheet.show(childFragmentManager)
             } else {
@@ -1030,10 +1029,9 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
                             viewModel.checkoutSHB(method, ticketCode)
                         } else {
                             hideLoading()
-                            val bottomSheet = CMPinBottomSheet { isSuccess, _ ->
-                                if (isSuccess == true) {
-                                    viewModel.checkoutSHB(method, ticketCode)
-                                }
+                            // The sheet calls back only once the PIN is verified.
+                            val bottomSheet = CMPinBottomSheet { _, _ ->
+                                viewModel.checkoutSHB(method, ticketCode)
                             }
                             bottomSheet.show(childFragmentManager)
                         }

@@ -150,7 +150,7 @@ class TicketListRoutePresenter(private val fragment: TicketListRouteFragment) : 
                 fragment.viewModel.updateFilter(tripFilterRequest.copy(departureTimeRange = null))
                 bottomSheet.dismiss()
             }, {})
-        bottomSheet.addView(button, height = 200)
+        bottomSheet.addView(button, layoutHeight = 200)
         // Each picker uses its own tag, so the fragment manager can tell the three sheets apart.
         bottomSheet.show(fragment.childFragmentManager, "departureTimePickerRoundedBottomSheetDialogFragment")
     }
@@ -212,7 +212,7 @@ class TicketListRoutePresenter(private val fragment: TicketListRouteFragment) : 
                 fragment.viewModel.updateFilter(tripFilterRequest.copy(seatType = null))
                 bottomSheet.dismiss()
             }, {})
-        bottomSheet.addView(button, height = 200)
+        bottomSheet.addView(button, layoutHeight = 200)
         bottomSheet.show(fragment.childFragmentManager, "seatTypesPickerRoundedBottomSheetDialogFragment")
     }
 
@@ -271,7 +271,7 @@ class TicketListRoutePresenter(private val fragment: TicketListRouteFragment) : 
                 fragment.viewModel.updateFilter(tripFilterRequest.copy(sortBy = null))
                 bottomSheet.dismiss()
             }, {})
-        bottomSheet.addView(button, height = 200)
+        bottomSheet.addView(button, layoutHeight = 200)
         bottomSheet.show(fragment.childFragmentManager, "sortByPickerRoundedBottomSheetDialogFragment")
     }
 

@@ -13,7 +13,6 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import vn.velnonor.android.shared.common.functional.Result
 import vn.velnonor.android.shared.data.model.ErrorModel
-import vn.velnonor.android.shared.screens.base.OnBackPressedListener
 import vn.velnonor.android.ticket.R
 import vn.velnonor.android.ticket.data.models.BookTicket
 import vn.velnonor.android.ticket.databinding.TicketFragmentCancelBinding
@@ -21,9 +20,11 @@ import vn.velnonor.android.ticket.presentation.misc.TicketBookingFragmentWrapper
 import vn.velnonor.android.ticket.presentation.misc.TicketBookingHistoryActivity
 import vn.solbetor.androidx.shared.screens.dialogs.CoreDialogBundle
 
+// The back press comes through SharedFragment's dispatcher callback (its onBackPressed returns
+// Unit, so this fragment cannot also be an OnBackPressedListener, whose onBackPressed returns
+// Boolean).
 class TicketCancelFragment :
-    TicketBookingFragmentWrapper<TicketFragmentCancelBinding>(R.layout.ticket_fragment_cancel),
-    OnBackPressedListener {
+    TicketBookingFragmentWrapper<TicketFragmentCancelBinding>(R.layout.ticket_fragment_cancel) {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -31,14 +32,17 @@ class TicketCancelFragment :
     private val viewModel: TicketCancelViewModel by viewModels { viewModelFactory }
     private val safeArgs: TicketCancelFragmentArgs by navArgs()
 
-    override fun onBackPressed(): Boolean {
+    override fun isBackPressEnabled(): Boolean {
+        return true
+    }
+
+    override fun onBackPressed() {
         // With ticketKey 2 the whole activity closes; any other value returns to the previous
         // destination.
         if (viewModel.ticketKey == 2)
             requireActivity().finish()
         else
             findNavController().popBackStack()
-        return true
     }
 
     internal val mBroadcastManager: LocalBroadcastManager by lazy {
