@@ -37,12 +37,14 @@ data class NearPoint(
     /**
      * A null location or null lat yields 0.0.
      */
-    fun getLatitude(): Double {
+    val latitude: Double
+        get() {
         val latitude = location?.lat ?: 0.0
         return if (latitude == 0.0) 0.0 else latitude
     }
 
-    fun getLongitude(): Double {
+    val longitude: Double
+        get() {
         val longitude = location?.lon ?: 0.0
         return if (longitude == 0.0) 0.0 else longitude
     }
@@ -71,13 +73,13 @@ data class NearPoint(
      */
     fun toBuslineLocation(): CreateTicketRequest.BuslineLocation {
         return CreateTicketRequest.BuslineLocation(
-                placeType = 2,
-                placeId = placeId,
-                placeLat = getLatitude(),
-                placeLng = getLongitude(),
-                placeAddress = placeAddress,
-                zoneId = zones?.firstOrNull()?.zoneId,
-                hubId = zones?.firstOrNull()?.hubId
+                type = 2,
+                place_id = placeId,
+                lat = latitude,
+                lng = longitude,
+                address = placeAddress,
+                zone_id = zones?.firstOrNull()?.zoneId,
+                hub_id = zones?.firstOrNull()?.hubId
         )
     }
 }

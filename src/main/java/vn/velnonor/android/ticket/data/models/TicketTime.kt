@@ -12,7 +12,7 @@ import java.util.TimeZone
 import kotlin.math.abs
 import kotlinx.parcelize.Parcelize
 import vn.velnonor.android.ticket.screens.views.CalendarPickerView
-import vn.velnonor.android.ticket.utils.LunarCoreHelper
+import com.lordarix.roundtrip.utils.RTLunarCoreHelper as LunarCoreHelper
 import vn.solbetor.androidx.shared.libs.timezone.TimeUtils
 
 /**
@@ -39,7 +39,8 @@ data class TicketTime(
         return DateFormat.format("dd-MM-yyyy", cal).toString()
     }
 
-    fun getMonthYear(): String {
+    val monthYear: String
+        get() {
         val date = toCalendar().time
         val sdf = SimpleDateFormat("MMMM yyyy", Locale.getDefault())
         val timezone = TimeZone.getTimeZone("GMT+7")
@@ -99,7 +100,8 @@ data class TicketTime(
         return localCalendar
     }
 
-    fun getTimeStamp(): Long {
+    val timeStamp: Long
+        get() {
         val calendar = TimeUtils.getCurrentDateCalendarUTC7()
         // Seconds and milliseconds keep the current time's values here, unlike toCalendar.
         calendar.set(year, month - 1, day, hh, mm)

@@ -2,6 +2,9 @@ package vn.velnonor.android.ticket.data.request
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.lordarix.roundtrip.domain.models.RTTimeModel
+import com.lordarix.roundtrip.domain.models.RTTripFilterModel
+import com.lordarix.roundtrip.domain.request.RTTripFilterRequest
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import java.io.Serializable
@@ -22,6 +25,8 @@ data class TicketTripFilterRequest(
     var seatType: SeatType? = null,
     var sortBy: SortBy? = null,
     var minSeats: Int? = null,
+    var routeIds: List<Long>? = null,
+    var returnDate: TicketTime? = null,
 ) : Parcelable, Serializable {
     private fun getDepartureFromTimeInMillis(): Long? {
         val calendar = departureDate?.toCalendar()
@@ -71,7 +76,7 @@ data class TicketTripFilterRequest(
             (startLocation as? Location.Coordinate)?.let { coordinate ->
                 this["from_lat"] = coordinate.lat
                 this["from_lng"] = coordinate.lng
-                this["from_name"] = coordinate.name ?: ""
+                this["from_name"] = coordinate.placeName ?: ""
                 this["from_address"] = coordinate.address
                 coordinate.pointId?.let { this["from_pickup_point_id"] = it }
                 coordinate.placeId?.let { this["from_place_id"] = it }
@@ -86,7 +91,7 @@ data class TicketTripFilterRequest(
             (endLocation as? Location.Coordinate)?.let { coordinate ->
                 this["to_lat"] = coordinate.lat
                 this["to_lng"] = coordinate.lng
-                this["to_name"] = coordinate.name ?: ""
+                this["to_name"] = coordinate.placeName ?: ""
                 this["to_address"] = coordinate.address
                 coordinate.pointId?.let { this["to_pickup_point_id"] = it }
                 coordinate.placeId?.let { this["to_place_id"] = it }
@@ -108,6 +113,122 @@ data class TicketTripFilterRequest(
             }
             minSeats?.let { put("min_seats", it) }
         }
+    }
+
+    /**
+     * The route lookup for the chosen ends: codes always, province and hub ids only when positive.
+     */
+    fun toQueryMapFindRoute(): HashMap<String, Any> {
+        val queryMap = HashMap<String, Any>()
+        (startLocation as? Location.Coordinate)?.run {
+            code?.let { queryMap["OriginCode"] = it }
+            if ((provinceId ?: 0L) > 0) queryMap["FromId"] = provinceId ?: 0L
+            if ((hubId ?: 0L) > 0) queryMap["OriginIds"] = hubId ?: 0L
+        }
+        (endLocation as? Location.Coordinate)?.run {
+            code?.let { queryMap["DestCode"] = it }
+            if ((provinceId ?: 0L) > 0) queryMap["ToId"] = provinceId ?: 0L
+            if ((hubId ?: 0L) > 0) queryMap["DestIds"] = hubId ?: 0L
+        }
+        return queryMap
+    }
+
+    /**
+     * The trip search on the routes found by toQueryMapFindRoute, in the departure window. The
+     * seat type goes as a list here, unlike toQueryMap.
+     */
+    fun toQueryMapSearchTrip(): Map<String, Any> {
+        val queryMap = hashMapOf<String, Any>(
+            "only_online_trip" to true,
+            "channel" to "mobile_app",
+            "size" to 1000,
+            "origin_office_id" to arrayOf<Long>(),
+            "dest_office_id" to arrayOf<Long>(),
+            "sort_by" to arrayOf("price", "departure_time")
+        )
+        routeIds?.let { queryMap["route_ids"] = it }
+        getDepartureFromTimeInMillis()?.let { queryMap["from_time"] = it }
+        getDepartureToTimeInMillis()?.let { queryMap["to_time"] = it }
+        sortBy?.run {
+            queryMap["sort_by"] = field
+            queryMap["order_by"] = if (isAscending) "asc" else "desc"
+        }
+        seatType?.run { queryMap["seat_type_id"] = listOf(typeId) }
+        minSeats?.let { queryMap["min_seats"] = it }
+        return queryMap
+    }
+
+    /**
+     * A one-way search returns on its departure day. A round trip whose return date is missing or
+     * earlier than the range start (startTime) returns on the departure day too.
+     */
+    fun handleReturnDateSelectRoundTrip(isRoundTrip: Boolean, startTime: Long) {
+        val returnTime = returnDate
+        if (!isRoundTrip || returnTime == null || returnTime.timeStamp < startTime) {
+            returnDate = departureDate
+        }
+    }
+
+    /**
+     * The same search in the round-trip part's form, which its booking screen reads.
+     */
+    fun mapToRTTripFilterRequest() = RTTripFilterRequest(
+        startLocation = startLocation?.mapToRTLocationRequest(),
+        endLocation = endLocation?.mapToRTLocationRequest(),
+        departureDate = departureDate?.mapToRTTimeModel(),
+        returnDate = returnDate?.mapToRTTimeModel(),
+        departureTimeRange = departureTimeRange?.let { RTTripFilterRequest.RTTimeRangeEnum.valueOf(it.name) },
+        pickupLocation = pickupLocation?.mapToRTLocationRequest(),
+        dropLocation = dropLocation?.mapToRTLocationRequest(),
+        seatType = seatType?.let { RTTripFilterRequest.RTSeatTypeEnum.valueOf(it.name) },
+        sortBy = sortBy?.let { RTTripFilterRequest.RTSortByEnum.valueOf(it.name) },
+        minSeats = minSeats,
+        routeIds = routeIds,
+    )
+
+    /**
+     * The stored form of this search, as the round-trip part keeps its search history.
+     */
+    fun mapToRTHistoryTripRequest() = mapToRTTripFilterRequest().mapToHistoryTripRequest()
+
+    private fun TicketTime.mapToRTTimeModel() = RTTimeModel(day, month, year, hh, mm, isSelected)
+
+    /**
+     * The search form filled from a search stored by the round-trip part. Without a stored search
+     * the form stays as it is.
+     */
+    fun mapToTicketTripFilterRequest(model: RTTripFilterModel?): TicketTripFilterRequest {
+        model ?: return this
+        return TicketTripFilterRequest(
+            startLocation = model.startLocation?.mapToLocation(),
+            endLocation = model.endLocation?.mapToLocation(),
+            departureDate = model.departureDate?.mapToTicketTime(),
+            departureTimeRange = model.departureTimeRange?.let { TimeRange.valueOf(it.name) },
+            pickupLocation = model.pickupLocation?.mapToLocation(),
+            dropLocation = model.dropLocation?.mapToLocation(),
+            seatType = model.seatType?.let { SeatType.valueOf(it.name) },
+            sortBy = model.sortBy?.let { SortBy.valueOf(it.name) },
+            minSeats = model.minSeats,
+            routeIds = model.routeIds,
+            returnDate = model.returnDate?.mapToTicketTime(),
+        )
+    }
+
+    private fun RTTimeModel.mapToTicketTime() = TicketTime(day, month, year, hh, mm, isSelected)
+
+    private fun RTTripFilterModel.RTLocationModel.mapToLocation(): Location = when (this) {
+        is RTTripFilterModel.RTLocationModel.RTCoordinateModel -> Location.Coordinate(
+            address, name, lat, lng, pointId, placeId, zoneId, hubId, code, provinceId, areaParentId
+        )
+        is RTTripFilterModel.RTLocationModel.DestinationCode -> Location.DestinationCode(address, code)
+    }
+
+
+    private fun Location.mapToRTLocationRequest(): RTTripFilterRequest.RTLocationRequest = when (this) {
+        is Location.Coordinate -> RTTripFilterRequest.RTLocationRequest.RTCoordinateRequest(
+            address, placeName.orEmpty(), lat, lng, pointId, placeId, zoneId, hubId, code, provinceId, areaParentId
+        )
+        is Location.DestinationCode -> RTTripFilterRequest.RTLocationRequest.RTDestinationCodeModel(address, code)
     }
 
     /**
@@ -145,13 +266,16 @@ data class TicketTripFilterRequest(
         @Parcelize
         data class Coordinate(
             override var address: String,
-            var name: String?,
+            var placeName: String?,
             var lat: Double,
             var lng: Double,
             var pointId: Long?,
             var placeId: String?,
             var zoneId: Long?,
-            var hubId: Long?
+            var hubId: Long?,
+            var code: String? = null,
+            var provinceId: Long? = null,
+            var areaParentId: Long? = null
         ) : Location(address), Parcelable {
             /**
              * Zero or negative coordinates fail validation.

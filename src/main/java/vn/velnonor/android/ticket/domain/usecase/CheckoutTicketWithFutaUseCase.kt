@@ -7,7 +7,7 @@ import vn.velnonor.android.ticket.data.models.TicketCheckoutResult
 import vn.velnonor.android.ticket.data.models.TicketPromotionRequest
 import vn.velnonor.android.ticket.data.request.PaymentTicket
 import vn.velnonor.android.ticket.domain.repository.TicketRepository
-import vn.velnonor.android.ticket.utils.AppResultException
+import vn.velnonor.common.utils.AppResultException
 import vn.velnonor.common.data.models.WalletPaymentInfo
 import vn.solbetor.androidx.payment.data.models.PaymentMethod
 import vn.solbetor.androidx.payment.domain.PaymentRepository
@@ -40,22 +40,22 @@ class CheckoutTicketWithFutaUseCase @Inject constructor(
         val clientWalletTopupAppId: Int = SharedSyncCoordinator.clientWalletTopupAppId()
 
         val walletPaymentInfo = WalletPaymentInfo(
-            clientPhone = PrefsUtils.self().userInfo.phone,
-            appId = clientWalletTopupAppId
+            customerNumber = PrefsUtils.self().userInfo.phone,
+            appid = clientWalletTopupAppId
         )
 
         return PaymentTicket(
             userId = userId,
-            paymentType = paymentType,
+            method = paymentType,
             description = description,
-            ticketCode = ticketId,
-            promotionId = promotionId,
-            walletPaymentInfo = walletPaymentInfo,
+            ticketCodes = ticketId.toMutableList(),
+            cardId = promotionId,
+            paymentInfo = walletPaymentInfo,
             promotion = promotion
         )
     }
 
-    fun invoke(
+    operator fun invoke(
         paymentMethod: PaymentMethod,
         ticketCodes: String,
         ticketPrices: Double,

@@ -40,7 +40,7 @@ class GetTicketUseCase @Inject constructor(
                             .zipWith(Observable.range(1, numberOfPowers)) { _, repeat-> return@zipWith repeat }
                             .flatMap { Observable.timer(2.0.pow(it).toLong(), TimeUnit.SECONDS) }
                 }
-                .takeUntil { it.isPaymentSuccess }
+                .takeUntil { it.isPaymentSuccess() }
     }
 
     fun getBookTicket(code: String, block: Request<BookTicket>.() -> Unit) {
@@ -61,7 +61,7 @@ class GetTicketUseCase @Inject constructor(
                         if (response.isSuccess) {
                             request.invoke(response.data)
                         } else {
-                            request.invoke(ErrorModel(message = response.message, status = response.status, errorCode = response.errorCode))
+                            request.invoke(ErrorModel(message = response.message, status = response.status, errorStatus = response.errorCode))
                         }
                     } catch (e: CancellationException) {
                         // Cancellation also reaches the request as a mapped error.
@@ -85,7 +85,7 @@ class GetTicketUseCase @Inject constructor(
                         if (response.isSuccess) {
                             request.invoke(response.data)
                         } else {
-                            request.invoke(ErrorModel(message = response.message, status = response.status, errorCode = response.errorCode))
+                            request.invoke(ErrorModel(message = response.message, status = response.status, errorStatus = response.errorCode))
                         }
                     } catch (e: CancellationException) {
                         request.invoke(ErrorMapper().mapToDomainErrorException(e))

@@ -76,7 +76,7 @@ class TicketSearchMetaDataUseCase @Inject constructor(
         origin: String,
         dest: String,
         timestamp: Long,
-        block: (Request<TicketSearchMetaModel>) -> Unit
+        block: Request<TicketSearchMetaModel>.() -> Unit
     ) {
         val req = Request<TicketSearchMetaModel>()
         block(req)
@@ -124,7 +124,7 @@ class TicketSearchMetaDataUseCase @Inject constructor(
                     repository.searchRoutesV2(hasMap)
                 }
                 when {
-                    response.isSuccess -> req(
+                    response.isSuccess() -> req(
                         TicketGetRouteV2Mapper().mapToModel(response.data)
                     )
 

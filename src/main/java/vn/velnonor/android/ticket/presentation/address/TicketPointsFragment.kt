@@ -76,13 +76,13 @@ class TicketPointsFragment :
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> vn.velnonor.android.ticket.databinding.TicketFragmentPointsBinding
         get() = vn.velnonor.android.ticket.databinding.TicketFragmentPointsBinding::inflate
 
-    private var addressAdapter by autoCleared<AddressesAdapter>()
+    internal var addressAdapter by autoCleared<AddressesAdapter>()
     private var favoritesAdapter by autoCleared<FavoritesAdapter>()
     private var mapsAdapter by autoCleared<MapsAdapter>()
     private var pickupsAdapter by autoCleared<PickupsAdapter>()
     private var locationsAdapter by autoCleared<LocationsAdapter>()
 
-    private var currentPlace: Place? = null
+    internal var currentPlace: Place? = null
 
     override fun setupUI() {
         super.setupUI()
@@ -119,7 +119,7 @@ class TicketPointsFragment :
 
         this.addressViewModel.addresses.observe(this) {
             it?.fold(
-                success = { listAddress ->
+                onSuccess = { listAddress ->
                     this.handleSuccessEvent(listAddress)
                 }
             )
@@ -176,9 +176,9 @@ class TicketPointsFragment :
 
         this.addressViewModel.points.observe(this) { origin ->
             origin?.fold(
-                success = this::handlePointsEvent,
-                failure = this::handlePointsEventFail,
-                loading = this::showPointsLoading
+                onSuccess = this::handlePointsEvent,
+                onFailure = this::handlePointsEventFail,
+                onLoading = this::showPointsLoading
             )
         }
 
@@ -219,7 +219,7 @@ class TicketPointsFragment :
         // Only a successful lookup updates the route; failures leave the screen open.
         this.ticketAddressViewModel.placeById.observe(this) { origin ->
             origin?.fold(
-                success = { point ->
+                onSuccess = { point ->
                     routeViewModel.updatePoints(isDeparturePoint(), point)
                     returnBookingScreen()
                 })
@@ -388,7 +388,7 @@ class TicketPointsFragment :
         return findNavController().navigateUp()
     }
 
-    private fun showPointsLoading(loading: Boolean) {
+    internal fun showPointsLoading(loading: Boolean) {
         binding.progressBar.goneUnless(loading)
     }
 

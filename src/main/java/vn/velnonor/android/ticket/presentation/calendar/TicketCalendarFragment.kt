@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import java.util.Locale
 import javax.inject.Inject
@@ -87,7 +87,7 @@ class TicketCalendarFragment :
             adapter.selectedDate(it)
             // The month list is submitted before moving the pager, so the page index from
             // getCurrentPageByDate refers to this list.
-            adapter.submitList(viewModel.monthsInput)
+            adapter.submitList(viewModel.getMonthsInput())
             lifecycleScope.launch {
                 // false jumps straight to the page of the selected date without a scroll
                 // animation.

@@ -140,7 +140,7 @@ open class TicketHistoryFragmentV2 : BaseFragment<TicketHistoryViewModelV2, Tick
     open fun handleTicketStatusCancel(it: BookTicket) {
         val direction =
             TicketHistoryFragmentDirections.actionToCancel(it, 1)
-        findNavController().navigateIfSafe(direction = direction)
+        findNavController().navigateIfSafe(direction)
     }
 
     override fun setupViewModel() {
@@ -192,7 +192,7 @@ open class TicketHistoryFragmentV2 : BaseFragment<TicketHistoryViewModelV2, Tick
             setupTabBar()
         }
         // isRootPageHistory must be set before setupUI runs, because it is read only here.
-        viewModelHistory.setRootPageHistory(isRootPageHistory)
+        viewModelHistory.isRootPageHistory = isRootPageHistory
 
         binding.navigationTop.showBtnBack(false)
         binding.navigationTop.loadTitle(getString(R.string.ticket_my_ticket))

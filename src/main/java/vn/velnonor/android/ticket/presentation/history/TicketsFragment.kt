@@ -34,15 +34,15 @@ class TicketsFragment : DaggerViewBindingFragment<FragmentTicketsBinding>() {
 
     companion object {
         fun newInstance(
-            type: Int,
-            calendar: Calendar,
-            _callBack: TicketHistoryEventHandlers,
+            bookingTypePolyline: Int,
+            selectedDate: Calendar,
+            callBack: TicketHistoryEventHandlers,
             _isFinishCallApi: (() -> Unit)? = null
         ): TicketsFragment {
             val fragment = TicketsFragment()
-            fragment.typeOfTicket = type
-            fragment.callBack = _callBack
-            fragment.calCheck = calendar
+            fragment.typeOfTicket = bookingTypePolyline
+            fragment.callBack = callBack
+            fragment.calCheck = selectedDate
             fragment.isFinishCallApi = _isFinishCallApi
 
             return fragment
@@ -74,16 +74,16 @@ class TicketsFragment : DaggerViewBindingFragment<FragmentTicketsBinding>() {
 
         adapter.addLoadStateListener {
             runOnSafeContext {
-                val isError = it.isError
+                val isError = it.isError()
                 val isEmpty =
-                    it.isEndOfPaginationReached && adapter.isEmpty()
+                    it.isEndOfPaginationReached() && adapter.isEmpty
                 // The empty view covers both a load error and a finished load that returned no
                 // tickets.
                 binding.viewEmpty.showIf(isError or isEmpty)
 
                 // Any settled state (error, empty, or not loading) hides the spinner, so it never
                 // stays up after paging stops.
-                if (isError or isEmpty or it.isNotLoading) {
+                if (isError or isEmpty or it.isNotLoading()) {
                     showLoading(false)
                 }
             }
@@ -122,7 +122,7 @@ class TicketsFragment : DaggerViewBindingFragment<FragmentTicketsBinding>() {
 
                         // One sheet instance is reused for every row; the listener captures the
                         // row clicked this time.
-                        ticketMoreBottomFragment.show(childFragmentManager, listener = object :
+                        ticketMoreBottomFragment.show(childFragmentManager, callBack = object :
                             TicketMoreBottomFragment.TicketMoreBottomFragmentEvent {
                             override fun cancelTicket() {
                                 callBack?.cancelTicket(rowView.item!!)

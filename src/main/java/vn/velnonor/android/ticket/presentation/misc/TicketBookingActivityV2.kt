@@ -117,7 +117,7 @@ class TicketBookingActivityV2 : SharedActivity() {
                 // With no wrapper fragment on top, or one that refuses back, the press is
                 // swallowed and nothing happens.
                 if (currentFragment == null
-                    || !(currentFragment.isAbleToBack)
+                    || !(currentFragment.isAbleToBack())
                 ) {
                     break // chặn backpress
                 }
@@ -211,7 +211,7 @@ class TicketBookingActivityV2 : SharedActivity() {
         this@TicketBookingActivityV2.viewModelAddressTicket.getCurrentLocation()
     }
 
-    override fun onNewIntent(intent: Intent) {
+    override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
 
         // getIntent() is not replaced here, so isHomeHistoryPresenting() keeps reading the extras

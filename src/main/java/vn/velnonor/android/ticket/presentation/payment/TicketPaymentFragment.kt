@@ -81,7 +81,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
     private val viewModelRecharge: RechargeViewModel by viewModels { viewModelFactory }
 
     // Receive Data from BookingTicket
-    private val args: TicketPaymentFragmentArgs by navArgs()
+    internal val args: TicketPaymentFragmentArgs by navArgs()
 
     private var mOrderId = generateOrderId()
 
@@ -89,9 +89,9 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
     private val ticketReturnFragment = TicketDepartureDetailFragment()
 
     private var mIsPaymentBegin: Boolean = false
-    private var mFinalPrice: FinalPrice? = null
-    private var mTicketCodes: String? = null
-    private var mCurrentPaymentMethod: PaymentMethod? = null
+    internal var mFinalPrice: FinalPrice? = null
+    internal var mTicketCodes: String? = null
+    internal var mCurrentPaymentMethod: PaymentMethod? = null
     private var mTicketsPrice: Double? = null
 
     // Payment by wallet or payment gateway
@@ -144,7 +144,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
     /**
      * Merchant Result handler
      */
-    private val merchantLauncher: ActivityResultLauncher<Intent> =
+    internal val merchantLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             WLMerchantActivity.handleResult(result) { merchantMethod, isSuccess ->
                 ticketPaymentTracking(
@@ -272,6 +272,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
                             ticketPrice, mCurrentPaymentMethod
                         )
                     }
+                    else -> Unit
                 }
             }
         }
@@ -441,12 +442,13 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
                         showDialogError(ev.error.message ?: getString(R.string.common_error_unknown))
                         hideLoading()
                     }
+                    else -> Unit
                 }
             }
         }
         viewModelRecharge.cards.observe(this) {
             it?.let { data ->
-                viewModel.setCards(ArrayList(data))
+                viewModel.cards = ArrayList(data)
                 viewModel.getAllPaymentMethod()
             }
         }
@@ -512,7 +514,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
             amountSHB = totalAmount
         }
         // set up to default value
-        viewModel.setPromotionAmount(0.0)
+        viewModel.promotionAmount = 0.0
         var amountVoucher = viewModel.promotionModel.amountDiscount
         if (amountVoucher > totalAmount) {
             amountVoucher = totalAmount
@@ -526,7 +528,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
                 )
                 binding.itemInfoFinalPrice.tvPromotionLabel.text =
                     getString(R.string.ticket_promotion_shb_service)
-                viewModel.setPromotionAmount(amountSHB)
+                viewModel.promotionAmount = amountSHB
                 // The early return comes after the labels and setPromotionAmount have already run,
                 // so the row still shows the capped amount.
                 if (totalAmount <= amountSHB) {
@@ -616,7 +618,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
      * Branches are tested in order, and any type not matched falls through to FutaPay wallet
      * checkout.
      */
-    private fun processPayment() {
+    internal fun processPayment() {
         val method = mCurrentPaymentMethod ?: return
         val ticketCodes = mTicketCodes ?: return
         val finalPrice = mFinalPrice?.total_amount ?: return
@@ -697,7 +699,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
      * This does nothing without a departure ticket, and missing trip info is replaced by an empty
      * default. The promotion counts as applied only when the switch is on and the state is 1.
      */
-    private fun processPaymentResult(isSuccess: Boolean) {
+    internal fun processPaymentResult(isSuccess: Boolean) {
         val ticket = viewModel.departureTicket.value ?: return
         val tripInfo = args.ticketInfo ?: TicketTripInfo(0L, 0, "", false, false, 0)
         val action = TicketPaymentFragmentDirections.actionPaymentResult(
@@ -707,10 +709,10 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
             viewModel.returnTicket.value,
             mFinalPrice,
             tripInfo.copy(
-                isPromotionApplied =
+                isPromotion =
                     binding.ctlPromotion.switchPromotion.isChecked &&
                         viewModel.promotionState == 1,
-                promotionAmount = viewModel.promotionAmount
+                pricePromotion = viewModel.promotionAmount
             )
         )
         futaNavigateTo(action)
@@ -785,7 +787,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
         broadcastManager.unregisterReceiver(handleAddCardSHBReceiver)
     }
 
-    private val merchantEnvironment: MerchantEnvironment
+    internal val merchantEnvironment: MerchantEnvironment
         get() = if (!SharedSyncCoordinator.isWalletProduction()) {
             MerchantEnvironment.DEBUG
         } else {
@@ -796,7 +798,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
      * Results are looked up by fully qualified class name. An unknown name, or a result that is
      * not a success, gives null.
      */
-    private fun getTicketCheckoutResult(method: String?): TicketCheckoutResult? = when (method) {
+    internal fun getTicketCheckoutResult(method: String?): TicketCheckoutResult? = when (method) {
         AirPayMerchantMethod::class.java.name -> {
             val value = viewModel.checkoutAirPayResult.value
             if (value is Result.Success) value.data?.second else null
@@ -832,9 +834,9 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
     private fun updateState(isPromotionEnabled: Boolean) {
         val promotionAmount = viewModel.promotionModel.amountDiscount
         if (isPromotionEnabled) {
-            viewModel.setPromotionState(1)
+            viewModel.promotionState = 1
         } else {
-            viewModel.setPromotionState(
+            viewModel.promotionState = (
                 if (promotionAmount > 0.0) {
                     2
                 } else {
@@ -876,7 +878,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
      * Updates promotion state, voucher label, total amount and the voucher cover view.
      *
      */
-    private fun updateTotalPrice(isPromotionEnabled: Boolean) {
+    internal fun updateTotalPrice(isPromotionEnabled: Boolean) {
         // The state must be set before finalPrice() runs, because finalPrice() reads
         // promotionState to pick the SHB, voucher or plain total.
         updateState(isPromotionEnabled)
@@ -905,22 +907,22 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
         return true
     }
 
-    private fun updateBeginPaymentStatus(beginPayment: Boolean) {
+    internal fun updateBeginPaymentStatus(beginPayment: Boolean) {
         mIsPaymentBegin = beginPayment
     }
 
-    private fun ticketPaymentTracking(
-        checkoutResult: TicketCheckoutResult?,
-        isSuccess: Boolean,
-        merchantName: String,
-        exceptionType: String?
+    internal fun ticketPaymentTracking(
+        ticketCheckoutResult: TicketCheckoutResult?,
+        paymentStatus: Boolean,
+        paymentMethod: String,
+        errorMessage: String?
     ) {
         viewModel.ticketPaymentTracking(
             args.departureTicket,
-            checkoutResult,
-            isSuccess,
-            merchantName,
-            exceptionType,
+            ticketCheckoutResult,
+            paymentStatus,
+            paymentMethod,
+            errorMessage,
             mCurrentPaymentMethod
         )
     }
@@ -1009,6 +1011,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
                         showDialogError(ev.error.message ?: getString(R.string.common_error_unknown))
                         hideLoading()
                     }
+                    else -> Unit
                 }
             }
         }
@@ -1039,6 +1042,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
                         showDialogError(ev.error.message ?: getString(R.string.common_error_unknown))
                         hideLoading()
                     }
+                    else -> Unit
                 }
             }
         }
@@ -1048,7 +1052,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
      * Show dialog message error
      *
      */
-    private fun showDialogError(message: String?) {
+    internal fun showDialogError(message: String?) {
         CoreDialogBundle.showCoreDialog(
             requireContext(),
             CoreDialog(),
@@ -1067,7 +1071,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
      * Show error from server
      *
      */
-    private fun showError(error: ServerError, callback: () -> Unit) {
+    internal fun showError(error: ServerError, callback: () -> Unit) {
         CoreDialogBundle.showCoreDialog(
             requireContext(),
             CoreDialog(),

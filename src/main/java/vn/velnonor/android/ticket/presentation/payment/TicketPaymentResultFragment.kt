@@ -12,7 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import javax.inject.Inject
 import vn.velnonor.android.shared.common.extensions.formatPrice
 import vn.velnonor.android.shared.common.extensions.formatTextHtml
@@ -74,11 +74,11 @@ class TicketPaymentResultFragment :
     }
 
     private fun getFinalPrice(): FinalPrice? {
-        return this.safeArgs.getFinalPrice()
+        return this.safeArgs.finalPrice
     }
 
     private fun getRoundBookTicket(): BookTicket? {
-        return this.safeArgs.getReturnTicket()
+        return this.safeArgs.returnTicket
     }
 
     /**
@@ -240,7 +240,7 @@ class TicketPaymentResultFragment :
     }
 
     private fun setTextOfficeNoteSuccess(info: TicketTripInfo?): String {
-        return if (info?.isStation() == true) {
+        return if (info?.isStation == true) {
             requireContext().getString(
                 R.string.ticket_note_pickup_stop_station
             )
@@ -351,9 +351,9 @@ class TicketPaymentResultFragment :
 
         // The promotion from the nav args is replaced when departure plus return promotion is
         // positive. For example, 20000 + 10000 makes 30000 the shown value.
-        var priceValuePromotion = safeArgs.getTicketInfo()?.pricePromotion ?: 0.0
+        var priceValuePromotion = safeArgs.ticketInfo?.pricePromotion ?: 0.0
         var isPromotion = priceValuePromotion > 0.0 &&
-                safeArgs.getTicketInfo()?.isPromotion() == true
+                safeArgs.ticketInfo?.isPromotion == true
         if (bookTicket.promotionValue + (getRoundBookTicket()?.promotionValue ?: 0.0) > 0.0) {
             priceValuePromotion = bookTicket.promotionValue + (getRoundBookTicket()?.promotionValue
                 ?: 0.0)
@@ -371,12 +371,12 @@ class TicketPaymentResultFragment :
             // For non-wallet payments, the total block is visible only when paymentFail holds. The
             // wallet branch leaves its visibility unchanged.
             binding.lnTotal.goneUnless(paymentFail(bookTicket))
-            TicketResourcesHandlers.ticketPaymentBy(binding.txtPaymentMethod, bookTicket.paymentMethod)
+            with(TicketResourcesHandlers) { binding.txtPaymentMethod.ticketPaymentBy(bookTicket.paymentMethod) }
             binding.imgFutaPay.gone()
 
         }
 
-        safeArgs.getTicketInfo()?.let { tripInfo ->
+        safeArgs.ticketInfo?.let { tripInfo ->
             binding.tvRowTimeValue.setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
@@ -392,7 +392,7 @@ class TicketPaymentResultFragment :
 
                 setNoteText(
                     bookTicket, tripInfo, time.toInt(),
-                    tripInfo.isTransShipment()
+                    tripInfo.isTransShipment
                 )
             } ?: run {
                 binding.timePickUp.gone()
@@ -471,34 +471,34 @@ class TicketPaymentResultFragment :
     override fun setupViewModel() {
         super.setupViewModel()
 
-        viewModel.getTicketStatus().observe(this, Observer { result ->
+        viewModel.ticketStatus.observe(this, Observer { result ->
             result?.fold(
-                success = { ticket ->
+                onSuccess = { ticket ->
                     updateBookTicket(ticket)
                     getTicketStatusText(ticket)
                     hideLoading()
                 },
-                failure = {
+                onFailure = {
                     hideLoading()
                     showErrorDialog(it.message, true)
                 },
-                loading = {
+                onLoading = {
                     showLoading()
                 }
             )
         })
 
-        viewModel.getTicketStatusFuta().observe(this, Observer { result ->
+        viewModel.ticketStatusFuta.observe(this, Observer { result ->
             result?.fold(
-                success = { ticket ->
+                onSuccess = { ticket ->
                     loadBookTicketByBookTicketFuta(ticket)
                     hideLoading()
                 },
-                failure = {
+                onFailure = {
                     hideLoading()
                     showErrorDialog(it.message, false)
                 },
-                loading = {
+                onLoading = {
                     showLoading()
                 }
             )

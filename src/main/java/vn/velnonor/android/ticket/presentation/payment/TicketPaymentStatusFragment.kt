@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import javax.inject.Inject
 import vn.velnonor.android.shared.screens.base.BaseFragment
 import vn.velnonor.android.shared.screens.base.OnBackPressedListener
@@ -32,8 +32,8 @@ class TicketPaymentStatusFragment :
 
     private val param: TicketPaymentStatusFragmentArgs by navArgs()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CmWithdrawalStatusFragmentBinding =
-        CmWithdrawalStatusFragmentBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CmWithdrawalStatusFragmentBinding
+        get() = CmWithdrawalStatusFragmentBinding::inflate
 
     override fun onBackPressed(): Boolean {
         // With fromGoopay the stack is popped down to routeFragment, keeping it on top; otherwise

@@ -47,7 +47,7 @@ import vn.velnonor.android.ticket.domain.usecase.GetTicketUseCase
 import vn.velnonor.android.ticket.domain.usecase.TicketBeginPaymentTicketTrackingUseCase
 import vn.velnonor.android.ticket.domain.usecase.TicketCheckAmountUseCase
 import vn.velnonor.android.ticket.domain.usecase.TicketPaymentTicketTrackingUseCase
-import vn.velnonor.android.ticket.utils.AppResultException
+import vn.velnonor.common.utils.AppResultException
 import vn.velnonor.android.user.screens.paymentmethod.USPaymentMethodUseCase
 import vn.velnonor.common.domain.itemmodels.CMLinkAccountModel
 import vn.velnonor.common.domain.itemmodels.CMReCheckPromotionModel
@@ -65,6 +65,8 @@ import vn.solbetor.androidx.shared.data.api.BaseResponse
 import vn.solbetor.androidx.shared.data.model.user.Balance
 import vn.solbetor.androidx.shared.data.model.user.User
 import vn.solbetor.androidx.shared.extensions.addTo
+import vn.solbetor.androidx.shared.extensions.applyObservableIoScheduler
+import vn.solbetor.androidx.shared.extensions.applySingleIoScheduler
 import vn.solbetor.androidx.shared.extensions.isNotNull
 import vn.solbetor.androidx.shared.extensions.isNull
 import vn.solbetor.androidx.shared.extensions.subscribeWithNullable
@@ -110,7 +112,7 @@ class TicketPaymentViewModel @Inject constructor(
 
     var cancelResult: LiveData<Result<Boolean, ServerError>>
             by LiveDataDelegate(get { MutableLiveData<Result<Boolean, ServerError>>() })
-        private set
+        internal set
     var paymentMethodList: MutableList<PaymentMethodsGroup>? = ArrayList()
     var paymentMethodListResult: LiveData<Result<GroupPaymentActive, ServerError>>
             by LiveDataDelegate(get { MutableLiveData<Result<GroupPaymentActive, ServerError>>() })
@@ -118,9 +120,9 @@ class TicketPaymentViewModel @Inject constructor(
     var cards: ArrayList<Card> = arrayListOf()
 
 
-    private val _checkoutResult = MutableLiveData<Result<CMLinkAccountModel, ErrorModel>>()
+    internal val _checkoutResult = MutableLiveData<Result<CMLinkAccountModel, ErrorModel>>()
     val checkoutResult = _checkoutResult
-    private val _settingSHBResult =
+    internal val _settingSHBResult =
         SingleLiveEvent<Result<CMSettingSHBModel, ErrorModel>>()
     var settingSHBResult = _settingSHBResult
     private val _balance = SingleLiveEvent<Balance?>()
@@ -370,13 +372,13 @@ class TicketPaymentViewModel @Inject constructor(
                 cancelTicketUseCaseReservation(
                     listOf(
                         CancelParamReservation(
-                            reservationCode = ticket.code ?: ""
+                            code = ticket.code ?: ""
                         ),
                         CancelParamReservation(
-                            reservationCode = returnTicket.value?.code ?: ""
+                            code = returnTicket.value?.code ?: ""
                         )
                     )
-                ).compose(this@TicketPaymentViewModel.applyObservableIoScheduler())
+                ).compose(applyObservableIoScheduler())
                     .subscribe({ response: BaseResponse<Boolean> ->
                         if (isSet) {
                             // On status 200, the default method is reset and the final price is
@@ -665,7 +667,7 @@ class TicketPaymentViewModel @Inject constructor(
         }
 
         _momoVerifyResult.postValue(Pair(paymentTicketRequest, Result.Loading))
-        TicketNetworkModule.getInstance().ticketService.checkout(paymentTicketRequest)
+        TicketNetworkModule.instance.ticketService.checkout(paymentTicketRequest)
             .compose(applySingleIoScheduler())
             .subscribeWithNullable(
                 onSuccess = {

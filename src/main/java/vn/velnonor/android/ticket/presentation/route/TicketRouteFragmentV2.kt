@@ -3,6 +3,7 @@ package vn.velnonor.android.ticket.presentation.route
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import vn.velnonor.android.shared.common.extensions.visible
@@ -17,15 +18,19 @@ import vn.velnonor.android.ticket.presentation.route.incoming.TicketIncomingFrag
 import vn.velnonor.android.ticket.presentation.route.pickroute.TicketFindRouteFragment
 import vn.velnonor.android.ticket.presentation.route.section.TicketSectionFragment
 import vn.solbetor.androidx.shared.extensions.navigateIfSafe
+import javax.inject.Inject
 
 class TicketRouteFragmentV2 :
     BaseFragment<TicketRouteViewModel, TicketFragmentRouteV2Binding>(),
     OnBackPressedListener {
     private val safeArgs: TicketRouteFragmentV2Args by navArgs()
 
-    override val viewModel: TicketRouteViewModel by viewModels()
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> TicketFragmentRouteV2Binding =
-        TicketFragmentRouteV2Binding::inflate
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    override val viewModel: TicketRouteViewModel by viewModels { viewModelFactory }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> TicketFragmentRouteV2Binding
+        get() = TicketFragmentRouteV2Binding::inflate
 
     /**
      * Back closes the whole host activity instead of popping the nav stack. Returning true marks
@@ -64,7 +69,7 @@ class TicketRouteFragmentV2 :
         }
         binding.navigationTop.loadTitle(
             getString(R.string.ticket_buy_ticket),
-            icon = R.drawable.ic_ticket_history
+            icRight = R.drawable.ic_ticket_history
         )
         binding.navigationTop.onBackPress {
             onBackPressed()

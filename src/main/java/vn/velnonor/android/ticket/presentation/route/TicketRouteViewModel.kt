@@ -95,7 +95,8 @@ class TicketRouteViewModel @Inject constructor(
     /**
      * Accepts several point types and turns each into the Coordinate kept in tripsFilter.
      */
-    fun updatePoints(isDeparture: Boolean, point: Any?) {
+    fun updatePoints(isDeparture: Boolean, location: Any?) {
+        val point = location
 
         // A null point clears only the observed side and returns. tripsFilter keeps its previous
         // location.
@@ -306,8 +307,8 @@ class TicketRouteViewModel @Inject constructor(
         // "start placeName - end placeName".
         rtInsertHistoryTripsUseCase.insertHistoryTrips(listOf(
             RTHistoryTripEntity(
-                request = Gson().toJson(filterRequest.mapToRTHistoryTripRequest()),
-                description = "${(filterRequest.startLocation as TicketTripFilterRequest.Location.Coordinate).placeName} - ${(filterRequest.endLocation as TicketTripFilterRequest.Location.Coordinate).placeName}"
+                body = Gson().toJson(filterRequest.mapToRTHistoryTripRequest()),
+                routeName = "${(filterRequest.startLocation as TicketTripFilterRequest.Location.Coordinate).placeName} - ${(filterRequest.endLocation as TicketTripFilterRequest.Location.Coordinate).placeName}"
             )
         )) {
             it.onComplete {

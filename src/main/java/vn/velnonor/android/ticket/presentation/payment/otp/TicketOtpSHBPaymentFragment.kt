@@ -63,9 +63,8 @@ class TicketOtpSHBPaymentFragment : BaseFragment<TicketOtpSHBPaymentViewModel, C
             }.build()
         )
     }
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> CmOtpShbRechargeFragmentBinding {
-        return CmOtpShbRechargeFragmentBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CmOtpShbRechargeFragmentBinding
+        get() = CmOtpShbRechargeFragmentBinding::inflate
     private fun startTimerCountDown() {
         // seconds elapsed since the countdown started
         var minute = 0
@@ -131,8 +130,8 @@ class TicketOtpSHBPaymentFragment : BaseFragment<TicketOtpSHBPaymentViewModel, C
         with(safeArgs) {
             // The view model is seeded from the navigation args before any verify or resend can
             // run.
-            viewModel.setMessageId(this.messageId)
-            viewModel.setTransId(this.dataModel.transId)
+            viewModel.messageId = this.messageId
+            viewModel.transId = this.dataModel.transId
             viewModel.departureTicket.value = this.departureTicket
             viewModel.returnTicket.value = this.returnTicket
         }
@@ -188,7 +187,7 @@ class TicketOtpSHBPaymentFragment : BaseFragment<TicketOtpSHBPaymentViewModel, C
                         // isErrorCodeVerifyOTPSHB keep the user here with a dialog so they can
                         // retry. Any other failure opens the payment status screen with an empty
                         // transaction id.
-                        if ((result.error.errorStatus ?: "").isErrorCodeVerifyOTPSHB()){
+                        if (isErrorCodeVerifyOTPSHB(result.error.errorStatus ?: "")){
                             showDialogError(messageError ?: "")
                         }else{
                             gotoSHBPaymentStatus(
@@ -201,6 +200,7 @@ class TicketOtpSHBPaymentFragment : BaseFragment<TicketOtpSHBPaymentViewModel, C
                         showDialogError(messageError ?: getString(R.string.cm_otp_code_incorrect))
                         hideLoading()
                     }
+                    else -> Unit
                 }
             }
         }
@@ -211,8 +211,8 @@ class TicketOtpSHBPaymentFragment : BaseFragment<TicketOtpSHBPaymentViewModel, C
                         // A successful resend returns a new message id and transaction id. They
                         // replace the stored ones, so later verify calls use them, and the
                         // countdown starts again.
-                        viewModel.setMessageId(result.data.messageId)
-                        viewModel.setTransId(result.data.data.transId)
+                        viewModel.messageId = result.data.messageId
+                        viewModel.transId = result.data.data.transId
                         startTimerCountDown()
                         hideLoading()
                     }
@@ -222,6 +222,7 @@ class TicketOtpSHBPaymentFragment : BaseFragment<TicketOtpSHBPaymentViewModel, C
                         showDialogError(messageError ?: "")
                         hideLoading()
                     }
+                    else -> Unit
                 }
             }
         }

@@ -42,8 +42,8 @@ class TicketHistorySearchingFragment : BaseFragment<TicketHistorySearchingViewMo
 
     private var searchHistoriesAdapter: TicketHistorySearchingAdapter by autoCleared()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> TicketHistorySearchingFragmentBinding =
-        TicketHistorySearchingFragmentBinding::inflate
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> TicketHistorySearchingFragmentBinding
+        get() = TicketHistorySearchingFragmentBinding::inflate
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,7 +56,7 @@ class TicketHistorySearchingFragment : BaseFragment<TicketHistorySearchingViewMo
             binding.rvHistorySearching.adapter = it
             it.addLoadStateListener { loadState ->
                 tryOrNull {
-                    val isListEmpty = searchHistoriesAdapter.isEmpty()
+                    val isListEmpty = searchHistoriesAdapter.isEmpty
                     // The history block is hidden while loading, or on error, when there are no
                     // items to show.
                     val isError = loadState.isErrorOrLoading(isListEmpty)
@@ -101,6 +101,7 @@ class TicketHistorySearchingFragment : BaseFragment<TicketHistorySearchingViewMo
 
                         stopShimmer()
                     }
+                    else -> Unit
                 }
             }
         })
@@ -162,7 +163,7 @@ class TicketHistorySearchingFragment : BaseFragment<TicketHistorySearchingViewMo
             null,
             tripHistory.fromName,
             tripHistory.fromAddress,
-            ShortLocation(lat = tripHistory.fromLat, lng = tripHistory.fromLon),
+            ShortLocation(lat = tripHistory.fromLat, lon = tripHistory.fromLon),
             tripHistory.fromPlaceId,
             arrayListOf()
         )
@@ -181,7 +182,7 @@ class TicketHistorySearchingFragment : BaseFragment<TicketHistorySearchingViewMo
             null,
             tripHistory.toName,
             tripHistory.toAddress,
-            ShortLocation(lat = tripHistory.toLat, lng = tripHistory.toLon),
+            ShortLocation(lat = tripHistory.toLat, lon = tripHistory.toLon),
             tripHistory.toPlaceId,
             arrayListOf()
         )

@@ -32,7 +32,7 @@ import vn.velnonor.android.ticket.domain.models.TicketPageSettingModel
 import vn.velnonor.android.ticket.domain.models.Trip
 import vn.velnonor.android.ticket.domain.repository.TicketRepository
 import vn.velnonor.android.ticket.domain.usecase.GetTicketUseCase
-import vn.velnonor.android.ticket.utils.AppResultException
+import vn.velnonor.common.utils.AppResultException
 import vn.solbetor.androidx.data.models.common.TetConfig
 import vn.solbetor.androidx.shared.data.api.BaseResponse
 import vn.solbetor.androidx.shared.extensions.addTo
@@ -120,7 +120,7 @@ class TicketCreateTicketViewModel @Inject constructor(
                     this.seatsResult = it.asLiveData()
                 }.addTo(compositeDisposable)
             }
-        }.addToDisposable()
+        }.addTo(compositeDisposable)
 
         // Uses the same 300 ms collapsing as the seat fetch, keyed on the latest request.
         fetchPickupDebounceTask.debounce(DEBOUNCE_TIME_MS, TimeUnit.MILLISECONDS).subscribe { it ->
@@ -132,7 +132,7 @@ class TicketCreateTicketViewModel @Inject constructor(
                     this.pickupLocationsResult = it.asLiveData()
                 }.addTo(compositeDisposable)
             }
-        }.addToDisposable()
+        }.addTo(compositeDisposable)
 
         var seatsLoading = false
         var pickupLoading = false
@@ -188,7 +188,7 @@ class TicketCreateTicketViewModel @Inject constructor(
         pickupChecked.set(trip.hasShuttleSupport())
         // Drop-off starts checked when the trip supports shuttle drop-off or the drop-off location
         // is in the zone.
-        dropOffChecked.set(trip.hasShuttleDropOff() || trip.isDropOfLocationInZone)
+        dropOffChecked.set(trip.hasShuttleDropOff() || trip.isDropOfLocationInZone())
         _tripItem.postValue(trip)
         val ticketRequest = preTicketRequest ?: trip.createTicketRequest()
         _ticketRequest.postValue(ticketRequest)

@@ -76,7 +76,7 @@ class TicketEditorCreateTicketPresenterOld(
     internal val bookTicket: BookTicket?
         get() = mTicket
 
-    internal val pickupLocations: LiveData<Result<List<RouteStop>, ServerError>>
+    internal val pickupLocations: LiveData<Result<List<RouteStop>, ServerError>?>
         get() = if (currentMode == EditorTicketMode.Return) viewModel.returnPickupLocations
         else viewModel.departurePickupLocations
 
@@ -86,14 +86,14 @@ class TicketEditorCreateTicketPresenterOld(
     internal val selectedTimeSheet: Route?
         get() = mSelectedTimeSheet
 
-    internal val ticketSeats: LiveData<Result<Pair<SeatPrice, Seats>, ServerError>>
+    internal val ticketSeats: LiveData<Result<Pair<SeatPrice, Seats>, ServerError>?>
         get() {
             return if (currentMode == EditorTicketMode.Return)
                 viewModel.returnSeats
             else viewModel.departureSeats
         }
 
-    internal val ticketTimeSheets: LiveData<Result<List<RouteType>, ServerError>>
+    internal val ticketTimeSheets: LiveData<Result<List<RouteType>, ServerError>?>
         get() {
             return if (currentMode == EditorTicketMode.Return)
                 viewModel.returnTimeSheets
@@ -101,7 +101,7 @@ class TicketEditorCreateTicketPresenterOld(
         }
 
 
-    internal val ticketRoutePrices: LiveData<Result<Routes, ServerError>>
+    internal val ticketRoutePrices: LiveData<Result<Routes, ServerError>?>
         get() {
             return if (currentMode == EditorTicketMode.Return)
                 viewModel.returnRoutePrices
@@ -172,10 +172,11 @@ class TicketEditorCreateTicketPresenterOld(
 
     @Bindable
     fun isPersonnelIdNumberRequired(): Boolean {
-        return viewModel.isPersonalIdCardRequired
+        return viewModel.isPersonalIdCardRequired()
     }
 
-    internal fun getInitialTicket(): LiveData<BookTicket?> {
+    internal val initialTicket: LiveData<BookTicket?>
+        get() {
         return if (currentMode == EditorTicketMode.Return)
             viewModel.returnTicket
         else viewModel.departureTicket
@@ -196,7 +197,7 @@ class TicketEditorCreateTicketPresenterOld(
                 userInformation.phone,
                 "",
                 "",
-                if (viewModel.isPersonalIdCardRequired) PrefsUtils.self().getString("KEY_BOOK_TICKET_IDENTITY_CARD") else ""
+                if (viewModel.isPersonalIdCardRequired()) PrefsUtils.self().getString("KEY_BOOK_TICKET_IDENTITY_CARD") else ""
             )
         }
         mIsBuyForOthers = isBuyForOthers
@@ -428,7 +429,7 @@ class TicketEditorCreateTicketPresenterOld(
                     userInformation.phone,
                     "",
                     "",
-                    if (viewModel.isPersonalIdCardRequired) PrefsUtils.self().getString("KEY_BOOK_TICKET_IDENTITY_CARD") else ""
+                    if (viewModel.isPersonalIdCardRequired()) PrefsUtils.self().getString("KEY_BOOK_TICKET_IDENTITY_CARD") else ""
                 )
             }
         }
