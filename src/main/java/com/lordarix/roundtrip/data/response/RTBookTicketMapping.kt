@@ -161,6 +161,7 @@ class RTBookTicketMapping {
      */
     fun mapToModel(response: RTBookTicketResponse?): RTBookTicketModel = response.mapToModel()
 
+    @JvmName("mapResponseToModel")
     private fun RTBookTicketResponse?.mapToModel(): RTBookTicketModel {
         val carBookingId = this?.carBookingId.orEmpty()
         val custAddress = this?.custAddress.orEmpty()

@@ -24,7 +24,7 @@ class RTCalendarFragmentBottomSheet() :
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> RtCalendarBottomSheetBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> RtCalendarBottomSheetBinding get() {
         return RtCalendarBottomSheetBinding::inflate
     }
 

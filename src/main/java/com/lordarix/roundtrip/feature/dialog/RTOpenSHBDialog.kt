@@ -19,7 +19,7 @@ class RTOpenSHBDialog : BaseDialogFragment<RtOpenShbDialogBinding>(){
         const val KEY_SHOW_OPEN_SHB = "KEY_SHOW_OPEN_SHB"
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> RtOpenShbDialogBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> RtOpenShbDialogBinding get() {
         return RtOpenShbDialogBinding::inflate
     }
 

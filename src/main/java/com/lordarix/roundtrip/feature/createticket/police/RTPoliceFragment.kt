@@ -35,7 +35,7 @@ class RTPoliceFragment : BaseFragment<RTPoliceViewModel, RtFragmentPoliceBinding
 
     private val safeArgs: RTPoliceFragmentArgs by navArgs()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> RtFragmentPoliceBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> RtFragmentPoliceBinding get() {
         return RtFragmentPoliceBinding::inflate
     }
 

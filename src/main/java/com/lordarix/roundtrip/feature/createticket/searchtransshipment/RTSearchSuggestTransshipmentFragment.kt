@@ -25,7 +25,7 @@ import vn.velnonor.android.shared.common.extensions.goneUnless
 import vn.velnonor.android.shared.common.extensions.visible
 import vn.velnonor.android.shared.screens.base.BaseFragment
 import vn.velnonor.android.shared.screens.base.OnBackPressedListener
-import vn.velnonor.common.utils.hideKeyboard
+import vn.solbetor.androidx.shared.utils.hideKeyboard
 import vn.solbetor.androidx.shared.libs.keyboard.KeyboardUtils
 import vn.solbetor.androidx.shared.screens.dialogs.CoreDialog
 import vn.solbetor.androidx.shared.screens.dialogs.CoreDialogBundle

@@ -307,7 +307,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
         when {
             PaymentType.isShopeePay(paymentMethod.type) -> viewModel.doCheckoutWithAirPay(paymentMethod, ticketCode, isSaveToken = false)
 
-            paymentMethod.isCardPayment -> viewModel.doCheckoutWithNapas(paymentMethod, ticketCode, isSaveToken = false)
+            paymentMethod.isCardPayment() -> viewModel.doCheckoutWithNapas(paymentMethod, ticketCode, isSaveToken = false)
 
             PaymentType.isZLP(paymentMethod.type) -> {
                 // When ZaloPayMerchantMethod is not installed, nothing is charged and no checkout
@@ -672,7 +672,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                             false -> checkoutResultModel.second?.let { resultModel ->
                                 resultModel.url?.let { urlNonNull ->
                                     val mMer = WLViettelPayMerchantMethod(WLViettelPayMerchantMethod.Data(urlNonNull))
-                                    WLMerchantActivity.launch(safeContext(), merchantLauncher, merchantEnvironment, mMer, requestPermission = true)
+                                    WLMerchantActivity.launch(safeContext(), merchantLauncher, merchantEnvironment, mMer, isShowTopBar = true)
                                     showLoading()
                                     viewModel.initCountdownLoading(30)
                                 }
@@ -991,7 +991,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
         }
 
         viewModel.getBalanceOfUser()
-        viewModelRecharge.fetchCards()
+        viewModelRecharge.getCards()
 
         viewModel.paymentMethodListResult.observe(this) { result ->
             result?.let { paymentMethodResult ->
@@ -1155,7 +1155,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
         super.onResume()
         viewModel.resumeLoadingCountdown()
         // Back from an external payment app (except ViettelPay): go to the payment result
-        if (mIsPaymentBegin && viewModel.currentPaymentMethod.value?.let { !it.isViettelPay.orFalse() } == true) {
+        if (mIsPaymentBegin && viewModel.currentPaymentMethod.value?.let { !it.isViettelPay().orFalse() } == true) {
             processPaymentResult()
         }
     }

@@ -374,13 +374,13 @@ class RTPaymentViewModel @Inject constructor(
                                     if (LocaleUtils.self().language == "vi") {
                                         PaymentMethod(
                                             typeCode = it.id,
-                                            typeName = it.name,
+                                            name = it.name,
                                             promotionInfo = it.contentVoucher
                                         )
                                     } else {
                                         PaymentMethod(
                                             typeCode = it.id,
-                                            typeName = it.nameEN,
+                                            name = it.nameEN,
                                             promotionInfo = it.contentVoucherEN
                                         )
                                     }
@@ -410,7 +410,7 @@ class RTPaymentViewModel @Inject constructor(
                         listOf(
                             PaymentMethod(
                                 typeCode = PaymentType.SHB.keyCode,
-                                typeName = card.brand,
+                                name = card.brand,
                                 number = "SHB" + card.number,
                                 idCard = card.id
                             )

@@ -19,5 +19,5 @@ private class RTPaymentViewModelObserver(private val function: Function1<Any?, U
             functionDelegate == other.functionDelegate
 
     override fun hashCode(): Int = functionDelegate.hashCode()
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

@@ -48,7 +48,7 @@ class RTPaymentResultFragment :
     BaseFragment<RTPaymentResultViewModel, RtPaymentResultFragmentBinding>(), OnBackPressedListener {
     private var isFromQRCode = false
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> RtPaymentResultFragmentBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> RtPaymentResultFragmentBinding =
         RtPaymentResultFragmentBinding::inflate
 
     @Inject

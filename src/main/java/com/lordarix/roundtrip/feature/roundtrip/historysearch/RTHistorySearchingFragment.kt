@@ -33,7 +33,7 @@ class RTHistorySearchingFragment :
     override val viewModel: RTHistorySearchingViewModel by viewModels { viewModelFactory }
     private var searchHistoriesAdapter by autoCleared<RTHistorySearchingAdapter>()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> RtHistorySearchingFragmentBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> RtHistorySearchingFragmentBinding get() {
         return RtHistorySearchingFragmentBinding::inflate
     }
 

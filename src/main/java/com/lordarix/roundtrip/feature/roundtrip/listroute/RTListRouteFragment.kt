@@ -46,7 +46,7 @@ import vn.solbetor.androidx.shared.screens.dialogs.CoreDialogBundle
 import vn.solbetor.androidx.shared.screens.listeners.OnLoadMoreListener
 import vn.solbetor.androidx.shared.screens.listeners.RecyclerViewLoadMoreScroll
 
-class RTListRouteFragment : BaseFragment<RTListRouteViewModel, RtFragmentRouteListBinding>(),
+open class RTListRouteFragment : BaseFragment<RTListRouteViewModel, RtFragmentRouteListBinding>(),
     OnBackPressedListener, RTIListRouteListener {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -168,7 +168,7 @@ class RTListRouteFragment : BaseFragment<RTListRouteViewModel, RtFragmentRouteLi
         viewModel.fetchNewTripsLimitTime(viewModel.tripFilterRequest, true)
     }
 
-    fun bindEvent() {
+    open fun bindEvent() {
         binding!!.navigationTop.onBackPress {
             onBackPressed()
         }

@@ -31,7 +31,7 @@ import vn.solbetor.androidx.shared.utils.orFalse
 
 class RTSeatsEditorFragment : BaseFragment<RTSeatsEditorViewModel, RtFragmentSeatsEditorBinding>(),
     OnBackPressedListener {
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> RtFragmentSeatsEditorBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> RtFragmentSeatsEditorBinding
         get() = RtFragmentSeatsEditorBinding::inflate
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

@@ -58,7 +58,7 @@ class RTTimelineFragment : BaseFragment<RTTimelineViewModel, RtFragmentTimelineB
         }.build())
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> RtFragmentTimelineBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> RtFragmentTimelineBinding get() {
         return RtFragmentTimelineBinding::inflate
     }
 

@@ -26,7 +26,7 @@ class RTPickNumberTicketBottomSheet(private val onItemClick: (Int)-> Unit) : Bin
         return result
     }
 
-    override fun getBindingInflater(): (LayoutInflater) -> RtTicketPickNumberTicketBottomSheetBinding
+    override val bindingInflater: (LayoutInflater) -> RtTicketPickNumberTicketBottomSheetBinding
         = RtTicketPickNumberTicketBottomSheetBinding::inflate
 
 

@@ -158,7 +158,7 @@ class RTTicketSearchRouteMetaFragment : BaseFragment<RTTicketSearchRouteMetaView
         }
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> RtTicketFragmentSearchMetaBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> RtTicketFragmentSearchMetaBinding get() {
         return RtTicketFragmentSearchMetaBinding::inflate
     }
 

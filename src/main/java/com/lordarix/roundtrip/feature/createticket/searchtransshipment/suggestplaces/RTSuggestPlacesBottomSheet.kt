@@ -29,7 +29,7 @@ class RTSuggestPlacesBottomSheet(private val isPickup: Boolean, val onClickListe
 
     var mSearchPickupDropOffPointAdapter: RTSuggestPlaceDialogAdapter? = null
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> RtBottomSheetSuggestPlacesBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> RtBottomSheetSuggestPlacesBinding get() {
         return RtBottomSheetSuggestPlacesBinding::inflate
     }
 

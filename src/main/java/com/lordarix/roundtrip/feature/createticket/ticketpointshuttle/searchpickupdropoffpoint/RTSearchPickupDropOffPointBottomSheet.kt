@@ -25,7 +25,7 @@ import vn.velnonor.android.shared.common.extensions.singleClick
 import vn.velnonor.android.shared.screens.base.BaseBottomSheetDialogFragment
 import vn.velnonor.android.shared.screens.base.OnBackPressedListener
 import vn.velnonor.common.utils.Utils
-import vn.velnonor.common.utils.hideKeyboard
+import vn.solbetor.androidx.shared.utils.hideKeyboard
 import vn.solbetor.androidx.shared.extensions.removeFragment
 
 class RTSearchPickupDropOffPointBottomSheet(

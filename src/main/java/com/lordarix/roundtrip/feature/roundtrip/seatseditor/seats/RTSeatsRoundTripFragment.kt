@@ -37,7 +37,7 @@ class RTSeatsRoundTripFragment : BaseFragment<RTSeatsRoundTripViewModel, RtFragm
      */
     override val viewModel: RTSeatsRoundTripViewModel by viewModels { viewModelFactory }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> RtFragmentSeatsRoundTripBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> RtFragmentSeatsRoundTripBinding =
         RtFragmentSeatsRoundTripBinding::inflate
 
     private var smallFrontAdapter: RTSeatAdapter? = null
