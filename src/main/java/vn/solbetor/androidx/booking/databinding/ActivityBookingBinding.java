@@ -72,7 +72,7 @@ public abstract class ActivityBookingBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBookingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityBookingBinding) ViewDataBinding.n(inflater, R.layout.activity_booking, root, attachToRoot, component);
+    return (ActivityBookingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_booking, root, attachToRoot, component);
   }
 
   /**
@@ -88,7 +88,7 @@ public abstract class ActivityBookingBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBookingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityBookingBinding) ViewDataBinding.n(inflater, R.layout.activity_booking, null, false, component);
+    return (ActivityBookingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_booking, null, false, component);
   }
 
   /**
@@ -101,6 +101,6 @@ public abstract class ActivityBookingBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityBookingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityBookingBinding) ViewDataBinding.g(component, view, R.layout.activity_booking);
+    return (ActivityBookingBinding) ViewDataBinding.bind(component, view, R.layout.activity_booking);
   }
 }

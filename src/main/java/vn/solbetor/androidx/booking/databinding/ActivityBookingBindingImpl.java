@@ -43,7 +43,7 @@ public class ActivityBookingBindingImpl extends ActivityBookingBinding {
   private final FrameLayout mboundView0;
 
   /**
-   * Starts with every bit set, so hasPendingBindings() reports true until h() clears the flags to
+   * Starts with every bit set, so hasPendingBindings() reports true until executeBindings() clears the flags to
    * 0.
    */
   private long mDirtyFlags = -1L;
@@ -52,7 +52,7 @@ public class ActivityBookingBindingImpl extends ActivityBookingBinding {
       @NonNull View root) {
     // The 8 is one more than the highest index above, matching the reads bindings[0] through
     // bindings[7].
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private ActivityBookingBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -68,12 +68,12 @@ public class ActivityBookingBindingImpl extends ActivityBookingBinding {
         );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
-    z(root);
+    setRootTag(root);
     invalidateAll();
   }
 
   @Override
-  public void h() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -94,14 +94,14 @@ public class ActivityBookingBindingImpl extends ActivityBookingBinding {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    s();
+    requestRebind();
   }
 
   /**
    * No local fields exist, so this always returns false whatever the field id.
    */
   @Override
-  public boolean q(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     switch (localFieldId) {
       default:
         return false;

@@ -33,7 +33,7 @@ public abstract class ActivityCouponBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCouponBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityCouponBinding) ViewDataBinding.n(inflater, R.layout.activity_coupon, root, attachToRoot, component);
+    return (ActivityCouponBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_coupon, root, attachToRoot, component);
   }
 
   @NonNull
@@ -47,7 +47,7 @@ public abstract class ActivityCouponBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent means the view is returned detached and the root element's XML layout
     // attributes are not applied.
-    return (ActivityCouponBinding) ViewDataBinding.n(inflater, R.layout.activity_coupon, null, false, component);
+    return (ActivityCouponBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_coupon, null, false, component);
   }
 
   /**
@@ -60,6 +60,6 @@ public abstract class ActivityCouponBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityCouponBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityCouponBinding) ViewDataBinding.g(component, view, R.layout.activity_coupon);
+    return (ActivityCouponBinding) ViewDataBinding.bind(component, view, R.layout.activity_coupon);
   }
 }

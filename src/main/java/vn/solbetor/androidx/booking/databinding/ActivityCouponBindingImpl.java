@@ -28,13 +28,13 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding {
   private final FrameLayout mboundView0;
 
   /**
-   * Starts with every bit set, so a binding stays pending until h() resets it to 0.
+   * Starts with every bit set, so a binding stays pending until executeBindings() resets it to 0.
    */
   private long mDirtyFlags = -1L;
 
   public ActivityCouponBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
   private ActivityCouponBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -43,12 +43,12 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding {
         );
     this.mboundView0 = (android.widget.FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
-    z(root);
+    setRootTag(root);
     invalidateAll();
   }
 
   @Override
-  public void h() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -72,11 +72,11 @@ public class ActivityCouponBindingImpl extends ActivityCouponBinding {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    s();
+    requestRebind();
   }
 
   @Override
-  public boolean q(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     switch (localFieldId) {
       default:
         return false;

@@ -39,7 +39,7 @@ public abstract class DialogBottomSheetBookingInfoBinding extends ViewDataBindin
   @Deprecated
   public static DialogBottomSheetBookingInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogBottomSheetBookingInfoBinding) ViewDataBinding.n(inflater, R.layout.dialog_bottom_sheet_booking_info, root, attachToRoot, component);
+    return (DialogBottomSheetBookingInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_bottom_sheet_booking_info, root, attachToRoot, component);
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class DialogBottomSheetBookingInfoBinding extends ViewDataBindin
       @Nullable Object component) {
     // A null parent means the view is returned detached and the root element's XML layout
     // attributes are not applied.
-    return (DialogBottomSheetBookingInfoBinding) ViewDataBinding.n(inflater, R.layout.dialog_bottom_sheet_booking_info, null, false, component);
+    return (DialogBottomSheetBookingInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_bottom_sheet_booking_info, null, false, component);
   }
 
   /**
@@ -67,6 +67,6 @@ public abstract class DialogBottomSheetBookingInfoBinding extends ViewDataBindin
   @Deprecated
   public static DialogBottomSheetBookingInfoBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (DialogBottomSheetBookingInfoBinding) ViewDataBinding.g(component, view, R.layout.dialog_bottom_sheet_booking_info);
+    return (DialogBottomSheetBookingInfoBinding) ViewDataBinding.bind(component, view, R.layout.dialog_bottom_sheet_booking_info);
   }
 }

@@ -22,13 +22,13 @@ public class DialogBottomSheetBookingInfoBindingImpl extends DialogBottomSheetBo
   }
 
   /**
-   * Starts with every bit set, so hasPendingBindings() is true until h() clears it.
+   * Starts with every bit set, so hasPendingBindings() is true until executeBindings() clears it.
    */
   private long mDirtyFlags = -1L;
 
   public DialogBottomSheetBookingInfoBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
   private DialogBottomSheetBookingInfoBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -39,12 +39,12 @@ public class DialogBottomSheetBookingInfoBindingImpl extends DialogBottomSheetBo
         , (androidx.fragment.app.FragmentContainerView) bindings[0]
         );
     this.fragmentContainerView.setTag(null);
-    z(root);
+    setRootTag(root);
     invalidateAll();
   }
 
   @Override
-  public void h() {
+  public void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0;
     }
@@ -65,11 +65,11 @@ public class DialogBottomSheetBookingInfoBindingImpl extends DialogBottomSheetBo
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    s();
+    requestRebind();
   }
 
   @Override
-  public boolean q(int localFieldId, Object variable, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     switch (localFieldId) {
       default:
         return false;

@@ -96,7 +96,7 @@ public class FragmentCouponsBindingImpl extends FragmentCouponsBinding  {
 
     @Override
     public void setViewModel(@Nullable vn.solbetor.androidx.booking.vm.CouponViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Flag 0 marks a viewModel change; executeBindings picks it up through mask 0x3.
             mDirtyFlags |= 0x1L;
@@ -120,7 +120,7 @@ public class FragmentCouponsBindingImpl extends FragmentCouponsBinding  {
             mDirtyFlags = 0;
         }
         androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener viewModelOnRefresh = null;
-        vn.solbetor.androidx.booking.vm.CouponViewModel viewModel = this.viewModel;
+        vn.solbetor.androidx.booking.vm.CouponViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -51,14 +51,14 @@ public abstract class RowServiceHeaderBinding extends ViewDataBinding {
   @NonNull
   public static RowServiceHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RowServiceHeaderBinding>inflate(inflater, R.layout.row_service_header, root, attachToRoot, component);
+    return ViewDataBinding.<RowServiceHeaderBinding>inflateInternal(inflater, R.layout.row_service_header, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RowServiceHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RowServiceHeaderBinding>inflate(inflater, R.layout.row_service_header, null, false, component);
+    return ViewDataBinding.<RowServiceHeaderBinding>inflateInternal(inflater, R.layout.row_service_header, null, false, component);
   }
 
   public static RowServiceHeaderBinding bind(@NonNull View view) {

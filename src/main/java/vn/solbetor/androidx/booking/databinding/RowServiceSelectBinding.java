@@ -58,14 +58,14 @@ public abstract class RowServiceSelectBinding extends ViewDataBinding {
   @NonNull
   public static RowServiceSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<RowServiceSelectBinding>inflate(inflater, R.layout.row_service_select, root, attachToRoot, component);
+    return ViewDataBinding.<RowServiceSelectBinding>inflateInternal(inflater, R.layout.row_service_select, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RowServiceSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<RowServiceSelectBinding>inflate(inflater, R.layout.row_service_select, null, false, component);
+    return ViewDataBinding.<RowServiceSelectBinding>inflateInternal(inflater, R.layout.row_service_select, null, false, component);
   }
 
   public static RowServiceSelectBinding bind(@NonNull View view) {

@@ -124,14 +124,14 @@ public abstract class ViewPaymentFooterBinding extends ViewDataBinding {
   @NonNull
   public static ViewPaymentFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ViewPaymentFooterBinding>inflate(inflater, R.layout.view_payment_footer, root, attachToRoot, component);
+    return ViewDataBinding.<ViewPaymentFooterBinding>inflateInternal(inflater, R.layout.view_payment_footer, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ViewPaymentFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ViewPaymentFooterBinding>inflate(inflater, R.layout.view_payment_footer, null, false, component);
+    return ViewDataBinding.<ViewPaymentFooterBinding>inflateInternal(inflater, R.layout.view_payment_footer, null, false, component);
   }
 
   public static ViewPaymentFooterBinding bind(@NonNull View view) {

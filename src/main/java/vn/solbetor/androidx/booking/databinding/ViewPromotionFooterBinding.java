@@ -56,7 +56,7 @@ public abstract class ViewPromotionFooterBinding extends ViewDataBinding {
   @Deprecated
   public static ViewPromotionFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ViewPromotionFooterBinding>inflate(inflater, R.layout.view_promotion_footer, root, attachToRoot, component);
+    return ViewDataBinding.<ViewPromotionFooterBinding>inflateInternal(inflater, R.layout.view_promotion_footer, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class ViewPromotionFooterBinding extends ViewDataBinding {
   public static ViewPromotionFooterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The layout is inflated with no parent and is not attached.
-    return ViewDataBinding.<ViewPromotionFooterBinding>inflate(inflater, R.layout.view_promotion_footer, null, false, component);
+    return ViewDataBinding.<ViewPromotionFooterBinding>inflateInternal(inflater, R.layout.view_promotion_footer, null, false, component);
   }
 
   public static ViewPromotionFooterBinding bind(@NonNull View view) {

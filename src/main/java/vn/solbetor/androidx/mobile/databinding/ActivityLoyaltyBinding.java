@@ -57,7 +57,7 @@ public abstract class ActivityLoyaltyBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityLoyaltyBinding bind(@NonNull View view,
                                               @Nullable Object component) {
-        return (ActivityLoyaltyBinding) ViewDataBinding.g(component, view, R.layout.activity_loyalty);
+        return (ActivityLoyaltyBinding) ViewDataBinding.bind(component, view, R.layout.activity_loyalty);
     }
 
     @Deprecated
@@ -65,7 +65,7 @@ public abstract class ActivityLoyaltyBinding extends ViewDataBinding {
     public static ActivityLoyaltyBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The root may be null. attachToRoot is passed through unchanged.
-        return (ActivityLoyaltyBinding)ViewDataBinding.n(inflater, R.layout.activity_loyalty, root, attachToRoot, component);
+        return (ActivityLoyaltyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_loyalty, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -74,6 +74,6 @@ public abstract class ActivityLoyaltyBinding extends ViewDataBinding {
                                                  @Nullable Object component) {
         // Uses a null parent and no attach, so the caller must add the returned root to a
         // hierarchy itself.
-        return (ActivityLoyaltyBinding)ViewDataBinding.n(inflater, R.layout.activity_loyalty, null, false, component);
+        return (ActivityLoyaltyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_loyalty, null, false, component);
     }
 }

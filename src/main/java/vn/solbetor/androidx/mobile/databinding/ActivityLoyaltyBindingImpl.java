@@ -36,7 +36,7 @@ public class ActivityLoyaltyBindingImpl extends ActivityLoyaltyBinding {
                                       @NonNull View root) {
         // 3 is the array size: the root plus the two id-mapped views. It must grow if the map
         // gains an entry.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ActivityLoyaltyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,12 +48,12 @@ public class ActivityLoyaltyBindingImpl extends ActivityLoyaltyBinding {
         this.mDirtyFlags = -1L;
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        z(root);
+        setRootTag(root);
         this.invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             // The layout declares no variables, so the body only clears the flags.
             mDirtyFlags = 0L;
@@ -75,11 +75,11 @@ public class ActivityLoyaltyBindingImpl extends ActivityLoyaltyBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        this.s();
+        this.requestRebind();
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

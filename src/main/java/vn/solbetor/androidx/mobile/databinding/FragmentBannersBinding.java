@@ -48,7 +48,7 @@ public abstract class FragmentBannersBinding extends ViewDataBinding {
     public static FragmentBannersBinding bind(@NonNull View view,
                                               @Nullable Object component) {
         // The cast is valid only for a view inflated from R.layout.fragment_banners.
-        return (FragmentBannersBinding) ViewDataBinding.g(component, view, R.layout.fragment_banners);
+        return (FragmentBannersBinding) ViewDataBinding.bind(component, view, R.layout.fragment_banners);
     }
 
     @Deprecated
@@ -56,7 +56,7 @@ public abstract class FragmentBannersBinding extends ViewDataBinding {
     public static FragmentBannersBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root may be null. attachToRoot is forwarded unchanged.
-        return (FragmentBannersBinding)ViewDataBinding.n(inflater, R.layout.fragment_banners, root, attachToRoot, component);
+        return (FragmentBannersBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_banners, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -64,6 +64,6 @@ public abstract class FragmentBannersBinding extends ViewDataBinding {
     public static FragmentBannersBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable Object component) {
         // Never attaches, so the caller owns adding the returned root.
-        return (FragmentBannersBinding)ViewDataBinding.n(inflater, R.layout.fragment_banners, null, false, component);
+        return (FragmentBannersBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_banners, null, false, component);
     }
 }

@@ -24,7 +24,7 @@ public class FragmentBannersBindingImpl extends FragmentBannersBinding {
     public FragmentBannersBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                       @NonNull View root) {
         // One slot, which holds the root RecyclerView.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private FragmentBannersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,12 +34,12 @@ public class FragmentBannersBindingImpl extends FragmentBannersBinding {
         this.mDirtyFlags = -1L;
         // recyclerView is both the root and the only bound view.
         this.recyclerView.setTag(null);
-        z(root);
+        setRootTag(root);
         this.invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             // No variables exist, so the body only resets the flags.
             mDirtyFlags = 0L;
@@ -61,11 +61,11 @@ public class FragmentBannersBindingImpl extends FragmentBannersBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        this.s();
+        this.requestRebind();
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

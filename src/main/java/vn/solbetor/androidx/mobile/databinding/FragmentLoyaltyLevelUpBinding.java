@@ -88,14 +88,14 @@ public abstract class FragmentLoyaltyLevelUpBinding extends ViewDataBinding {
     public static FragmentLoyaltyLevelUpBinding bind(@NonNull View view,
                                                      @Nullable Object component) {
         // The cast holds only for a view inflated from R.layout.fragment_loyalty_level_up.
-        return (FragmentLoyaltyLevelUpBinding)ViewDataBinding.g(component, view, R.layout.fragment_loyalty_level_up);
+        return (FragmentLoyaltyLevelUpBinding)ViewDataBinding.bind(component, view, R.layout.fragment_loyalty_level_up);
     }
 
     @Deprecated
     @NonNull
     public static FragmentLoyaltyLevelUpBinding inflate(@NonNull LayoutInflater inflater,
                                                         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentLoyaltyLevelUpBinding)ViewDataBinding.n(inflater, R.layout.fragment_loyalty_level_up, root, attachToRoot, component);
+        return (FragmentLoyaltyLevelUpBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_loyalty_level_up, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -103,6 +103,6 @@ public abstract class FragmentLoyaltyLevelUpBinding extends ViewDataBinding {
     public static FragmentLoyaltyLevelUpBinding inflate(@NonNull LayoutInflater inflater,
                                                         @Nullable Object component) {
         // Not attached, so the caller must add the returned root.
-        return (FragmentLoyaltyLevelUpBinding)ViewDataBinding.n(inflater, R.layout.fragment_loyalty_level_up, null, false, component);
+        return (FragmentLoyaltyLevelUpBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_loyalty_level_up, null, false, component);
     }
 }

@@ -43,7 +43,7 @@ public class FragmentLoyaltyLevelUpBindingImpl extends FragmentLoyaltyLevelUpBin
     public FragmentLoyaltyLevelUpBindingImpl(@Nullable DataBindingComponent bindingComponent,
                                              @NonNull View root) {
         // 7 slots: the four bound views plus the three id-mapped ones.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private FragmentLoyaltyLevelUpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -64,12 +64,12 @@ public class FragmentLoyaltyLevelUpBindingImpl extends FragmentLoyaltyLevelUpBin
         this.mboundView2 = (AppCompatImageView) bindings[2];
         this.mboundView2.setTag(null);
         this.tvLevel.setTag(null);
-        z(root);
+        setRootTag(root);
         this.invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared under the lock. A setLoyaltyPayload racing this pass then
         // sets a fresh bit for the next pass instead of being lost.
@@ -121,11 +121,11 @@ public class FragmentLoyaltyLevelUpBindingImpl extends FragmentLoyaltyLevelUpBin
             // of 3 in the pass.
             mDirtyFlags = 2L;
         }
-        this.s();
+        this.requestRebind();
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -153,6 +153,6 @@ public class FragmentLoyaltyLevelUpBindingImpl extends FragmentLoyaltyLevelUpBin
         }
         // Observers are notified first, then another pass is requested for the dirty bit.
         notifyPropertyChanged(BR.loyaltyPayload);
-        super.s();
+        super.requestRebind();
     }
 }

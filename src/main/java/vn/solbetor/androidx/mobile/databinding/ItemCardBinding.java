@@ -101,6 +101,6 @@ public abstract class ItemCardBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemCardBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.item_card);
+        return (ItemCardBinding) ViewDataBinding.bind(component, view, R.layout.item_card);
     }
 }

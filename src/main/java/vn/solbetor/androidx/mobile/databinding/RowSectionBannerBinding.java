@@ -66,6 +66,6 @@ public abstract class RowSectionBannerBinding extends ViewDataBinding {
 
     @Deprecated
     public static RowSectionBannerBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.row_section_banner);
+        return (RowSectionBannerBinding) ViewDataBinding.bind(component, view, R.layout.row_section_banner);
     }
 }

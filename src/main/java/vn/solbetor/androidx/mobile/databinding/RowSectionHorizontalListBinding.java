@@ -78,6 +78,6 @@ public abstract class RowSectionHorizontalListBinding extends ViewDataBinding {
 
     @Deprecated
     public static RowSectionHorizontalListBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.row_section_horizontal_list);
+        return (RowSectionHorizontalListBinding) ViewDataBinding.bind(component, view, R.layout.row_section_horizontal_list);
     }
 }

@@ -100,7 +100,7 @@ public class RowSectionItemHorizontalListBindingImpl extends RowSectionItemHoriz
     public void setHorizontal(@Nullable SectionItem Horizontal) {
         // The item is stored before the dirty bit is set, so a bind that runs afterwards reads the
         // new value.
-        this.horizontal = Horizontal;
+        this.mHorizontal = Horizontal;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -125,7 +125,7 @@ public class RowSectionItemHorizontalListBindingImpl extends RowSectionItemHoriz
             mDirtyFlags = 0;
         }
         java.lang.String androidXDataModelsHomeSectionItemImage = null;
-        SectionItem horizontal = this.horizontal;
+        SectionItem horizontal = this.mHorizontal;
         java.lang.String androidXDataModelsHomeSectionItemSubtitle = null;
         java.lang.String androidXDataModelsHomeSectionItemTitle = null;
         java.lang.Long androidXDataModelsHomeSectionItemDistance = null;

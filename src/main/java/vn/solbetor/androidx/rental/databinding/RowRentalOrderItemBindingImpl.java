@@ -77,7 +77,7 @@ public class RowRentalOrderItemBindingImpl extends RowRentalOrderItemBinding {
 
     @Override
     public void setItem(@Nullable vn.solbetor.androidx.rental.data.models.RentalOrderItem Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -103,7 +103,7 @@ public class RowRentalOrderItemBindingImpl extends RowRentalOrderItemBinding {
         }
         java.lang.String itemTitle = null;
         java.lang.String itemDescription = null;
-        vn.solbetor.androidx.rental.data.models.RentalOrderItem item = this.item;
+        vn.solbetor.androidx.rental.data.models.RentalOrderItem item = this.mItem;
 
         // 0x3 is item (0x1) OR whole-layout (0x2). When item is null, both strings stay null, so
         // the old text is replaced instead of kept.

@@ -100,7 +100,7 @@ public class RowRentalTypeBindingImpl extends RowRentalTypeBinding {
     public void setIsSelected(@Nullable java.lang.Boolean IsSelected) {
         // The field is stored before the bit is set, so a pass triggered by the bit sees the new
         // value.
-        this.isSelected = IsSelected;
+        this.mIsSelected = IsSelected;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class RowRentalTypeBindingImpl extends RowRentalTypeBinding {
     }
     @Override
     public void setHasDiveder(@Nullable java.lang.Boolean HasDiveder) {
-        this.hasDiveder = HasDiveder;
+        this.mHasDiveder = HasDiveder;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -118,7 +118,7 @@ public class RowRentalTypeBindingImpl extends RowRentalTypeBinding {
     }
     @Override
     public void setTripType(@Nullable vn.solbetor.androidx.rental.data.models.TripTypeItem TripType) {
-        this.tripType = TripType;
+        this.mTripType = TripType;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -140,9 +140,9 @@ public class RowRentalTypeBindingImpl extends RowRentalTypeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean isSelected = this.isSelected;
-        java.lang.Boolean hasDiveder = this.hasDiveder;
-        vn.solbetor.androidx.rental.data.models.TripTypeItem tripType = this.tripType;
+        java.lang.Boolean isSelected = this.mIsSelected;
+        java.lang.Boolean hasDiveder = this.mHasDiveder;
+        vn.solbetor.androidx.rental.data.models.TripTypeItem tripType = this.mTripType;
         boolean isSelected0 = false;
         java.lang.String tripTypeId = null;
 

@@ -145,6 +145,6 @@ public abstract class ViewRentalRouteBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewRentalRouteBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.view_rental_route);
+    return (ViewRentalRouteBinding) ViewDataBinding.bind(component, view, R.layout.view_rental_route);
   }
 }

@@ -92,6 +92,6 @@ public abstract class ViewRentalTypeBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewRentalTypeBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.view_rental_type);
+    return (ViewRentalTypeBinding) ViewDataBinding.bind(component, view, R.layout.view_rental_type);
   }
 }
