@@ -51,3 +51,15 @@ fun RecyclerView.tapRow(position: Int) {
 fun settle() {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 }
+
+/**
+ * Waits, in real time up to 5 s, until a list holds the given number of rows: a list that already
+ * shows rows works out the change off the main thread before it posts it.
+ */
+fun RecyclerView.awaitItemCount(count: Int) {
+    val end = System.currentTimeMillis() + 5000
+    while (adapter?.itemCount != count && System.currentTimeMillis() < end) {
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}

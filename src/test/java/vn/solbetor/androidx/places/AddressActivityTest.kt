@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import vn.solbetor.androidx.payment.InjectingTestApp
+import vn.solbetor.androidx.payment.awaitItemCount
 import vn.solbetor.androidx.payment.settle
 import vn.solbetor.androidx.places.data.model.Place
 import vn.solbetor.androidx.places.screens.activities.AddressActivity
@@ -48,6 +49,7 @@ class AddressActivityTest {
         clock.advanceTimeBy(1, TimeUnit.SECONDS)
         settle()
         val results = activity.findViewById<RecyclerView>(R.id.rvPlaceHistories)!!
+        results.awaitItemCount(1)
         assertEquals(1, results.adapter!!.itemCount)
         results.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         settle()
