@@ -26,7 +26,7 @@ fun getResizeImageUrl(url: String, w: Int, h: Int): String {
     val foodUrlRegex = Regex("^https.*?(com|vn|net|org|us|uk|info)(.*?)(.png|.jpg|.gif|.jpeg)$")
     // Matching runs on the lowercased URL, so a rewritten path is lowercase. A URL that doesn't
     // match comes back with its casing kept.
-    val matchResult = foodUrlRegex.find(url.toLowerCase(Locale.getDefault()))
+    val matchResult = foodUrlRegex.find(url.lowercase(Locale.getDefault()))
     matchResult?.let {
         // Percent escapes in the path are decoded, and '+' becomes a space.
         val path = URLDecoder.decode(it.groups[it.groups.size - 2]?.value, "UTF-8")

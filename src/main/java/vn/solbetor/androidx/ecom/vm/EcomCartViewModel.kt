@@ -34,20 +34,19 @@ class EcomCartViewModel @Inject constructor(
 ) : CoreViewModel() {
 
     private val _minScheduleTime = MutableLiveData<Int>()
-    val minScheduleTime: LiveData<Int> = _minScheduleTime
+    fun getMinScheduleTime(): LiveData<Int> = _minScheduleTime
 
     fun cart(): LiveData<Quote> = ecomStorage.cart
 
-    fun userLocation(): LiveData<Place?> = ecomStorage.userLocation
+    fun userLocation(): LiveData<Place> = ecomStorage.userLocation
 
-    val selectedPaymentMethod: LiveData<Pair<PaymentMethod, Boolean>?>
-        get() = ecomStorage.selectedPaymentMethod
+    fun getSelectedPaymentMethod(): LiveData<Pair<PaymentMethod, Boolean>> =
+        ecomStorage.selectedPaymentMethod
 
     /**
      * Null when no payment method has been selected yet.
      */
-    val paymentMethod: Int?
-        get() = ecomStorage.selectedPaymentMethod.value?.first?.typeCode
+    fun getPaymentMethod(): Int? = ecomStorage.selectedPaymentMethod.value?.first?.typeCode
 
     fun clearCart() {
         cartUC.clearCart()

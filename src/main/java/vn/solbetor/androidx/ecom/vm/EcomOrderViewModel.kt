@@ -81,11 +81,9 @@ class EcomOrderViewModel @Inject constructor(
     private val _chatMessageCount = MutableLiveData<Int>()
     val chatMessageCount: LiveData<Int> = _chatMessageCount
 
-    val cancelOrderSuccess: LiveData<Pair<Boolean, Order?>>
-        get() = ecomStorage.cancelOrderSuccess
+    fun getCancelOrderSuccess(): LiveData<Pair<Boolean, Order?>> = ecomStorage.cancelOrderSuccess
 
-    val newOrder: LiveData<Boolean>
-        get() = ecomStorage.newOrder
+    fun getNewOrder(): LiveData<Boolean> = ecomStorage.newOrder
 
     private fun getAllMessages(tripId: String): Flowable<ArrayList<Message>> {
         val messageReference = GoogleService.fireBaseDatabase().child("Chats")
@@ -278,7 +276,7 @@ class EcomOrderViewModel @Inject constructor(
                     callback?.invoke(paymentResult.isSuccess())
                     // The callback learns whether each result succeeded before any error is
                     // mapped to a message.
-                    if (paymentResult.isError) {
+                    if (paymentResult.isError()) {
                         // A null error code posts the generic error text. Error codes of other
                         // unlisted types post no message at all.
                         if (paymentResult.error?.errorCode == null) {

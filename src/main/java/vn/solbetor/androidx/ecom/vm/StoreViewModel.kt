@@ -88,9 +88,9 @@ class StoreViewModel @Inject constructor(
                     .observeOn(AndroidSchedulers.mainThread())
             }
         apiRequest
-            .subscribe(done = true, onSuccess = {
+            .subscribe(true, {
                 callback(it.data)
-            }, onError = {
+            }, {
                 ecomStorage.updateMessage(it.message)
             })
             .addTo(compositeDisposable)
@@ -138,9 +138,8 @@ class StoreViewModel @Inject constructor(
     /**
      * Returned as a String, the type of the day keys taken by getNameOfDay and getColorOfDay.
      */
-    fun getToDay(): String {
-        return storeUC.getDayInWeekToday().toString()
-    }
+    val toDay: String
+        get() = storeUC.getDayInWeekToday().toString()
 
     fun getTimeOpen(time: Int): String {
         return storeUC.formatTime24(time)

@@ -36,4 +36,12 @@ class PromotionFooterView @JvmOverloads constructor(context: Context, attrs: Att
         mBinding.payload = PromotionFooterPayload(note, promotionCode, additionPrice)
     }
 
+    /**
+     * Replaces only the note; the promotion code and the extra price stay as they are.
+     */
+    fun updateNote(note: String?) {
+        val payload = mBinding.payload
+        setPayload(note, payload?.promotionCode, payload?.additionPrice)
+    }
+
 }

@@ -23,11 +23,11 @@ class EcomNetworkModule : NetworkModule() {
         return GsonConverterFactory.create(gson)
     }
 
-    override fun getBaseUrl(): String {
-        // Relative paths in EcomNetworkService are appended after this prefix, so it must keep its
-        // trailing slash.
-        return SharedSyncCoordinator.hostEcommerce() + "api/ecom/"
-    }
+    // Relative paths in EcomNetworkService are appended after this prefix, so it must keep its
+    // trailing slash.
+    override val baseUrl: String
+        get() = SharedSyncCoordinator.hostEcommerce() + "api/ecom/"
+
 
     /**
      * This is a getter, so each read calls createService again.

@@ -25,7 +25,6 @@ data class EcomBanner(
     /**
      * Supplies Banner's image from imgUrl, which may be null or empty.
      */
-    override fun getImageUrl(): String? {
-        return imgUrl
-    }
+    override val imageUrl: String?
+        get() = imgUrl
 }

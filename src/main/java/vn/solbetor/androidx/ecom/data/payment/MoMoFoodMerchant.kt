@@ -43,22 +43,22 @@ class MoMoFoodMerchant(
 
          // Results are observed on the Android main thread.
          return EcomNetworkModule.instance.ecomService.payWithMoMo(params)
-                .doOnSubscribe { callBack?.invoke(PaymentResult.loading()) }
+                .doOnSubscribe { getCallBack()?.invoke(PaymentResult.loading()) }
                 .compose { it.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()) }
                 .subscribeWithNullable(true, {
                     if (it.data != null) {
                         // A null isSuccess counts as a failure, not a success.
-                        if (it.data?.isSuccess == true) {
-                            callBack?.invoke(PaymentResult.success(null))
+                        if (it.data?.isSuccess() == true) {
+                            getCallBack()?.invoke(PaymentResult.success(null))
                         } else {
-                            callBack?.invoke(PaymentResult.error(WalletSDKException.FoodMerchantException(it.data?.msg)))
+                            getCallBack()?.invoke(PaymentResult.error(WalletSDKException.FoodMerchantException(it.data?.msg)))
                         }
                     } else {
                         // No payload in the response: treat as a bad request
-                        callBack?.invoke(PaymentResult.error(WalletSDKException.BadRequestException(it.data?.msg)))
+                        getCallBack()?.invoke(PaymentResult.error(WalletSDKException.BadRequestException(it.data?.msg)))
                     }
                 }, { errors ->
-                    callBack?.invoke(PaymentResult.error(WalletSDKException.BadRequestException(errors.message)))
+                    getCallBack()?.invoke(PaymentResult.error(WalletSDKException.BadRequestException(errors.message)))
                 })
     }
 

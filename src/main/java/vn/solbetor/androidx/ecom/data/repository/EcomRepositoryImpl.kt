@@ -317,9 +317,10 @@ class EcomRepositoryImpl @Inject constructor(
     }
 
     override fun getLocation(callback: (location: Place) -> Unit) {
-        // The caller gets the latest known location through the callback, not a return value.
+        // The caller gets the latest known location, resolved to a Place, through the callback,
+        // not a return value; a location that resolves to no Place is not reported.
         LocationUtils.self()
-            .getLatestLocation { location -> callback(location) }
+            .getLatestLocation(LocationAddressLookup({ place -> place?.let(callback) }, this))
     }
 
     override fun getOrder(orderId: String) {

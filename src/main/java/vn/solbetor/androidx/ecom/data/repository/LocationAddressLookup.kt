@@ -27,9 +27,9 @@ internal class LocationAddressLookup(
             when {
               // Only the first address is used, matching the limit of one.
               it.isNotEmpty() -> callback(
-                Place(detailAdd = LocationUtils.retrieveAddress(it[0], 1),
-                  latLng = ShortLocation(lat = location.latitude, lng = location.longitude),
-                  time = System.currentTimeMillis()))
+                Place(address = LocationUtils.retrieveAddress(it[0], 1),
+                  location = ShortLocation(lat = location.latitude, lon = location.longitude),
+                  timestamp = System.currentTimeMillis()))
               else -> callback(null)
             }
           }

@@ -146,10 +146,10 @@ class CartUC @Inject constructor(
             // Vato and store promotions exclude each other. Setting one clears the other. The vato
             // rule id is kept as a string, and store rules are kept as a list.
             if(promotion.vato_promo){
-                it.appliedVatoRuleIds = promotion.getRuleId().toString()
+                it.appliedVatoRuleIds = promotion.ruleId.toString()
                 it.appliedRuleIds = ArrayList()
             }else{
-                it.appliedRuleIds = arrayListOf(promotion.getRuleId())
+                it.appliedRuleIds = arrayListOf(promotion.ruleId)
                 it.appliedVatoRuleIds = null
             }
             updateCart(it)
@@ -196,12 +196,12 @@ class CartUC @Inject constructor(
      */
     fun createCartFromOrder(order: Order) {
         val cartRequest = QuoteRequest()
-        cartRequest.storeId.add(order.getStoreId())
-        cartRequest.quoteShipments = order.getSalesOrderShipments()
-        cartRequest.quoteAddress = order.getSalesOrderAddress()
+        cartRequest.storeId.add(order.storeId)
+        cartRequest.quoteShipments = order.salesOrderShipments
+        cartRequest.quoteAddress = order.salesOrderAddress
         cartRequest.paymentMethods.add(getPaymentMethod())
 
-        order.getOrderItems().forEach {
+        order.orderItems.forEach {
             cartRequest.quoteItems.add(
                 QuoteItem().apply {
                     // A null rule list on the order item becomes an empty list.
@@ -229,7 +229,8 @@ class CartUC @Inject constructor(
 
     }
 
-    fun getOrderMinScheduleTime(): Single<BaseResponse<Long?>> = ecomRepository.getOrderMinScheduleTime()
+    val orderMinScheduleTime: Single<BaseResponse<Long>>
+        get() = ecomRepository.getOrderMinScheduleTime()
 
     fun getPaymentMethodName(): String {
         val paymentObject = ecomStorage.selectedPaymentMethod.value
@@ -280,7 +281,7 @@ class CartUC @Inject constructor(
             }
         }else{
             oldProduct?.let {
-                cart.removeProductById(item.getProductId())
+                cart.removeProductById(item.productId)
             }
 
         }

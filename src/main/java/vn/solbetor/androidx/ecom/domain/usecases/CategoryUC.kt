@@ -36,7 +36,7 @@ class CategoryUC @Inject constructor(
      */
     private fun getChildCategories(parentCategory: Category, categoryId: Long): ArrayList<Category> {
         val categories = ArrayList<Category>()
-        if (parentCategory.getId() == categoryId) {
+        if (parentCategory.id == categoryId) {
             categories.addAll(parentCategory.children!!)
         } else if (parentCategory.children != null && parentCategory.children!!.isNotEmpty()) {
             parentCategory.children!!.forEach {

@@ -42,7 +42,7 @@ class ProductUC @Inject constructor(
                     Product(
                         categoryWithProducts.id,
                         categoryWithProducts.name,
-                        isCategoryTitle = true
+                        isHeader = true
                     )
                 )
                 // This changes the response's product objects in place, so the same objects added
@@ -83,9 +83,9 @@ class ProductUC @Inject constructor(
     fun getProduct(productId: Long, callback: (Product) -> Unit) {
         repository.getProductById(productId)
             .compose(ProductGetProductScheduler)
-            .subscribe(true, onResponse = {
+            .subscribe(true, {
                 callback(it.data)
-            }, onError = {
+            }, {
                 ecomStorage.updateMessage(it.message)
             })
 
@@ -98,12 +98,12 @@ class ProductUC @Inject constructor(
     fun getProductsOfStore(storeId: Long) {
         repository.getListProductOfStore(storeId)
             .compose(ProductGetProductsOfStoreScheduler)
-            .subscribe(true, onResponse = {
+            .subscribe(true, {
                 val listProduct = flattingProductsToArray(storeId,it.data)
                 val listCategory = getProductCategories(it.data)
                 ecomStorage.updateStoreCategories(listCategory)
                 updateProductState(listProduct)
-            }, onError = {
+            }, {
                 ecomStorage.updateMessage(it.message)
             })
     }

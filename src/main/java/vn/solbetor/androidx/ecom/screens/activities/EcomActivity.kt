@@ -205,7 +205,7 @@ class EcomActivity : DaggerDataBindingActivity<ActivityEcomBinding>(R.layout.act
     // Forwards to the generated dispatcher so the permission callbacks run. The GPS check after it
     // runs whatever the grant result was.
     onRequestPermissionsResult(requestCode, grantResults)
-    if (!LocationUtils.self().isGpsEnabled) LocationGuideActivity.startForResult(this, 122)
+    if (!LocationUtils.self().isGpsEnabled()) LocationGuideActivity.startForResult(this, 122)
   }
 
   override fun onResume() {
@@ -267,7 +267,7 @@ class EcomActivity : DaggerDataBindingActivity<ActivityEcomBinding>(R.layout.act
 
   @NeedsPermission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
   fun requestLocationPermissions() {
-    if (!LocationUtils.self().isGpsEnabled) {
+    if (!LocationUtils.self().isGpsEnabled()) {
       LocationGuideActivity.startForResult(this, 122)
     } else {
       addressViewModel.getBestPlaceFollowByLocation()

@@ -114,7 +114,7 @@ class EcomInvoiceActivity :
         )
 
         binding.lblOrderCode.text =
-            String.format(getString(R.string.ecom_order_code), order.code.toUpperCase(Locale.getDefault()))
+            String.format(getString(R.string.ecom_order_code), order.code.uppercase(Locale.getDefault()))
 
         binding.lblOrderState.text = EComProducer.getStateName(order.state, this)
 

@@ -102,7 +102,7 @@ class EcomOrderTrackingActivity :
             binding.orderBottom.tvTextMessage.text = (count ?: 0).toString()
             binding.orderBottom.tvTextMessage.goneUnless((count ?: 0) > 0)
         }
-        viewModel.cancelOrderSuccess.observe(this) {
+        viewModel.getCancelOrderSuccess().observe(this) {
             if (it?.first == true) {
                 viewModel.resetCancelOrder()
                 finish()

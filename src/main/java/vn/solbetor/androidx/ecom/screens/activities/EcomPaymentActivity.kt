@@ -66,9 +66,9 @@ class EcomPaymentActivity : DaggerDataBindingActivity<ActivityEcomPaymentBinding
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val cartVM by viewModels<EcomCartViewModel> { viewModelFactory }
+    internal val cartVM by viewModels<EcomCartViewModel> { viewModelFactory }
 
-    private val orderVM by viewModels<EcomOrderViewModel> { viewModelFactory }
+    internal val orderVM by viewModels<EcomOrderViewModel> { viewModelFactory }
 
     private val storeVM by viewModels<StoreViewModel> { viewModelFactory }
 
@@ -363,7 +363,7 @@ class EcomPaymentActivity : DaggerDataBindingActivity<ActivityEcomPaymentBinding
                     userLocation = place
                     updateCart()
                     binding.sectionDeliverAddress.lblDeliverAddress.text =
-                        place.toShortPlace()?.getDisplayNameAndAddress()
+                        place.toShortPlace().displayNameAndAddress
                 }
             }
         })
@@ -379,12 +379,12 @@ class EcomPaymentActivity : DaggerDataBindingActivity<ActivityEcomPaymentBinding
                 minScheduleTime = it.toInt()
             }
         })
-        paymentViewModel.getGroupPayment().observe(this, Observer {
+        paymentViewModel.groupPayment.observe(this, Observer {
             if (it != null) {
                 // A cart with no payment method is shown as cash.
                 val methodId = cart.getPaymentMethodId?.toInt() ?: PaymentType.CASH.keyCode
                 val paymentCurrent = PaymentMethod(
-                    id = methodId,
+                    typeCode = methodId,
                     name = PaymentType.typeOf(methodId).display
                 )
                 binding.paymentView.apply {
@@ -433,8 +433,7 @@ class EcomPaymentActivity : DaggerDataBindingActivity<ActivityEcomPaymentBinding
                         CoreDialogBundle.showUnCancelableCoreDialog(this) {
                             setTitle(getString(R.string.ezm_dialog_title_vatopay_not_activated))
                             setDescription(getString(R.string.ezm_dialog_message_vatopay_not_enough))
-                            setYesButton { d ->
-                                d.dismiss()
+                            setYesButton {
                                 moveToTracking()
                             }
                         }
@@ -444,8 +443,7 @@ class EcomPaymentActivity : DaggerDataBindingActivity<ActivityEcomPaymentBinding
                         CoreDialogBundle.showUnCancelableCoreDialog(this) {
                             setTitle(getString(R.string.ezm_payment_bottomsheet_title_momo))
                             setDescription(getString(R.string.ezm_dialog_message_momo_not_installed))
-                            setYesButton { d ->
-                                d.dismiss()
+                            setYesButton {
                                 moveToTracking()
                             }
                         }
@@ -454,8 +452,7 @@ class EcomPaymentActivity : DaggerDataBindingActivity<ActivityEcomPaymentBinding
                         CoreDialogBundle.showUnCancelableCoreDialog(this) {
                             setTitle(getString(R.string.ezm_payment_bottomsheet_title_zalopay))
                             setDescription(getString(R.string.ezm_payment_bottomsheet_message_zalopay))
-                            setYesButton { d ->
-                                d.dismiss()
+                            setYesButton {
                                 moveToTracking()
                             }
                         }
@@ -551,7 +548,7 @@ class EcomPaymentActivity : DaggerDataBindingActivity<ActivityEcomPaymentBinding
                     getString(R.string.booking_note_for_driver_hint)
                 ) { text ->
                     binding.viewPromotionFooter.updateNote(text)
-                    cartVM.setCartNote(text, cart)
+                    cartVM.setCartNote(text ?: "", cart)
                 }
             }
 
@@ -656,15 +653,12 @@ class EcomPaymentActivity : DaggerDataBindingActivity<ActivityEcomPaymentBinding
                         considerMakeAPayment(orderVM.getCurrentOrder()!!)
                     } else {
                         // A cart that already has an id is ordered directly; otherwise the cart is
-                        // created first and then ordered.
+                        // created first and then ordered. The new order arrives through newOrder;
+                        // these callbacks run only when no order is sent, and clear the loading.
                         if (cart.hasId())
-                            orderVM.createOrder(cart) { o ->
-                                considerMakeAPayment(o)
-                            }
+                            orderVM.createOrder(cart) { dismissLoading() }
                         else
-                            cartVM.createCartAndOrder(cart) { o ->
-                                considerMakeAPayment(o)
-                            }
+                            cartVM.createCartAndOrder(cart) { dismissLoading() }
                     }
                 } else {
                     showNetworkError()
@@ -691,6 +685,8 @@ class EcomPaymentActivity : DaggerDataBindingActivity<ActivityEcomPaymentBinding
         }
     }
 
+    private fun showNetworkError() = showError(getString(R.string.common_error_connect))
+
     private fun updateCart() {
         cartVM.updateCart(cart)
     }
@@ -701,8 +697,8 @@ class EcomPaymentActivity : DaggerDataBindingActivity<ActivityEcomPaymentBinding
             setIcon(R.drawable.ic_vector_process_error)
             // A null message falls back to the connection error text.
             setDescription(message ?: getString(R.string.common_error_connect))
-            setYesButton { bottomSheetDialog ->
-                bottomSheetDialog.dismiss()
+            setYesButton {
+                // CoreDialog has already closed itself when the yes callback runs.
             }
         }
     }

@@ -54,18 +54,18 @@ class DialogConfirmCheckoutFragment :
 
     fun show(
         manager: FragmentTransaction,
-        callBack: () -> Unit,
-        cancelCallBack: () -> Unit,
-        quote: Quote?,
-        payment: PaymentMethod?
+        onConfirm: () -> Unit,
+        onDismiss: () -> Unit,
+        cart: Quote?,
+        paymentMethod: PaymentMethod?
     ) {
         if (isVisible) return
         // The transaction commits later, so the fields below are set before onSyncViews reads
         // them.
         super.show(manager, "")
-        this.mCallBack = callBack
-        this.mCancelCallBack = cancelCallBack
-        this.mQuote = quote
-        mPaymentMethod = payment
+        this.mCallBack = onConfirm
+        this.mCancelCallBack = onDismiss
+        this.mQuote = cart
+        mPaymentMethod = paymentMethod
     }
 }

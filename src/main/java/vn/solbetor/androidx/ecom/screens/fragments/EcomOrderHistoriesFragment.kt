@@ -33,11 +33,11 @@ class EcomOrderHistoriesFragment : DaggerDataBindingFragment<FragmentEcomOrderHi
     /**
      * Cleared with the view, so it is created again on every onSyncViews.
      */
-    private var orderAdapter: OrderAdapter by autoCleared(this)
+    private var orderAdapter: OrderAdapter by autoCleared()
     private lateinit var callback: () -> Unit
 
     private fun showEmptyView(isShow: Boolean) {
-        binding.viewStub.setMessage(getString(R.string.food_history_empty))
+        binding.viewStub.setErrorText(getString(R.string.food_history_empty))
         binding.viewStub.showIf(isShow)
     }
 
@@ -87,11 +87,11 @@ class EcomOrderHistoriesFragment : DaggerDataBindingFragment<FragmentEcomOrderHi
             this.runOnSafeContext {
                 // The shimmer shows only while the list is empty, so loads on a list that already
                 // has items keep it visible.
-                showOrderLoading(loadState.isLoading && orderAdapter.isEmpty())
+                showOrderLoading(loadState.isLoading() && orderAdapter.isEmpty)
                 // The empty message is decided only once paging has ended, so a list that is still
                 // loading never shows it.
-                if (loadState.isEndOfPaginationReached) {
-                    showEmptyView(orderAdapter.isEmpty())
+                if (loadState.isEndOfPaginationReached()) {
+                    showEmptyView(orderAdapter.isEmpty)
                 }
             }
         }

@@ -122,7 +122,7 @@ class EcomSearchFragment : DaggerDataBindingFragment<FragmentFoodSearchBinding>(
                 // The empty view is decided only once pagination has ended, so it does not flash
                 // while the first page is still loading.
                 if (loadState.isEndOfPaginationReached()) {
-                    binding.viewEmpty.goneUnless(listStoreSearchedAdapter.isEmpty())
+                    binding.viewEmpty.goneUnless(listStoreSearchedAdapter.isEmpty)
                 }
             }
         }

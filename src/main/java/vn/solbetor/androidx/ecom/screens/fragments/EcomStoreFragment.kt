@@ -112,7 +112,7 @@ class EcomStoreFragment : DaggerDataBindingFragment<FragmentEcomStoreBinding>(R.
     }
 
     override fun onProductItemWasEdited(item: QuoteItem) {
-        storeViewModel.navigateToToppingPicker(item.toQuoteItemKey(), isEditMode = true)
+        storeViewModel.navigateToToppingPicker(item.toQuoteItemKey(), isEdit = true)
     }
 
     override fun onProductItemWasRemoved(item: QuoteItem) {
@@ -181,9 +181,9 @@ class EcomStoreFragment : DaggerDataBindingFragment<FragmentEcomStoreBinding>(R.
             if (it != null) {
                 cart = it
                 if (cart.hasProduct()) {
-                    visible(binding.sectionGoToCart)
+                    binding.sectionGoToCart.visible()
                     binding.lblitemCount.text = storeViewModel.getItemsCount(cart).toString()
-                    binding.lblgrandTotal.formatPrice(it.getBaseGrandTotalPrice())
+                    binding.lblgrandTotal.formatPrice(it.baseGrandTotalPrice)
                     // Clearing first means the next submit is not skipped when the cart hands back
                     // the same list instance.
                     quoteItemAdapter.submitList(null)
@@ -192,7 +192,7 @@ class EcomStoreFragment : DaggerDataBindingFragment<FragmentEcomStoreBinding>(R.
                 } else {
                     binding.lblitemCount.text = ""
                     binding.lblgrandTotal.text = ""
-                    gone(binding.sectionGoToCart)
+                    binding.sectionGoToCart.gone()
                     // An empty cart is cleared in the view model only if it already has an id.
                     if (cart.hasId()) {
                         storeViewModel.clearCart()
@@ -226,12 +226,12 @@ class EcomStoreFragment : DaggerDataBindingFragment<FragmentEcomStoreBinding>(R.
             val seekPosition = abs(verticalOffset) - appBar.totalScrollRange
 
             if (seekPosition == 0) {
-                gone(binding.btnBackBanner)
-                visible(binding.toolbar)
+                binding.btnBackBanner.gone()
+                binding.toolbar.visible()
 
             } else if (verticalOffset == 0) {
-                visible(binding.btnBackBanner)
-                gone(binding.toolbar)
+                binding.btnBackBanner.visible()
+                binding.toolbar.gone()
             }
         }
 
@@ -289,7 +289,7 @@ class EcomStoreFragment : DaggerDataBindingFragment<FragmentEcomStoreBinding>(R.
 
         val banners = Banners()
         for (bannerImage in store.bannerImage) {
-            banners.add(EcomBanner(urlBanner = bannerImage))
+            banners.add(EcomBanner(imgUrl = bannerImage))
         }
 
         binding.viewStoreBanner.submitList(banners, true)
@@ -331,13 +331,13 @@ class EcomStoreFragment : DaggerDataBindingFragment<FragmentEcomStoreBinding>(R.
                             // shown when it is collapsed or expanded. Dragging and settling states
                             // leave it unchanged.
                             BottomSheetBehavior.STATE_HIDDEN -> {
-                                gone(binding.bg)
+                                binding.bg.gone()
                             }
                             BottomSheetBehavior.STATE_EXPANDED -> {
-                                visible(binding.bg)
+                                binding.bg.visible()
                             }
                             BottomSheetBehavior.STATE_COLLAPSED -> {
-                                visible(binding.bg)
+                                binding.bg.visible()
                             }
                             else -> {
                                 doNotCare()
@@ -375,12 +375,12 @@ class EcomStoreFragment : DaggerDataBindingFragment<FragmentEcomStoreBinding>(R.
 
     fun toggleProductLoading(isShow: Boolean) {
         if (isShow) {
-            gone(binding.viewProducts)
-            visible(binding.shimmerLoading)
+            binding.viewProducts.gone()
+            binding.shimmerLoading.visible()
             binding.shimmerLoading.startShimmer()
         } else {
-            visible(binding.viewProducts)
-            gone(binding.shimmerLoading)
+            binding.viewProducts.visible()
+            binding.shimmerLoading.gone()
             binding.shimmerLoading.stopShimmer()
         }
     }
@@ -393,7 +393,7 @@ class EcomStoreFragment : DaggerDataBindingFragment<FragmentEcomStoreBinding>(R.
         if (bottomSheetBehavior.state != BottomSheetBehavior.STATE_HIDDEN) {
             setBottomSheetToHidden()
         } else {
-            visible(binding.bg)
+            binding.bg.visible()
             setBottomSheetToCollapse()
         }
     }

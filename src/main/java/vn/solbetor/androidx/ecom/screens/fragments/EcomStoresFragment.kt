@@ -131,10 +131,10 @@ class EcomStoresFragment : DaggerDataBindingFragment<FragmentEcomStoresBinding>(
         // reached, and it shows only if no store arrived.
         listStoreAdapter.addLoadStateListener {
             runOnSafeContext {
-                showStoreLoading(it.isLoading && listStoreAdapter.isEmpty())
+                showStoreLoading(it.isLoading() && listStoreAdapter.isEmpty)
 
-                if (it.isEndOfPaginationReached)
-                    binding.viewEmpty.goneUnless(listStoreAdapter.isEmpty())
+                if (it.isEndOfPaginationReached())
+                    binding.viewEmpty.goneUnless(listStoreAdapter.isEmpty)
             }
         }
     }

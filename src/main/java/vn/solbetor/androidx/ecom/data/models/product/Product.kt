@@ -38,7 +38,7 @@ data class Product(
         }
 
     // convert into an array of an options.
-    fun getOptionalProducts(): ArrayList<OptionalProduct> {
+    val optionalProducts: ArrayList<OptionalProduct> get() {
         val results = ArrayList<OptionalProduct>()
         productOptions?.forEach { header ->
             header.values?.let { items ->
@@ -54,7 +54,7 @@ data class Product(
                     }
                     // Other option types are flattened: the header itself is retyped to HEADER and
                     // followed by each of its values as separate entries.
-                    if (!header.isRadio() && !header.isCheckBox()) {
+                    if (!header.isRadio && !header.isCheckBox) {
                         header.type = ProductOptionType.HEADER
                         results.add(header)
                         results.addAll(items)
@@ -100,7 +100,7 @@ data class Product(
 
     fun reset() {
         // selectedProductOptions is kept, so earlier choices return on the next
-        // getOptionalProducts call.
+        // optionalProducts read.
         qty = 0
         note = ""
     }
@@ -110,12 +110,12 @@ data class Product(
         val options = OptionalProduct.toQuoteOptions(topping)
         return QuoteItem(
             name = productName,
-            price = finalPrice,
+            priceInclTax = finalPrice,
             productId = productId,
-            quantity = qty,
-            options = options,
+            qty = qty,
+            quoteItemOptions = options,
             storeId = storeId,
-            note = note
+            description = note
         )
     }
 
