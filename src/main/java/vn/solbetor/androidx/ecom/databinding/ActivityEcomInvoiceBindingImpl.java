@@ -143,7 +143,7 @@ public class ActivityEcomInvoiceBindingImpl extends ActivityEcomInvoiceBinding {
 
     @Override
     public void setOrder(@Nullable vn.solbetor.androidx.ecom.data.models.order.Order Order) {
-        this.order = Order;
+        this.mOrder = Order;
     }
 
     @Override

@@ -93,6 +93,6 @@ public abstract class ActivityEcomOrderTrackingBinding extends ViewDataBinding {
     public static ActivityEcomOrderTrackingBinding bind(@NonNull View view,
                                                         @Nullable Object component) {
         // The view must be the root of an inflated activity_ecom_order_tracking layout.
-        return ViewDataBinding.bind(component, view, R.layout.activity_ecom_order_tracking);
+        return (ActivityEcomOrderTrackingBinding) ViewDataBinding.bind(component, view, R.layout.activity_ecom_order_tracking);
     }
 }

@@ -189,6 +189,6 @@ public abstract class ActivityEcomPaymentBinding extends ViewDataBinding {
     public static ActivityEcomPaymentBinding bind(@NonNull View view,
                                                   @Nullable Object component) {
         // The view must be the root of an inflated activity_ecom_payment layout.
-        return ViewDataBinding.bind(component, view, R.layout.activity_ecom_payment);
+        return (ActivityEcomPaymentBinding) ViewDataBinding.bind(component, view, R.layout.activity_ecom_payment);
     }
 }

@@ -239,7 +239,7 @@ public class FragmentCartConfirmationBindingImpl extends FragmentCartConfirmatio
     @Override
     public void setStore(@Nullable vn.solbetor.androidx.ecom.data.models.store.Store Store) {
         // The field is set before the flag, so the next executeBindings reads the new store.
-        this.store = Store;
+        this.mStore = Store;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -257,7 +257,7 @@ public class FragmentCartConfirmationBindingImpl extends FragmentCartConfirmatio
             mDirtyFlags = 0;
         }
         java.lang.String storeName = null;
-        vn.solbetor.androidx.ecom.data.models.store.Store store = this.store;
+        vn.solbetor.androidx.ecom.data.models.store.Store store = this.mStore;
 
         // 0x30 covers a store change (0x10) or a full rebind (0x20). A null store leaves storeName
         // null, so textView5 is cleared.

@@ -79,7 +79,7 @@ public abstract class FragmentEcomHomeFreeShipBinding extends ViewDataBinding {
   public static FragmentEcomHomeFreeShipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type. Any other binding type throws ClassCastException.
-    return (FragmentEcomHomeFreeShipBinding) ViewDataBinding.n(inflater, R.layout.fragment_ecom_home_free_ship, root, attachToRoot, component);
+    return (FragmentEcomHomeFreeShipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ecom_home_free_ship, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -87,7 +87,7 @@ public abstract class FragmentEcomHomeFreeShipBinding extends ViewDataBinding {
   public static FragmentEcomHomeFreeShipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root and false mean the inflated view has no parent.
-    return (FragmentEcomHomeFreeShipBinding) ViewDataBinding.n(inflater, R.layout.fragment_ecom_home_free_ship, null, false, component);
+    return (FragmentEcomHomeFreeShipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ecom_home_free_ship, null, false, component);
   }
 
   public static FragmentEcomHomeFreeShipBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class FragmentEcomHomeFreeShipBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentEcomHomeFreeShipBinding bind(@NonNull View view, @Nullable Object component) {
     // Takes an existing view instead of inflating one. The same cast rule applies.
-    return (FragmentEcomHomeFreeShipBinding) ViewDataBinding.g(component, view, R.layout.fragment_ecom_home_free_ship);
+    return (FragmentEcomHomeFreeShipBinding) ViewDataBinding.bind(component, view, R.layout.fragment_ecom_home_free_ship);
   }
 }

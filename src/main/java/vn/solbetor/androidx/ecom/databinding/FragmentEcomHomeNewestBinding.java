@@ -73,7 +73,7 @@ public abstract class FragmentEcomHomeNewestBinding extends ViewDataBinding {
   public static FragmentEcomHomeNewestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type. A binding of any other type throws ClassCastException.
-    return (FragmentEcomHomeNewestBinding) ViewDataBinding.n(inflater, R.layout.fragment_ecom_home_newest, root, attachToRoot, component);
+    return (FragmentEcomHomeNewestBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ecom_home_newest, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -81,7 +81,7 @@ public abstract class FragmentEcomHomeNewestBinding extends ViewDataBinding {
   public static FragmentEcomHomeNewestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root with attachToRoot false leaves the inflated view without a parent.
-    return (FragmentEcomHomeNewestBinding) ViewDataBinding.n(inflater, R.layout.fragment_ecom_home_newest, null, false, component);
+    return (FragmentEcomHomeNewestBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ecom_home_newest, null, false, component);
   }
 
   public static FragmentEcomHomeNewestBinding bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class FragmentEcomHomeNewestBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentEcomHomeNewestBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view with the same cast rule.
-    return (FragmentEcomHomeNewestBinding) ViewDataBinding.g(component, view, R.layout.fragment_ecom_home_newest);
+    return (FragmentEcomHomeNewestBinding) ViewDataBinding.bind(component, view, R.layout.fragment_ecom_home_newest);
   }
 }

@@ -81,7 +81,7 @@ public abstract class FragmentEcomHomeTimeSuggestStoreBinding extends ViewDataBi
   public static FragmentEcomHomeTimeSuggestStoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type. A binding of a different type throws ClassCastException.
-    return (FragmentEcomHomeTimeSuggestStoreBinding) ViewDataBinding.n(inflater, R.layout.fragment_ecom_home_time_suggest_store, root, attachToRoot, component);
+    return (FragmentEcomHomeTimeSuggestStoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ecom_home_time_suggest_store, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -89,7 +89,7 @@ public abstract class FragmentEcomHomeTimeSuggestStoreBinding extends ViewDataBi
   public static FragmentEcomHomeTimeSuggestStoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null root and attachToRoot false leave the view unattached.
-    return (FragmentEcomHomeTimeSuggestStoreBinding) ViewDataBinding.n(inflater, R.layout.fragment_ecom_home_time_suggest_store, null, false, component);
+    return (FragmentEcomHomeTimeSuggestStoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ecom_home_time_suggest_store, null, false, component);
   }
 
   public static FragmentEcomHomeTimeSuggestStoreBinding bind(@NonNull View view) {
@@ -101,6 +101,6 @@ public abstract class FragmentEcomHomeTimeSuggestStoreBinding extends ViewDataBi
   public static FragmentEcomHomeTimeSuggestStoreBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The same cast applies, so the view must produce this binding type.
-    return (FragmentEcomHomeTimeSuggestStoreBinding) ViewDataBinding.g(component, view, R.layout.fragment_ecom_home_time_suggest_store);
+    return (FragmentEcomHomeTimeSuggestStoreBinding) ViewDataBinding.bind(component, view, R.layout.fragment_ecom_home_time_suggest_store);
   }
 }

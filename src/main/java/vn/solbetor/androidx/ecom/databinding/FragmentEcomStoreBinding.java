@@ -126,7 +126,7 @@ public abstract class FragmentEcomStoreBinding extends ViewDataBinding {
     @NonNull()
     public static FragmentEcomStoreBinding inflate(@NonNull() LayoutInflater inflater, @Nullable() ViewGroup root, boolean attachToRoot, @Nullable() Object component) {
         // The cast holds only while fragment_ecom_store inflates to this binding type.
-        return ((FragmentEcomStoreBinding)inflate(inflater, R.layout.fragment_ecom_store, root, attachToRoot, component));
+        return ((FragmentEcomStoreBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ecom_store, root, attachToRoot, component));
     }
     @NonNull()
     public static FragmentEcomStoreBinding inflate(@NonNull() LayoutInflater inflater) {
@@ -136,7 +136,7 @@ public abstract class FragmentEcomStoreBinding extends ViewDataBinding {
     @NonNull()
     public static FragmentEcomStoreBinding inflate(@NonNull() LayoutInflater inflater, @Nullable() Object component) {
         // There is no parent, so the returned root gets no layout params from a container.
-        return ((FragmentEcomStoreBinding)inflate(inflater, R.layout.fragment_ecom_store, null, false, component));
+        return ((FragmentEcomStoreBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ecom_store, null, false, component));
     }
     /**
      * The view must be the root of an inflated fragment_ecom_store layout, or the cast fails.

@@ -55,7 +55,7 @@ public abstract class FragmentEcomStoresBinding extends ViewDataBinding {
     @NonNull()
     public static FragmentEcomStoresBinding inflate(@NonNull() LayoutInflater inflater, @Nullable() ViewGroup root, boolean attachToRoot, @Nullable() Object component) {
         // The cast holds only while fragment_ecom_stores inflates to this binding type.
-        return ((FragmentEcomStoresBinding)inflate(inflater, R.layout.fragment_ecom_stores, root, attachToRoot, component));
+        return ((FragmentEcomStoresBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ecom_stores, root, attachToRoot, component));
     }
     @NonNull()
     public static FragmentEcomStoresBinding inflate(@NonNull() LayoutInflater inflater) {
@@ -65,7 +65,7 @@ public abstract class FragmentEcomStoresBinding extends ViewDataBinding {
     @NonNull()
     public static FragmentEcomStoresBinding inflate(@NonNull() LayoutInflater inflater, @Nullable() Object component) {
         // No parent is given, so the root gets no layout params from a container.
-        return ((FragmentEcomStoresBinding)inflate(inflater, R.layout.fragment_ecom_stores, null, false, component));
+        return ((FragmentEcomStoresBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ecom_stores, null, false, component));
     }
     /**
      * The view must be the root of an inflated fragment_ecom_stores layout, or the cast fails.

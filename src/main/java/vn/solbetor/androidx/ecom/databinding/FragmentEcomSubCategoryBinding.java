@@ -50,7 +50,7 @@ public abstract class FragmentEcomSubCategoryBinding extends ViewDataBinding {
     @NonNull()
     public static FragmentEcomSubCategoryBinding inflate(@NonNull() LayoutInflater inflater, @Nullable() ViewGroup root, boolean attachToRoot, @Nullable() Object component) {
         // The cast holds only while fragment_ecom_sub_category inflates to this binding type.
-        return ((FragmentEcomSubCategoryBinding)inflate(inflater, R.layout.fragment_ecom_sub_category, root, attachToRoot, component));
+        return ((FragmentEcomSubCategoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ecom_sub_category, root, attachToRoot, component));
     }
     @NonNull()
     public static FragmentEcomSubCategoryBinding inflate(@NonNull() LayoutInflater inflater) {
@@ -60,7 +60,7 @@ public abstract class FragmentEcomSubCategoryBinding extends ViewDataBinding {
     @NonNull()
     public static FragmentEcomSubCategoryBinding inflate(@NonNull() LayoutInflater inflater, @Nullable() Object component) {
         // No parent is given, so the root gets no layout params from a container.
-        return ((FragmentEcomSubCategoryBinding)inflate(inflater, R.layout.fragment_ecom_sub_category, null, false, component));
+        return ((FragmentEcomSubCategoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ecom_sub_category, null, false, component));
     }
     /**
      * The view must be the root of an inflated fragment_ecom_sub_category layout, or the cast

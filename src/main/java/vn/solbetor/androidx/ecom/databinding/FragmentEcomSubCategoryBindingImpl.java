@@ -86,7 +86,7 @@ public class FragmentEcomSubCategoryBindingImpl extends FragmentEcomSubCategoryB
     @Override
     public void setViewModel(@Nullable vn.solbetor.androidx.ecom.vm.EcomViewModel ViewModel) {
         // Only stores the value. No rebind is requested, because no expression reads it.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

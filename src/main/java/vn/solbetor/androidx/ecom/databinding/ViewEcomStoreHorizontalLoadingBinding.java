@@ -58,7 +58,7 @@ public abstract class ViewEcomStoreHorizontalLoadingBinding extends ViewDataBind
       @Nullable Object component) {
     // The cast assumes the layout inflates to this binding type. Any other layout id would fail
     // here with ClassCastException.
-    return (ViewEcomStoreHorizontalLoadingBinding) ViewDataBinding.n(inflater, vn.solbetor.androidx.ecom.R.layout.view_ecom_store_horizontal_loading, root, attachToRoot, component);
+    return (ViewEcomStoreHorizontalLoadingBinding) ViewDataBinding.inflateInternal(inflater, vn.solbetor.androidx.ecom.R.layout.view_ecom_store_horizontal_loading, root, attachToRoot, component);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class ViewEcomStoreHorizontalLoadingBinding extends ViewDataBind
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and without attaching; the caller must add the root to a hierarchy
     // itself.
-    return (ViewEcomStoreHorizontalLoadingBinding) ViewDataBinding.n(inflater, vn.solbetor.androidx.ecom.R.layout.view_ecom_store_horizontal_loading, null, false, component);
+    return (ViewEcomStoreHorizontalLoadingBinding) ViewDataBinding.inflateInternal(inflater, vn.solbetor.androidx.ecom.R.layout.view_ecom_store_horizontal_loading, null, false, component);
   }
 
   public static ViewEcomStoreHorizontalLoadingBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class ViewEcomStoreHorizontalLoadingBinding extends ViewDataBind
       @Nullable Object component) {
     // Expects a view from view_ecom_store_horizontal_loading, since the result is cast to this
     // type.
-    return (ViewEcomStoreHorizontalLoadingBinding)ViewDataBinding.g(component, view, vn.solbetor.androidx.ecom.R.layout.view_ecom_store_horizontal_loading);
+    return (ViewEcomStoreHorizontalLoadingBinding)ViewDataBinding.bind(component, view, vn.solbetor.androidx.ecom.R.layout.view_ecom_store_horizontal_loading);
   }
 }

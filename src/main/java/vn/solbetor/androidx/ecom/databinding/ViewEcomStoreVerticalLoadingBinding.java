@@ -65,7 +65,7 @@ public abstract class ViewEcomStoreVerticalLoadingBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes view_ecom_store_vertical_loading maps to this binding type; otherwise it
     // throws ClassCastException.
-    return (ViewEcomStoreVerticalLoadingBinding) ViewDataBinding.n(inflater, vn.solbetor.androidx.ecom.R.layout.view_ecom_store_vertical_loading, root, attachToRoot, component);
+    return (ViewEcomStoreVerticalLoadingBinding) ViewDataBinding.inflateInternal(inflater, vn.solbetor.androidx.ecom.R.layout.view_ecom_store_vertical_loading, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class ViewEcomStoreVerticalLoadingBinding extends ViewDataBindin
   public static ViewEcomStoreVerticalLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attach; the caller places the root.
-    return (ViewEcomStoreVerticalLoadingBinding) ViewDataBinding.n(inflater, vn.solbetor.androidx.ecom.R.layout.view_ecom_store_vertical_loading, null, false, component);
+    return (ViewEcomStoreVerticalLoadingBinding) ViewDataBinding.inflateInternal(inflater, vn.solbetor.androidx.ecom.R.layout.view_ecom_store_vertical_loading, null, false, component);
   }
 
   public static ViewEcomStoreVerticalLoadingBinding bind(@NonNull View view) {
@@ -84,6 +84,6 @@ public abstract class ViewEcomStoreVerticalLoadingBinding extends ViewDataBindin
   public static ViewEcomStoreVerticalLoadingBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from view_ecom_store_vertical_loading for the cast to hold.
-    return (ViewEcomStoreVerticalLoadingBinding)ViewDataBinding.g(component, view, vn.solbetor.androidx.ecom.R.layout.view_ecom_store_vertical_loading);
+    return (ViewEcomStoreVerticalLoadingBinding)ViewDataBinding.bind(component, view, vn.solbetor.androidx.ecom.R.layout.view_ecom_store_vertical_loading);
   }
 }

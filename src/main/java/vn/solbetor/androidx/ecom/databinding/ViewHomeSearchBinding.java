@@ -45,7 +45,7 @@ public abstract class ViewHomeSearchBinding extends ViewDataBinding {
   public static ViewHomeSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast requires view_home_search to map to this binding type.
-    return (ViewHomeSearchBinding) ViewDataBinding.n(inflater, vn.solbetor.androidx.ecom.R.layout.view_home_search, root, attachToRoot, component);
+    return (ViewHomeSearchBinding) ViewDataBinding.inflateInternal(inflater, vn.solbetor.androidx.ecom.R.layout.view_home_search, root, attachToRoot, component);
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class ViewHomeSearchBinding extends ViewDataBinding {
   public static ViewHomeSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached; the caller attaches the root.
-    return (ViewHomeSearchBinding) ViewDataBinding.n(inflater, vn.solbetor.androidx.ecom.R.layout.view_home_search, null, false, component);
+    return (ViewHomeSearchBinding) ViewDataBinding.inflateInternal(inflater, vn.solbetor.androidx.ecom.R.layout.view_home_search, null, false, component);
   }
 
   public static ViewHomeSearchBinding bind(@NonNull View view) {
@@ -63,6 +63,6 @@ public abstract class ViewHomeSearchBinding extends ViewDataBinding {
   @Deprecated
   public static ViewHomeSearchBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from view_home_search, or the cast fails.
-    return (ViewHomeSearchBinding)ViewDataBinding.g(component, view, vn.solbetor.androidx.ecom.R.layout.view_home_search);
+    return (ViewHomeSearchBinding)ViewDataBinding.bind(component, view, vn.solbetor.androidx.ecom.R.layout.view_home_search);
   }
 }

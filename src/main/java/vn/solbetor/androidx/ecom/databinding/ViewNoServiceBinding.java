@@ -45,7 +45,7 @@ public abstract class ViewNoServiceBinding extends ViewDataBinding {
   public static ViewNoServiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast requires view_no_service to map to this binding type.
-    return (ViewNoServiceBinding) ViewDataBinding.n(inflater, vn.solbetor.androidx.ecom.R.layout.view_no_service, root, attachToRoot, component);
+    return (ViewNoServiceBinding) ViewDataBinding.inflateInternal(inflater, vn.solbetor.androidx.ecom.R.layout.view_no_service, root, attachToRoot, component);
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class ViewNoServiceBinding extends ViewDataBinding {
   public static ViewNoServiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached; the caller adds the root to a parent.
-    return (ViewNoServiceBinding) ViewDataBinding.n(inflater, vn.solbetor.androidx.ecom.R.layout.view_no_service, null, false, component);
+    return (ViewNoServiceBinding) ViewDataBinding.inflateInternal(inflater, vn.solbetor.androidx.ecom.R.layout.view_no_service, null, false, component);
   }
 
   public static ViewNoServiceBinding bind(@NonNull View view) {
@@ -63,6 +63,6 @@ public abstract class ViewNoServiceBinding extends ViewDataBinding {
   @Deprecated
   public static ViewNoServiceBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from view_no_service, or the cast throws.
-    return (ViewNoServiceBinding)ViewDataBinding.g(component, view, vn.solbetor.androidx.ecom.R.layout.view_no_service);
+    return (ViewNoServiceBinding)ViewDataBinding.bind(component, view, vn.solbetor.androidx.ecom.R.layout.view_no_service);
   }
 }

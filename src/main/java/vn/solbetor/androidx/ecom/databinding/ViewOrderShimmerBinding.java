@@ -101,7 +101,7 @@ public abstract class ViewOrderShimmerBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes view_order_shimmer maps to this binding type; otherwise it throws
     // ClassCastException.
-    return (ViewOrderShimmerBinding) ViewDataBinding.n(inflater, vn.solbetor.androidx.ecom.R.layout.view_order_shimmer, root, attachToRoot, component);
+    return (ViewOrderShimmerBinding) ViewDataBinding.inflateInternal(inflater, vn.solbetor.androidx.ecom.R.layout.view_order_shimmer, root, attachToRoot, component);
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class ViewOrderShimmerBinding extends ViewDataBinding {
   public static ViewOrderShimmerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attach; the caller is responsible for placing the root.
-    return (ViewOrderShimmerBinding) ViewDataBinding.n(inflater, vn.solbetor.androidx.ecom.R.layout.view_order_shimmer, null, false, component);
+    return (ViewOrderShimmerBinding) ViewDataBinding.inflateInternal(inflater, vn.solbetor.androidx.ecom.R.layout.view_order_shimmer, null, false, component);
   }
 
   public static ViewOrderShimmerBinding bind(@NonNull View view) {
@@ -120,6 +120,6 @@ public abstract class ViewOrderShimmerBinding extends ViewDataBinding {
   @Deprecated
   public static ViewOrderShimmerBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from view_order_shimmer for the cast to succeed.
-    return (ViewOrderShimmerBinding)ViewDataBinding.g(component, view, vn.solbetor.androidx.ecom.R.layout.view_order_shimmer);
+    return (ViewOrderShimmerBinding)ViewDataBinding.bind(component, view, vn.solbetor.androidx.ecom.R.layout.view_order_shimmer);
   }
 }
