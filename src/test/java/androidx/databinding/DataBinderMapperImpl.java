@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new vn.solbetor.androidx.places.DataBinderMapperImpl());
     addMapper(new vn.velnonor.android.wallet.DataBinderMapperImpl());
     addMapper("vn.velnonor.android.DataBinderMapperImpl");
+    addMapper("vn.solbetor.androidx.ecom");
   }
 }
