@@ -12,5 +12,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new vn.velnonor.android.wallet.DataBinderMapperImpl());
     addMapper(new vn.velnonor.common.DataBinderMapperImpl());
     addMapper("vn.velnonor.android.DataBinderMapperImpl");
+    addMapper("vn.solbetor.androidx.ecom");
   }
 }
