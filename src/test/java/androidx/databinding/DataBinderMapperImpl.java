@@ -3,13 +3,15 @@ package androidx.databinding;
 /**
  * The program-level mapper DataBindingUtil loads, for tests while the app's own one is not on the
  * build: it names the app module's mapper (which covers every part) by class name, so it is used
- * when present, and the payment, places and wallet mappers directly.
+ * when present, and the payment, places, wallet, rental and mobile (with booking) mappers directly.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new vn.solbetor.androidx.payment.DataBinderMapperImpl());
     addMapper(new vn.solbetor.androidx.places.DataBinderMapperImpl());
     addMapper(new vn.velnonor.android.wallet.DataBinderMapperImpl());
+    addMapper(new vn.solbetor.androidx.rental.DataBinderMapperImpl());
+    addMapper(new vn.solbetor.androidx.mobile.DataBinderMapperImpl());
     addMapper("vn.velnonor.android.DataBinderMapperImpl");
   }
 }

@@ -14,7 +14,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+import org.robolectric.RuntimeEnvironment
+import vn.solbetor.androidx.places.data.model.ShortPlace
+import vn.solbetor.androidx.rental.args.RentalOrderStatusArgs
 import vn.solbetor.androidx.rental.args.RentalUiState
+import vn.solbetor.androidx.rental.data.models.RentalTime
+import vn.solbetor.androidx.shared.FUTAShared
+import vn.solbetor.androidx.shared.TestKeyStore
+import vn.solbetor.androidx.shared.utils.PrefsUtils
 import vn.solbetor.androidx.rental.data.models.RentalAvailableOrder
 import vn.solbetor.androidx.rental.data.models.RentalComment
 import vn.solbetor.androidx.rental.data.models.RentalOrder
@@ -33,6 +41,7 @@ class RentalOrdersJobTest {
     private class Repository(private val status: Single<BaseResponse<Any>>) : RentalRepository {
         val updates = mutableListOf<Pair<String, RentalUpdateStatus>>()
         val filters = mutableListOf<Any?>()
+        val created = mutableListOf<RentalOrder>()
 
         override fun getPagingOrders(query: HashMap<String, Any>): Observable<PagingData<RentalAvailableOrder>> {
             filters.add(query["filter"])
@@ -47,8 +56,11 @@ class RentalOrdersJobTest {
         override fun getOrderComments(orderId: String): Single<BaseResponse<List<RentalComment>>> = Single.never()
         override fun sendComment(orderId: String, rentalComment: RentalComment): Single<BaseResponse<Any>> = Single.never()
         override fun depositOrder(rentalDepositRequest: RentalDepositRequest): Single<NullableBaseResponse<RentalDepositResponse>> = Single.never()
-        override fun createOrder(order: RentalOrder): Single<BaseResponse<Any>> = Single.never()
-        override fun getOptions(): Single<BaseResponse<RentalOrderOptions>> = Single.never()
+        override fun createOrder(order: RentalOrder): Single<BaseResponse<Any>> {
+            created.add(order.copy())
+            return status
+        }
+        override fun getOptions(): Single<BaseResponse<RentalOrderOptions>> = Single.just(BaseResponse(status = 200, data = RentalOrderOptions()))
     }
 
     @Before
@@ -61,6 +73,32 @@ class RentalOrdersJobTest {
     fun tearDown() {
         RxJavaPlugins.reset()
         RxAndroidPlugins.reset()
+    }
+
+    @Test
+    fun aFilledFormIsSentAsANewOrderAndOpensTheOrders() {
+        val app = RuntimeEnvironment.getApplication()
+        TestKeyStore.install()
+        FUTAShared.initialize(app)
+        PrefsUtils.initializeWithDefaults(app)
+        val repository = Repository(Single.just(BaseResponse<Any>(status = 200, data = Any())))
+        val viewModel = RentalViewModel(repository)
+        val main = shadowOf(Looper.getMainLooper())
+        val tomorrow = LocalDate.now().plusDays(1)
+
+        // The form starts from the server's options
+        viewModel.getOptions(); main.idle()
+        viewModel.updatePickupPlace(ShortPlace(10.77, 106.70, "Ben Thanh")); main.idle()
+        viewModel.updateDropOffPlace(ShortPlace(11.94, 108.44, "Da Lat")); main.idle()
+        viewModel.updateNumOfPeople("4"); main.idle()
+        viewModel.updateDepartureDate(RentalTime(tomorrow.dayOfMonth, tomorrow.monthValue, tomorrow.year, 8, 0)); main.idle()
+        viewModel.createOrder(); main.idle()
+
+        val order = repository.created.single()
+        assertEquals(RentalOrderStatusArgs.NEW, order.status)
+        assertEquals("Da Lat", order.dropOff?.name)
+        assertEquals("4", order.numOfPeople)
+        assertEquals(RentalUiState.GoOrders, viewModel.rentalUiState.value)
     }
 
     @Test
