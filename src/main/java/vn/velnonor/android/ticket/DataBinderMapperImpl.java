@@ -23,7 +23,6 @@ import vn.velnonor.android.ticket.databinding.FragmentTicketRouteStopBindingImpl
 import vn.velnonor.android.ticket.databinding.FragmentTicketSchedulesBindingImpl;
 import vn.velnonor.android.ticket.databinding.ItemInfoDetailPassengerBindingImpl;
 import vn.velnonor.android.ticket.databinding.ItemInfoDetailRouteBindingImpl;
-import vn.velnonor.android.ticket.databinding.TicketFragmentPaymentResultBindingImpl;
 import vn.velnonor.android.ticket.databinding.ItemInfoFinalPriceBindingImpl;
 import vn.velnonor.android.ticket.databinding.RowFavoritePlacesBindingImpl;
 import vn.velnonor.android.ticket.databinding.RowInfoAddressBindingImpl;
@@ -205,10 +204,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_TICKETROWROUTE = 58;
   private static final int LAYOUT_ITEMINFODETAILPASSENGER = 59;
   private static final int LAYOUT_ITEMINFODETAILROUTE = 60;
-  private static final int LAYOUT_TICKETFRAGMENTPAYMENTRESULT = 61;
 
   /**
-   * Maps each R.layout id of this module to one of the local numbers 1 to 61. SparseIntArray.get
+   * Maps each R.layout id of this module to one of the local numbers 1 to 60. SparseIntArray.get
    * returns 0 for a key it does not hold, which is why the local numbers start at 1: a result of 0
    * means the layout is not handled here. The initial capacity of 58 equals the number of entries,
    * so the static block fills it without growing the arrays.
@@ -278,7 +276,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.velnonor.android.ticket.R.layout.ticket_row_route, LAYOUT_TICKETROWROUTE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.velnonor.android.ticket.R.layout.item_info_detail_passenger, LAYOUT_ITEMINFODETAILPASSENGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.velnonor.android.ticket.R.layout.item_info_detail_route, LAYOUT_ITEMINFODETAILROUTE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.velnonor.android.ticket.R.layout.ticket_fragment_payment_result, LAYOUT_TICKETFRAGMENTPAYMENTRESULT);
   }
 
   /**
@@ -681,12 +678,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_info_detail_route is invalid. Received: " + tag);
         }
-        case  LAYOUT_TICKETFRAGMENTPAYMENTRESULT: {
-          if("layout/ticket_fragment_payment_result_0".equals(tag)) {
-            return new TicketFragmentPaymentResultBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for ticket_fragment_payment_result is invalid. Received: " + tag);
-        }
       }
     }
     // This null return means "not this mapper's layout" and lets a caller that consults several
@@ -1024,7 +1015,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/ticket_row_route_0", vn.velnonor.android.ticket.R.layout.ticket_row_route);
       sKeys.put("layout/item_info_detail_passenger_0", vn.velnonor.android.ticket.R.layout.item_info_detail_passenger);
       sKeys.put("layout/item_info_detail_route_0", vn.velnonor.android.ticket.R.layout.item_info_detail_route);
-      sKeys.put("layout/ticket_fragment_payment_result_0", vn.velnonor.android.ticket.R.layout.ticket_fragment_payment_result);
     }
 
     /**

@@ -86,7 +86,7 @@ public class FragmentTicketRouteStopBindingImpl extends FragmentTicketRouteStopB
 
     @Override
     public void setShowEmpty(@Nullable Boolean ShowEmpty) {
-        this.showEmpty = ShowEmpty;
+        this.mShowEmpty = ShowEmpty;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -112,7 +112,7 @@ public class FragmentTicketRouteStopBindingImpl extends FragmentTicketRouteStopB
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        java.lang.Boolean ShowEmpty = this.showEmpty;
+        java.lang.Boolean ShowEmpty = this.mShowEmpty;
 
         if ((dirtyFlags & 0x3L) != 0) {
             ViewExtensionsKt.goneUnless(mboundView1, ShowEmpty);

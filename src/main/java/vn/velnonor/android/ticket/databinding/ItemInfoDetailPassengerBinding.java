@@ -79,18 +79,18 @@ public abstract class ItemInfoDetailPassengerBinding extends ViewDataBinding {
   public static ItemInfoDetailPassengerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout resolves to this binding class.
-    return (ItemInfoDetailPassengerBinding) ViewDataBinding.n(inflater, R.layout.item_info_detail_passenger, root, attachToRoot, component);
+    return (ItemInfoDetailPassengerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_info_detail_passenger, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemInfoDetailPassengerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemInfoDetailPassengerBinding) ViewDataBinding.n(inflater, R.layout.item_info_detail_passenger, null, false, component);
+    return (ItemInfoDetailPassengerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_info_detail_passenger, null, false, component);
   }
 
   @Deprecated
   public static ItemInfoDetailPassengerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemInfoDetailPassengerBinding) ViewDataBinding.g(component, view, R.layout.item_info_detail_passenger);
+    return (ItemInfoDetailPassengerBinding) ViewDataBinding.bind(component, view, R.layout.item_info_detail_passenger);
   }
 }

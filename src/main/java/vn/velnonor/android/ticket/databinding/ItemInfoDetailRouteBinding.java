@@ -90,18 +90,18 @@ public abstract class ItemInfoDetailRouteBinding extends ViewDataBinding {
   public static ItemInfoDetailRouteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while this layout resolves to this binding class.
-    return (ItemInfoDetailRouteBinding) ViewDataBinding.n(inflater, R.layout.item_info_detail_route, root, attachToRoot, component);
+    return (ItemInfoDetailRouteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_info_detail_route, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemInfoDetailRouteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemInfoDetailRouteBinding) ViewDataBinding.n(inflater, R.layout.item_info_detail_route, null, false, component);
+    return (ItemInfoDetailRouteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_info_detail_route, null, false, component);
   }
 
   @Deprecated
   public static ItemInfoDetailRouteBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemInfoDetailRouteBinding) ViewDataBinding.g(component, view, R.layout.item_info_detail_route);
+    return (ItemInfoDetailRouteBinding) ViewDataBinding.bind(component, view, R.layout.item_info_detail_route);
   }
 }

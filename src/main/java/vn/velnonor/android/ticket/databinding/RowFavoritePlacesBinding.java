@@ -78,6 +78,6 @@ public abstract class RowFavoritePlacesBinding extends ViewDataBinding {
   @Deprecated
   public static RowFavoritePlacesBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a row_favorite_places layout.
-    return ViewDataBinding.bind(component, view, R.layout.row_favorite_places);
+    return (RowFavoritePlacesBinding) ViewDataBinding.bind(component, view, R.layout.row_favorite_places);
   }
 }

@@ -94,6 +94,6 @@ public abstract class RowInfoAddressBinding extends ViewDataBinding {
   @Deprecated
   public static RowInfoAddressBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a row_info_address layout.
-    return ViewDataBinding.bind(component, view, R.layout.row_info_address);
+    return (RowInfoAddressBinding) ViewDataBinding.bind(component, view, R.layout.row_info_address);
   }
 }

@@ -80,6 +80,6 @@ public abstract class RowInfoGoogleAddressBinding extends ViewDataBinding {
   @Deprecated
   public static RowInfoGoogleAddressBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a row_info_google_address layout.
-    return ViewDataBinding.bind(component, view, R.layout.row_info_google_address);
+    return (RowInfoGoogleAddressBinding) ViewDataBinding.bind(component, view, R.layout.row_info_google_address);
   }
 }

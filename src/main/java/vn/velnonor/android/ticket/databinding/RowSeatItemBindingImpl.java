@@ -91,7 +91,7 @@ public class RowSeatItemBindingImpl extends RowSeatItemBinding {
 
     @Override
     public void setCharIcon(@Nullable Integer CharIcon) {
-        this.charIcon = CharIcon;
+        this.mCharIcon = CharIcon;
         synchronized(this) {
             // The bit is OR-ed in so a pending item change survives, and the next pass applies
             // both.
@@ -102,7 +102,7 @@ public class RowSeatItemBindingImpl extends RowSeatItemBinding {
     }
     @Override
     public void setItem(@Nullable vn.velnonor.android.ticket.data.models.Seat Seat) {
-        this.item = Seat;
+        this.mItem = Seat;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -126,9 +126,9 @@ public class RowSeatItemBindingImpl extends RowSeatItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer charIcon = this.charIcon;
+        java.lang.Integer charIcon = this.mCharIcon;
         int androidxDatabindingViewDataBindingSafeUnboxCharIcon = 0;
-        vn.velnonor.android.ticket.data.models.Seat item = this.item;
+        vn.velnonor.android.ticket.data.models.Seat item = this.mItem;
         boolean itemHasPromotion1 = false;
         java.lang.String itemPercentDiscount = null;
         java.lang.String itemChair = null;

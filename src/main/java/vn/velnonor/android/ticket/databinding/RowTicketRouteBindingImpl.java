@@ -44,7 +44,7 @@ public class RowTicketRouteBindingImpl extends RowTicketRouteBinding {
         this.mboundView1 = (com.google.android.material.textview.MaterialTextView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
-        // Sets the initial-bind bit so the first h() pass sets the text even if no variable is
+        // Sets the initial-bind bit so the first executeBindings() pass sets the text even if no variable is
         // ever assigned.
         invalidateAll();
     }
@@ -52,11 +52,11 @@ public class RowTicketRouteBindingImpl extends RowTicketRouteBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Assigns rather than ORs. 0x10 alone is enough because every mask tested in h()
+                // Assigns rather than ORs. 0x10 alone is enough because every mask tested in executeBindings()
                 // includes it, so a full rebind runs.
                 mDirtyFlags = 0x10L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -94,40 +94,40 @@ public class RowTicketRouteBindingImpl extends RowTicketRouteBinding {
 
     @Override
     public void setHasDivider(@Nullable java.lang.Boolean HasDivider) {
-        // h() never reads hasDivider or valueChecked, so these two setters set no dirty bit and
+        // executeBindings() never reads hasDivider or valueChecked, so these two setters set no dirty bit and
         // schedule no rebind.
-        this.hasDivider = HasDivider;
+        this.mHasDivider = HasDivider;
     }
     @Override
     public void setItem(@Nullable vn.velnonor.android.ticket.data.models.Point Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.item);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setValueChecked(@Nullable java.lang.String ValueChecked) {
-        this.valueChecked = ValueChecked;
+        this.mValueChecked = ValueChecked;
     }
     @Override
     public void setIsStartPoint(@Nullable java.lang.Boolean IsStartPoint) {
-        this.isStartPoint = IsStartPoint;
+        this.mIsStartPoint = IsStartPoint;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.isStartPoint);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void h() {
+    protected void executeBindings() {
         // Reads and clears the flags under the lock, so a setter running during this pass leaves
         // its bit for the next pass.
         long dirtyFlags = 0;
@@ -135,8 +135,8 @@ public class RowTicketRouteBindingImpl extends RowTicketRouteBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.velnonor.android.ticket.data.models.Point item = this.item;
-        java.lang.Boolean isStartPoint = this.isStartPoint;
+        vn.velnonor.android.ticket.data.models.Point item = this.mItem;
+        java.lang.Boolean isStartPoint = this.mIsStartPoint;
         boolean isStartPointGetValue = false;
         java.lang.String itemOriginNameItemDestName = null;
         java.lang.String itemOriginName = null;

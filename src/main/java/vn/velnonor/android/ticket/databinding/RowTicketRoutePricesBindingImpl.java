@@ -59,10 +59,10 @@ public class RowTicketRoutePricesBindingImpl extends RowTicketRoutePricesBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x8 alone is enough because every mask in h() includes it.
+                // 0x8 alone is enough because every mask in executeBindings() includes it.
                 mDirtyFlags = 0x8L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class RowTicketRoutePricesBindingImpl extends RowTicketRoutePricesBinding
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.isSelected);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setItem(@Nullable vn.velnonor.android.ticket.data.models.Route Item) {
@@ -109,7 +109,7 @@ public class RowTicketRoutePricesBindingImpl extends RowTicketRoutePricesBinding
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.item);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setPosition(@Nullable java.lang.Integer Position) {
@@ -118,16 +118,16 @@ public class RowTicketRoutePricesBindingImpl extends RowTicketRoutePricesBinding
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.position);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Reads and clears the flags under the lock, so changes made during this pass are kept

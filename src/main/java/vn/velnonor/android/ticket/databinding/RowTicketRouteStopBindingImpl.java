@@ -67,10 +67,10 @@ public class RowTicketRouteStopBindingImpl extends RowTicketRouteStopBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x8 alone is enough because every mask in h() includes it.
+                // 0x8 alone is enough because every mask in executeBindings() includes it.
                 mDirtyFlags = 0x8L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -108,7 +108,7 @@ public class RowTicketRouteStopBindingImpl extends RowTicketRouteStopBinding {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.hasDivider);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setIsSelected(@Nullable java.lang.Boolean IsSelected) {
@@ -117,7 +117,7 @@ public class RowTicketRouteStopBindingImpl extends RowTicketRouteStopBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.isSelected);
-        super.s();
+        super.requestRebind();
     }
     @Override
     public void setItem(@Nullable vn.velnonor.android.ticket.data.models.RouteStop Item) {
@@ -126,16 +126,16 @@ public class RowTicketRouteStopBindingImpl extends RowTicketRouteStopBinding {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.item);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Reads and clears the flags under the lock, so changes made during this pass are kept

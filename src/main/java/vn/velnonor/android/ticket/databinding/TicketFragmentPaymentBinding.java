@@ -56,9 +56,9 @@ public abstract class TicketFragmentPaymentBinding extends ViewDataBinding {
      * The getter and setter are named with an M prefix that this field lacks. Keep both in step if
      * the field is renamed.
      */
-    public FinalPrice finalPrice;
+    public FinalPrice mFinalPrice;
 
-    public TicketPaymentViewModel viewModel;
+    public TicketPaymentViewModel mViewModel;
 
     /**
      * The local field count is passed through unchanged; the subclass decides how many observable
@@ -87,13 +87,13 @@ public abstract class TicketFragmentPaymentBinding extends ViewDataBinding {
     @Nullable
     public FinalPrice getMFinalPrice() {
         // Returns the value last given to the setter, or null if none was set.
-        return finalPrice;
+        return mFinalPrice;
     }
 
     @Nullable
     public TicketPaymentViewModel getViewModel() {
         // Returns the view model last given to setViewModel, or null if none was set.
-        return viewModel;
+        return mViewModel;
     }
 
     public static TicketFragmentPaymentBinding bind(@NonNull View view) {

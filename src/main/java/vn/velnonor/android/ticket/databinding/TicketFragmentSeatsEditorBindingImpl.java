@@ -140,7 +140,7 @@ public class TicketFragmentSeatsEditorBindingImpl extends TicketFragmentSeatsEdi
      */
     @Override
     public void setIsHasPromotion(@Nullable java.lang.Boolean IsHasPromotion) {
-        this.isHasPromotion = IsHasPromotion;
+        this.mIsHasPromotion = IsHasPromotion;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -158,7 +158,7 @@ public class TicketFragmentSeatsEditorBindingImpl extends TicketFragmentSeatsEdi
     }
     @Override
     public void setIsShowTwoFloor(@Nullable java.lang.Boolean IsShowTwoFloor) {
-        this.isShowTwoFloor = IsShowTwoFloor;
+        this.mIsShowTwoFloor = IsShowTwoFloor;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -167,11 +167,11 @@ public class TicketFragmentSeatsEditorBindingImpl extends TicketFragmentSeatsEdi
     }
     @Override
     public void setSeatDetail(@Nullable java.lang.String SeatDetail) {
-        this.seatDetail = SeatDetail;
+        this.mSeatDetail = SeatDetail;
     }
     @Override
     public void setSeatName(@Nullable java.lang.String SeatName) {
-        this.seatName = SeatName;
+        this.mSeatName = SeatName;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -180,7 +180,7 @@ public class TicketFragmentSeatsEditorBindingImpl extends TicketFragmentSeatsEdi
     }
     @Override
     public void setIsSelectFloor1(@Nullable java.lang.Boolean IsSelectFloor1) {
-        this.isSelectFloor1 = IsSelectFloor1;
+        this.mIsSelectFloor1 = IsSelectFloor1;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -202,10 +202,10 @@ public class TicketFragmentSeatsEditorBindingImpl extends TicketFragmentSeatsEdi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean isHasPromotion = this.isHasPromotion;
-        java.lang.Boolean isShowTwoFloor = this.isShowTwoFloor;
-        java.lang.String seatName = this.seatName;
-        java.lang.Boolean isSelectFloor1 = this.isSelectFloor1;
+        java.lang.Boolean isHasPromotion = this.mIsHasPromotion;
+        java.lang.Boolean isShowTwoFloor = this.mIsShowTwoFloor;
+        java.lang.String seatName = this.mSeatName;
+        java.lang.Boolean isSelectFloor1 = this.mIsSelectFloor1;
 
         boolean isSelectFloor1Envoke0 = false;
         // 0x60 means isSelectFloor1 changed (0x20) or a full invalidation (0x40). safeUnbox treats

@@ -204,7 +204,7 @@ public class TicketFragmentTicketCreateBindingImpl extends TicketFragmentTicketC
     @Override
     public void setPresenter(@Nullable vn.velnonor.android.ticket.presentation.ticket.create.TicketCreateTicketFragment.TicketCreateTicketPresenter Presenter) {
         updateRegistration(0, Presenter);
-        this.presenter = Presenter;
+        this.mPresenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -217,7 +217,7 @@ public class TicketFragmentTicketCreateBindingImpl extends TicketFragmentTicketC
      */
     @Override
     public void setViewModel(@Nullable vn.velnonor.android.ticket.presentation.ticket.create.TicketCreateTicketViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -230,7 +230,7 @@ public class TicketFragmentTicketCreateBindingImpl extends TicketFragmentTicketC
      */
     @Override
     public void setVisible(@Nullable java.lang.Boolean Visible) {
-        this.visible = Visible;
+        this.mVisible = Visible;
     }
 
     /**
@@ -387,8 +387,8 @@ public class TicketFragmentTicketCreateBindingImpl extends TicketFragmentTicketC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TicketCreateTicketFragment.TicketCreateTicketPresenter Presenter = presenter;
-        TicketCreateTicketViewModel viewModel = this.viewModel;
+        TicketCreateTicketFragment.TicketCreateTicketPresenter Presenter = mPresenter;
+        TicketCreateTicketViewModel viewModel = this.mViewModel;
         Result<BookTicket, ErrorModel> viewModelCreateTicketResultValue = null;
         SingleLiveEvent<Result<BookTicket, ErrorModel>> viewModelCreateTicketResult = null;
         OnClickListenerImpl androidPresenterCreateTicketListener;

@@ -201,7 +201,7 @@ public abstract class TicketFragmentTicketViewBinding extends ViewDataBinding {
   /**
    * Public and non-final; read it through getViewModel and change it only through setViewModel.
    */
-  public TicketViewTicketViewModel viewModel;
+  public TicketViewTicketViewModel mViewModel;
 
   /**
    * Every view argument is stored in a final field of the same name, so arguments added or removed
@@ -300,7 +300,7 @@ public abstract class TicketFragmentTicketViewBinding extends ViewDataBinding {
   @Nullable
   public TicketViewTicketViewModel getViewModel() {
     // Returns null until a model has been set.
-    return viewModel;
+    return mViewModel;
   }
 
   public static TicketFragmentTicketViewBinding bind(@NonNull View view) {
@@ -332,7 +332,7 @@ public abstract class TicketFragmentTicketViewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent and attachToRoot false, the root's layout params are not resolved against a
     // container, and the caller must add the returned root view to the hierarchy itself.
-    return (TicketFragmentTicketViewBinding)inflate(inflater, R.layout.ticket_fragment_ticket_view, null, false, component);
+    return (TicketFragmentTicketViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ticket_fragment_ticket_view, null, false, component);
   }
 
   @NonNull
@@ -349,6 +349,6 @@ public abstract class TicketFragmentTicketViewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the inflated root is added to root, so root must not be null in
     // that case.
-    return (TicketFragmentTicketViewBinding)inflate(inflater, R.layout.ticket_fragment_ticket_view, root, attachToRoot, component);
+    return (TicketFragmentTicketViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ticket_fragment_ticket_view, root, attachToRoot, component);
   }
 }

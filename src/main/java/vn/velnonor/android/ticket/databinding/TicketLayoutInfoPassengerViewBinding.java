@@ -44,9 +44,9 @@ public abstract class TicketLayoutInfoPassengerViewBinding extends ViewDataBindi
   /**
    * Public and null until assigned, so getPresenter returns null before a presenter is set.
    */
-  public TicketCreateTicketFragment.TicketCreateTicketPresenter presenter;
+  public TicketCreateTicketFragment.TicketCreateTicketPresenter mPresenter;
 
-  public TicketCreateTicketViewModel viewModel;
+  public TicketCreateTicketViewModel mViewModel;
 
   public TicketLayoutInfoPassengerViewBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView textCustomerAddress,
@@ -69,14 +69,14 @@ public abstract class TicketLayoutInfoPassengerViewBinding extends ViewDataBindi
 
   @Nullable
   public TicketCreateTicketFragment.TicketCreateTicketPresenter getPresenter() {
-    return presenter;
+    return mPresenter;
   }
 
   public abstract void setViewModel(@Nullable TicketCreateTicketViewModel viewModel);
 
   @Nullable
   public TicketCreateTicketViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull
