@@ -16,13 +16,13 @@ import vn.velnonor.android.ticket.R;
  */
 public abstract class TicketRowPlaceLayoutBinding extends ViewDataBinding {
   @Nullable
-  public java.lang.String title;
+  public java.lang.String mTitle;
 
   @Nullable
-  public java.lang.String valueName;
+  public java.lang.String mValueName;
 
   @Nullable
-  public java.lang.String valueAddress;
+  public java.lang.String mValueAddress;
 
   public TicketRowPlaceLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -32,21 +32,21 @@ public abstract class TicketRowPlaceLayoutBinding extends ViewDataBinding {
 
   @Nullable
   public java.lang.String getTitle() {
-    return title;
+    return mTitle;
   }
 
   public abstract void setValueName(@Nullable java.lang.String valueName);
 
   @Nullable
   public java.lang.String getValueName() {
-    return valueName;
+    return mValueName;
   }
 
   public abstract void setValueAddress(@Nullable java.lang.String valueAddress);
 
   @Nullable
   public java.lang.String getValueAddress() {
-    return valueAddress;
+    return mValueAddress;
   }
 
   @NonNull

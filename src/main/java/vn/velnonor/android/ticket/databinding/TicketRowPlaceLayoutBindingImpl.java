@@ -89,7 +89,7 @@ public class TicketRowPlaceLayoutBindingImpl extends TicketRowPlaceLayoutBinding
 
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -99,7 +99,7 @@ public class TicketRowPlaceLayoutBindingImpl extends TicketRowPlaceLayoutBinding
 
     @Override
     public void setValueName(@Nullable java.lang.String ValueName) {
-        this.valueName = ValueName;
+        this.mValueName = ValueName;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -109,7 +109,7 @@ public class TicketRowPlaceLayoutBindingImpl extends TicketRowPlaceLayoutBinding
 
     @Override
     public void setValueAddress(@Nullable java.lang.String ValueAddress) {
-        this.valueAddress = ValueAddress;
+        this.mValueAddress = ValueAddress;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -118,22 +118,22 @@ public class TicketRowPlaceLayoutBindingImpl extends TicketRowPlaceLayoutBinding
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String title = title;
-        java.lang.String valueName = valueName;
-        java.lang.String valueAddress = valueAddress;
+        java.lang.String title = mTitle;
+        java.lang.String valueName = mValueName;
+        java.lang.String valueAddress = mValueAddress;
         if ((dirtyFlags & 0x9L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, title);
         }

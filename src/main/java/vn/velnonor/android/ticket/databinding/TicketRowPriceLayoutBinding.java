@@ -16,10 +16,10 @@ import vn.velnonor.android.ticket.R;
  */
 public abstract class TicketRowPriceLayoutBinding extends ViewDataBinding {
   @Nullable
-  public java.lang.String title;
+  public java.lang.String mTitle;
 
   @Nullable
-  public java.lang.String value;
+  public java.lang.String mValue;
 
   public TicketRowPriceLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -29,14 +29,14 @@ public abstract class TicketRowPriceLayoutBinding extends ViewDataBinding {
 
   @Nullable
   public java.lang.String getTitle() {
-    return title;
+    return mTitle;
   }
 
   public abstract void setValue(@Nullable java.lang.String value);
 
   @Nullable
   public java.lang.String getValue() {
-    return value;
+    return mValue;
   }
 
   @NonNull

@@ -82,7 +82,7 @@ public class TicketRowPriceLayoutBindingImpl extends TicketRowPriceLayoutBinding
 
     @Override
     public void setTitle(@Nullable java.lang.String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -92,7 +92,7 @@ public class TicketRowPriceLayoutBindingImpl extends TicketRowPriceLayoutBinding
 
     @Override
     public void setValue(@Nullable java.lang.String Value) {
-        this.value = Value;
+        this.mValue = Value;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -101,21 +101,21 @@ public class TicketRowPriceLayoutBindingImpl extends TicketRowPriceLayoutBinding
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    public void executeBindings() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String title = title;
-        java.lang.String value = value;
+        java.lang.String title = mTitle;
+        java.lang.String value = mValue;
         if ((dirtyFlags & 0x5L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, title);
         }
