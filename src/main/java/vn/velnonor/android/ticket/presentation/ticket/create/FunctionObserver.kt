@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * first, e.g. when removing.
  */
 internal class FunctionObserver<T>(private val function: Function1<T?, Unit>) : Observer<T>, FunctionAdapter {
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
     override fun onChanged(t: T?) {
         function.invoke(t)
     }

@@ -9,7 +9,7 @@ class SamObserverAdapter<T>(private val function: Function1<T, Unit>) : Observer
     override fun onChanged(value: T) {
         function(value)
     }
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
     /**
      * Two adapters around the same function are equal, so a new wrapper matches one already
      * registered.
