@@ -12,12 +12,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import vn.velnonor.android.smartbus.databinding.ActivitySmartBusBindingImpl;
 import vn.velnonor.android.smartbus.databinding.FragmentAddressRouteBindingImpl;
-import vn.velnonor.android.smartbus.databinding.FragmentBusRouteInfoBindingImpl;
 import vn.velnonor.android.smartbus.databinding.FragmentFindAddressBindingImpl;
 import vn.velnonor.android.smartbus.databinding.FragmentRouteInfoBindingImpl;
-import vn.velnonor.android.smartbus.databinding.FragmentSavedBusRouteListBindingImpl;
 import vn.velnonor.android.smartbus.databinding.FragmentSearchRouteBindingImpl;
 import vn.velnonor.android.smartbus.databinding.FragmentSearchedRoutesListBindingImpl;
 import vn.velnonor.android.smartbus.databinding.FragmentStationInfoBindingImpl;
@@ -44,7 +41,7 @@ import vn.velnonor.android.smartbus.databinding.SimpleSelectionDialogBindingImpl
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Local codes 1 to 23 must stay positive and distinct. 0 is reserved for "not found" in
+   * Local codes 1 to 20 must stay positive and distinct. 0 is reserved for "not found" in
    * INTERNAL_LAYOUT_ID_LOOKUP, and each code selects one switch case in getDataBinder.
    */
   private static final int LAYOUT_FRAGMENTADDRESSROUTE = 1;
@@ -87,18 +84,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SIMPLESELECTIONDIALOG = 20;
 
-  private static final int LAYOUT_ACTIVITYSMARTBUS = 21;
-
-  private static final int LAYOUT_FRAGMENTBUSROUTEINFO = 22;
-
-  private static final int LAYOUT_FRAGMENTSAVEDBUSROUTELIST = 23;
-
   /**
    * The lookup value 0 means "layout not handled here", because SparseIntArray.get returns 0 for a
-   * missing key. That is why every local code above starts at 1. The capacity of 23 matches the
+   * missing key. That is why every local code above starts at 1. The capacity of 20 matches the
    * number of puts below.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(23);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
 
   static {
     // Keys are R.layout resource ids, values the local codes above. A layout added here also needs
@@ -123,9 +114,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.velnonor.android.smartbus.R.layout.row_station_item, LAYOUT_ROWSTATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.velnonor.android.smartbus.R.layout.sb_view_station_item, LAYOUT_SBVIEWSTATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.velnonor.android.smartbus.R.layout.simple_selection_dialog, LAYOUT_SIMPLESELECTIONDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.velnonor.android.smartbus.R.layout.activity_smart_bus, LAYOUT_ACTIVITYSMARTBUS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.velnonor.android.smartbus.R.layout.fragment_bus_route_info, LAYOUT_FRAGMENTBUSROUTEINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.velnonor.android.smartbus.R.layout.fragment_saved_bus_route_list, LAYOUT_FRAGMENTSAVEDBUSROUTELIST);
   }
 
   @Override
@@ -263,24 +251,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new SimpleSelectionDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for simple_selection_dialog is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSMARTBUS: {
-          if ("layout/activity_smart_bus_0".equals(tag)) {
-            return new ActivitySmartBusBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_smart_bus is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTBUSROUTEINFO: {
-          if ("layout/fragment_bus_route_info_0".equals(tag)) {
-            return new FragmentBusRouteInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_bus_route_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTSAVEDBUSROUTELIST: {
-          if ("layout/fragment_saved_bus_route_list_0".equals(tag)) {
-            return new FragmentSavedBusRouteListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_saved_bus_route_list is invalid. Received: " + tag);
         }
       }
     }
@@ -505,11 +475,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static class InnerLayoutIdLookup {
     /**
-     * The capacity of 23 matches the entry count. Keys are the same tag strings tested in
+     * The capacity of 20 matches the entry count. Keys are the same tag strings tested in
      * getDataBinder. Values are the R.layout ids keyed in INTERNAL_LAYOUT_ID_LOOKUP. Adding a
      * layout means updating all three places together.
      */
-    public static final HashMap<String, Integer> layoutIdsByTag = new HashMap<String, Integer>(23);
+    public static final HashMap<String, Integer> layoutIdsByTag = new HashMap<String, Integer>(20);
 
     static {
       layoutIdsByTag.put("layout/fragment_address_route_0", vn.velnonor.android.smartbus.R.layout.fragment_address_route);
@@ -532,9 +502,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIdsByTag.put("layout/row_station_item_0", vn.velnonor.android.smartbus.R.layout.row_station_item);
       layoutIdsByTag.put("layout/sb_view_station_item_0", vn.velnonor.android.smartbus.R.layout.sb_view_station_item);
       layoutIdsByTag.put("layout/simple_selection_dialog_0", vn.velnonor.android.smartbus.R.layout.simple_selection_dialog);
-      layoutIdsByTag.put("layout/activity_smart_bus_0", vn.velnonor.android.smartbus.R.layout.activity_smart_bus);
-      layoutIdsByTag.put("layout/fragment_bus_route_info_0", vn.velnonor.android.smartbus.R.layout.fragment_bus_route_info);
-      layoutIdsByTag.put("layout/fragment_saved_bus_route_list_0", vn.velnonor.android.smartbus.R.layout.fragment_saved_bus_route_list);
     }
 
     /**

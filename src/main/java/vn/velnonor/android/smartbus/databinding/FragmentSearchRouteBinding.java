@@ -80,13 +80,13 @@ public abstract class FragmentSearchRouteBinding extends ViewDataBinding {
    * Null until setPresenter supplies a value. getPresenter returns the field as it is.
    */
   @Nullable
-  public SearchRouteFragment.RouteFragmentPresenter presenter;
+  protected SearchRouteFragment.RouteFragmentPresenter mPresenter;
 
   /**
    * Null until setViewModel supplies a value. getViewModel returns the field as it is.
    */
   @Nullable
-  public BusHomeViewModel viewModel;
+  protected BusHomeViewModel mViewModel;
 
   /**
    * Views must be passed in field order. Six AppCompatImageView, three ConstraintLayout, three
@@ -167,7 +167,7 @@ public abstract class FragmentSearchRouteBinding extends ViewDataBinding {
    */
   @Nullable
   public SearchRouteFragment.RouteFragmentPresenter getPresenter() {
-    return presenter;
+    return mPresenter;
   }
 
   /**
@@ -175,7 +175,7 @@ public abstract class FragmentSearchRouteBinding extends ViewDataBinding {
    */
   @Nullable
   public BusHomeViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**

@@ -53,7 +53,7 @@ public abstract class FragmentSearchedRoutesListBinding extends ViewDataBinding 
     /**
      * Stays null until setPresenter is called. getPresenter returns this field as it is.
      */
-    public SearchedRouteListFragment.Presenter presenter;
+    protected SearchedRouteListFragment.Presenter mPresenter;
 
     public FragmentSearchedRoutesListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , AppCompatImageView buttonSwap
@@ -93,7 +93,7 @@ public abstract class FragmentSearchedRoutesListBinding extends ViewDataBinding 
 
     @Nullable
     public SearchedRouteListFragment.Presenter getPresenter() {
-        return presenter;
+        return mPresenter;
     }
 
     @NonNull

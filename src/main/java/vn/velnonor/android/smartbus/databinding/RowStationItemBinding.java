@@ -91,7 +91,7 @@ public abstract class RowStationItemBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
         // The component is typed as Object and passed through without a check.
-        return androidx.databinding.ViewDataBinding.<RowStationItemBinding>inflate(inflater, R.layout.row_station_item, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<RowStationItemBinding>inflateInternal(inflater, R.layout.row_station_item, root, attachToRoot, component);
     }
 
     @NonNull
@@ -105,7 +105,7 @@ public abstract class RowStationItemBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With no parent, the root's layout_ attributes are not resolved against any container,
         // and the view is returned unattached.
-        return androidx.databinding.ViewDataBinding.<RowStationItemBinding>inflate(inflater, R.layout.row_station_item, null, false, component);
+        return androidx.databinding.ViewDataBinding.<RowStationItemBinding>inflateInternal(inflater, R.layout.row_station_item, null, false, component);
     }
 
     public static RowStationItemBinding bind(@NonNull View view) {

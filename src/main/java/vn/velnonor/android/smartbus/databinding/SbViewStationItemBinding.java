@@ -70,7 +70,7 @@ public abstract class SbViewStationItemBinding extends ViewDataBinding {
   @NonNull
   public static SbViewStationItemBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-      return (SbViewStationItemBinding)ViewDataBinding.inflate(inflater, R.layout.sb_view_station_item, parent, attachToParent, bindingComponent);
+      return (SbViewStationItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.sb_view_station_item, parent, attachToParent, bindingComponent);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class SbViewStationItemBinding extends ViewDataBinding {
   public static SbViewStationItemBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable Object bindingComponent) {
       // With no parent, the root's layout_* attributes are not resolved against any container.
-      return (SbViewStationItemBinding)ViewDataBinding.inflate(inflater, R.layout.sb_view_station_item, null, false, bindingComponent);
+      return (SbViewStationItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.sb_view_station_item, null, false, bindingComponent);
   }
 
   public abstract void setItem(@Nullable SBBusStopModel item);

@@ -90,13 +90,13 @@ public abstract class SimpleSelectionDialogBinding extends ViewDataBinding {
   public static SimpleSelectionDialogBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
       // When attachToParent is true, the views are added to parent during inflation.
-      return (SimpleSelectionDialogBinding)ViewDataBinding.inflate(inflater, R.layout.simple_selection_dialog, parent, attachToParent, bindingComponent);
+      return (SimpleSelectionDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.simple_selection_dialog, parent, attachToParent, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static SimpleSelectionDialogBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable Object bindingComponent) {
-      return (SimpleSelectionDialogBinding)ViewDataBinding.inflate(inflater, R.layout.simple_selection_dialog, null, false, bindingComponent);
+      return (SimpleSelectionDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.simple_selection_dialog, null, false, bindingComponent);
   }
 }

@@ -19,6 +19,7 @@ import vn.velnonor.android.shared.screens.base.OnBackPressedListener
 import vn.velnonor.android.smartbus.R
 import vn.velnonor.android.smartbus.databinding.SbActivityManageTicketBinding
 import vn.velnonor.android.smartbus.domain.models.SBMonthlyTicketModel
+import vn.velnonor.android.smartbus.presentation.screen.home.SBHomeFragmentDirections
 import vn.velnonor.common.screens.activities.BarcodeScanningActivity
 
 class SBManageTicketActivity : SharedActivity()  {
@@ -105,6 +106,10 @@ class SBManageTicketActivity : SharedActivity()  {
         // Falls back to 0 when started without the int extra.
         from = intent.getIntExtra(DIRECTOR_ITEM_FRAGMENT, 0)
         setupNavigationBar()
+        // A ticket bought or extended from the ticket management screen (from 1) returns to it.
+        if (from == 1) {
+            getNavigationController()?.navigate(SBHomeFragmentDirections.actionSBHomeToSBManageTicket())
+        }
     }
 
     override fun onHandleDeeplink(typeDeeplinkArgs: String, cMParamPaymentModel: CMParamPaymentModel, isNewIntent: Boolean) {

@@ -48,7 +48,7 @@ import vn.solbetor.androidx.shared.data.api.BaseResponse
 interface SmartBusNetworkService {
 
     @GET("/bus-management/routes/public/search")
-    fun getListRoute(@Query("province_id") id:String): Deferred<BaseResponse<SBListRouteResponse>>
+    fun getListRoute(@Query("province_id") province_id:String): Deferred<BaseResponse<SBListRouteResponse>>
 
     /**
      * Same endpoint as getProvincesActive; only the result type differs, Single here versus

@@ -60,7 +60,7 @@ data class Route(
      * This joins the two bounds with no unit. For example, minInterval 5 and maxInterval 15 give
      * "5 - 15".
      */
-    fun getWaitingTime(): String {
+    val waitingTime: String get() {
         return "$minInterval - $maxInterval"
     }
 

@@ -15,7 +15,7 @@ class SBListRouteResponseMapper {
 
         // A missing total becomes -1.
         return SBListRouteModel(
-            items = items,
+            item = items,
             total = response.total ?: -1L,
 
             )

@@ -8,7 +8,7 @@ class SBTimeChartMapper {
         return input.map { item ->
             SBTimeChartModel(
                 time = item.time.orEmpty(),
-                isEnabled = item.isEnable ?: false,
+                isEnable = item.isEnable ?: false,
                 minuteWait = item.minuteWait ?: -1
             )
         }.toMutableList()

@@ -59,20 +59,20 @@ class BusRepositoryImpl @Inject constructor() : SharedRepository(), BusRepositor
      * The property a method calls decides which client handles the request, so moving a call
      * between them changes its behaviour.
      */
-    private val service: SmartBusNetworkService = SmartBusNetworkModule.getInstance().sbNetworkService
+    private val service: SmartBusNetworkService = SmartBusNetworkModule.instance.sbNetworkService
 
     /**
      * serviceV3 is the SBNetworkService client. Only the monthly ticket reads and the ticket
      * extension use it.
      */
-    private val serviceV3: SBNetworkService = SBNetworkModule.getInstance().commonNetworkService
+    private val serviceV3: SBNetworkService = SBNetworkModule.instance.commonNetworkService
 
-    private val serviceV2: SmartBusNetworkService = SBSmartBusNetworkModuleV2.getInstance().networkService
+    private val serviceV2: SmartBusNetworkService = SBSmartBusNetworkModuleV2.instance.networkService
 
     /**
      * This shared client serves province lookup by location and the balance query.
      */
-    private val commonService: CMNetworkService = CMNetworkModule.getInstance().commonNetworkService
+    private val commonService: CMNetworkService = CMNetworkModule.instance.commonNetworkService
 
     /**
      * This returns the Single without subscribing or setting schedulers, and the caller owns both.

@@ -29,8 +29,8 @@ data class Departure(
         address = fromAddress,
         name = fromName.ifEmpty { fromAddress },
         location = ShortLocation(
-            latitude = fromLatitude,
-            longitude = fromLongitude
+            lat = fromLatitude,
+            lon = fromLongitude
         )
     )
 }

@@ -28,8 +28,8 @@ data class Destination(
         address = toAddress,
         name = toName.ifEmpty { toAddress },
         location = ShortLocation(
-            latitude = toLatitude,
-            longitude = toLongitude
+            lat = toLatitude,
+            lon = toLongitude
         )
     )
 }

@@ -7,7 +7,7 @@ import vn.velnonor.android.smartbus.domain.models.SBBusStopWrapperModel
 
 class SBBusStopWrapperMapper {
     /**
-     * The source's type field becomes visibleType; every other field keeps its name.
+     * Every field keeps its name.
      */
     fun mapResponseBusStopToModel(it: BusStop): SBBusStopModel {
         return SBBusStopModel(
@@ -16,7 +16,7 @@ class SBBusStopWrapperMapper {
             name = it.name,
             latitude = it.latitude,
             longitude = it.longitude,
-            visibleType = it.type
+            type = it.type
         )
     }
 

@@ -33,10 +33,10 @@ class SBRouteStopMapper {
         return routesStop?.map {
             SBRouteStopModel(
                 id = it.id ?: -1,
-                routeID = it.routeId ?: -1,
+                routeId = it.routeId ?: -1,
                 order = it.order ?: -1,
                 name = it.name ?: "",
-                routeInfoModel = mapRouteModel(it.routeInfo)
+                routeInfo = mapRouteModel(it.routeInfo)
             )
         } ?: listOf()
     }

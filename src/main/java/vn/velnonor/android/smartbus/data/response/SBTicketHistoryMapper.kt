@@ -19,7 +19,7 @@ class SBTicketHistoryMapper {
             stopNameBegin = input?.stopNameBegin ?: "",
             day = input?.day ?: "",
             startTime = input?.startTime ?: "",
-            ticketCode = ""
+            timeTitle = ""
         )
 
 

@@ -15,7 +15,7 @@ data class SBMonthlyTicketModel(
     val multipleRoutesName: String,
     val orderCode: String,
     val routeCode: String,
-    val route_id: Long,
+    val routeId: Long,
     val routeName: String,
     val subCode: String,
     val subscriptionId: Long,

@@ -54,9 +54,9 @@ class ExtendTicketUseCase @Inject constructor(
                         // status and errorCode, not an exception.
                         request.invoke(
                             ErrorModel(
-                                msg = response.message,
-                                statusCode = response.status,
-                                code = response.errorCode
+                                message = response.message,
+                                status = response.status,
+                                errorStatus = response.errorCode
                             )
                         )
                     }
@@ -97,9 +97,9 @@ class ExtendTicketUseCase @Inject constructor(
                     else -> {
                         request.invoke(
                             ErrorModel(
-                                msg = response.message,
-                                statusCode = response.status,
-                                code = response.errorCode
+                                message = response.message,
+                                status = response.status,
+                                errorStatus = response.errorCode
                             )
                         )
                     }

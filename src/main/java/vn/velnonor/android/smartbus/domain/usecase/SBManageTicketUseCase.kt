@@ -43,7 +43,7 @@ class SBManageTicketUseCase @Inject constructor(private val repository: BusRepos
             repository.getMonthlyTicket()
           }
 
-          if (response.isSuccess) {
+          if (response.isSuccess()) {
             it(SBMonthlyTicketMapper().mapResponseToModel(response.data))
             // Returning here keeps a successful response from also being reported as an error.
             return@launch
@@ -71,7 +71,7 @@ class SBManageTicketUseCase @Inject constructor(private val repository: BusRepos
             repository.getMonthlyTicketActive()
           }
 
-          if (response.isSuccess) {
+          if (response.isSuccess()) {
             it(SBMonthlyTicketMapper().mapResponseToModel(response.data))
             return@launch
           }
@@ -96,7 +96,7 @@ class SBManageTicketUseCase @Inject constructor(private val repository: BusRepos
             repository.getPassengerRoute()
           }
 
-          if (response.isSuccess) {
+          if (response.isSuccess()) {
             it(SBBusStopPassengerMapper().toSBBusStopPassengerModel(response.data))
             return@launch
           }
@@ -121,7 +121,7 @@ class SBManageTicketUseCase @Inject constructor(private val repository: BusRepos
             repository.getQRBusCard()
           }
 
-          if (response.isSuccess) {
+          if (response.isSuccess()) {
             it(SBQRBusCardMapper().mapResponseToModel(response.data))
             return@launch
           }

@@ -50,7 +50,7 @@ class SBRegisterUseCase @Inject constructor(
      * Builds one bank-account list from two repository calls. The cards are converted first and
      * then passed into the top-up mapper, which returns the merged list.
      */
-    fun getAllBankAccount(block: (Request<List<CMBankAccountModel>>) -> Unit) {
+    fun getAllBankAccount(block: Request<List<CMBankAccountModel>>.() -> Unit) {
         val request = Request<List<CMBankAccountModel>>()
         // The block receives the Request before the coroutine is launched, so any handlers it sets
         // are in place before a result or error can be delivered.
@@ -70,7 +70,7 @@ class SBRegisterUseCase @Inject constructor(
                     cmRepository.getTops()
                 }
                 // Only the top-up response decides success; cards are merged into the top-up list
-                if (topResponse.isSuccess) {
+                if (topResponse.isSuccess()) {
                     // cardResponse.isSuccess is not checked here. A failed cards response still
                     // reaches the mapper as long as the top-up call succeeded.
                     val cardsList =
@@ -107,7 +107,7 @@ class SBRegisterUseCase @Inject constructor(
     /**
      * Returns the Balance exactly as the repository gives it, without a mapper.
      */
-    fun getBalanceOfUser(block: (Request<Balance>) -> Unit) {
+    fun getBalanceOfUser(block: Request<Balance>.() -> Unit) {
         val request = Request<Balance>()
         block.invoke(request)
 
@@ -143,7 +143,7 @@ class SBRegisterUseCase @Inject constructor(
     * Passes merchantId, orderId and timeStamp unchanged to the repository, then maps a successful
     * response with QRCodeMapper.
     */
-   fun getInfoQRCode(merchantId: String,orderId: String,timeStamp: String,block: (Request<QRCodeModel>) -> Unit){
+   fun getInfoQRCode(merchantId: String,orderId: String,timeStamp: String,block: Request<QRCodeModel>.() -> Unit){
        val request = Request<QRCodeModel>()
        block.invoke(request)
 
@@ -180,7 +180,7 @@ class SBRegisterUseCase @Inject constructor(
     /**
      * Routes are fetched for a single provinceId and mapped with SBListRouteResponseMapper.
      */
-    fun getListRoute(provinceId: String, block : (Request<SBListRouteModel>) -> Unit){
+    fun getListRoute(provinceId: String, block: Request<SBListRouteModel>.() -> Unit){
         val request = Request<SBListRouteModel>()
         block.invoke(request)
 
@@ -207,7 +207,7 @@ class SBRegisterUseCase @Inject constructor(
      * Uses the same provinceId input as getListRoute, but fetches the multi-route list and maps it
      * with SBMultiResponseMapper.
      */
-    fun getMultiListRoute(provinceId: String, block : (Request<SBListMultiRouteModel>) -> Unit){
+    fun getMultiListRoute(provinceId: String, block: Request<SBListMultiRouteModel>.() -> Unit){
         val request = Request<SBListMultiRouteModel>()
         block.invoke(request)
 
@@ -234,7 +234,7 @@ class SBRegisterUseCase @Inject constructor(
      * The order request goes to the repository as-is. The response is mapped to
      * SBOrderPaymentModel.
      */
-    fun getOrderPayment(order: SBOrderPaymentRequest, block : (Request<SBOrderPaymentModel>) -> Unit){
+    fun getOrderPayment(order: SBOrderPaymentRequest, block: Request<SBOrderPaymentModel>.() -> Unit){
         val request = Request<SBOrderPaymentModel>()
         block.invoke(request)
 
@@ -260,7 +260,7 @@ class SBRegisterUseCase @Inject constructor(
     /**
      * Takes no input and passes the Province list through without mapping.
      */
-    fun getProvincesActive(block : (Request<List<Province>>) -> Unit){
+    fun getProvincesActive(block: Request<List<Province>>.() -> Unit){
         val request = Request<List<Province>>()
         block.invoke(request)
         parentJob = Job()
@@ -287,7 +287,7 @@ class SBRegisterUseCase @Inject constructor(
     /**
      * Subscriptions are looked up per provinceId and mapped with SBRouteSubscriptionMapper.
      */
-    fun getRouteSubscription(provinceId: String, block : (Request<SBListRouteSubscriptionModel>) -> Unit){
+    fun getRouteSubscription(provinceId: String, block: Request<SBListRouteSubscriptionModel>.() -> Unit){
         val request = Request<SBListRouteSubscriptionModel>()
         block.invoke(request)
 
@@ -314,7 +314,7 @@ class SBRegisterUseCase @Inject constructor(
      * Sends the ticket request once per call. Each call replaces parentJob, so two quick calls
      * result in two separate requests.
      */
-    fun sendCreateBustMonthTicket(ticket: SBBusTicketRequest, block: (Request<SBCreateMonthTicketModel>) -> Unit){
+    fun sendCreateBustMonthTicket(ticket: SBBusTicketRequest, block: Request<SBCreateMonthTicketModel>.() -> Unit){
         val request = Request<SBCreateMonthTicketModel>()
         block.invoke(request)
 

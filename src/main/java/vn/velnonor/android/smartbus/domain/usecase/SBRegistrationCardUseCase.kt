@@ -42,7 +42,7 @@ class SBRegistrationCardUseCase @Inject constructor(
                     repository.generateQRBusCard()
                 }
                 when {
-                    response.isSuccess() -> request.invoke(
+                    response.isSuccess -> request.invoke(
                         SBQRBusCardInfoMapper().mapResponseToModel(
                             response.data
                         )
@@ -82,7 +82,7 @@ class SBRegistrationCardUseCase @Inject constructor(
                     repository.getRules()
                 }
                 when {
-                    response.isSuccess() -> request.invoke(response.data)
+                    response.isSuccess -> request.invoke(response.data)
                     else -> request.invoke(
                         ErrorModel(
                             response.message,

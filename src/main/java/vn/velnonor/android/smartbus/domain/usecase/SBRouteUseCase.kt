@@ -45,7 +45,7 @@ class SBRouteUseCase @Inject constructor(val repository: BusRepository) : BaseUs
      * Both this call and getInfoCardAsync map their response with SBQRBusCardInfoMapper and hand
      * back the same model type.
      */
-    fun getBlockCardAsync(block: (Request<SBQRBusCardInfoModel>) -> Unit) {
+    fun getBlockCardAsync(block: Request<SBQRBusCardInfoModel>.() -> Unit) {
         val trigger = Request<SBQRBusCardInfoModel>()
         // The caller gets the trigger before the coroutine starts, so its handlers are in place
         // before any result can be delivered.
@@ -137,7 +137,7 @@ class SBRouteUseCase @Inject constructor(val repository: BusRepository) : BaseUs
         }
     }
 
-    fun getBusStation(provinceId: Int, block: (Request<List<SBBusStationModel>>) -> Unit) {
+    fun getBusStation(provinceId: Int, block: Request<List<SBBusStationModel>>.() -> Unit) {
         val trigger = Request<List<SBBusStationModel>>()
         block(trigger)
         this.parentJob = Job()
@@ -215,7 +215,7 @@ class SBRouteUseCase @Inject constructor(val repository: BusRepository) : BaseUs
         routeId: Int,
         direction: Int,
         DateSchedule: Long,
-        block: (Request<List<SBTimeChartModel>>) -> Unit
+        block: Request<List<SBTimeChartModel>>.() -> Unit
     ) {
         val trigger = Request<List<SBTimeChartModel>>()
         block(trigger)
@@ -259,7 +259,7 @@ class SBRouteUseCase @Inject constructor(val repository: BusRepository) : BaseUs
         direction: Int,
         fromDate: Long,
         toDate: Long,
-        block: (Request<SBListTicketHistoryModel>) -> Unit
+        block: Request<SBListTicketHistoryModel>.() -> Unit
     ) {
         val trigger = Request<SBListTicketHistoryModel>()
         block(trigger)
@@ -294,7 +294,7 @@ class SBRouteUseCase @Inject constructor(val repository: BusRepository) : BaseUs
         }
     }
 
-    fun getInfoCardAsync(block: (Request<SBQRBusCardInfoModel>) -> Unit) {
+    fun getInfoCardAsync(block: Request<SBQRBusCardInfoModel>.() -> Unit) {
         val trigger = Request<SBQRBusCardInfoModel>()
         block(trigger)
         this.parentJob = Job()
@@ -379,7 +379,7 @@ class SBRouteUseCase @Inject constructor(val repository: BusRepository) : BaseUs
      */
     fun getRequestCardAsync(
         cardRequest: SBBusCardRequest,
-        block: (Request<SBBusCardModel>) -> Unit
+        block: Request<SBBusCardModel>.() -> Unit
     ) {
         val trigger = Request<SBBusCardModel>()
         block(trigger)

@@ -28,7 +28,7 @@ class TicketLookupUseCase @Inject constructor(
         fromTime: Long,
         toTime: Long,
         type: String,
-        block: Request<List<TicketHistoryGroup>>.() -> Unit
+        block: (Request<List<TicketHistoryGroup>>) -> Unit
     ) {
         Request<List<TicketHistoryGroup>>().apply(block).also { req ->
             parentJob = Job()
@@ -58,7 +58,7 @@ class TicketLookupUseCase @Inject constructor(
     }
 
     fun getMonthlyTickets(
-        block: Request<List<MonthlyTicketWrapper>>.() -> Unit
+        block: (Request<List<MonthlyTicketWrapper>>) -> Unit
     ) {
         Request<List<MonthlyTicketWrapper>>().apply(block).also { req ->
             parentJob = Job()

@@ -22,7 +22,7 @@ class AddressAdapter : SharedAdapter<Place>() {
      * Positions outside 0 until size yield null instead of throwing, e.g. position 3 on a
      * three-item list.
      */
-    override fun getItem(position: Int): Place? {
+    public override fun getItem(position: Int): Place? {
         if (position in 0 until currentList.size) {
             return currentList[position]
         }

@@ -30,7 +30,7 @@ class MonthlyTicketPagerAdapter(
     }
 
     override fun createFragment(position: Int): Fragment {
-        val fragment: BaseFragment = when (position) {
+        val fragment: BaseFragment<*, *> = when (position) {
             LOOKUP -> SBMonthlyTicketLookupFragment.invoke(ticket.subscriptionId)
             INFO -> SBMonthlyTicketInfoFragment.invoke(ticket)
 

@@ -55,7 +55,7 @@ class SimpleSelectionBottomSheet<T : BaseItemModel> : DataBindingBSDF<SimpleSele
         binding.title.text = title
         binding.listData.adapter = adapter
         adapter.submitList(items)
-        adapter.selectedItem = selectedItem
+        adapter.setSelectedItem(selectedItem)
         // The empty view is visible only when there are no items.
         binding.viewEmpty.goneUnless(items.isEmpty())
         binding.listData.addItemDecoration(
@@ -75,8 +75,8 @@ class SimpleSelectionBottomSheet<T : BaseItemModel> : DataBindingBSDF<SimpleSele
         manager: FragmentManager,
         title: String,
         items: List<T>,
-        selectedItem: T? = null,
-        callBack: (T?) -> Unit
+        selectedSelection: T? = null,
+        onSelectedListener: (T?) -> Unit
     ) {
         // Removes any sheet already shown under the same tag so only one is open; skipped once the
         // manager is destroyed.
@@ -89,7 +89,7 @@ class SimpleSelectionBottomSheet<T : BaseItemModel> : DataBindingBSDF<SimpleSele
         // onSyncViews reads them.
         this.title = title
         this.items = items
-        this.selectedItem = selectedItem
-        this.callBack = callBack
+        this.selectedItem = selectedSelection
+        this.callBack = onSelectedListener
     }
 }

@@ -58,7 +58,7 @@ class SBBusCardFragment : BaseFragment<SBBusCardViewModel, SbFragmentBusCardBind
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("REGISTERED_KEY")
             ?.observe(viewLifecycleOwner) {
                 // A registered code hides the registration container and shows the QR card.
-                gone(binding.ctrRegisterCard)
+                binding.ctrRegisterCard.gone()
                 setupQRBusCardFragment(it)
             }
     }

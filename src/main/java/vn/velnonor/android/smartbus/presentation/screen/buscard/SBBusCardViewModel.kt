@@ -24,11 +24,11 @@ class SBBusCardViewModel @Inject constructor(
     fun getInfoCardAsync() {
         // postValue can be called from any thread, so these callbacks need not run on the main
         // thread. Success and failure both go to the same stream.
-        useCase.getInfoCardAsync { request ->
-            request.onComplete { model ->
+        useCase.getInfoCardAsync {
+            onComplete { model ->
                 infoCardResult.postValue(Result.Success(model))
             }
-            request.onError { errorModel ->
+            onError { errorModel ->
                 infoCardResult.postValue(Result.Failure(errorModel))
             }
         }

@@ -79,7 +79,7 @@ class SBCalendarFragmentV2 : DaggerViewBindingFragment<SbCalendarFragmentBinding
     override fun onSyncEvents() {
         super.onSyncEvents()
         binding.imgArrowEnd.setOnClickListener {
-            if (binding.calendarViewPager.currentItem < viewModelCalendar.getListMonth().size) {
+            if (binding.calendarViewPager.currentItem < viewModelCalendar.listMonth.size) {
                 binding.calendarViewPager.currentItem = binding.calendarViewPager.currentItem + 1
             }
         }
@@ -95,7 +95,7 @@ class SBCalendarFragmentV2 : DaggerViewBindingFragment<SbCalendarFragmentBinding
         adapter = SBPagerCalendarAdapter {
             // Only dates with a timestamp strictly later than the current TicketTime date are
             // accepted. Tapping today or an earlier day does nothing, and the screen stays open.
-            if (TicketTime().toDate.timeStamp < it.timeStamp) {
+            if (TicketTime().toDate().time < it.timeStamp) {
                 viewModelRegister.setDepartureDate(it)
                 findNavController().navigateUp()
             }

@@ -27,7 +27,7 @@ class SBPagerCalendarAdapter(private val callBack: ((TicketTime) -> Unit)) :
             // is set on the item itself.
             if (selectedDate.month == item.month) {
                 if (selectedDate.year == item.year) {
-                    item.setSelected(true)
+                    item.isSelected = true
                 }
             }
         }

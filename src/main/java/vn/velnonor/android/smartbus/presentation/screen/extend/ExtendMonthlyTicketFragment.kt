@@ -97,7 +97,7 @@ class ExtendMonthlyTicketFragment :
                                     // The listener reads adapter, which is assigned below; it only
                                     // fires on scroll, after the adapter is set.
                                     adapter.setSelectedPosition(position)
-                                    setupRoutes(adapter.selectedItem)
+                                    setupRoutes(adapter.getSelectedItem())
                                 }
                             })
                     )
@@ -203,7 +203,7 @@ class ExtendMonthlyTicketFragment :
                 .subscribe({
                     // Reads the routes of the adapter's current selection when tapped, not the
                     // routes list captured above.
-                    val dialog = RouteSubscriptionBottomSheet(adapter.selectedItem.routes)
+                    val dialog = RouteSubscriptionBottomSheet(adapter.getSelectedItem().routes)
                     dialog.setOnRouteSubscriptionSelectListener(object :
                         RouteSubscriptionBottomSheet.OnRouteSubscriptionSelectListener {
                         override fun onSelect(route: RouteSubscriptionWrapper) {

@@ -16,7 +16,7 @@ import vn.velnonor.android.smartbus.databinding.SbExtendTicketActivityBinding
 import vn.velnonor.android.smartbus.domain.models.MonthlyTicketWrapper
 import androidx.lifecycle.ViewModelProvider
 
-internal class SBExtendMonthlyActivity : SharedActivity() {
+class SBExtendMonthlyActivity : SharedActivity() {
 
     private lateinit var mBinding: SbExtendTicketActivityBinding
     private lateinit var navController: NavController

@@ -4,7 +4,7 @@ import javax.inject.Inject
 import vn.velnonor.android.shared.screens.base.BaseViewModel
 import vn.velnonor.android.smartbus.domain.models.MonthlyTicketWrapper
 
-internal class SBExtendMonthlyViewModel @Inject constructor() : BaseViewModel() {
+class SBExtendMonthlyViewModel @Inject constructor() : BaseViewModel() {
 
     /**
      * This stays null until the activity copies it from its launch intent.

@@ -67,7 +67,7 @@ class SBHomeFragment : BaseFragment<SBHomeViewModel, SbFragmentHomeBinding>(), O
      */
     override val viewModel: SBHomeViewModel by activityViewModels { viewModelFactory }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> SbFragmentHomeBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> SbFragmentHomeBinding get() {
         return SbFragmentHomeBinding::inflate
     }
 
@@ -309,7 +309,7 @@ class SBHomeFragment : BaseFragment<SBHomeViewModel, SbFragmentHomeBinding>(), O
         binding.rvRoute.adapter = ticketAdapter
         // With GPS off, the location guide is opened. requirePlaceLauncher reads the location
         // again when it returns.
-        if (!LocationUtils.self().isGpsEnabled) {
+        if (!LocationUtils.self().isGpsEnabled()) {
             LocationGuideActivity.startForResult(
                 requireActivity(),
                 requirePlaceLauncher

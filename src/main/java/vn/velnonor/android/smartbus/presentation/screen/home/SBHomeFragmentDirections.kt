@@ -19,9 +19,9 @@ import vn.velnonor.android.smartbus.domain.models.SBListBusStopModel
 class SBHomeFragmentDirections private constructor() {
     data class ActionHomeToFullMap(val busStops: SBListBusStopModel) :
             NavDirections {
-        override fun getActionId(): Int = R.id.action_Home_to_FullMap
+        override val actionId: Int get() = R.id.action_Home_to_FullMap
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is checked first, so a type implementing both interfaces is stored as
             // Parcelable. The key must stay equal to the argument name the destination reads.
@@ -42,9 +42,9 @@ class SBHomeFragmentDirections private constructor() {
 
     data class ActionHomeToBusStation(val stopInfo: BusStop, val fromRoute: Boolean) :
             NavDirections {
-        override fun getActionId(): Int = R.id.action_home_to_BusStation
+        override val actionId: Int get() = R.id.action_home_to_BusStation
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(BusStop::class.java)) {
                 result.putParcelable("stopInfo", this.stopInfo as Parcelable)
@@ -66,9 +66,9 @@ class SBHomeFragmentDirections private constructor() {
      * flag.
      */
     data class ActionHomeToBusStationInfo(val stopInfo: BusStop) : NavDirections {
-        override fun getActionId(): Int = R.id.action_Home_to_busStationInfo
+        override val actionId: Int get() = R.id.action_Home_to_busStationInfo
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(BusStop::class.java)) {
                 result.putParcelable("stopInfo", this.stopInfo as Parcelable)
@@ -83,9 +83,9 @@ class SBHomeFragmentDirections private constructor() {
     }
 
     data class ActionHomeToBusCard(val isShowNotification: Boolean) : NavDirections {
-        override fun getActionId(): Int = R.id.action_Home_to_BusCard
+        override val actionId: Int get() = R.id.action_Home_to_BusCard
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("isShowNotification", this.isShowNotification)
             return result

@@ -67,13 +67,13 @@ class SBHomeViewModel @Inject constructor(
 
     fun getProvincesActive() {
         registerUseCase.getProvincesActive {
-            it.onComplete {
+            onComplete {
                 // The list is cached before posting, so an observer of provinces can already read
                 // listProvince.
                 listProvince = SBProvincesModel(it)
                 _provinces.postValue(Result.Success(it))
             }
-            it.onError {
+            onError {
                 _provinces.postValue(Result.Failure(it))
             }
         }
@@ -108,7 +108,7 @@ class SBHomeViewModel @Inject constructor(
         clusterBusStops.addAll(model.map {
             SBClusterBusStopModel(
                 lat = it.latitude, lng = it.longitude,
-                name = it.name, address = it.address
+                mTitle = it.name, mSnippet = it.address
             )
         })
     }
@@ -126,8 +126,8 @@ class SBHomeViewModel @Inject constructor(
      */
     fun currentBusStop(busStop: SBBusStopModel): BusStop {
         return BusStop(
-            id = busStop.id, address = busStop.address, lng = busStop.longitude,
-            lat = busStop.latitude, name = busStop.name, type = busStop.type,
+            id = busStop.id, address = busStop.address, longitude = busStop.longitude,
+            latitude = busStop.latitude, name = busStop.name, type = busStop.type,
         )
     }
 
@@ -146,10 +146,10 @@ class SBHomeViewModel @Inject constructor(
 
     fun getMonthlyTicketActive() {
         manageTicketUseCase.getMonthlyTicketActive {
-            it.onComplete {
+            onComplete {
                 _monthlyTicketResult.postValue(Result.Success(it))
             }
-            it.onError {
+            onError {
                 _monthlyTicketResult.postValue(Result.Failure(it))
             }
         }
@@ -157,10 +157,10 @@ class SBHomeViewModel @Inject constructor(
 
     fun getQRBusCard() {
         manageTicketUseCase.getPassengerRoute() {
-            it.onComplete {
+            onComplete {
                 _qrBusCardResult.postValue(Result.Success(it))
             }
-            it.onError {
+            onError {
                 _qrBusCardResult.postValue(Result.Failure(it))
             }
 

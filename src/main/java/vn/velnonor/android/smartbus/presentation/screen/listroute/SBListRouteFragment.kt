@@ -22,7 +22,7 @@ import vn.solbetor.androidx.shared.screens.dialogs.CoreDialog
 import vn.solbetor.androidx.shared.screens.dialogs.CoreDialogBundle
 
 class SBListRouteFragment : BaseFragment<SBListRouteViewModel, SbFragmentRouteListBinding>() {
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> SbFragmentRouteListBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> SbFragmentRouteListBinding get() {
         return SbFragmentRouteListBinding::inflate
     }
 
@@ -125,9 +125,9 @@ class SBListRouteFragment : BaseFragment<SBListRouteViewModel, SbFragmentRouteLi
                     // this loading.
                     showLoading()
                     if (isFavoriteRoute) {
-                        viewModel.removeRouteFromFavorite(route.id)
+                        viewModel.removeRouteFromFavorite(route.id.toLong())
                     } else {
-                        viewModel.saveRouteToFavorite(route.id)
+                        viewModel.saveRouteToFavorite(route.id.toLong())
                     }
                 }
             }
@@ -187,8 +187,8 @@ class SBListRouteFragment : BaseFragment<SBListRouteViewModel, SbFragmentRouteLi
         }
     }
 
-    fun updateListFavoriteRoute(favorite: List<Long>, isAdd: Boolean = false) {
-        viewModel.updateListRoute(favorite, isAdd)
+    fun updateListFavoriteRoute(favorite: List<Long>, addRoute: Boolean = false) {
+        viewModel.updateListRoute(favorite, addRoute)
     }
 
     fun updateListRoute(

@@ -60,9 +60,9 @@ class SBListRouteViewModel @Inject constructor(
     fun updateListRoute(favorite: List<Long>, isAdd: Boolean = false) {
         val list = mutableListOf<Route>()
         listRoute.map { route ->
-            if (favorite.contains(route.id)) {
+            if (favorite.contains(route.id.toLong())) {
                 if (!isReloadPrevious || isAdd) {
-                    list.add(route.copy(isFavorite = isAdd))
+                    list.add(route.copy(isFavoriteRoute = isAdd))
                 }
             } else {
                 list.add(route.copy())
@@ -173,7 +173,7 @@ class SBListRouteViewModel @Inject constructor(
         busRouteRepository.getRoutes(
             provinceId = _provinceId,
             isInWorkingHours = _isInWorkingHours,
-            searchingKey = _searchKey
+            searchKey = _searchKey
         )
             .doOnSubscribe { routes = Result.Loading.asLiveData() }
             .compose { upstream ->

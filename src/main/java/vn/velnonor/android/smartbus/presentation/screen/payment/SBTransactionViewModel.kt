@@ -86,11 +86,11 @@ class SBTransactionViewModel @Inject constructor(
         listTopUp.clear()
         list.map {
             val topup = Topup(
-                bankName = it.bankName,
-                image = it.image,
+                id = it.idCard,
+                iconURL = it.image,
                 type = it.methodType,
-                bankCode = it.bankCode,
-                cardScheme = it.cardScheme
+                brand = it.bankCode,
+                scheme = it.cardScheme
             )
             // Only SHB entries get a display name, the bank name and account joined with no
             // separator; other types leave name unset.
@@ -139,10 +139,10 @@ class SBTransactionViewModel @Inject constructor(
     fun getMoMoTop(momo: MomoTopup) {
         viewModelScope.launch {
             cmWithdrawalUseCase.getTopUpMomo(momo) {
-                onComplete {
+                it.onComplete {
                     _momoTopUpResult.postValue(Result.Success(it))
                 }
-                onError {
+                it.onError {
                     _momoTopUpResult.postValue(Result.Failure(it))
                 }
             }
@@ -163,10 +163,10 @@ class SBTransactionViewModel @Inject constructor(
     fun getZaLoTop(zaLo: ZaloTopup) {
         viewModelScope.launch {
             cmWithdrawalUseCase.getTopUpZalo(zaLo) {
-                onComplete {
+                it.onComplete {
                     _zaLoTopUpResult.postValue(Result.Success(it))
                 }
-                onError {
+                it.onError {
                     _zaLoTopUpResult.postValue(Result.Failure(it))
                 }
             }
@@ -182,10 +182,10 @@ class SBTransactionViewModel @Inject constructor(
             merchantId,
             qrCodePayRequest
         ) {
-            onComplete {
+            it.onComplete {
                 _payResult.postValue(Result.Success(it))
             }
-            onError {
+            it.onError {
                 _payResult.postValue(Result.Failure(it))
             }
         }

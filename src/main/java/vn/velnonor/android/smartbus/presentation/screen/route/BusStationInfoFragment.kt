@@ -13,7 +13,6 @@ import com.google.android.material.tabs.TabLayout
 import javax.inject.Inject
 
 import vn.velnonor.android.shared.common.autoCleared
-import vn.velnonor.android.shared.screens.base.OnBackPressedListener
 import vn.velnonor.android.smartbus.R
 import vn.velnonor.android.smartbus.databinding.FragmentStationInfoBinding
 import vn.velnonor.android.smartbus.presentation.SmartBusFragmentWrapper
@@ -22,8 +21,7 @@ import vn.velnonor.android.smartbus.presentation.adapter.RouteAdapter
 import vn.velnonor.android.smartbus.utils.extensions.goneUnless
 
 class BusStationInfoFragment :
-    SmartBusFragmentWrapper<FragmentStationInfoBinding>(R.layout.fragment_station_info),
-    OnBackPressedListener {
+    SmartBusFragmentWrapper<FragmentStationInfoBinding>(R.layout.fragment_station_info) {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -36,12 +34,8 @@ class BusStationInfoFragment :
 
     inner class Presenter : BaseObservable()
 
-    /**
-     * Returning true marks the back press as handled after popping.
-     */
-    override fun onBackPressed(): Boolean {
+    override fun onBackPressed() {
         findNavController().popBackStack()
-        return true
     }
 
     override fun onSyncData() {
@@ -63,7 +57,7 @@ class BusStationInfoFragment :
                 routeAdapter.submitList(it.map { route -> route.routeInfo })
             }, {
                 showLoading(false)
-                it.errorMessage.showError()
+                showError(it.errorMessage)
             }, {
                 showLoading(true)
             })
@@ -75,7 +69,7 @@ class BusStationInfoFragment :
                 incomingTripAdapter.submitList(it)
             }, {
                 showLoading(false)
-                it.errorMessage.showError()
+                showError(it.errorMessage)
             }, {
                 showLoading(true)
             })
@@ -92,11 +86,11 @@ class BusStationInfoFragment :
                     0 -> binding.let {
                         // The empty view reflects the adapter contents only at the moment of
                         // selection; later results do not update it here.
-                        binding.viewEmpty.goneUnless(routeAdapter.isEmpty())
+                        binding.viewEmpty.goneUnless(routeAdapter.isEmpty)
                         binding.dataList.adapter = routeAdapter
                     }
                     1 -> binding.let {
-                        binding.viewEmpty.goneUnless(incomingTripAdapter.isEmpty())
+                        binding.viewEmpty.goneUnless(incomingTripAdapter.isEmpty)
                         binding.dataList.adapter = incomingTripAdapter
                     }
                 }

@@ -54,7 +54,7 @@ class SBRouteListActivity : SharedActivity(){
 
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
 
-            activity.startActivityForResult(intent, Activity.RESULT_OK)
+            launcher.launch(intent)
         }
     }
 

@@ -150,9 +150,9 @@ class AddressFragment : SmartBusFragmentWrapper<FragmentAddressRouteBinding>(R.l
     binding.rvFavorites.addOnItemClickListener { _, position, _ ->
       favoritesAdapter.getItem(position)?.let {
         val point = Place(
-          title = it.address,
+          name = it.address,
           address = it.address,
-          shortLocation = ShortLocation(lat = it.lat, lon = it.lon)
+          location = ShortLocation(lat = it.lat, lon = it.lon)
         )
 
         findNavController().navigateUp()

@@ -106,9 +106,9 @@ class BusHomeViewModel @Inject constructor(
             }).addTo(getCompositeDisposable())
     }
 
-    fun query(keyword: String, sessionId: String, searchOption: String, fromCode: String, toCode: String) {
+    fun query(query: String, sessionToken: String, searchType: String, oldQuery: String, addressType: String) {
         mapsRepository
-            .query(keyword, 0.0, 0.0)
+            .query(query, 0.0, 0.0)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({

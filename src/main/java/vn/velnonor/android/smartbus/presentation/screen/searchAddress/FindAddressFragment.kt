@@ -42,7 +42,7 @@ class FindAddressFragment : SmartBusFragmentWrapper<FragmentFindAddressBinding>(
             enableMyLocation(false)
             hasLocationPinAnimation(false)
             changeLocationPinIcon(mCurrentLocationPinIcon)
-            setZoomCenterActive(available = true)
+            setZoomCenterActive(active = true)
         }
     }
 

@@ -83,7 +83,7 @@ class SBRegisterMonthTicketFragment :
         super.setupViewModel()
         arguments?.let {
             // Without arguments setFrom is never called; a missing key passes 0.
-            viewModel.setFrom(it.getInt("START_ACTIVITY_FROM", 0))
+            viewModel.from = it.getInt("START_ACTIVITY_FROM", 0)
         }
         viewModel.requestBuyTicket.observe(this) {
             if (it != null) {

@@ -1,12 +1,14 @@
 package vn.velnonor.android.smartbus.presentation.screen.station
 
+import android.app.Activity
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import javax.inject.Inject
 import vn.velnonor.android.shared.common.extensions.gone
 import vn.velnonor.android.shared.common.extensions.goneUnless
@@ -45,7 +47,7 @@ class SBBusStationFragment : BaseFragment<SBBusStationViewModel, SbFragmentBusSt
         // This must run before getRouteTicket() and the adapter setup, since both read
         // viewModel.stopInfo. Without it, the first fetch is skipped and the adapter flag comes
         // out wrong.
-        viewModel.setStopInfo(safeArgs.stopInfo)
+        viewModel.stopInfo = safeArgs.stopInfo
         getRouteTicket()
         binding.vShimmer.startShimmer()
         busStopAdapter =
@@ -54,9 +56,9 @@ class SBBusStationFragment : BaseFragment<SBBusStationViewModel, SbFragmentBusSt
                 // triggers that fetch through getRouteTicket().
                 showLoading()
                 if (it.isFavorite) {
-                    viewModel.removeRouteFromFavorite(it.routeId)
+                    viewModel.removeRouteFromFavorite(it.routeId.toLong())
                 } else {
-                    viewModel.saveRouteToFavorite(it.routeId)
+                    viewModel.saveRouteToFavorite(it.routeId.toLong())
                 }
             }
         binding.rvBusStop.adapter = busStopAdapter
@@ -91,6 +93,7 @@ class SBBusStationFragment : BaseFragment<SBBusStationViewModel, SbFragmentBusSt
                         binding.vShimmer.gone()
                         hideLoading()
                     }
+                    else -> {}
                 }
             }
 
@@ -126,9 +129,27 @@ class SBBusStationFragment : BaseFragment<SBBusStationViewModel, SbFragmentBusSt
     }
 
     /**
-     * Navigates up itself and always returns true.
+     * Hands the routes saved to or removed from favourites here back to the route list that opened
+     * this screen, then navigates up itself and always returns true. Opened from a route
+     * (SBRouteListActivity) the lists go out as the activity's result; opened from the home map
+     * they go into the previous entry's saved state, which the home screen observes.
      */
     override fun onBackPressed(): Boolean {
+        if (safeArgs.fromRoute) {
+            requireActivity().setResult(
+                Activity.RESULT_OK,
+                Intent()
+                    .putExtra("REMOVE_FAVORITE_FRAGMENT", viewModel.removeRouteFavorite.toLongArray())
+                    .putExtra("ADD_FAVORITE_FRAGMENT", viewModel.addRouteFavorite.toLongArray())
+            )
+        } else {
+            findNavController().previousBackStackEntry?.savedStateHandle?.set(
+                "REMOVE_FAVORITE_FRAGMENT", viewModel.removeRouteFavorite.toList()
+            )
+            findNavController().previousBackStackEntry?.savedStateHandle?.set(
+                "ADD_FAVORITE_FRAGMENT", viewModel.addRouteFavorite.toList()
+            )
+        }
         findNavController().navigateUp()
         return true
     }

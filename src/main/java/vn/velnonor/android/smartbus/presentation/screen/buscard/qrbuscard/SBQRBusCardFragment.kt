@@ -248,7 +248,7 @@ class SBQRBusCardFragment :
 
             // If this listener is null, no payment events are handled on this screen.
             this.buyTicketCityBusListener?.observe(viewLifecycleOwner) { payload ->
-                listenerPaymentStatus(payload)
+                payload?.let { listenerPaymentStatus(it) }
             }
         }
     }

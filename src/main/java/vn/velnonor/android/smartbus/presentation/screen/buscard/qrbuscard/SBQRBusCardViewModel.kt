@@ -33,7 +33,7 @@ class SBQRBusCardViewModel @Inject constructor(private val useCaseBalance: CMWit
      * This comes from the repository singleton, so it is shared with other holders and may be
      * null.
      */
-    val buyTicketCityBusListener: MutableLiveData<PaymentNotifyPayload>? =
+    val buyTicketCityBusListener: MutableLiveData<PaymentNotifyPayload?>? =
         CMDataCityBusGoogleRepository.getInstance().cityBusPayload
 
     /**
@@ -49,10 +49,10 @@ class SBQRBusCardViewModel @Inject constructor(private val useCaseBalance: CMWit
     fun getBalance() {
         viewModelScope.launch {
             useCaseBalance.getBalanceOfUser {
-                onComplete {
+                it.onComplete {
                     _balanceResult.postValue(Result.Success(it))
                 }
-                onError {
+                it.onError {
                     _balanceResult.postValue(Result.Failure(it))
                 }
             }

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import vn.velnonor.android.shared.common.extensions.gone
 import vn.velnonor.android.shared.common.extensions.singleClick
 import vn.velnonor.android.shared.common.extensions.visible
@@ -47,9 +47,9 @@ class SBRegistrationInfoFragment :
     ) {
         CoreDialogBundle.showCoreDialog(
             context = requireContext(),
-            fragment = CoreDialog(),
+            coreDialog = CoreDialog(),
             fragmentManager = childFragmentManager,
-            build = CoreDialogBundle.Builder().apply {
+            bundle = CoreDialogBundle.Builder().apply {
                 setIcon(R.drawable.ic_vector_process_error)
                 setDescription(
                     errorMess

@@ -69,7 +69,7 @@ class SBBannerFragment : BaseFragment<SBBannerViewModel, SbFragmentBannerBinding
                 val resultFeed = viewModel.newsFeeds.value
                 // While the list still measures zero, this check repeats on each pass, so a loaded
                 // but empty feed also ends the shimmer.
-                if (resultFeed?.isSuccess == true && bannerAdapter.isEmpty())
+                if (resultFeed?.isSuccess == true && bannerAdapter.isEmpty)
                     homeViewModel.updateShimmerBanner(1)
             }
         })
@@ -80,14 +80,14 @@ class SBBannerFragment : BaseFragment<SBBannerViewModel, SbFragmentBannerBinding
 
         viewModel.newsFeeds.observe(this) { result ->
             result?.let {
-                if (it is Result.Success<*, *>) {
+                if (it is Result.Success<*>) {
                     // Submission runs in the fragment lifecycle's scope and is cancelled when that
                     // lifecycle is destroyed.
                     bannerAdapter.submitData(lifecycle, it.data as PagingData<Section>)
                 }
                 // A failed load ends the shimmer too, so it does not stay up with no data behind
                 // it.
-                if (it is Result.Failure<*, *>) homeViewModel.updateShimmerBanner(1)
+                if (it is Result.Failure<*>) homeViewModel.updateShimmerBanner(1)
             }
         }
     }

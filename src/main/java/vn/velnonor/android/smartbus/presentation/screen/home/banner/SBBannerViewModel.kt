@@ -55,14 +55,14 @@ class SBBannerViewModel @Inject constructor(private val repository: HomePageRepo
     fun getNewsFeedByPage(category: String? = null) {
         repository.geoHashConfig
             .flatMapObservable {
-                val conditions = hashMapOf<String, String>()
+                val conditions = hashMapOf<String, Any>()
                 // geoHashConfig yields a pair that is split into the geo config and the bounds
                 // passed on with the request.
                 val (geo, bounds) = it
                 // The geohash condition is added only when a promotion geo hash exists. Otherwise
                 // an empty conditions map is sent.
                 if (geo.hasPromotionGeoHash()) {
-                    conditions[GEO_HASH] = geo.getPromotionNewsGeoHash()
+                    conditions[GEO_HASH] = geo.promotionNewsGeoHash
                 }
 
                 // cachedIn keeps the loaded pages for the ViewModel's lifetime, so a new observer

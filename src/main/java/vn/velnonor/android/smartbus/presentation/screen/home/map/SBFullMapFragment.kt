@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
@@ -43,7 +43,7 @@ class SBFullMapFragment :
         childFragmentManager.findFragmentById(R.id.fcMap) as CoreMapsFragmentV2
     }
 
-    private var busStopAdapter: SBBusStopAdapter by autoCleared(this)
+    private var busStopAdapter: SBBusStopAdapter by autoCleared()
 
     // Location updates are debounced, then drawn as a marker on the main thread
     private val drawCurrentLocationMarker = PublishSubject.create<Location>().apply {
@@ -62,7 +62,7 @@ class SBFullMapFragment :
         )
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> SbFragmentFullMapBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> SbFragmentFullMapBinding get() {
         return SbFragmentFullMapBinding::inflate
     }
 
@@ -106,7 +106,7 @@ class SBFullMapFragment :
 
     override fun setupUI() {
         super.setupUI()
-        viewModel.setBusStops(safeArgs.busStops.busStops)
+        viewModel.busStops = safeArgs.busStops.busStops
         viewModel.updateClusterBusStops()
         busStopAdapter = SBBusStopAdapter()
         mapsFragment.registerOnMapsCallBack(mapViewCallBack)

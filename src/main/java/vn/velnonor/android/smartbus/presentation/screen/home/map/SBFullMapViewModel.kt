@@ -41,7 +41,7 @@ class SBFullMapViewModel @Inject constructor() : BaseViewModel() {
     fun updateClusterBusStops() {
         clusterBusStops.clear()
         clusterBusStops.addAll(busStops.map { busStop ->
-            SBClusterBusStopModel(latitude = busStop.latitude, longitude = busStop.longitude, name = busStop.name, snippet = busStop.address)
+            SBClusterBusStopModel(lat = busStop.latitude, lng = busStop.longitude, mTitle = busStop.name, mSnippet = busStop.address)
         })
     }
 

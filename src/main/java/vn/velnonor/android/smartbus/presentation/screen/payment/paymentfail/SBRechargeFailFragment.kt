@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.annotation.DrawableRes
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import javax.inject.Inject
 import vn.velnonor.android.shared.screens.base.BaseFragment
 import vn.velnonor.android.shared.screens.base.OnBackPressedListener
@@ -44,7 +44,7 @@ class SBRechargeFailFragment : BaseFragment<SBRechargeFailViewModel, CmWithdrawa
   override fun onBackPressed(): Boolean {
     // Non-inclusive pop returns to SBTransactionFragment and keeps it. Back is always reported as
     // handled, even when there is no navController.
-    navController?.popBackStack(R.id.SBTransactionFragment, false)
+    getNavController()?.popBackStack(R.id.SBTransactionFragment, false)
     return true
   }
 
@@ -72,7 +72,7 @@ class SBRechargeFailFragment : BaseFragment<SBRechargeFailViewModel, CmWithdrawa
 
     }
     binding.vWithdrawal.closeListener {
-      navController?.popBackStack(R.id.SBTransactionFragment, false)
+      getNavController()?.popBackStack(R.id.SBTransactionFragment, false)
     }
     // The toolbar back button is hidden, so hardware back and close both return to
     // SBTransactionFragment.

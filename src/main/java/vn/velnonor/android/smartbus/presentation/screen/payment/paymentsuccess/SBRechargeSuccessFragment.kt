@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.jakewharton.rxbinding2.view.RxView
 
@@ -30,7 +30,7 @@ class SBRechargeSuccessFragment :
     override val viewModel: SBRechargeSuccessViewModel by viewModels { viewModelFactory }
     private val safeArgs: SBRechargeSuccessFragmentArgs by navArgs()
     private var orderCode = ""
-    override fun getBindingInflater(): (
+    override val bindingInflater: (
         inflater: LayoutInflater,
         container: ViewGroup?,
         attachToParent: Boolean

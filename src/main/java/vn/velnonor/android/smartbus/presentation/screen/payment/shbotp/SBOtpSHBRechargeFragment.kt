@@ -115,7 +115,7 @@ class SBOtpSHBRechargeFragment : BaseFragment<SBOtpSHBRechargeViewModel, CmOtpSh
                     // Only error codes matched by isErrorCodeVerifyOTPSHB get a dialog; other
                     // failures show inline text, falling back to the incorrect-code string when
                     // there is no message.
-                    if ((errorStatus ?: "").isErrorCodeVerifyOTPSHB()) {
+                    if (isErrorCodeVerifyOTPSHB(errorStatus ?: "")) {
                         showDialogError(message ?: "")
                     } else {
                         binding.tvFailed.text = message ?: getString(R.string.cm_otp_code_incorrect)

@@ -54,11 +54,11 @@ class SBOtpSHBRechargeViewModel @Inject constructor(
 
     fun qrCodePay() {
         qrUseCase.qrCodePay(merchantId, qrCodePayRequest) {
-            onComplete {
+            it.onComplete {
                 _qrCodePayResult.postValue(Result.Success(it))
             }
 
-            onError {
+            it.onError {
                 qrCodePayResult.postValue(Result.Failure(it))
             }
         }

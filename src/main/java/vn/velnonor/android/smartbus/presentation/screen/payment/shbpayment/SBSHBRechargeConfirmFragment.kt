@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.transition.TransitionManager
 import javax.inject.Inject
 import vn.velnonor.android.shared.common.extensions.gone
@@ -86,7 +86,7 @@ class SBSHBRechargeConfirmFragment : BaseFragment<SBSHBRechargeConfirmViewModel,
                 hideLoading()
                 if (result is Result.Success) {
                     filterVerifyType(result.data)
-                    viewModel.setMessageId(result.data.messageId)
+                    viewModel.messageId = result.data.messageId
                 }
                 if (result is Result.Failure) {
                     hideLoading()
@@ -217,7 +217,7 @@ class SBSHBRechargeConfirmFragment : BaseFragment<SBSHBRechargeConfirmViewModel,
         }
     }
 
-    private fun gotoSHBRechargeFail(message:String) {
+    private fun gotoSHBRechargeFail(message:String?) {
         futaNavigateTo(
             SBSHBRechargeConfirmFragmentDirections.actionToSBRechargeFailFragment(
                 viewModel.ticketInfo.topUpInfo.amount.toLong(),

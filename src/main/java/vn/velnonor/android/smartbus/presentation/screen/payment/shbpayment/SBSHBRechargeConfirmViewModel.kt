@@ -48,11 +48,11 @@ class SBSHBRechargeConfirmViewModel @Inject constructor(
 
     fun getSettingSHB() {
         useCase.getSettingSHB {
-            it.onComplete { cMSettingSHBModel ->
+            onComplete { cMSettingSHBModel ->
                 _settingSHBResult.postValue(Result.Success(cMSettingSHBModel))
                 amountMax = cMSettingSHBModel.amountMax.toInt()
             }
-            it.onError { errorModel ->
+            onError { errorModel ->
                 _settingSHBResult.postValue(Result.Failure(errorModel))
             }
         }
@@ -74,7 +74,7 @@ class SBSHBRechargeConfirmViewModel @Inject constructor(
 
     private var agreeConditionLiveData = SingleLiveEvent<Boolean>()
 
-    fun isAgreeConditionLiveData() = agreeConditionLiveData
+    val isAgreeConditionLiveData get() = agreeConditionLiveData
 
     /**
      * Observers attached to the previous event object stop receiving updates, so call
@@ -101,10 +101,10 @@ class SBSHBRechargeConfirmViewModel @Inject constructor(
             messageId,
             pin
         ) {
-            it.onComplete {
+            onComplete {
                 _paymentResult.postValue(Result.Success(it))
             }
-            it.onError {
+            onError {
                 _paymentResult.postValue(Result.Failure(it))
             }
         }

@@ -39,7 +39,7 @@ class SBSmartOtpSHBRechargeFragment :
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> CmSmartOtpShbFragmentBinding
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CmSmartOtpShbFragmentBinding
         get() = CmSmartOtpShbFragmentBinding::inflate
 
     private fun gotoSHBRechargeFail(message: String?) {
@@ -58,7 +58,7 @@ class SBSmartOtpSHBRechargeFragment :
             context = requireContext(),
             coreDialog = CoreDialog(),
             fragmentManager = childFragmentManager,
-            coreDialogBundle = CoreDialogBundle.Builder().apply {
+            bundle = CoreDialogBundle.Builder().apply {
                 setIcon(R.drawable.ic_vector_process_error)
                 setDescription(messageError)
                 noButtonTitle(getString(R.string.close))

@@ -52,10 +52,10 @@ class SBSmartOtpSHBRechargeViewModel @Inject constructor(
      */
     fun qrCodePay() {
         qrUseCase.qrCodePay(merchantId, qrCodePayRequest) {
-            onComplete {
+            it.onComplete {
                 _qrCodePayResult.postValue(Result.Success(it))
             }
-            onError {
+            it.onError {
                 // Posts through the public property, which holds the same instance as
                 // _qrCodePayResult, so observers get it either way.
                 qrCodePayResult.postValue(Result.Failure(it))

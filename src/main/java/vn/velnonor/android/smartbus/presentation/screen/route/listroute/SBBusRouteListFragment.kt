@@ -30,7 +30,7 @@ import vn.solbetor.androidx.shared.libs.keyboard.KeyboardUtils
 import vn.solbetor.androidx.shared.screens.dialogs.CoreDialog
 import vn.solbetor.androidx.shared.screens.dialogs.CoreDialogBundle
 
-internal class SBBusRouteListFragment : BaseFragment<SBBusRouteListViewModel, FragmentBusRouteListBinding>(),
+class SBBusRouteListFragment : BaseFragment<SBBusRouteListViewModel, FragmentBusRouteListBinding>(),
     OnBackPressedListener {
 
     internal companion object {
@@ -63,7 +63,7 @@ internal class SBBusRouteListFragment : BaseFragment<SBBusRouteListViewModel, Fr
         super.setupUI()
         binding.navigationTop.loadTitle(
             getString(R.string.route_title_route_list),
-            iconLeft = R.drawable.ic_outline_start
+            icRight = R.drawable.ic_outline_start
         )
         binding.navigationTop.onRightClick {
             futaNavigateTo(

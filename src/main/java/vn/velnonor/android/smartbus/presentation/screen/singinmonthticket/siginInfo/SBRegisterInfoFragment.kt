@@ -18,7 +18,6 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 
-import kotlin.jvm.functions.Function3
 
 import vn.velnonor.android.shared.common.extensions.gone
 import vn.velnonor.android.shared.common.extensions.singleClick
@@ -62,7 +61,7 @@ class SBRegisterInfoFragment :
      */
     private val viewModelRoute: SBRegisterMonthTicketViewModel by activityViewModels { viewModelFactory }
 
-    override fun getBindingInflater(): Function3<LayoutInflater, ViewGroup?, Boolean, SbFragmentRegisterInfoBinding> =
+    override val bindingInflater: Function3<LayoutInflater, ViewGroup?, Boolean, SbFragmentRegisterInfoBinding> =
         SbFragmentRegisterInfoBinding::inflate
 
     override fun setupUI() {
@@ -122,7 +121,7 @@ class SBRegisterInfoFragment :
         }
 
         binding.edSelectDate.singleClick {
-            navController?.navigate(SBRegisterMonthTicketFragmentDirections.actionSBRegisterMonthTicketFragmentToSBCalendarFragmentV2())
+            getNavController()?.navigate(SBRegisterMonthTicketFragmentDirections.actionSBRegisterMonthTicketFragmentToSBCalendarFragmentV2())
         }
 
         binding.edAddress.afterTextChangeEvents()
@@ -211,8 +210,8 @@ class SBRegisterInfoFragment :
                 viewModelRoute.setBusRoute(SBBusTicketMapper().defaultRoute())
                 viewModelRoute.setMultiBusRoute(SBBusTicketMapper().defaultMultiRoute())
                 viewModel.ticketModel.apply {
-                    this.setMultiRoute(SBBusTicketMapper().defaultMultiRoute())
-                    this.setRoute(SBBusTicketMapper().defaultRoute())
+                    this.multiRoute = SBBusTicketMapper().defaultMultiRoute()
+                    this.route = SBBusTicketMapper().defaultRoute()
                 }
                 viewModelRoute.setTimeExpend(
                     SBRouteSubscriptionMapper().toSBRouteSubscriptionModel(

@@ -27,7 +27,7 @@ class SBUserInfoFragment : BaseFragment<SBUserInfoViewModel, SbFragmentUserInfoB
         viewModelFactory
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> SbFragmentUserInfoBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> SbFragmentUserInfoBinding =
         SbFragmentUserInfoBinding::inflate
 
     override fun setupUI() {

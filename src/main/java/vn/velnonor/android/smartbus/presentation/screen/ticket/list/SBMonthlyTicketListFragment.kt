@@ -54,7 +54,7 @@ class SBMonthlyTicketListFragment :
 
     private lateinit var adapter: MonthlyTicketListAdapter
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> SbFragmentMonthlyTicketListBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> SbFragmentMonthlyTicketListBinding =
         SbFragmentMonthlyTicketListBinding::inflate
 
     /**
@@ -122,6 +122,7 @@ class SBMonthlyTicketListFragment :
                         }.build(),
                     )
                 }
+                else -> {}
             }
         }
     }

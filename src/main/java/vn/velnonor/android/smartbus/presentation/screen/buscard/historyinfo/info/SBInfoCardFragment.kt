@@ -23,7 +23,7 @@ class SBInfoCardFragment : BaseFragment<SBInfoCardViewModel, SbFragmentInfoCardB
 
     override val viewModel: SBInfoCardViewModel by viewModels { viewModelFactory }
 
-    override val bindingInflater: (LayoutInflater, ViewGroup, Boolean) -> SbFragmentInfoCardBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> SbFragmentInfoCardBinding =
         SbFragmentInfoCardBinding::inflate
 
     private var callBack: ((String) -> Unit)? = null
@@ -211,7 +211,7 @@ class SBInfoCardFragment : BaseFragment<SBInfoCardViewModel, SbFragmentInfoCardB
                     updateTextNFC(nfcState)
                     // Stores the loaded card's id. The NFC request button and retry case 1 do
                     // nothing until an info result has succeeded at least once.
-                    viewModel.requestCard = SBBusCardRequest(id)
+                    viewModel.requestCard = SBBusCardRequest(id.toLong())
                     binding.vErrorScreen.gone()
                     // Passes the QR code to the listener on every successful load. Before updateQR
                     // is called, nothing is notified.

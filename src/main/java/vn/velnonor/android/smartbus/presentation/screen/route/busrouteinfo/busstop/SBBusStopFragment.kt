@@ -88,7 +88,7 @@ class SBBusStopFragment : BaseFragment<SBBusStopViewModel, SbFragmentBottomSheet
                 // Header row showing the route name above the stops
                 list.add(
                     BusStop(
-                        title = String.format(
+                        name = String.format(
                             requireContext().getString(R.string.sb_route_name),
                             viewModel.currentRoute.code
                         ),

@@ -26,7 +26,7 @@ import vn.solbetor.androidx.shared.screens.dialogs.CoreDialogBundle
 
 class SBBusStopInfoFragment :
     BaseFragment<SBBusStopInfoViewModel, SbFragmentBottomSheetBusInfoBinding>() {
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> SbFragmentBottomSheetBusInfoBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> SbFragmentBottomSheetBusInfoBinding =
         SbFragmentBottomSheetBusInfoBinding::inflate
 
     @Inject

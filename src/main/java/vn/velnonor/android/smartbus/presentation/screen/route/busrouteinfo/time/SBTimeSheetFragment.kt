@@ -37,7 +37,7 @@ class SBTimeSheetFragment : BaseFragment<SBTimeSheetViewModel, SbFragmentBottomS
     // The route must be set before updateLine runs, because updateLine reads viewModel.route.id
     // when it requests the chart.
     arguments?.getParcelable<Route>("route")?.let {
-      viewModel.setRoute(it)
+      viewModel.route = it
     }
     (arguments?.getParcelable<Line>("line"))?.let {
       updateLine(it)
@@ -104,6 +104,7 @@ class SBTimeSheetFragment : BaseFragment<SBTimeSheetViewModel, SbFragmentBottomS
             binding.vErrorScreen.visible()
             showError(result.error.message)
           }
+          else -> {}
         }
       }
     }

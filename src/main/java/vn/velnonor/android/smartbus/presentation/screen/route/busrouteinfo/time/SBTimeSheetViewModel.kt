@@ -41,7 +41,7 @@ class SBTimeSheetViewModel @Inject constructor(
     }
   }
 
-  fun getTime(): Long {
+  val time: Long get() {
     val todayTime = TimeUtils.now()
     // A null offset (never posted) and 0 both give the current time. An offset of 1 gives the same
     // moment one day later.

@@ -51,7 +51,7 @@ class SBProvinceBottomSheet : BaseFragment<SBProvinceBottomSheetViewModel, SbBot
                 }
             }
             // Tapping the background does not close this sheet.
-            DSBottomSheet.Builder()
+            DSBottomSheet.Builder<Any>()
                 .setDismissOnTappingBackground(false)
                 .setTitle(context.getString(R.string.sb_selected_province))
                 .setListener(listener)
@@ -130,7 +130,7 @@ class SBProvinceBottomSheet : BaseFragment<SBProvinceBottomSheetViewModel, SbBot
             this.callBackContent?.onSheetEvent(item)
             this.callBackContent?.onDismiss()
         }
-        viewModelInfo.getListProvince()
+        viewModelInfo.listProvince
 
         val province = viewModelRoute.province.value
         adapter.submitList(

@@ -25,7 +25,7 @@ class SBRegisterTypeBottomSheet :
 
     companion object {
         fun openBottomSheet(fragmentManager: FragmentManager, context: Context) {
-            DSBottomSheet.Builder()
+            DSBottomSheet.Builder<Any>()
                 .setDismissOnTappingBackground(true)
                 .setTitle(context.getString(R.string.sb_type_register))
                 .setRightIcon(R.drawable.ic_vector_close_black)
@@ -84,7 +84,7 @@ class SBRegisterTypeBottomSheet :
 
     override fun setupUI() {
         super.setupUI()
-        viewModel.getListType()
+        viewModel.initListType()
         adapter = SBRegisterTypeBottomSheetAdapter(requireContext()) {
             // The local selection re-renders the list through its observer, and the shared one
             // carries the result out.

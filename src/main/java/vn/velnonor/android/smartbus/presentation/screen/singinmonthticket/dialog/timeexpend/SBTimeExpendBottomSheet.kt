@@ -68,7 +68,7 @@ class SBTimeExpendBottomSheet :
         return list
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> SbBottomSheetRegisterTicketTypeBinding? {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> SbBottomSheetRegisterTicketTypeBinding get() {
         return SbBottomSheetRegisterTicketTypeBinding::inflate
     }
 
@@ -89,7 +89,7 @@ class SBTimeExpendBottomSheet :
         // Both values come from openBottomSheet; a prefetched list skips the network call, while a
         // null list falls through to getTimeExpend.
         arguments?.let {
-            it.getString(GET_PROVINCE_ID)?.let { id -> viewModel.setProvinceID(id) }
+            it.getString(GET_PROVINCE_ID)?.let { id -> viewModel.provinceID = id }
             val listTime = it.getParcelable<SBListRouteSubscriptionModel>(GET_TIME_EXPEND)
             if (listTime != null) {
                 // Appends to the existing list; the prefetched path never goes through the
@@ -178,7 +178,7 @@ class SBTimeExpendBottomSheet :
                             putString(GET_PROVINCE_ID, provinceId)
                         }
                 }
-            DSBottomSheet.Builder()
+            DSBottomSheet.Builder<Any>()
                 .setDismissOnTappingBackground(true)
                 .setTitle(context.getString(R.string.sb_choose_duration_2))
                 .setRightIcon(R.drawable.ic_vector_close_black)

@@ -39,7 +39,7 @@ class SBMonthlyTicketLookupFragment :
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentTicketLookupBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentTicketLookupBinding =
         FragmentTicketLookupBinding::inflate
 
     override val viewModel: SBMonthlyTicketLookupViewModel by viewModels { viewModelFactory }

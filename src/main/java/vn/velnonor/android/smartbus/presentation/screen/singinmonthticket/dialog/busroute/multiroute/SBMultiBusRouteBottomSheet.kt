@@ -52,7 +52,7 @@ class SBMultiBusRouteBottomSheet : BaseFragment<SBMultiBusRouteBottomSheetViewMo
             args.putParcelable(GET_LIST_MULTI_BUS_ROUTE, multiListRoute)
             args.putString(GET_MULTI_BUS_PROVINCE_ID, provinceId)
             f.arguments = args
-            DSBottomSheet.Builder()
+            DSBottomSheet.Builder<Any>()
                 .setDismissOnTappingBackground(true)
                 .setTitle(context.getString(R.string.sb_action_route_select))
                 .setRightIcon(R.drawable.ic_vector_close_black)
@@ -92,11 +92,11 @@ class SBMultiBusRouteBottomSheet : BaseFragment<SBMultiBusRouteBottomSheetViewMo
         super.setupUI()
         arguments?.let {
             it.getString(GET_MULTI_BUS_PROVINCE_ID)?.let {
-                viewModel.setProvinceID(it)
+                viewModel.provinceID = it
             }
             val multiBusRoute: SBListMultiRouteModel? = it.getParcelable(GET_LIST_MULTI_BUS_ROUTE)
             if (multiBusRoute != null) {
-                 viewModel.setMultiBusRoute(multiBusRoute)
+                 viewModel.multiBusRoute = multiBusRoute
                 // A supplied but empty list shows the empty view at once, because no fetch runs to
                 // report the result.
                 if (multiBusRoute.listRoute.isEmpty()){
@@ -157,6 +157,7 @@ class SBMultiBusRouteBottomSheet : BaseFragment<SBMultiBusRouteBottomSheetViewMo
                         binding.pbLoading.gone()
                         binding.tvTryAgain.visible()
                     }
+                    else -> {}
                 }
             }
         }

@@ -26,19 +26,19 @@ class SBMultiBusRouteBottomSheetHolder(itemView: View, val callback: (multiRoute
     fun bind(item: Pair<SBMultiRouteModel, Boolean>) {
         viewBinding.apply {
             tvTicketType.setText(item.first.multipleRoutesName)
-            visible(imgArrowDown)
+            imgArrowDown.visible()
             // Rows are recycled, so both branches set colour, list visibility and icon. Otherwise
             // a deselected row could keep the look of a previously selected one.
             if (item.second) {
                 tvTicketType.setTextColor(ContextCompat.getColor(itemView.context, R.color.orange800s))
-                visible(rcListRoute)
+                rcListRoute.visible()
                 // Submits a copy of the member routes.
                 adapter.submitList(item.first.applicableObjectRoutes.toMutableList())
                 rcListRoute.adapter = adapter
                 cbSelected.srcCompat(R.drawable.ic_vector_checked_radio)
             } else {
                 tvTicketType.setTextColor(ContextCompat.getColor(itemView.context, R.color.black500s))
-                gone(rcListRoute)
+                rcListRoute.gone()
                 cbSelected.srcCompat(R.drawable.custom_thumb_switch)
             }
         }

@@ -31,17 +31,17 @@ class SBMultiBusRouteBottomSheetViewModel @Inject constructor(private val useCas
     val busRoutesResponse: SingleLiveEvent<Result<SBListMultiRouteModel, ErrorModel>> = _multiBusRoute
 
     fun getMultiListRoute() {
-        useCase.getMultiListRoute(provinceID) { request ->
-            request.onComplete {
+        useCase.getMultiListRoute(provinceID) {
+            onComplete {
                 // Only active routes are kept here. The posted result below still carries the full
                 // list as received.
-                this.multiBusRoute = SBListMultiRouteModel(it.listRoute.filter { route ->
+                multiBusRoute = SBListMultiRouteModel(it.listRoute.filter { route ->
                     route.active
                 }.toMutableList())
                 // postValue lets this callback run off the main thread.
                 _multiBusRoute.postValue(Result.Success(it))
             }
-            request.onError {
+            onError {
                 _multiBusRoute.postValue(Result.Failure(it))
             }
         }

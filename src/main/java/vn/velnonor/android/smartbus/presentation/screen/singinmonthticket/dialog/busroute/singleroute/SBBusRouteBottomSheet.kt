@@ -46,7 +46,7 @@ class SBBusRouteBottomSheet :
             fragment.arguments = bundle
 
             val bottomSheet =
-                DSBottomSheet.Builder()
+                DSBottomSheet.Builder<Any>()
                     .setDismissOnTappingBackground(true)
                     .setTitle(context.getString(R.string.sb_action_route_select))
                     .setRightIcon(R.drawable.ic_vector_close_black)
@@ -82,7 +82,7 @@ class SBBusRouteBottomSheet :
             val provinceId = getString(GET_PROVINCE_ID)
             // Without a province id, none is set before loading routes.
             provinceId?.let {
-                viewModel.setProvinceID(it)
+                viewModel.provinceID = it
             }
 
             // A passed list is shown without a request. Only a missing list triggers a fetch.
@@ -166,6 +166,7 @@ class SBBusRouteBottomSheet :
                             // displayed.
                             binding.tvTryAgain.visible()
                         }
+                        else -> {}
                     }
                 }
             }
