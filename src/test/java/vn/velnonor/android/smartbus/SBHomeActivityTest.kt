@@ -1,16 +1,7 @@
 package vn.velnonor.android.smartbus
 
 import androidx.navigation.fragment.NavHostFragment
-import com.google.firebase.auth.FirebaseAuth
-import io.reactivex.Completable
-import io.reactivex.Flowable
-import io.reactivex.Observable
-import io.reactivex.Single
 import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
-import java.lang.reflect.Proxy
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,17 +10,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import vn.solbetor.androidx.data.domain.HomePageRepository
 import vn.solbetor.androidx.payment.InjectingTestApp
 import vn.solbetor.androidx.payment.settle
 import vn.solbetor.androidx.places.vm.MapsViewModel
-import vn.solbetor.androidx.shared.FUTAShared
-import vn.solbetor.androidx.shared.TestKeyStore
-import vn.solbetor.androidx.shared.data.model.user.UserType
-import vn.solbetor.androidx.shared.libs.location.LocationUtils
-import vn.solbetor.androidx.shared.utils.PrefsUtils
 import vn.velnonor.android.smartbus.data.repository.BusRepository
 import vn.velnonor.android.smartbus.domain.usecase.SBManageTicketUseCase
 import vn.velnonor.android.smartbus.domain.usecase.SBRegisterUseCase
@@ -48,29 +33,9 @@ import vn.velnonor.common.domain.reponsitories.CMRepository
 @Config(application = InjectingTestApp::class)
 class SBHomeActivityTest {
 
-    /** A server whose calls are never answered. */
-    private inline fun <reified T> silent(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
-            when {
-                args?.lastOrNull() is Continuation<*> -> COROUTINE_SUSPENDED
-                method.returnType == Single::class.java -> Single.never<Any>()
-                method.returnType == Observable::class.java -> Observable.never<Any>()
-                method.returnType == Flowable::class.java -> Flowable.never<Any>()
-                method.returnType == Completable::class.java -> Completable.never()
-                else -> null
-            }
-        } as T
-
     @Before
     fun setUp() {
-        val app = RuntimeEnvironment.getApplication() as InjectingTestApp
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        TestKeyStore.install()
-        FUTAShared.initialize(app)
-        PrefsUtils.initializeWithDefaults(app)
-        LocationUtils.initializeWithDefaults(app)
-        PrefsUtils.self().setUserType(UserType.CLIENT)
-        FirebaseAuth.getInstance().signInWithCustomToken("client-token")
+        val app = startSmartBus()
         val bus = silent<BusRepository>()
         app.viewModels = {
             when (it) {
@@ -89,9 +54,7 @@ class SBHomeActivityTest {
     }
 
     @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
-    }
+    fun tearDown() = RxJavaPlugins.reset()
 
     @Test
     fun opensTheHomeWithTheRouteList() {
