@@ -5,6 +5,11 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import vn.velnonor.android.shared.libs.logger.ReleaseLoggingTree
 import vn.solbetor.androidx.shared.data.GoogleService
 
+/** The custom keys a crash report carries for the last log line. */
+private const val CRASHLYTICS_KEY_PRIORITY = "priority"
+private const val CRASHLYTICS_KEY_TAG = "tag"
+private const val CRASHLYTICS_KEY_MESSAGE = "message"
+
 class CrashlyticsLoggingTree : ReleaseLoggingTree() {
     /**
      * These keys are overwritten on every log call, so a crash report carries the values from the

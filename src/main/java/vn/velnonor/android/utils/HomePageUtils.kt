@@ -132,7 +132,7 @@ object HomePageUtils {
                         if (it == SectionActionScreen.ECOM_HOME.name) EcomActivity.Companion.start(
                             activity,
                             EcomArgs(
-                                storeType = (sectionItem.action?.data?.categoryId?.toInt() ?: 0)
+                                categoryId = (sectionItem.action?.data?.categoryId?.toInt() ?: 0)
                                     .convertToEcomCategory(),
                                 storeId = sectionItem.action?.data?.storeId
                                     ?: -1

@@ -139,8 +139,8 @@ class ExpressViewModel @Inject constructor(
         _senderInfo.value?.phone ?: "",
         _receiversInfo.value?.get(0)?.phone ?: "",
         _receiversInfo.value?.get(0)?.name ?: "",
-        pickUpAddress = senderInfo.value?.place,
-        dropOffAddress = currentReceiverPlace()
+        start = senderInfo.value?.place,
+        end = currentReceiverPlace()
     )
 
     fun currentReceiverPlace(): Place? {
@@ -163,7 +163,7 @@ class ExpressViewModel @Inject constructor(
     }
 
     val vehicleServiceTypes: ArrayList<VehicleServiceType> get() {
-        return tripRepository.vehicleServiceTypes
+        return tripRepository.getVehicleServiceTypes()
     }
 
     fun hasReceivedPlace(): Boolean {
@@ -332,7 +332,7 @@ class ExpressViewModel @Inject constructor(
     }
 
     fun getPackageSize() {
-        _packageSize.postValue(tripRepository.listOfPackageSize)
+        _packageSize.postValue(tripRepository.getListOfPackageSize())
     }
 
     fun setSenderInfo(pName: String, pPhone: String, pEmail: String) {

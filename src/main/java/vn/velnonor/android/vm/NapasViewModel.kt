@@ -40,9 +40,9 @@ class NapasViewModel @Inject constructor(
     @JvmName("getListCard_2")
     fun getListCard() {
         // doFinally hides the loader on success, error and disposal alike.
-        val disposable = userRepositoryImpl.cards
-            .doOnSubscribe { showLoader(true) }
-            .doFinally { showLoader(false) }
+        val disposable = userRepositoryImpl.getCards()
+            .doOnSubscribe { showLoading(true) }
+            .doFinally { showLoading(false) }
             .subscribe({ response ->
                 response?.let {
                     // Failed or null responses leave listCard unchanged, and errors are only
@@ -62,8 +62,8 @@ class NapasViewModel @Inject constructor(
         val card = PrefsUtils.self().clientUserInfo?.user
         card?.let {
             val disposable = userRepositoryImpl.dropCard(cardId, card.id)
-                .doOnSubscribe { showLoader(true) }
-                .doFinally { showLoader(false) }
+                .doOnSubscribe { showLoading(true) }
+                .doFinally { showLoading(false) }
                 .subscribe(
                     { response ->
                         response?.let {

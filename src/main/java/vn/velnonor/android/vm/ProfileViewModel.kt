@@ -73,7 +73,7 @@ class ProfileViewModel @Inject constructor(
                                     // The cache is written before the reload, so initViewModel
                                     // later serves the updated client. The reload waits out the
                                     // 300 ms debounce.
-                                    PrefsUtils.self().clientUserInfo = client
+                                    PrefsUtils.self().setClientUserInfo(client)
                                     fetchClientProfile()
                                     _updateResult.postValue(vn.velnonor.android.shared.common.functional.Result.Success(true))
                                 }, { error ->
@@ -100,11 +100,11 @@ class ProfileViewModel @Inject constructor(
         // True while either result is Loading. Each source sets its own flag, and the other flag
         // keeps its last value.
         networkLoading.addSource(_fetchClientResult) {
-            fetchUserProfileTaskIsLoading = it.isLoading()
+            fetchUserProfileTaskIsLoading = it.isLoading
             networkLoading.postValue(fetchUserProfileTaskIsLoading || updateUserProfileTaskIsLoading)
         }
         networkLoading.addSource(_updateResult) {
-            updateUserProfileTaskIsLoading = it.isLoading()
+            updateUserProfileTaskIsLoading = it.isLoading
             networkLoading.postValue(fetchUserProfileTaskIsLoading || updateUserProfileTaskIsLoading)
         }
     }

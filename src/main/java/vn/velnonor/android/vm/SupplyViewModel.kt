@@ -26,8 +26,8 @@ class SupplyViewModel @Inject constructor() : CoreViewModel() {
     private val _currentSupply = MutableLiveData<SupplyExtra>()
     val currentSupply: LiveData<SupplyExtra> = _currentSupply
 
-    private val _currentUserInfo = MutableLiveData<Pair<String, String?>>()
-    val currentUserInfo: LiveData<Pair<String, String?>> = _currentUserInfo
+    private val _currentUserInfo = MutableLiveData<Pair<String, String>>()
+    val currentUserInfo: LiveData<Pair<String, String>> = _currentUserInfo
 
     private val _uiState = MutableLiveData<SupplyUiState>()
     val uiState: LiveData<SupplyUiState> = _uiState
@@ -39,7 +39,7 @@ class SupplyViewModel @Inject constructor() : CoreViewModel() {
     private val supplyExtra: SupplyExtra?
         get() = currentSupply.value
 
-    private val userInfo: Pair<String, String?>?
+    private val userInfo: Pair<String, String>?
         get() = currentUserInfo.value
 
     /**

@@ -259,7 +259,7 @@ class TripUpdateViewModel @Inject constructor(private val tripRepository: TripRe
 
         val changeBoby = BookingChange(
             null, null, null, null, null, null, null, null,
-            statusChange = "CANCEL"
+            status = "CANCEL"
         )
 
         val trip_id = bookUpdate.value?.id.toString()
@@ -275,7 +275,7 @@ class TripUpdateViewModel @Inject constructor(private val tripRepository: TripRe
             .doFinally { isLoading = false }
             .compose { it.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()) }
             .subscribe(true, {
-                if (it.isSuccess()) {
+                if (it.isSuccess) {
                     isRunningTimeCountDown = false
                     cTimer.cancel()
                     _timeWait.postValue(-1L)
@@ -361,7 +361,7 @@ class TripUpdateViewModel @Inject constructor(private val tripRepository: TripRe
                 .doFinally { isLoading = false }
                 .compose { it.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()) }
                 .subscribe(true, {
-                    if (it.isSuccess()) {
+                    if (it.isSuccess) {
                         _bookUpdate.postValue(it.data)
                     } else {
                         showError(it.message)
@@ -398,7 +398,7 @@ class TripUpdateViewModel @Inject constructor(private val tripRepository: TripRe
         timeListenStarted = TimeUtils.getTimeStamp()
 
         val query = GoogleService.fireStore().collection(KEY_FIRE_STORE_NOTIFICATIONS)
-            .document("${PrefsUtils.self().userInfo.getUserId()}")
+            .document("${PrefsUtils.self().userInfo.userId}")
             .collection(KEY_FIRE_STORE_CLIENT)
             .whereGreaterThanOrEqualTo(
                 KEY_FIRE_STORE_CREATED_AT, timeListenStarted
@@ -442,7 +442,7 @@ class TripUpdateViewModel @Inject constructor(private val tripRepository: TripRe
                 .doFinally { isLoading = false }
                 .compose { it.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()) }
                 .subscribe(true, {
-                    if (it.isSuccess()) {
+                    if (it.isSuccess) {
                         var bookUpdate = _bookUpdate.value
                         // The request id and expiry go into the existing TripUpdate so that
                         // cancelRequest and the notification handler see them.

@@ -172,7 +172,7 @@ fun <T> Single<T>.applyScheduler(scheduler: Scheduler) =
     subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread())
 
 @SuppressLint("CheckResult")
-fun <T> Flowable<T>.subscribeIgnoringResult(): Disposable? =
+fun <T> Flowable<T>.subscribeIgnoringResult(): Disposable =
     subscribe({
     }) {
     }

@@ -55,6 +55,27 @@ open class CoreViewModel : ViewModel() {
 
     fun showLoading(isLoading: Boolean) = setLoading(isLoading)
 
+    /**
+     * The loading dialog's state, as [viewState] last showed it.
+     */
+    var isLoading: Boolean
+        get() = viewState.value?.isLoading == true
+        @JvmName("updateLoading") set(value) = setLoading(value)
+
+    /**
+     * A request of the screen began: its progress row shows.
+     */
+    fun onRequestStarted() = m(true)
+
+    /**
+     * A request of the screen failed: its progress row hides.
+     */
+    fun onRequestFailed() = m(false)
+
+    fun addToDisposable(disposable: Disposable) {
+        compositeDisposable.add(disposable)
+    }
+
     fun showError(message: String?) {
         _viewState.postValue(UIViewState(isError = message))
     }

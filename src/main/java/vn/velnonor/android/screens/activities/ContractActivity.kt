@@ -77,8 +77,8 @@ class ContractActivity :
                 // The promotion is shown as a negative amount. For example, a promotionValue of
                 // 15000 is shown as -15000.
                 binding.promo.formatPrice(0.0 - trip.promotionValue)
-                binding.fee.formatPrice(trip.totalPrice)
-                binding.total.formatPrice(trip.finalPrice)
+                binding.fee.formatPrice(trip.getTotalPrice())
+                binding.total.formatPrice(trip.getFinalPrice())
                 binding.distance.text =
                     LocationUtils.transformDistanceToText(
                         trip.distance.toFloat()

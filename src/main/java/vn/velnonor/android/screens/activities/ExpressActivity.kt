@@ -65,7 +65,7 @@ class ExpressActivity : BookingDerivativesActivity<ActivityExpressBinding>(R.lay
         bookingViewModel.setPaymentType(paymentMethod.type, paymentMethod.idCard)
     }
 
-    override fun onPromotionCodeResult(paymentMethod: PromotionCodeForBooking) {
+    override fun onPromotionCodeResult(paymentMethod: PromotionCodeForBooking?) {
         bookingViewModel.setPromotion(paymentMethod)
     }
 
@@ -229,7 +229,7 @@ class ExpressActivity : BookingDerivativesActivity<ActivityExpressBinding>(R.lay
             viewState.observe(this@ExpressActivity, { it?.let(::render) })
             bookingUiState.observe(this@ExpressActivity, {
                 it?.let { state ->
-                    this@ExpressActivity.processBookingState(state, serviceId)
+                    this@ExpressActivity.processBookingState(state, getServiceId())
                 }
             })
         }

@@ -53,7 +53,7 @@ class InTripUpdateActivity : SharedActivity() {
       R.id.addTripFragment -> {
         // While the add-destination countdown runs, leaving addTripFragment is blocked and the
         // user is shown the reason instead.
-        if (viewModel.isRunningTimeCountDown()) {
+        if (viewModel.isRunningTimeCountDown) {
           showError(getString(R.string.ms_wait_accept_add_destination_running))
         } else {
           super.onBackPressed()
@@ -103,7 +103,7 @@ class InTripUpdateActivity : SharedActivity() {
     }
     // A true value reports RESULT_OK to the caller. Any non-null value closes the screen, so false
     // finishes it with the default result.
-    viewModel.isTripFinish().observe(this) {
+    viewModel.isTripFinish.observe(this) {
       it?.let {
         if (it) {
           this.setResult(Activity.RESULT_OK, null)

@@ -120,7 +120,7 @@ class MartActivity : BookingDerivativesActivity<ActivityMartBinding>(R.layout.ac
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Results go on to the generated dispatcher, which then calls requestLocationPermissions
         // or doNotCare. Without this, a permission answer is dropped.
-        MartActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
     }
 
     override fun onResume() {
@@ -143,7 +143,7 @@ class MartActivity : BookingDerivativesActivity<ActivityMartBinding>(R.layout.ac
 
         // The location request runs after user data and config are requested. If granted, it asks
         // for the best place near the device.
-        MartActivityPermissionsDispatcher.requestLocationPermissionsWithPermissionCheck(this)
+        requestLocationPermissionsWithPermissionCheck()
     }
 
     override fun onSyncEvents() {
@@ -288,9 +288,9 @@ class MartActivity : BookingDerivativesActivity<ActivityMartBinding>(R.layout.ac
             }
         CoreDialogBundle.showCoreDialog(
             context = this,
-            dialog = coreDialog,
+            coreDialog = coreDialog,
             fragmentManager = supportFragmentManager,
-            dialogBundle = coreDialogBuilder.build()
+            bundle = coreDialogBuilder.build()
         )
     }
 

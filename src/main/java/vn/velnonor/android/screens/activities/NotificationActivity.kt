@@ -31,16 +31,16 @@ class NotificationActivity : DaggerDataBindingActivity<ActivityNotificationBindi
     // Without the extra nothing is bound, and the layout keeps its default text.
     intent.getParcelableExtra<Notification>(TAG_NOTIFICATION)?.let {
       // A null title falls back to the app name in both the body text and the toolbar.
-      getBinding().textTitle.text = it.title ?: getString(R.string.app_name)
-      getBinding().toolbar.setTitle(it.title ?: getString(R.string.app_name), true)
-      getBinding().textDescription.text = it.description
-      getBinding().textTime.text = it.time
+      binding.textTitle.text = it.title ?: getString(R.string.app_name)
+      binding.toolbar.setTitle(it.title ?: getString(R.string.app_name), true)
+      binding.textDescription.text = it.description
+      binding.textTime.text = it.time
     }
   }
 
   override fun onSyncEvents() {
     super.onSyncEvents()
-    getBinding().toolbar.onLeftClickListener { onBackPressed() }
+    binding.toolbar.onLeftClickListener { onBackPressed() }
   }
 
   override fun onHandleDeeplink(typeDeeplinkArgs: String, cMParamPaymentModel: CMParamPaymentModel, isNewIntent: Boolean) {

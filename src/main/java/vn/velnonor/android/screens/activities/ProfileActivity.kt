@@ -56,7 +56,7 @@ class ProfileActivity : DaggerViewBindingActivity<ActivityProfileBinding>() {
         // tells the caller whether to reload the profile.
         setResult(
             REQUEST_RELOAD_DATA_PROFILE,
-            Intent().putExtra(BUNDLE_RELOAD_DATA_PROFILE, viewModel.isReloadProfile())
+            Intent().putExtra(BUNDLE_RELOAD_DATA_PROFILE, viewModel.isReloadProfile)
         )
         finish()
     }

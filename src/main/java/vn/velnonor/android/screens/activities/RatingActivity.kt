@@ -81,7 +81,7 @@ class RatingActivity : DaggerDataBindingActivity<ActivityRatingBinding>(R.layout
         bookInfo = BookingUtils.getCurrentBookingForRating()
         // With no stored booking that reports itself valid there is nothing to rate, so the user
         // goes to the main screen.
-        if (bookInfo == null || bookInfo?.isValid != true) {
+        if (bookInfo == null || bookInfo?.isValid() != true) {
             MainActivity.start(this)
             finish()
         }

@@ -24,13 +24,13 @@ class HomePageActionAdapter constructor(private val callBack: (HomePageContent) 
         ) {
             // isNew() may be null, and null counts as not new. Both branches set visibility
             // because recycled holders keep the last row's state.
-            if (item.isNew() == true) {
-                visible(binding.textNumberCount)
+            if (item.isNew == true) {
+                binding.textNumberCount.visible()
                 binding.textNumberCount.text = itemView.context.getString(
                     R.string.new_lable
                 )
             } else {
-                gone(binding.textNumberCount)
+                binding.textNumberCount.gone()
             }
         }
 
@@ -43,8 +43,8 @@ class HomePageActionAdapter constructor(private val callBack: (HomePageContent) 
             // A positive ERP count takes priority over the new label. A null ERP or a count of 0
             // falls through to ifIsNew.
             if (erp != null && erp.count() > 0) {
-                binding.textNumberCount.text = erp.displayCount
-                visible(binding.textNumberCount)
+                binding.textNumberCount.text = erp.getDisplayCount()
+                binding.textNumberCount.visible()
             } else {
                 ifIsNew(
                     item,
@@ -55,10 +55,7 @@ class HomePageActionAdapter constructor(private val callBack: (HomePageContent) 
             // The listener is replaced on each bind, so a tap always reports the item bound last.
             itemView.setOnClickListener { callBack(item) }
             // The disableHolder overlay shows only for items where isDisable is set.
-            goneUnless(
-                binding.disableHolder,
-                item.isDisable
-            )
+            binding.disableHolder.goneUnless(item.isDisable)
         }
 
         companion object {
@@ -95,9 +92,9 @@ class HomePageActionAdapter constructor(private val callBack: (HomePageContent) 
         // ERP count, are not compared.
         val COMPARE: (HomePageContent, HomePageContent) -> Boolean =
             { old: HomePageContent, new: HomePageContent ->
-                old.id == new.id
+                old.getId() == new.getId()
                     && old.active == new.active
-                    && old.isNew() == new.isNew()
+                    && old.isNew == new.isNew
             }
     }
 }

@@ -80,6 +80,7 @@ class SmartBusTicketFragment : BaseFragment<SmartBusTicketViewModel, FragmentSma
                         // On failure the block is hidden as well; no error is shown here.
                         binding.ctSBTicket.gone()
                     }
+                    else -> Unit
                 }
             }
         }

@@ -67,9 +67,8 @@ class CheckInDriverDialog : BaseDialogFragment<DialogCheckInDriverBinding>() {
         }
     }
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> DialogCheckInDriverBinding {
-        return DialogCheckInDriverBinding::inflate
-    }
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> DialogCheckInDriverBinding
+        get() = DialogCheckInDriverBinding::inflate
 
     override fun setupUI() {
         super.setupUI()

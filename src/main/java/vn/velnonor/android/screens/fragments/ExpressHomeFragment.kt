@@ -106,8 +106,8 @@ class ExpressHomeFragment :
                 bookingViewModel.setEndPlace(it.firstOrNull()?.place)
                 // Exactly one of the drop-off list and the receiver-address placeholder is visible
                 // at a time.
-                binding.rvDropOffs goneUnless expressDropOffsAdapter.itemCount > 0
-                binding.viewReceiverAddress goneUnless expressDropOffsAdapter.itemCount <= 0
+                binding.rvDropOffs goneUnless (expressDropOffsAdapter.itemCount > 0)
+                binding.viewReceiverAddress goneUnless (expressDropOffsAdapter.itemCount <= 0)
             }
         }
 
@@ -119,7 +119,7 @@ class ExpressHomeFragment :
                     if (expressViewModel.isRouteAvailable()) {
                         // setServiceId is called only when the id differs. The id, then the order
                         // extra, must be set before fares are requested.
-                        if (bookingViewModel.serviceId != 128) {
+                        if (bookingViewModel.getServiceId() != 128) {
                             bookingViewModel.setServiceId(128)
                         }
                         bookingViewModel.setOrderExtra(expressViewModel.createOrderExtra())
@@ -197,7 +197,7 @@ class ExpressHomeFragment :
     private fun setUpBanners() {
         expressViewModel.banners.observe(this) {
             if (it != null) {
-                binding.bannerLayout.submitList(it, true)
+                binding.bannerLayout.submitList(it.filterNotNull(), true)
             }
         }
         binding.bannerLayout.onItemClicked { banner, _ ->

@@ -159,14 +159,14 @@ class ExpressReceiveInfoFragment : DaggerDataBindingFragment<FragmentExpressRece
     override fun onSyncEvents() {
         super.onSyncEvents()
         binding.viewHeader.run {
-            onBackClickListener = {
+            setOnBackClickListener {
                 viewModel.navigateBack()
             }
 
-            onPickAddressListener = {
+            setOnPickAddressListener {
                 viewModel.navigateToPickupReceiveAddress()
             }
-            onPickMapClickListener = {
+            setOnPickMapClickListener {
                 viewModel.navigateToPickupReceiveAddressOnlyMap()
             }
         }

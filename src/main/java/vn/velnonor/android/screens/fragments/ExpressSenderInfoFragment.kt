@@ -104,13 +104,13 @@ class ExpressSenderInfoFragment : DaggerDataBindingFragment<FragmentExpressSende
     override fun onSyncEvents() {
         super.onSyncEvents()
         binding.viewHeader.run {
-            onBackClickListener = {
+            setOnBackClickListener {
                 viewModel.navigateBack()
             }
-            onPickAddressListener = {
+            setOnPickAddressListener {
                 viewModel.navigateToPickupSenderAddress()
             }
-            onPickMapClickListener = {
+            setOnPickMapClickListener {
                 viewModel.navigateToPickupSenderAddressOnlyMap()
             }
         }

@@ -116,9 +116,7 @@ class HomeEcoFragment : BaseFragment<MainViewModel, FragmentHomeEcoBinding>(), O
     }
 
     private fun handleSection(item: SectionItem?) {
-        HomePageUtils.onSectionItemClicked(requireActivity(), item) { serviceId: Int, latLng: LatLng? ->
-            goBookingDirectly(serviceId, latLng)
-        }
+        HomePageUtils.onSectionItemClicked(requireActivity(), item, SectionActionHandler(item, this))
     }
 
     /**
@@ -226,7 +224,7 @@ class HomeEcoFragment : BaseFragment<MainViewModel, FragmentHomeEcoBinding>(), O
 
         // Sub-services adapter/RecyclerView
         adapter = HomePageAdapter { homePageContent ->
-            onHomePageClicked(homePageContent)
+            onHomePageClicked(homePageContent!!)
         }
         binding.rvActions.adapter = adapter
 
@@ -320,11 +318,11 @@ class HomeEcoFragment : BaseFragment<MainViewModel, FragmentHomeEcoBinding>(), O
                 setTitle(getString(R.string.cm_link_account_shb))
                 setDescription(getString(R.string.home_connect_shb_description))
                 noButton(getString(R.string.common_cancel)) {
-                    linkSHBViewModel.forwarderFutaPay(useSHBRequest, cmLinkBankBodyRequest.copy(flag = false), false)
+                    linkSHBViewModel.forwarderFutaPay(useSHBRequest, cmLinkBankBodyRequest.copy(userAction = false), false)
                 }
                 yesButton(getString(R.string.common_agree)) {
                     showLoading()
-                    linkSHBViewModel.forwarderFutaPay(useSHBRequest, cmLinkBankBodyRequest.copy(flag = true), true)
+                    linkSHBViewModel.forwarderFutaPay(useSHBRequest, cmLinkBankBodyRequest.copy(userAction = true), true)
                 }
             }.build(),
         )
@@ -388,17 +386,17 @@ class HomeEcoFragment : BaseFragment<MainViewModel, FragmentHomeEcoBinding>(), O
         // When the listener is null, no observer is attached.
         viewModel.statusPaymentListener?.observe(viewLifecycleOwner) {
             binding.customToolBar.hideOrShowRechargeWithdrawal(
-                allowTopUp = it.allowTopUpFutaPay,
+                allowTopUp = it!!.allowTopUpFutaPay,
                 allowWithdraw = it.allowWithDrawFutaPay,
             )
             binding.vHomeHeader.hideOrShowRechargeWithdrawal(
-                allowTopUp = it.allowTopUpFutaPay,
+                allowTopUp = it!!.allowTopUpFutaPay,
                 allowWithdraw = it.allowWithDrawFutaPay,
             )
         }
         viewModel.buyTicketCityBusListener?.observe(viewLifecycleOwner) { payload ->
 
-            when (payload.paymentStatus) {
+            when (payload?.paymentStatus) {
                 // The balance is refreshed only for payment status 9000 or 1; other statuses are
                 // ignored.
                 9000,
@@ -416,12 +414,12 @@ class HomeEcoFragment : BaseFragment<MainViewModel, FragmentHomeEcoBinding>(), O
                 it?.user_id.isNotNull() &&
                 it?.flagLinkBank == false
             ) {
-                linkSHBViewModel.getRequest().run {
+                linkSHBViewModel.request.run {
                     legacyNumber = it.account_no
                     cardHolderName = it.customer_name
                     mobileNumber = it.phone_number
                     passNo = it.cccd
-                    connectSHBWithFUTAPay(linkSHBViewModel.getRequest(), it)
+                    connectSHBWithFUTAPay(linkSHBViewModel.request, it)
                 }
             }
         }
@@ -463,7 +461,7 @@ class HomeEcoFragment : BaseFragment<MainViewModel, FragmentHomeEcoBinding>(), O
      * Unmatched ids do nothing.
      */
     private fun continueBooking(homePage: HomePageContent) {
-        when (homePage.id) {
+        when (homePage.getId()) {
             201 -> goBookingWithServiceId(8)
             202 -> goBookingWithServiceId(1)
 
@@ -476,7 +474,7 @@ class HomeEcoFragment : BaseFragment<MainViewModel, FragmentHomeEcoBinding>(), O
                 EcomActivity.start(
                     context = requireContext(),
                     data = EcomArgs(
-                        category = homePage.id.convertToEcomCategory(),
+                        categoryId = homePage.getId().convertToEcomCategory(),
                     ),
                 )
             }
@@ -539,7 +537,7 @@ class HomeEcoFragment : BaseFragment<MainViewModel, FragmentHomeEcoBinding>(), O
         }
     }
 
-    private fun goBookingDirectly(serviceId: Int, latLng: LatLng?) {
+    internal fun goBookingDirectly(serviceId: Int, latLng: LatLng?) {
         continueBooking(serviceId, latLng)
     }
 
@@ -605,17 +603,17 @@ class HomeEcoFragment : BaseFragment<MainViewModel, FragmentHomeEcoBinding>(), O
                 // showHeaderAction is called only when the header actions appear; scrolling back
                 // up has no matching call.
                 binding.customToolBar.showHeaderAction()
-                ViewCompat.animate(binding.customToolBar.findViewById<View>(R.id.llHeader)).alpha(1f).setDuration(1000)
+                ViewCompat.animate(binding.customToolBar.findViewById<View>(R.id.llHeader)!!).alpha(1f).setDuration(1000)
                     .start()
-                ViewCompat.animate(binding.customToolBar.findViewById<View>(R.id.llHelloUser)).alpha(0f).setDuration(1000)
+                ViewCompat.animate(binding.customToolBar.findViewById<View>(R.id.llHelloUser)!!).alpha(0f).setDuration(1000)
                     .start()
             }
         } else {
             if (this.mIsImageHidden) {
                 this.mIsImageHidden = false
-                ViewCompat.animate(binding.customToolBar.findViewById<View>(R.id.llHeader)).alpha(0f).setDuration(1000)
+                ViewCompat.animate(binding.customToolBar.findViewById<View>(R.id.llHeader)!!).alpha(0f).setDuration(1000)
                     .start()
-                ViewCompat.animate(binding.customToolBar.findViewById<View>(R.id.llHelloUser)).alpha(1f).setDuration(1000)
+                ViewCompat.animate(binding.customToolBar.findViewById<View>(R.id.llHelloUser)!!).alpha(1f).setDuration(1000)
                     .start()
             }
             val value = offset * 100 / binding.vHomeHeader.measuredHeight

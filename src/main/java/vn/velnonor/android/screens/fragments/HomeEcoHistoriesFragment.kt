@@ -63,7 +63,7 @@ class HomeEcoHistoriesFragment :
         // Null states are skipped and never rendered.
         viewModel.viewState.observe(this) { it?.let { render(it) } }
 
-        viewModel.getHistories().observe(this) {
+        viewModel.histories.observe(this) {
             it?.let { adapter.submitData(lifecycle, it) }
         }
         // This uses the adapter, so onSyncViews must have assigned it before this point.
@@ -72,14 +72,14 @@ class HomeEcoHistoriesFragment :
                 val isError = it.isError()
                 // This counts as empty only after pagination has reached its end, so a list that
                 // is still loading does not show the empty state.
-                val isEmptyAndShowEmptyView = it.isEndOfPaginationReached() && adapter.isEmpty()
+                val isEmptyAndShowEmptyView = it.isEndOfPaginationReached() && adapter.isEmpty
                 // Service "128" shows the express empty state
                 if ("128" == serviceId) {
                     binding.viewStub.setIcon(R.drawable.ic_vector_express_empty)
-                    binding.viewStub.setMessage(getString(R.string.common_error_no_orders))
+                    binding.viewStub.setErrorText(getString(R.string.common_error_no_orders))
                 } else {
                     binding.viewStub.setIcon(R.drawable.ic_vector_booking_empty)
-                    binding.viewStub.setMessage(getString(R.string.home_eco_empty_booking_history))
+                    binding.viewStub.setErrorText(getString(R.string.home_eco_empty_booking_history))
                 }
                 // The stub shows when the list is finally empty or the load failed, and is hidden
                 // otherwise.
@@ -95,8 +95,8 @@ class HomeEcoHistoriesFragment :
                 SupportActivity.start(
                     requireContext(),
                     idSupport = SharedSyncCoordinator.supportFeedBackTripId(),
-                    idService = item?.serviceId,
-                    idTrip = item?.tripCode
+                    serviceId = item?.serviceId,
+                    tripCode = item?.tripCode
                 )
             }
 

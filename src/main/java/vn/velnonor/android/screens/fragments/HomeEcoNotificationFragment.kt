@@ -99,14 +99,14 @@ class HomeEcoNotificationFragment : DaggerViewBindingFragment<FragmentHomeEcoNot
                 // submitData applies the page asynchronously, so isEmpty() here may still describe
                 // the previous data; the load-state listener below updates the empty view again
                 // once loading changes.
-                binding.emptyView.goneUnless(adapter.isEmpty())
+                binding.emptyView.goneUnless(adapter.isEmpty)
             }
 
         }
         adapter.addLoadStateListener { loadState ->
             runOnSafeContext {
                 tryOrNull {
-                    binding.emptyView.showIf(loadState.isErrorOrLoading(adapter.isEmpty()))
+                    binding.emptyView.showIf(loadState.isErrorOrLoading(adapter.isEmpty))
                 }
             }
         }

@@ -54,7 +54,7 @@ class HomeEcoSectionsFragment : DaggerViewBindingFragment<FragmentHomeEcoSection
     }
 
 
-    var mAdapter: SectionItemsPagingAdapter by autoCleared(this)
+    var mAdapter: SectionItemsPagingAdapter by autoCleared()
         private set
     private lateinit var youTubePlayer: YouTubePlayer
 
@@ -161,19 +161,17 @@ class HomeEcoSectionsFragment : DaggerViewBindingFragment<FragmentHomeEcoSection
         super.killMySelf()
     }
 
-    override fun onBackPressed(): Boolean {
+    override fun onBackPressed() {
         // A false value means fullscreen video is showing, so back restores the layout and leaves
         // fullscreen. A null or true value closes the screen instead. Both branches consume the
         // back press.
-        return if (viewModel.isShowBottomSheet().value == false) {
+        if (viewModel.isShowBottomSheet().value == false) {
             showHideFullScreenYoutube(false, null)
             // The player is assigned only in the adapter's fullscreen callback, so it must have
             // been stored before this runs.
             youTubePlayer.toggleFullscreen()
-            true
         } else {
             killMySelf()
-            true
         }
     }
 
@@ -181,7 +179,7 @@ class HomeEcoSectionsFragment : DaggerViewBindingFragment<FragmentHomeEcoSection
         super.onSyncEvents()
 
         viewModel.selectedSection.observe(this, Observer { section ->
-            if (section != null && section.isValid) {
+            if (section != null && section.isValid()) {
                 binding.toolBar.setTitle(section.title)
                 sectionViewModel.getSectionsItems(section.id, section.type ?: SectionType.UNDEFINED)
             }

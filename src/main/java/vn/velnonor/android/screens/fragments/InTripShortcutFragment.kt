@@ -34,8 +34,8 @@ class InTripShortcutFragment
     private val updateViewModel: TripUpdateViewModel by activityViewModels { viewModelFactory }
 
     private val mAdapter: TemplateAdapter<Shortcut, RowHomeSettingBinding> =
-        adapterOf(creator = { parent: ViewGroup -> parent.inflate(RowHomeSettingBinding::inflate)!! },
-            bindView = { _, view -> view.binding.item = view.item })
+        adapterOf(onCreate = { parent: ViewGroup -> parent.inflate(RowHomeSettingBinding::inflate)!! },
+            onBind = { _, view -> view.binding.item = view.item })
 
     // Runs on every resume, so the shared toolbar title is restored whenever this screen returns.
     override fun onResume() {

@@ -14,7 +14,8 @@ class MartFragmentDirections private constructor() {
     override val actionId: Int = R.id.actionToSupplyInfoFragment
 
     @Suppress("UNCHECKED_CAST")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Both checks test the declared class, so the same branch is always taken; if neither
       // matches, nothing is stored under "supply".

@@ -174,7 +174,7 @@ class MartInfoFragment : DaggerDataBindingFragment<FragmentMartInfoBinding>(R.la
 
         binding.viewModel = viewModel
         if (viewModel.currentSupply.value?.info?.estimatedPrice != 0.0) {
-            formatPriceWithoutUnit(binding.edtEstimatePrice, viewModel.currentSupply.value?.info?.estimatedPrice ?: 0.0)
+            binding.edtEstimatePrice.formatPriceWithoutUnit(viewModel.currentSupply.value?.info?.estimatedPrice ?: 0.0)
         }
 
         binding.viewHeader.apply {
@@ -208,7 +208,7 @@ class MartInfoFragment : DaggerDataBindingFragment<FragmentMartInfoBinding>(R.la
                         viewModel.updateEstimatePrice(value)
                     }
 
-                    formatPriceWithoutUnit(binding.edtEstimatePrice, value)
+                    binding.edtEstimatePrice.formatPriceWithoutUnit(value)
                     // Reformatting changes the text length, so the cursor is moved back to the
                     // end.
                     binding.edtEstimatePrice.setSelection(binding.edtEstimatePrice.text.length)

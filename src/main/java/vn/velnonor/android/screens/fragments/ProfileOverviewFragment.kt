@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
+import vn.velnonor.android.shared.common.functional.Result
 import androidx.core.content.ContextCompat
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
@@ -52,7 +53,7 @@ class ProfileOverviewFragment : ProfileActivity.ProfileBindingFragmentWrapper<Fr
      * The view model is shared across the activity and resolved lazily, so viewModelFactory must
      * be injected before onCreate first reads it.
      */
-    private val viewModel by activityViewModels<ProfileViewModel> { viewModelFactory }
+    internal val viewModel by activityViewModels<ProfileViewModel> { viewModelFactory }
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -88,7 +89,7 @@ class ProfileOverviewFragment : ProfileActivity.ProfileBindingFragmentWrapper<Fr
     private fun String?.emptyAsNull(): String? = if (this.isNullOrBlank()) null else this
 
     private fun Place.toProfileAddress(): User.ProfileAddress =
-        User.ProfileAddress(placeId = placeId, lat = lat, lon = lon, address = address)
+        User.ProfileAddress(placeId = placeId, latitude = lat, longitude = lon, address = address)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -121,8 +122,8 @@ class ProfileOverviewFragment : ProfileActivity.ProfileBindingFragmentWrapper<Fr
         }
 
         // Null clients are skipped, so currentUser keeps the last non-null profile.
-        viewModel.clientProfile.observe(viewLifecycleOwner) { client ->
-            client ?: return@observe
+        viewModel.clientProfile.observe(viewLifecycleOwner) { result ->
+            val client = (result as? Result.Success)?.data ?: return@observe
             currentUser = client
             client.user?.let { user ->
                 if (user.gender == null) user.gender = gender else gender = user.gender
@@ -145,7 +146,7 @@ class ProfileOverviewFragment : ProfileActivity.ProfileBindingFragmentWrapper<Fr
 
     override fun onSyncEvents() {
         super.onSyncEvents()
-        addressAdapter.onAddressEdit = { address, _ ->
+        addressAdapter.setOnAddressEdit { address, _ ->
             binding.presenter?.getAddressBottomSheetBinding(true, address)?.let { sheetBinding ->
                 val bottomSheet = RoundedBottomSheetDialogFragment()
                     .setTitle(R.string.profile_address)
@@ -157,7 +158,7 @@ class ProfileOverviewFragment : ProfileActivity.ProfileBindingFragmentWrapper<Fr
             }
         }
 
-        addressAdapter.onAddressRemove = { address, _ ->
+        addressAdapter.setOnAddressRemove { address, _ ->
             CoreDialogBundle.showCoreDialog(
                 requireContext(),
                 CoreDialog(),
@@ -326,7 +327,7 @@ class ProfileOverviewFragment : ProfileActivity.ProfileBindingFragmentWrapper<Fr
              */
             internal set(isUpdating) {
                 field = isUpdating
-                addressAdapter.isEditingMode = isUpdating
+                addressAdapter.setEditingMode(isUpdating)
                 addressAdapter.updateAddresses(clientInfo?.user?.addresses ?: emptyList())
                 notifyPropertyChanged(143)
                 binding.presenter?.notifyPropertyChanged(1)
@@ -408,14 +409,14 @@ class ProfileOverviewFragment : ProfileActivity.ProfileBindingFragmentWrapper<Fr
             // The birthday is stored as epoch seconds in a string. A date that comes back at 00:00
             // UTC on 1 Jan 2000 is 946684800000 ms, stored as "946684800".
             datePicker.setOnDateSetListener { _, year, month, dayOfMonth ->
-                val birthday = HorizontalCalendarView.removeTimeData(
+                val birthday = with(HorizontalCalendarView) {
                     Calendar.getInstance()
                         .apply {
                             set(Calendar.YEAR, year)
                             set(Calendar.MONTH, month)
                             set(Calendar.DAY_OF_MONTH, dayOfMonth)
-                        }
-                ).timeInMillis / 1000
+                        }.removeTimeData()
+                }.timeInMillis / 1000
                 // userUpdateRequest stays null until edit mode starts. Before that, only the
                 // displayed value changes.
                 userUpdateRequest?.birthday = birthday.toString()
@@ -477,7 +478,7 @@ class ProfileOverviewFragment : ProfileActivity.ProfileBindingFragmentWrapper<Fr
                 requestPermissionForUploadAvatarLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
             } else {
                 ImagePickerActivity.start(this@ProfileOverviewFragment, REQUEST_IMAGE_FOR_AVATAR, ImagePickerBuilder().apply {
-                    setUploadToFireBase(true)
+                    uploadToFireBase = true
                 })
             }
         }
@@ -564,7 +565,7 @@ class ProfileOverviewFragment : ProfileActivity.ProfileBindingFragmentWrapper<Fr
                     setIcon(R.drawable.ic_vector_futa_guy_oops)
                     setDescription(getString(R.string.auth_logout_confirm))
                     yesButton(getString(R.string.auth_logout)) {
-                        viewModel.logout(activity)
+                        LogoutAction(this@ProfileOverviewFragment, activity).invoke()
                     }
                 }.build()
             )

@@ -23,7 +23,7 @@ class SectionActionHandler(
         } else if (p1 == SectionActionScreen.PROMOTION.name) {
             // A missing promotion code is sent on as an empty code rather than skipped.
             val promotionCode = sectionItem?.action?.data?.promotionCode ?: ""
-            fragment.viewModel.goManifest(PromotionArgument(code = promotionCode))
+            fragment.viewModel.goManifest(PromotionArgument(promotionCode = promotionCode))
         }
     }
 }

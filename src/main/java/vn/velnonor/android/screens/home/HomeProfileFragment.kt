@@ -55,18 +55,18 @@ class HomeProfileFragment : BaseFragment<HomeProfileViewModel, FragmentHomeEcoPr
         viewModelFactory
     }
 
-    private val adapter = adapterOf({ inflate(RowHomeSettingBinding::inflate)!! }) { _, rowView: RowView<Shortcut, RowHomeSettingBinding>
+    private val adapter = adapterOf({ inflate(RowHomeSettingBinding::inflate)!! }, { _, rowView: RowView<Shortcut, RowHomeSettingBinding>
         ->
         rowView.binding.item = rowView.item
         // Extra spacing (and subtitle) around the rows with ids 19 and 18
         if (rowView.item.id == 19) {
-            rowView.itemView.findViewById<View>(R.id.vPaddingTop).visibility = View.VISIBLE
-            rowView.itemView.findViewById<View>(R.id.vPaddingBottom).visibility = View.VISIBLE
-            rowView.itemView.findViewById<MaterialTextView>(R.id.tvRowSubTitle).visibility = View.VISIBLE
+            rowView.itemView.findViewById<View>(R.id.vPaddingTop)!!.visibility = View.VISIBLE
+            rowView.itemView.findViewById<View>(R.id.vPaddingBottom)!!.visibility = View.VISIBLE
+            rowView.itemView.findViewById<MaterialTextView>(R.id.tvRowSubTitle)!!.visibility = View.VISIBLE
         } else if (rowView.item.id == 18) {
             // Row 18 gets only the top spacing; its subtitle and bottom spacing stay as the layout
             // defines them.
-            rowView.itemView.findViewById<View>(R.id.vPaddingTop).visibility = View.VISIBLE
+            rowView.itemView.findViewById<View>(R.id.vPaddingTop)!!.visibility = View.VISIBLE
         }
         rowView.itemView.singleClick {
             // Rows are routed by shortcut id, so ids from the settings list must match these
@@ -139,7 +139,7 @@ class HomeProfileFragment : BaseFragment<HomeProfileViewModel, FragmentHomeEcoPr
                 }
             }
         }
-    }
+    })
 
     /**
      * Registered as a property initializer so it exists before the fragment is created, as the

@@ -100,6 +100,7 @@ class ShuttleIncomingFragment :
                         // Only the container is hidden, so the adapter keeps its previous list.
                         binding.ctShuttle.gone()
                     }
+                    else -> Unit
                 }
             }
         })

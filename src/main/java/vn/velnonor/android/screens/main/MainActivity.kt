@@ -280,11 +280,11 @@ class MainActivity : SharedActivity() {
             ticket.code = model.referId
             ticket.price = model.amount
             val bundle = Bundle().apply {
-              put("isSuccess", ticket.isPaymentSuccess)
+              put("isSuccess", ticket.isPaymentSuccess())
               put("isHistory", false)
               put("ticketCode", ticket.code)
               put("mainTitle", ticket.routeName)
-              put("subTitle", ticket.departureDateFormatted)
+              put("subTitle", ticket.getDepartureDateFormatted())
             }
             RTBookingActivity.start(this, 1, bundle)
           }
@@ -446,10 +446,10 @@ class MainActivity : SharedActivity() {
       val cachePref = PrefsUtils.self()
       var currentTripId = cachePref.getString("CURRENT_TRIP_ID", "") as String
       if (currentTripId.isEmpty()) {
-        cachePref.putToCache("CURRENT_TRIP_ID", trip.tripId ?: "")
+        cachePref.putToCache("CURRENT_TRIP_ID", trip?.tripId ?: "")
       }
-      if (currentTripId == trip.tripId) {
-        if (trip.paymentStatus == 1) {
+      if (currentTripId == trip?.tripId) {
+        if (trip?.paymentStatus == 1) {
           cachePref.putToCache("CURRENT_TRIP_ID", "")
         }
       }

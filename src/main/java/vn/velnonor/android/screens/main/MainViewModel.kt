@@ -138,7 +138,7 @@ class MainViewModel @Inject constructor(
         // OnErrorNotImplementedException.
         getUserInfoUseCase().subscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread()).subscribe({
             // The fresh profile is persisted first, so refreshUserInfo() later reads this value.
-            PrefsUtils.self().clientUserInfo = it!!
+            PrefsUtils.self().setClientUserInfo(it!!)
             user.map { client ->
                 client?.user = it?.user
             }
@@ -289,7 +289,7 @@ class MainViewModel @Inject constructor(
      * error.
      */
     fun getHomePages(isUserTyping: Boolean? = true) {
-        homePageRepository.getGeoHashConfig()
+        homePageRepository.geoHashConfig
             .map<String> { it.first.homeServicesGeoHash }
             // fall back to a default geohash when the config can't be loaded
             .onErrorReturnItem("0000")

@@ -54,7 +54,7 @@ class HomeEcoHistoryTicketFragment : TicketHistoryFragmentV2() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Set before super.onViewCreated so the flag is already in place while the base class sets
         // up the view.
-        setRootPageHistory(true)
+        isRootPageHistory = true
         super.onViewCreated(view, savedInstanceState)
         binding.apply {
             // Done after super, so these values override any visibility the base class set.

@@ -30,10 +30,15 @@ class HomeCustomToolBarView : RelativeLayout {
         this, true
     )
 
-    var onRechargeClickListener : (() -> Unit)? = null
-    var onWithdrawalClickListener : (() -> Unit)? = null
-    var onFutaPayClickListener : (() -> Unit)? = null
-    var onSupportClickListener : (() -> Unit)? = null
+    private var onRechargeClickListener : (() -> Unit)? = null
+    private var onWithdrawalClickListener : (() -> Unit)? = null
+    private var onFutaPayClickListener : (() -> Unit)? = null
+    private var onSupportClickListener : (() -> Unit)? = null
+
+    fun setOnRechargeClickListener(listener: () -> Unit) { onRechargeClickListener = listener }
+    fun setOnWithdrawalClickListener(listener: () -> Unit) { onWithdrawalClickListener = listener }
+    fun setOnFutaPayClickListener(listener: () -> Unit) { onFutaPayClickListener = listener }
+    fun setOnSupportClickListener(listener: () -> Unit) { onSupportClickListener = listener }
 
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet? = null) : super(context, attrs)
@@ -58,9 +63,9 @@ class HomeCustomToolBarView : RelativeLayout {
         binding.imgLogoHomeTop.singleClick { onSupportClickListener?.invoke() }
     }
 
-    fun hideOrShowRechargeWithdrawal(isShowRecharge:Boolean, isShowWithdrawal: Boolean) {
-        goneUnless(binding.imgActionRecharge, isShowRecharge)
-        goneUnless(binding.imgActionWithdrawal, isShowWithdrawal)
+    fun hideOrShowRechargeWithdrawal(allowTopUp: Boolean, allowWithdraw: Boolean) {
+        binding.imgActionRecharge.goneUnless(allowTopUp)
+        binding.imgActionWithdrawal.goneUnless(allowWithdraw)
     }
 
     /**

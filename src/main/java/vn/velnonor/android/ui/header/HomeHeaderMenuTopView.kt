@@ -25,15 +25,19 @@ class HomeHeaderMenuTopView @JvmOverloads constructor(
         private const val KEY_SHOW_BALANCE = "KEY_SHOW_BALANCE"
     }
 
-    var onFutaPayClickListener: (() -> Unit)? = null
+    private var onFutaPayClickListener: (() -> Unit)? = null
     private val binding = ViewHomeHeaderMenuTopBinding.inflate(LayoutInflater.from(context), this, true)
     private var showBalance = PrefsUtils.self().getBoolean(KEY_SHOW_BALANCE, true)
 
     private var amount: Double = 0.0
     private var promotionAmount: Double = 0.0
 
-    var onRechargeClickListener: (() -> Unit)? = null
-    var onWithdrawalClickListener: (() -> Unit)? = null
+    private var onRechargeClickListener: (() -> Unit)? = null
+    private var onWithdrawalClickListener: (() -> Unit)? = null
+
+    fun setOnFutaPayClickListener(listener: () -> Unit) { onFutaPayClickListener = listener }
+    fun setOnRechargeClickListener(listener: () -> Unit) { onRechargeClickListener = listener }
+    fun setOnWithdrawalClickListener(listener: () -> Unit) { onWithdrawalClickListener = listener }
 
     init {
 
@@ -77,9 +81,9 @@ class HomeHeaderMenuTopView @JvmOverloads constructor(
         }
     }
 
-    fun hideOrShowRechargeWithdrawal(isShowRecharge: Boolean, isShowWithdrawal: Boolean) {
-        binding.llRecharge.goneUnless(isShowRecharge)
-        binding.llWithdrawal.goneUnless(isShowWithdrawal)
+    fun hideOrShowRechargeWithdrawal(allowTopUp: Boolean, allowWithdraw: Boolean) {
+        binding.llRecharge.goneUnless(allowTopUp)
+        binding.llWithdrawal.goneUnless(allowWithdraw)
     }
 
     /**

@@ -15,8 +15,8 @@ data class EcomArgs(
 ) : Parcelable
 
 // Maps a home service number to its e-commerce category id; unknown numbers fall back to 2.
-fun convertToEcomCategory(homeNumber: Int): Long {
-    return when (homeNumber) {
+fun Int.convertToEcomCategory(): Long {
+    return when (this) {
         207 -> 4L
         512 -> 2L
         290 -> 355L

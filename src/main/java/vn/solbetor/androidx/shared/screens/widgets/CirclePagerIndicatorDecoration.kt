@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
  * Dots under a paged list, one per page, the current one highlighted and sliding with the swipe.
  * Sizes are in dp: the band the dots take at the bottom, a dot's diameter and the gap between dots.
  */
-class CirclePagerIndicatorDecoration @JvmOverloads constructor(
+open class CirclePagerIndicatorDecoration @JvmOverloads constructor(
     indicatorHeight: Int = 16,
     indicatorItemLength: Int = 4,
     indicatorItemPadding: Int = 8
@@ -26,8 +26,12 @@ class CirclePagerIndicatorDecoration @JvmOverloads constructor(
         style = Paint.Style.FILL
         isAntiAlias = true
     }
-    private val colorActive = 0xDE150809.toInt()
-    private val colorInactive = 0x60000000
+    /**
+     * The colours of the current page's dot and of the others; a subclass may give its own.
+     */
+    open fun getActiveColor(): Int = 0xDE150809.toInt()
+
+    open fun getInActiveColor(): Int = 0x60000000
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         outRect.bottom = height
@@ -38,7 +42,7 @@ class CirclePagerIndicatorDecoration @JvmOverloads constructor(
         val step = itemLength + itemPadding
         val startX = (parent.width - (itemLength * itemCount + (itemCount - 1).coerceAtLeast(0) * itemPadding)) / 2f + itemLength / 2f
         val y = parent.height - height / 2f
-        paint.color = colorInactive
+        paint.color = getInActiveColor()
         for (i in 0 until itemCount) c.drawCircle(startX + step * i, y, itemLength / 2f, paint)
 
         val layoutManager = parent.layoutManager as? LinearLayoutManager ?: return
@@ -47,7 +51,7 @@ class CirclePagerIndicatorDecoration @JvmOverloads constructor(
         val child = layoutManager.findViewByPosition(active)
         val progress = if (child == null || child.width == 0) 0f
         else interpolator.getInterpolation(-child.left / child.width.toFloat())
-        paint.color = colorActive
+        paint.color = getActiveColor()
         c.drawCircle(startX + step * (active + progress), y, itemLength / 2f, paint)
     }
 

@@ -33,4 +33,8 @@ class EmptyView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     fun setErrorText(text: String?) {
         binding.textMessage.text = text
     }
+
+    fun setIcon(icon: Int) {
+        binding.imageView.setImageResource(icon)
+    }
 }

@@ -14,5 +14,6 @@ data class CMParamPaymentModel(
     var isDeeplink: Boolean = false,
     var tripId: String = "",
     var link: String = "",
-    var title: String = ""
+    var title: String = "",
+    var isOpenFrTracking: Boolean = false
 ) : Parcelable

@@ -49,12 +49,15 @@ open class SharedActivity : AppCompatActivity(), UIBehaviour, UIHandleDeeplink {
      */
     open fun setUpBinding() {}
 
+    private fun handleDeeplink(intent: Intent?, isNewIntent: Boolean) {
+        handleCheckLinkFromDeepLink(intent?.dataString ?: return, isNewIntent)
+    }
+
     /**
      * A QR payment link ("…/api/balance/qr-code/merchant/order/time") or a free shuttle link
-     * ("…shuttle&tripId=ID") in the intent's data.
+     * ("…shuttle&tripId=ID"), from the intent's data or a broadcast.
      */
-    private fun handleDeeplink(intent: Intent?, isNewIntent: Boolean) {
-        val link = intent?.dataString ?: return
+    fun handleCheckLinkFromDeepLink(link: String, isNewIntent: Boolean) {
         when {
             link.contains(Constant.QR_PAYMENT_LINK) ->
                 DeeplinkUtils.handleLinkToDataPayment(link, isNewIntent)?.let {
