@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import vn.solbetor.androidx.shared.screens.widgets.TopNavigationBarView;
+import vn.solbetor.androidx.shared.screens.widgets.CoreToolBar;
 import vn.velnonor.android.R;
 
 public abstract class ActivityNotificationBinding extends ViewDataBinding {
@@ -22,13 +22,13 @@ public abstract class ActivityNotificationBinding extends ViewDataBinding {
   public final TextView textTitle;
 
   @NonNull
-  public final TopNavigationBarView toolbar;
+  public final CoreToolBar toolbar;
 
   public ActivityNotificationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView textDescription,
       TextView textTime,
       TextView textTitle,
-      TopNavigationBarView toolbar) {
+      CoreToolBar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.textDescription = textDescription;
     this.textTime = textTime;

@@ -34,7 +34,7 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
-            , (vn.solbetor.androidx.shared.screens.widgets.TopNavigationBarView) bindings[1]
+            , (vn.solbetor.androidx.shared.screens.widgets.CoreToolBar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1110,6 +1110,21 @@ import vn.velnonor.android.ticket.TicketModule_ContributeTicketBookingActivity;
 import vn.velnonor.android.ticket.TicketModule_ContributeTicketBookingActivityV2;
 import vn.velnonor.android.ticket.TicketModule_ContributeTicketBookingHistoryActivity;
 import vn.velnonor.android.ticket.TicketModule_ContributeTicketCalendarFragment;
+import vn.velnonor.common.di.ModuleCommon_ContributeCashInActivity;
+import vn.velnonor.common.screens.wallet.CashInActivity;
+import vn.velnonor.common.screens.wallet.CashInActivity_MembersInjector;
+import vn.velnonor.common.di.ModuleCommon_ContributeRechargeMainFragment;
+import vn.velnonor.common.screens.wallet.CashInFragment;
+import vn.velnonor.common.screens.wallet.CashInFragment_MembersInjector;
+import vn.velnonor.common.di.ModuleCommon_ContributeWalletMainFragment;
+import vn.velnonor.common.screens.wallet.cardmanage.CMWalletMainFragment;
+import vn.velnonor.common.screens.wallet.cardmanage.CMWalletMainFragment_MembersInjector;
+import vn.velnonor.android.ticket.TicketModule_ContributeTicketCalendarFragmentV2;
+import vn.velnonor.android.ticket.presentation.calendar.TicketCalendarFragmentV2;
+import vn.velnonor.android.ticket.presentation.calendar.TicketCalendarFragmentV2_MembersInjector;
+import vn.velnonor.android.ticket.TicketModule_ContributeTicketRouteV2Fragment;
+import vn.velnonor.android.ticket.presentation.route.TicketRouteFragmentV2;
+import vn.velnonor.android.ticket.presentation.route.TicketRouteFragmentV2_MembersInjector;
 import vn.velnonor.android.ticket.TicketModule_ContributeTicketCancelFragment;
 import vn.velnonor.android.ticket.TicketModule_ContributeTicketCreateTicketFragment;
 import vn.velnonor.android.ticket.TicketModule_ContributeTicketCreateTicketFragmentOld;
@@ -2910,6 +2925,16 @@ public final class DaggerAppComponent {
     private Provider<TicketModule_ContributeTicketEditorCreateTicketFragment.TicketEditorCreateTicketFragmentOldSubcomponent.Factory> ticketEditorCreateTicketFragmentOldSubcomponentFactoryProvider;
 
     private Provider<TicketModule_ContributeTicketCalendarFragment.TicketCalendarFragmentSubcomponent.Factory> ticketCalendarFragmentSubcomponentFactoryProvider;
+
+    private Provider<ModuleCommon_ContributeCashInActivity.CashInActivitySubcomponent.Factory> cashInActivitySubcomponentFactoryProvider;
+
+    private Provider<ModuleCommon_ContributeRechargeMainFragment.CashInFragmentSubcomponent.Factory> cashInFragmentSubcomponentFactoryProvider;
+
+    private Provider<ModuleCommon_ContributeWalletMainFragment.CMWalletMainFragmentSubcomponent.Factory> cMWalletMainFragmentSubcomponentFactoryProvider;
+
+    private Provider<TicketModule_ContributeTicketCalendarFragmentV2.TicketCalendarFragmentV2Subcomponent.Factory> ticketCalendarFragmentV2SubcomponentFactoryProvider;
+
+    private Provider<TicketModule_ContributeTicketRouteV2Fragment.TicketRouteFragmentV2Subcomponent.Factory> ticketRouteFragmentV2SubcomponentFactoryProvider;
 
     private Provider<TicketModule_ContributeAddressSearchingFragment.TicketAddressSearchingFragmentSubcomponent.Factory> ticketAddressSearchingFragmentSubcomponentFactoryProvider;
 
@@ -4883,6 +4908,36 @@ public final class DaggerAppComponent {
         @Override
         public TicketModule_ContributeTicketCalendarFragment.TicketCalendarFragmentSubcomponent.Factory get() {
           return new TicketCalendarFragmentSubcomponentFactory(AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
+        }
+      };
+      this.cashInActivitySubcomponentFactoryProvider = new Provider<ModuleCommon_ContributeCashInActivity.CashInActivitySubcomponent.Factory>() {
+        @Override
+        public ModuleCommon_ContributeCashInActivity.CashInActivitySubcomponent.Factory get() {
+          return new CashInActivitySubcomponentFactory(AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
+        }
+      };
+      this.cashInFragmentSubcomponentFactoryProvider = new Provider<ModuleCommon_ContributeRechargeMainFragment.CashInFragmentSubcomponent.Factory>() {
+        @Override
+        public ModuleCommon_ContributeRechargeMainFragment.CashInFragmentSubcomponent.Factory get() {
+          return new CashInFragmentSubcomponentFactory(AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
+        }
+      };
+      this.cMWalletMainFragmentSubcomponentFactoryProvider = new Provider<ModuleCommon_ContributeWalletMainFragment.CMWalletMainFragmentSubcomponent.Factory>() {
+        @Override
+        public ModuleCommon_ContributeWalletMainFragment.CMWalletMainFragmentSubcomponent.Factory get() {
+          return new CMWalletMainFragmentSubcomponentFactory(AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
+        }
+      };
+      this.ticketCalendarFragmentV2SubcomponentFactoryProvider = new Provider<TicketModule_ContributeTicketCalendarFragmentV2.TicketCalendarFragmentV2Subcomponent.Factory>() {
+        @Override
+        public TicketModule_ContributeTicketCalendarFragmentV2.TicketCalendarFragmentV2Subcomponent.Factory get() {
+          return new TicketCalendarFragmentV2SubcomponentFactory(AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
+        }
+      };
+      this.ticketRouteFragmentV2SubcomponentFactoryProvider = new Provider<TicketModule_ContributeTicketRouteV2Fragment.TicketRouteFragmentV2Subcomponent.Factory>() {
+        @Override
+        public TicketModule_ContributeTicketRouteV2Fragment.TicketRouteFragmentV2Subcomponent.Factory get() {
+          return new TicketRouteFragmentV2SubcomponentFactory(AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
         }
       };
       this.ticketsFragmentSubcomponentFactoryProvider = new Provider<TicketModule_ContributeListTicketFragment.TicketsFragmentSubcomponent.Factory>() {
@@ -7381,7 +7436,7 @@ public final class DaggerAppComponent {
 
     // Maps each injectable Android class to the factory of its subcomponent.
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return (Map) ImmutableMap.builderWithExpectedSize(352)
+      return (Map) ImmutableMap.builderWithExpectedSize(357)
           .put(MainActivity.class, mainActivitySubcomponentFactoryProvider)
           .put(ScoreActivity.class, scoreActivitySubcomponentFactoryProvider)
           .put(HistoryActivity.class, historyActivitySubcomponentFactoryProvider)
@@ -7416,6 +7471,11 @@ public final class DaggerAppComponent {
           .put(TicketEditorCreateTicketFragmentOld.class,
           ticketEditorCreateTicketFragmentOldSubcomponentFactoryProvider)
           .put(TicketCalendarFragment.class, ticketCalendarFragmentSubcomponentFactoryProvider)
+          .put(CashInActivity.class, cashInActivitySubcomponentFactoryProvider)
+          .put(CashInFragment.class, cashInFragmentSubcomponentFactoryProvider)
+          .put(CMWalletMainFragment.class, cMWalletMainFragmentSubcomponentFactoryProvider)
+          .put(TicketCalendarFragmentV2.class, ticketCalendarFragmentV2SubcomponentFactoryProvider)
+          .put(TicketRouteFragmentV2.class, ticketRouteFragmentV2SubcomponentFactoryProvider)
           .put(TicketsFragment.class, ticketsFragmentSubcomponentFactoryProvider)
           .put(TicketPaymentFragment.class, ticketPaymentFragmentSubcomponentFactoryProvider)
           .put(TicketDepartureDetailFragment.class, ticketDepartureDetailFragmentSubcomponentFactoryProvider)
@@ -24026,6 +24086,181 @@ public final class DaggerAppComponent {
     public PaymentModule_ContributeWebPaymentActivity.WebPaymentActivitySubcomponent create(WebPaymentActivity instance) {
       Preconditions.checkNotNull(instance);
       return new WebPaymentActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  public static final class CashInActivitySubcomponentImpl implements ModuleCommon_ContributeCashInActivity.CashInActivitySubcomponent {
+    private final CashInActivitySubcomponentImpl cashInActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private CashInActivitySubcomponentImpl(AppComponentImpl appComponentImpl, CashInActivity activity) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @CanIgnoreReturnValue
+    private CashInActivity injectCashInActivity(CashInActivity instance) {
+      CashInActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(CashInActivity activity) {
+      injectCashInActivity(activity);
+    }
+  }
+
+  public static final class CashInActivitySubcomponentFactory implements ModuleCommon_ContributeCashInActivity.CashInActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CashInActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ModuleCommon_ContributeCashInActivity.CashInActivitySubcomponent create(CashInActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new CashInActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  public static final class CashInFragmentSubcomponentImpl implements ModuleCommon_ContributeRechargeMainFragment.CashInFragmentSubcomponent {
+    private final CashInFragmentSubcomponentImpl cashInFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private CashInFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, CashInFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @CanIgnoreReturnValue
+    private CashInFragment injectCashInFragment(CashInFragment instance) {
+      CashInFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(CashInFragment fragment) {
+      injectCashInFragment(fragment);
+    }
+  }
+
+  public static final class CashInFragmentSubcomponentFactory implements ModuleCommon_ContributeRechargeMainFragment.CashInFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CashInFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ModuleCommon_ContributeRechargeMainFragment.CashInFragmentSubcomponent create(CashInFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new CashInFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  public static final class CMWalletMainFragmentSubcomponentImpl implements ModuleCommon_ContributeWalletMainFragment.CMWalletMainFragmentSubcomponent {
+    private final CMWalletMainFragmentSubcomponentImpl cMWalletMainFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private CMWalletMainFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, CMWalletMainFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @CanIgnoreReturnValue
+    private CMWalletMainFragment injectCMWalletMainFragment(CMWalletMainFragment instance) {
+      CMWalletMainFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(CMWalletMainFragment fragment) {
+      injectCMWalletMainFragment(fragment);
+    }
+  }
+
+  public static final class CMWalletMainFragmentSubcomponentFactory implements ModuleCommon_ContributeWalletMainFragment.CMWalletMainFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CMWalletMainFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ModuleCommon_ContributeWalletMainFragment.CMWalletMainFragmentSubcomponent create(CMWalletMainFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new CMWalletMainFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  public static final class TicketCalendarFragmentV2SubcomponentImpl implements TicketModule_ContributeTicketCalendarFragmentV2.TicketCalendarFragmentV2Subcomponent {
+    private final TicketCalendarFragmentV2SubcomponentImpl ticketCalendarFragmentV2SubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private TicketCalendarFragmentV2SubcomponentImpl(AppComponentImpl appComponentImpl, TicketCalendarFragmentV2 fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @CanIgnoreReturnValue
+    private TicketCalendarFragmentV2 injectTicketCalendarFragmentV2(TicketCalendarFragmentV2 instance) {
+      TicketCalendarFragmentV2_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(TicketCalendarFragmentV2 fragment) {
+      injectTicketCalendarFragmentV2(fragment);
+    }
+  }
+
+  public static final class TicketCalendarFragmentV2SubcomponentFactory implements TicketModule_ContributeTicketCalendarFragmentV2.TicketCalendarFragmentV2Subcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private TicketCalendarFragmentV2SubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public TicketModule_ContributeTicketCalendarFragmentV2.TicketCalendarFragmentV2Subcomponent create(TicketCalendarFragmentV2 instance) {
+      Preconditions.checkNotNull(instance);
+      return new TicketCalendarFragmentV2SubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  public static final class TicketRouteFragmentV2SubcomponentImpl implements TicketModule_ContributeTicketRouteV2Fragment.TicketRouteFragmentV2Subcomponent {
+    private final TicketRouteFragmentV2SubcomponentImpl ticketRouteFragmentV2SubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private TicketRouteFragmentV2SubcomponentImpl(AppComponentImpl appComponentImpl, TicketRouteFragmentV2 fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @CanIgnoreReturnValue
+    private TicketRouteFragmentV2 injectTicketRouteFragmentV2(TicketRouteFragmentV2 instance) {
+      TicketRouteFragmentV2_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(TicketRouteFragmentV2 fragment) {
+      injectTicketRouteFragmentV2(fragment);
+    }
+  }
+
+  public static final class TicketRouteFragmentV2SubcomponentFactory implements TicketModule_ContributeTicketRouteV2Fragment.TicketRouteFragmentV2Subcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private TicketRouteFragmentV2SubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public TicketModule_ContributeTicketRouteV2Fragment.TicketRouteFragmentV2Subcomponent create(TicketRouteFragmentV2 instance) {
+      Preconditions.checkNotNull(instance);
+      return new TicketRouteFragmentV2SubcomponentImpl(appComponentImpl, instance);
     }
   }
 }

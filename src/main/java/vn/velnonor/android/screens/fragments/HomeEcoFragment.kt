@@ -582,7 +582,7 @@ class HomeEcoFragment : BaseFragment<MainViewModel, FragmentHomeEcoBinding>(), O
                 }.build(),
             )
         } else {
-            TrackingUtils.log(TrackingUtils.Event.HOME_PAGE, mapOf("service_layout_type_id" to homePage.id))
+            TrackingUtils.log(TrackingUtils.Event.HOME_PAGE, mapOf("service_layout_type_id" to homePage.getId()))
             continueBooking(homePage)
         }
     }

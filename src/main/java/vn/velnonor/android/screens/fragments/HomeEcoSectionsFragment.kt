@@ -19,7 +19,6 @@ import vn.velnonor.android.shared.common.autoCleared
 import vn.velnonor.android.shared.common.extensions.gone
 import vn.velnonor.android.shared.common.extensions.isLoading
 import vn.velnonor.android.shared.common.extensions.visible
-import vn.velnonor.android.shared.screens.base.OnBackPressedListener
 import vn.velnonor.android.shared.screens.fragments.DaggerViewBindingFragment
 import vn.velnonor.android.utils.HomePageUtils
 import vn.velnonor.common.views.youtube.YouTubePlayer
@@ -35,8 +34,7 @@ import vn.solbetor.androidx.shared.extensions.isNotNull
 import vn.solbetor.androidx.shared.extensions.runOnSafeContext
 import vn.solbetor.androidx.shared.utils.CommonUtils
 
-class HomeEcoSectionsFragment : DaggerViewBindingFragment<FragmentHomeEcoSectionsBinding>(),
-    OnBackPressedListener {
+class HomeEcoSectionsFragment : DaggerViewBindingFragment<FragmentHomeEcoSectionsBinding>() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -160,6 +158,8 @@ class HomeEcoSectionsFragment : DaggerViewBindingFragment<FragmentHomeEcoSection
     override fun killMySelf() {
         super.killMySelf()
     }
+
+    override fun isBackPressEnabled(): Boolean = true
 
     override fun onBackPressed() {
         // A false value means fullscreen video is showing, so back restores the layout and leaves
