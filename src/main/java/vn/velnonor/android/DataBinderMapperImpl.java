@@ -17,7 +17,6 @@ import vn.velnonor.android.databinding.ActivityContractBindingImpl;
 import vn.velnonor.android.databinding.ActivityExpressBindingImpl;
 import vn.velnonor.android.databinding.ActivityHistoryBindingImpl;
 import vn.velnonor.android.databinding.ActivityMainBindingImpl;
-import vn.velnonor.android.databinding.FragmentHomeEcoWalletBindingImpl;
 import vn.velnonor.android.databinding.ActivityMartBindingImpl;
 import vn.velnonor.android.databinding.ActivityNotificationBindingImpl;
 import vn.velnonor.android.databinding.ActivityRatingBindingImpl;
@@ -158,8 +157,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWTRUSTPOINTITEM = 44;
 
-  private static final int LAYOUT_FRAGMENTHOMEECOWALLET = 45;
-
   /**
    * Keys are R.layout resource ids and values are the local ids above. The initial capacity of 44
    * matches the entry count, and more entries only make the array grow.
@@ -213,7 +210,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.velnonor.android.R.layout.view_section_banner, LAYOUT_VIEWSECTIONBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.velnonor.android.R.layout.view_section_horizontal_list, LAYOUT_VIEWSECTIONHORIZONTALLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(vn.velnonor.android.R.layout.view_trust_point_item, LAYOUT_VIEWTRUSTPOINTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(vn.velnonor.android.R.layout.fragment_home_eco_wallet, LAYOUT_FRAGMENTHOMEECOWALLET);
   }
 
   /**
@@ -553,12 +549,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_trust_point_item is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTHOMEECOWALLET: {
-          if ("layout/fragment_home_eco_wallet_0".equals(tag)) {
-            return new FragmentHomeEcoWalletBindingImpl(bindingComponent, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_home_eco_wallet is invalid. Received: " + tag);
-        }
       }
     }
     // Reached when the layout id maps to 0, meaning it is not one of this module's layouts. Null
@@ -851,7 +841,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_section_banner_0", vn.velnonor.android.R.layout.view_section_banner);
       sKeys.put("layout/view_section_horizontal_list_0", vn.velnonor.android.R.layout.view_section_horizontal_list);
       sKeys.put("layout/view_trust_point_item_0", vn.velnonor.android.R.layout.view_trust_point_item);
-      sKeys.put("layout/fragment_home_eco_wallet_0", vn.velnonor.android.R.layout.fragment_home_eco_wallet);
     }
 
     /**

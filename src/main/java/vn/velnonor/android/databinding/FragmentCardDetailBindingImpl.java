@@ -99,7 +99,7 @@ public class FragmentCardDetailBindingImpl extends FragmentCardDetailBinding {
 
     @Override
     public void setCard(@Nullable vn.solbetor.androidx.payment.data.models.Card Card) {
-        this.card = Card;
+        this.mCard = Card;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -123,7 +123,7 @@ public class FragmentCardDetailBindingImpl extends FragmentCardDetailBinding {
             mDirtyFlags = 0;
         }
         boolean goneNameCard = false;
-        vn.solbetor.androidx.payment.data.models.Card card = this.card;
+        vn.solbetor.androidx.payment.data.models.Card card = this.mCard;
         java.lang.String nameOnCardCard = null;
         boolean goneIssueDate = false;
         java.lang.String issueDateCard = null;

@@ -84,7 +84,7 @@ public class FragmentInTripShortcutBindingImpl extends FragmentInTripShortcutBin
     @Override
     public void setIsAllowAdd(@Nullable java.lang.Boolean IsAllowAdd) {
         // Stores the value without marking dirty or requesting a rebind.
-        this.isAllowAdd = IsAllowAdd;
+        this.mIsAllowAdd = IsAllowAdd;
     }
 
 

@@ -131,6 +131,6 @@ public abstract class FragmentMartInfoBinding extends ViewDataBinding {
   public static FragmentMartInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view, matched by the fragment_mart_info layout id, rather than inflating a
     // new one.
-    return ViewDataBinding.<FragmentMartInfoBinding>bind(component, view, R.layout.fragment_mart_info);
+    return (FragmentMartInfoBinding)ViewDataBinding.bind(component, view, R.layout.fragment_mart_info);
   }
 }

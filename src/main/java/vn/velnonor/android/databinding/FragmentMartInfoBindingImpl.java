@@ -538,7 +538,7 @@ public class FragmentMartInfoBindingImpl extends FragmentMartInfoBinding  {
 
                 // Called even when the LiveData is null, so observation of a previous view model's
                 // LiveData is dropped.
-                updateRegistration(1, viewModelCurrentSupplyGetValue);
+                updateLiveDataRegistration(1, viewModelCurrentSupplyGetValue);
 
 
                 if (viewModelCurrentSupplyGetValue != null) {

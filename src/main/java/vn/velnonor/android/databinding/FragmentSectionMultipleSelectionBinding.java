@@ -58,7 +58,7 @@ public abstract class FragmentSectionMultipleSelectionBinding extends ViewDataBi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this abstract type. If the inflated layout's binding does not extend
     // this class, the cast throws ClassCastException.
-    return (FragmentSectionMultipleSelectionBinding)ViewDataBinding.n(inflater, R.layout.fragment_section_multiple_selection, root, attachToRoot, component);
+    return (FragmentSectionMultipleSelectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_section_multiple_selection, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class FragmentSectionMultipleSelectionBinding extends ViewDataBi
       @Nullable Object component) {
     // Inflates with no parent and does not attach, so the caller must add the returned root to a
     // hierarchy.
-    return (FragmentSectionMultipleSelectionBinding)ViewDataBinding.n(inflater, R.layout.fragment_section_multiple_selection, null, false, component);
+    return (FragmentSectionMultipleSelectionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_section_multiple_selection, null, false, component);
   }
 
   public static FragmentSectionMultipleSelectionBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class FragmentSectionMultipleSelectionBinding extends ViewDataBi
   @Deprecated
   public static FragmentSectionMultipleSelectionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentSectionMultipleSelectionBinding)ViewDataBinding.g(component, view, R.layout.fragment_section_multiple_selection);
+    return (FragmentSectionMultipleSelectionBinding)ViewDataBinding.bind(component, view, R.layout.fragment_section_multiple_selection);
   }
 }

@@ -50,7 +50,7 @@ public class FragmentSectionMultipleSelectionBindingImpl extends FragmentSection
   public FragmentSectionMultipleSelectionBindingImpl(@Nullable  DataBindingComponent bindingComponent,
       @NonNull  View root) {
     // The bindings array has 7 slots, numbered 0 through 6.
-    this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private FragmentSectionMultipleSelectionBindingImpl(DataBindingComponent bindingComponent,
@@ -71,8 +71,8 @@ public class FragmentSectionMultipleSelectionBindingImpl extends FragmentSection
     } else {
       this.mboundView11 = null;
     }
-    z(root);
-    // Sets a nonzero dirty flag, so hasPendingBindings returns true until h clears it.
+    setRootTag(root);
+    // Sets a nonzero dirty flag, so hasPendingBindings returns true until executeBindings clears it.
     invalidateAll();
   }
 
@@ -82,7 +82,7 @@ public class FragmentSectionMultipleSelectionBindingImpl extends FragmentSection
         // One bit is enough because nothing else can mark this binding dirty.
         mDirtyFlags = 0x1L;
     }
-    s();
+    requestRebind();
   }
 
   @Override
@@ -102,13 +102,13 @@ public class FragmentSectionMultipleSelectionBindingImpl extends FragmentSection
   }
 
   @Override
-  public boolean q(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // The local field count is 0, so nothing is observed and this always returns false.
     return false;
   }
 
   @Override
-  public void h() {
+  protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }

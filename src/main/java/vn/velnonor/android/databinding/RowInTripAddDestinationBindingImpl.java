@@ -92,7 +92,7 @@ public class RowInTripAddDestinationBindingImpl extends RowInTripAddDestinationB
 
     @Override
     public void setHasDivider(@Nullable java.lang.Boolean Hasdivider) {
-        this.hasDivider = Hasdivider;
+        this.mHasDivider = Hasdivider;
         synchronized(this) {
             // Bit 0x1 is tested only by mask 0x11, so only the divider view is touched on the next
             // pass.
@@ -103,7 +103,7 @@ public class RowInTripAddDestinationBindingImpl extends RowInTripAddDestinationB
     }
     @Override
     public void setNum(@Nullable java.lang.String Num) {
-        this.num = Num;
+        this.mNum = Num;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -112,7 +112,7 @@ public class RowInTripAddDestinationBindingImpl extends RowInTripAddDestinationB
     }
     @Override
     public void setItem(@Nullable vn.solbetor.androidx.places.data.model.ShortPlace Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -121,7 +121,7 @@ public class RowInTripAddDestinationBindingImpl extends RowInTripAddDestinationB
     }
     @Override
     public void setType(@Nullable java.lang.Integer Type) {
-        this.type = Type;
+        this.mType = Type;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -144,10 +144,10 @@ public class RowInTripAddDestinationBindingImpl extends RowInTripAddDestinationB
             mDirtyFlags = 0;
         }
         // Fields are copied to locals so every view in this pass sees the same snapshot.
-        java.lang.Boolean hasDivider = this.hasDivider;
-        java.lang.String num = this.num;
-        vn.solbetor.androidx.places.data.model.ShortPlace item = this.item;
-        java.lang.Integer type = this.type;
+        java.lang.Boolean hasDivider = this.mHasDivider;
+        java.lang.String num = this.mNum;
+        vn.solbetor.androidx.places.data.model.ShortPlace item = this.mItem;
+        java.lang.Integer type = this.mType;
         java.lang.String itemDisplayNameAndAddressItem = null;
         java.lang.String numerTeum = null;
         int typeTitle = 0;

@@ -88,14 +88,14 @@ public abstract class ViewProfileAddressEditBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Returns the binding for view_profile_address_edit. Root and attachToRoot keep their
     // LayoutInflater meaning.
-    return ViewDataBinding.<ViewProfileAddressEditBinding>inflate(inflater, R.layout.view_profile_address_edit, root, attachToRoot, component);
+    return ViewDataBinding.<ViewProfileAddressEditBinding>inflateInternal(inflater, R.layout.view_profile_address_edit, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ViewProfileAddressEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ViewProfileAddressEditBinding>inflate(inflater, R.layout.view_profile_address_edit, null, false, component);
+    return ViewDataBinding.<ViewProfileAddressEditBinding>inflateInternal(inflater, R.layout.view_profile_address_edit, null, false, component);
   }
 
   public static ViewProfileAddressEditBinding bind(@NonNull View view) {

@@ -47,14 +47,14 @@ public abstract class ViewSectionBannerBinding extends ViewDataBinding {
   @Deprecated
   public static ViewSectionBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ViewSectionBannerBinding>inflate(inflater, R.layout.view_section_banner, root, attachToRoot, component);
+    return ViewDataBinding.<ViewSectionBannerBinding>inflateInternal(inflater, R.layout.view_section_banner, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ViewSectionBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ViewSectionBannerBinding>inflate(inflater, R.layout.view_section_banner, null, false, component);
+    return ViewDataBinding.<ViewSectionBannerBinding>inflateInternal(inflater, R.layout.view_section_banner, null, false, component);
   }
 
   public static ViewSectionBannerBinding bind(@NonNull View view) {

@@ -4488,7 +4488,7 @@ public final class DaggerAppComponent {
       // DoubleCheck is needed.
       this.applicationProvider = InstanceFactory.create(applicationParam);
       this.userRepositoryImplProvider = DoubleCheck.provider(UserRepositoryImpl_Factory.create());
-      this.provideSupportRepositoryProvider = DoubleCheck.provider(SupportRepositoryImpl_Factory.create());
+      this.provideSupportRepositoryProvider = DoubleCheck.provider((Provider) SupportRepositoryImpl_Factory.create());
       // applicationProvider must be assigned above this line, because the factory captures the
       // field's value at this point, not the field itself.
       this.homeProfileViewModelProvider = HomeProfileViewModel_Factory.create((javax.inject.Provider) applicationProvider, (javax.inject.Provider) userRepositoryImplProvider, (javax.inject.Provider) provideSupportRepositoryProvider);
@@ -4496,14 +4496,14 @@ public final class DaggerAppComponent {
       this.fSRepositoryImplProvider = DoubleCheck.provider(FSRepositoryImpl_Factory.create());
       // The use case is rebuilt on every get(), while FSRepositoryImpl stays a single cached
       // instance underneath it.
-      this.fSShuttleInfoUseCaseProvider = FSShuttleInfoUseCase_Factory.create(fSRepositoryImplProvider);
+      this.fSShuttleInfoUseCaseProvider = FSShuttleInfoUseCase_Factory.create((javax.inject.Provider) fSRepositoryImplProvider);
       this.shuttleIncomingViewModelProvider = ShuttleIncomingViewModel_Factory.create((javax.inject.Provider) fSShuttleInfoUseCaseProvider);
-      this.provideBusRepositoryProvider = DoubleCheck.provider(BusRepositoryImpl_Factory.create());
+      this.provideBusRepositoryProvider = DoubleCheck.provider((Provider) BusRepositoryImpl_Factory.create());
       this.sBManageTicketUseCaseProvider = SBManageTicketUseCase_Factory.create(provideBusRepositoryProvider);
       this.smartBusTicketViewModelProvider = SmartBusTicketViewModel_Factory.create((javax.inject.Provider) sBManageTicketUseCaseProvider);
       // One cached TicketRepository is shared by every ticket use case and view model wired here
       // and in initialize16.
-      this.provideTicketRepositoryProvider = DoubleCheck.provider(TicketRepositoryImpl_Factory.create());
+      this.provideTicketRepositoryProvider = DoubleCheck.provider((Provider) TicketRepositoryImpl_Factory.create());
       // initialize16 reads this provider for the history and view-ticket view models, so it must
       // be assigned before that method runs.
       this.ticketGetTicketUseCaseProvider = TicketGetTicketUseCase_Factory.create((javax.inject.Provider) provideTicketRepositoryProvider);
@@ -4543,7 +4543,7 @@ public final class DaggerAppComponent {
       // Caching is applied to the StringProvider binding, not to the implementation. Consumers of
       // StringProvider share one instance, while the plain stringProviderImplProvider still
       // creates a new one on each get().
-      this.bindStringProvider = DoubleCheck.provider(stringProviderImplProvider);
+      this.bindStringProvider = DoubleCheck.provider((Provider) stringProviderImplProvider);
       this.getTicketUseCaseProvider = GetTicketUseCase_Factory.create((javax.inject.Provider) provideTicketRepositoryProvider);
       // bindStringProvider must be assigned before this line, or the view model factory would
       // capture null.
@@ -4553,7 +4553,7 @@ public final class DaggerAppComponent {
       this.checkoutTicketUseCaseProvider = CheckoutTicketUseCase_Factory.create((javax.inject.Provider) provideTicketRepositoryProvider);
       // Cached, so the payment methods use case and any other consumer share one
       // PaymentRepository.
-      this.bindPaymentRepositoryProvider = DoubleCheck.provider(PaymentRepositoryImpl_Factory.create());
+      this.bindPaymentRepositoryProvider = DoubleCheck.provider((Provider) PaymentRepositoryImpl_Factory.create());
       this.getPaymentMethodsUseCaseProvider = GetPaymentMethodsUseCase_Factory.create(bindPaymentRepositoryProvider);
       // Uses the shared TicketRepository, not the payment repository above it.
       this.checkOutTicketWithNapasUCProvider = CheckOutTicketWithNapasUC_Factory.create((javax.inject.Provider) provideTicketRepositoryProvider);
@@ -4608,7 +4608,7 @@ public final class DaggerAppComponent {
       this.checkoutTicketWithFutaUseCaseProvider = CheckoutTicketWithFutaUseCase_Factory.create(provideTicketRepositoryProvider, bindPaymentRepositoryProvider);
       // DoubleCheck creates the repository lazily on the first get(), then returns that same
       // instance to every consumer, including across threads.
-      this.provideFutaBusVNRepositoryProvider = DoubleCheck.provider(FutaBusVNRepositoryImpl_Factory.create());
+      this.provideFutaBusVNRepositoryProvider = DoubleCheck.provider((Provider) FutaBusVNRepositoryImpl_Factory.create());
       this.futaBusVNUseCaseProvider = FutaBusVNUseCase_Factory.create(provideFutaBusVNRepositoryProvider);
       this.ticketCheckAmountUseCaseProvider = TicketCheckAmountUseCase_Factory.create(provideTicketRepositoryProvider);
       // The raw cast passes the concrete-impl provider where the factory's parameter type differs.
@@ -4623,7 +4623,7 @@ public final class DaggerAppComponent {
       this.ticketPaymentViewModelProvider = TicketPaymentViewModel_Factory.create(bindStringProvider, getTicketUseCaseProvider, cancelTicketUseCaseProvider, cancelTicketReservationUseCaseProvider, checkoutTicketUseCaseProvider, getPaymentMethodsUseCaseProvider, checkOutTicketWithNapasUCProvider, getTicketPriceByPaymentMethodUCProvider, checkoutTicketWithFutaUseCaseProvider, TicketBeginPaymentTicketTrackingUseCase_Factory.create(), futaBusVNUseCaseProvider, ticketCheckAmountUseCaseProvider, cMSHBBankUseCaseProvider, uSPaymentMethodUseCaseProvider, (javax.inject.Provider) commonRepositoryImplProvider, TicketPaymentTicketTrackingUseCase_Factory.create());
       // The search metadata repository is shared, so every TicketSearchMetaDataUseCase built from
       // it sees the same state.
-      this.bindTicketSearchMetaDataRepositoryProvider = DoubleCheck.provider(TicketSearchMetaDataImpl_Factory.create());
+      this.bindTicketSearchMetaDataRepositoryProvider = DoubleCheck.provider((Provider) TicketSearchMetaDataImpl_Factory.create());
       this.ticketSearchMetaDataUseCaseProvider = TicketSearchMetaDataUseCase_Factory.create(bindTicketSearchMetaDataRepositoryProvider);
       this.ticketListRouteViewModelProvider = TicketListRouteViewModel_Factory.create(TicketFindTripTrackingUseCase_Factory.create(), TicketListTripTrackingUseCase_Factory.create(), TicketTripDetailTrackingUseCase_Factory.create(), ticketSearchMetaDataUseCaseProvider);
       this.ticketCancelViewModelProvider = TicketCancelViewModel_Factory.create(cancelTicketUseCaseProvider);
@@ -4635,8 +4635,8 @@ public final class DaggerAppComponent {
       this.ticketShuttleRepositoryImplProvider = TicketShuttleRepositoryImpl_Factory.create(provideSFBNetworkServiceProvider);
       // Scoping happens on the interface binding. The address, history and pickup view models
       // therefore all share one shuttle repository instance.
-      this.bindTicketShuttleRepositoryProvider = DoubleCheck.provider(this.ticketShuttleRepositoryImplProvider);
-      this.bindMapsRepositoryProvider = DoubleCheck.provider(MapsRepositoryImpl_Factory.create());
+      this.bindTicketShuttleRepositoryProvider = DoubleCheck.provider((Provider) this.ticketShuttleRepositoryImplProvider);
+      this.bindMapsRepositoryProvider = DoubleCheck.provider((Provider) MapsRepositoryImpl_Factory.create());
       // This view model mixes scoped repositories (shuttle, maps) with the ticket repository,
       // whose scope is set where provideTicketRepositoryProvider is assigned.
       this.ticketAddressViewModelProvider = TicketAddressViewModel_Factory.create(bindTicketShuttleRepositoryProvider, bindMapsRepositoryProvider, provideTicketRepositoryProvider);
@@ -5119,7 +5119,7 @@ public final class DaggerAppComponent {
       this.uAuthV2RepositoryImplProvider = DoubleCheck.provider(UAuthV2RepositoryImpl_Factory.create());
       // The OTP use case is unscoped: each AuthViewModel gets a new use case, but all of them
       // share the single UAuthV2RepositoryImpl above.
-      this.uRequestOtpRecaptchaUseCaseProvider = URequestOtpRecaptchaUseCase_Factory.create(uAuthV2RepositoryImplProvider);
+      this.uRequestOtpRecaptchaUseCaseProvider = URequestOtpRecaptchaUseCase_Factory.create((javax.inject.Provider) uAuthV2RepositoryImplProvider);
       // Depends on uRequestOtpRecaptchaUseCaseProvider, so it must stay after the line that
       // assigns it.
       this.authViewModelProvider = AuthViewModel_Factory.create((javax.inject.Provider) authRepositoryImplProvider, uRequestOtpRecaptchaUseCaseProvider);
@@ -5260,7 +5260,7 @@ public final class DaggerAppComponent {
       // DoubleCheck makes this a single lazily created WalletRepositoryImpl per component,
       // built on the first get() under a lock. It must be assigned before
       // walletViewModelProvider captures it.
-      this.bindWalletRepositoryImplProvider = DoubleCheck.provider(WalletRepositoryImpl_Factory.create());
+      this.bindWalletRepositoryImplProvider = DoubleCheck.provider((Provider) WalletRepositoryImpl_Factory.create());
       // The payment repository comes from an unwrapped factory created inline. Each
       // WalletViewModel therefore gets its own PaymentRepositoryImpl, separate from whatever
       // bindPaymentRepositoryProvider supplies to cMPinCodeUseCaseProvider.
@@ -5270,7 +5270,7 @@ public final class DaggerAppComponent {
       // read different repositories. It must be set before cMBannerUseCaseProvider, which
       // must in turn be set before cMBannerViewModelProvider.
       this.cMHomePageRepositoryImplProvider = DoubleCheck.provider(CMHomePageRepositoryImpl_Factory.create());
-      this.cMBannerUseCaseProvider = CMBannerUseCase_Factory.create(cMHomePageRepositoryImplProvider);
+      this.cMBannerUseCaseProvider = CMBannerUseCase_Factory.create((javax.inject.Provider) cMHomePageRepositoryImplProvider);
       this.cMBannerViewModelProvider = CMBannerViewModel_Factory.create(cMBannerUseCaseProvider);
       // Must be assigned before scanQRCodeViewModelProvider captures it on the next line.
       this.cMCheckInDriverUseCaseProvider = CMCheckInDriverUseCase_Factory.create((javax.inject.Provider) cMRepositoryImplProvider);
@@ -5278,7 +5278,7 @@ public final class DaggerAppComponent {
       // Holds a CashInRepository despite the field name. Because it is wrapped in
       // DoubleCheck, RechargeViewModel and CMScanQRCodeTransactionViewModel share one
       // CashInRepositoryImpl instance.
-      this.bindRechargeRepositoryImplProvider = DoubleCheck.provider(CashInRepositoryImpl_Factory.create());
+      this.bindRechargeRepositoryImplProvider = DoubleCheck.provider((Provider) CashInRepositoryImpl_Factory.create());
       this.rechargeViewModelProvider = RechargeViewModel_Factory.create(bindRechargeRepositoryImplProvider, (javax.inject.Provider) commonRepositoryImplProvider);
       this.cMScanQRCodeTransactionViewModelProvider = CMScanQRCodeTransactionViewModel_Factory.create(bindRechargeRepositoryImplProvider);
       this.cMMainWithdrawalViewModelProvider = CMMainWithdrawalViewModel_Factory.create(cMWithdrawalUseCaseProvider);
@@ -5367,7 +5367,7 @@ public final class DaggerAppComponent {
       this.cMQuickSupportRepositoryImplProvider = DoubleCheck.provider(CMQuickSupportRepositoryImpl_Factory.create());
       // The use case itself is unscoped, so each of the four quick support view models gets
       // its own use case over the same repository.
-      CMQuickSupportUseCase_Factory create = CMQuickSupportUseCase_Factory.create(this.cMQuickSupportRepositoryImplProvider);
+      CMQuickSupportUseCase_Factory create = CMQuickSupportUseCase_Factory.create((javax.inject.Provider) this.cMQuickSupportRepositoryImplProvider);
       this.cMQuickSupportUseCaseProvider = create;
       this.cMQuickSupportTopicViewModelProvider = CMQuickSupportTopicViewModel_Factory.create(create);
       this.cMQuickSupportCreateViewModelProvider = CMQuickSupportCreateViewModel_Factory.create(this.cMQuickSupportUseCaseProvider);
@@ -5380,7 +5380,7 @@ public final class DaggerAppComponent {
       this.fSShuttleStatusViewModelProvider = FSShuttleStatusViewModel_Factory.create(this.cMWithdrawalUseCaseProvider);
       // Must be assigned before the next line, which passes this field to the search
       // metadata use case factory.
-      this.bindRTSearchMetaDataRepositoryProvider = DoubleCheck.provider(RTSearchMetaDataImpl_Factory.create());
+      this.bindRTSearchMetaDataRepositoryProvider = DoubleCheck.provider((Provider) RTSearchMetaDataImpl_Factory.create());
       this.rTSearchMetaDataUseCaseProvider = RTSearchMetaDataUseCase_Factory.create(this.bindRTSearchMetaDataRepositoryProvider);
       // The three tracking use case factories are not stored in fields or wrapped in
       // DoubleCheck, so every list route view model gets new tracking use cases.
@@ -5388,7 +5388,7 @@ public final class DaggerAppComponent {
       // Single RTRepositoryImpl for the component; the timeline use case and the seats use
       // case both read it, so any state it holds is shared between those screens.
       this.rTRepositoryImplProvider = DoubleCheck.provider(RTRepositoryImpl_Factory.create());
-      RTGetTicketTimelineUseCase_Factory create2 = RTGetTicketTimelineUseCase_Factory.create(this.rTRepositoryImplProvider);
+      RTGetTicketTimelineUseCase_Factory create2 = RTGetTicketTimelineUseCase_Factory.create((javax.inject.Provider) this.rTRepositoryImplProvider);
       this.rTGetTicketTimelineUseCaseProvider = create2;
       this.rTTimelineViewModelProvider = RTTimelineViewModel_Factory.create(create2);
       // The three history use cases all read bindRTHistoryTripsRepositoryProvider, so
@@ -5542,7 +5542,7 @@ public final class DaggerAppComponent {
       // than a use case. It reads bindTicketRepositoryImplProvider, which is assigned outside this
       // method.
       rTTicketIncomingViewModelProvider = RTTicketIncomingViewModel_Factory.create(bindTicketRepositoryImplProvider);
-      fEOrderUseCaseProvider = FEOrderUseCase_Factory.create(fERepositoryImplProvider = DoubleCheck.provider(FERepositoryImpl_Factory.create()));
+      fEOrderUseCaseProvider = FEOrderUseCase_Factory.create((javax.inject.Provider) (fERepositoryImplProvider = DoubleCheck.provider(FERepositoryImpl_Factory.create())));
       FEGetListOriginDataSyncUseCase_Factory getListOriginDataSyncUseCaseFactory = (FEGetListOriginDataSyncUseCase_Factory) (fEGetListOriginDataSyncUseCaseProvider = FEGetListOriginDataSyncUseCase_Factory.create((javax.inject.Provider) fERepositoryImplProvider));
       fEOrderDetailViewModelProvider = FEOrderDetailViewModel_Factory.create(fEOrderUseCaseProvider, getListOriginDataSyncUseCaseFactory);
       // Shares fEOrderUseCaseProvider with the detail, status, manage, package-info and success
@@ -5576,7 +5576,7 @@ public final class DaggerAppComponent {
       fESenderBottomSheetViewModelProvider = FESenderBottomSheetViewModel_Factory.create(fEExpressUseCaseProvider);
       fEUserInfoViewModelProvider = FEUserInfoViewModel_Factory.create(fEUserInfoUseCaseProvider);
       // Every ViewModel class mapped to its provider, shared by the single ViewModelFactory
-      viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(230)
+      viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider = ((MapProviderFactory.Builder) MapProviderFactory.builder(230))
           .put(MainViewModel.class, mainViewModelProvider)
           .put(HomeProfileViewModel.class, homeProfileViewModelProvider)
           .put(SectionViewModel.class, sectionViewModelProvider)

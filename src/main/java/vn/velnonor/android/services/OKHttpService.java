@@ -169,7 +169,7 @@ public class OKHttpService {
             });
         } else {
             if (callback != null) {
-                callback.onFailure(FUTAShared.application.getString(R.string.msg_network_error_general));
+                callback.onFailure(FUTAShared.INSTANCE.getApplication().getString(R.string.msg_network_error_general));
             }
         }
     }
