@@ -1110,6 +1110,21 @@ import vn.velnonor.android.ticket.TicketModule_ContributeTicketBookingActivity;
 import vn.velnonor.android.ticket.TicketModule_ContributeTicketBookingActivityV2;
 import vn.velnonor.android.ticket.TicketModule_ContributeTicketBookingHistoryActivity;
 import vn.velnonor.android.ticket.TicketModule_ContributeTicketCalendarFragment;
+import vn.velnonor.common.di.ModuleCommon_ContributeCashInActivity;
+import vn.velnonor.common.screens.wallet.CashInActivity;
+import vn.velnonor.common.screens.wallet.CashInActivity_MembersInjector;
+import vn.velnonor.common.di.ModuleCommon_ContributeRechargeMainFragment;
+import vn.velnonor.common.screens.wallet.CashInFragment;
+import vn.velnonor.common.screens.wallet.CashInFragment_MembersInjector;
+import vn.velnonor.common.di.ModuleCommon_ContributeWalletMainFragment;
+import vn.velnonor.common.screens.wallet.cardmanage.CMWalletMainFragment;
+import vn.velnonor.common.screens.wallet.cardmanage.CMWalletMainFragment_MembersInjector;
+import vn.velnonor.android.ticket.TicketModule_ContributeTicketCalendarFragmentV2;
+import vn.velnonor.android.ticket.presentation.calendar.TicketCalendarFragmentV2;
+import vn.velnonor.android.ticket.presentation.calendar.TicketCalendarFragmentV2_MembersInjector;
+import vn.velnonor.android.ticket.TicketModule_ContributeTicketRouteV2Fragment;
+import vn.velnonor.android.ticket.presentation.route.TicketRouteFragmentV2;
+import vn.velnonor.android.ticket.presentation.route.TicketRouteFragmentV2_MembersInjector;
 import vn.velnonor.android.ticket.TicketModule_ContributeTicketCancelFragment;
 import vn.velnonor.android.ticket.TicketModule_ContributeTicketCreateTicketFragment;
 import vn.velnonor.android.ticket.TicketModule_ContributeTicketCreateTicketFragmentOld;
@@ -2911,6 +2926,16 @@ public final class DaggerAppComponent {
 
     private Provider<TicketModule_ContributeTicketCalendarFragment.TicketCalendarFragmentSubcomponent.Factory> ticketCalendarFragmentSubcomponentFactoryProvider;
 
+    private Provider<ModuleCommon_ContributeCashInActivity.CashInActivitySubcomponent.Factory> cashInActivitySubcomponentFactoryProvider;
+
+    private Provider<ModuleCommon_ContributeRechargeMainFragment.CashInFragmentSubcomponent.Factory> cashInFragmentSubcomponentFactoryProvider;
+
+    private Provider<ModuleCommon_ContributeWalletMainFragment.CMWalletMainFragmentSubcomponent.Factory> cMWalletMainFragmentSubcomponentFactoryProvider;
+
+    private Provider<TicketModule_ContributeTicketCalendarFragmentV2.TicketCalendarFragmentV2Subcomponent.Factory> ticketCalendarFragmentV2SubcomponentFactoryProvider;
+
+    private Provider<TicketModule_ContributeTicketRouteV2Fragment.TicketRouteFragmentV2Subcomponent.Factory> ticketRouteFragmentV2SubcomponentFactoryProvider;
+
     private Provider<TicketModule_ContributeAddressSearchingFragment.TicketAddressSearchingFragmentSubcomponent.Factory> ticketAddressSearchingFragmentSubcomponentFactoryProvider;
 
     private Provider<TicketModule_ContributeTicketDepartureDetailFragment.TicketDepartureDetailFragmentSubcomponent.Factory> ticketDepartureDetailFragmentSubcomponentFactoryProvider;
@@ -4463,7 +4488,7 @@ public final class DaggerAppComponent {
       // DoubleCheck is needed.
       this.applicationProvider = InstanceFactory.create(applicationParam);
       this.userRepositoryImplProvider = DoubleCheck.provider(UserRepositoryImpl_Factory.create());
-      this.provideSupportRepositoryProvider = DoubleCheck.provider(SupportRepositoryImpl_Factory.create());
+      this.provideSupportRepositoryProvider = DoubleCheck.provider((Provider) SupportRepositoryImpl_Factory.create());
       // applicationProvider must be assigned above this line, because the factory captures the
       // field's value at this point, not the field itself.
       this.homeProfileViewModelProvider = HomeProfileViewModel_Factory.create((javax.inject.Provider) applicationProvider, (javax.inject.Provider) userRepositoryImplProvider, (javax.inject.Provider) provideSupportRepositoryProvider);
@@ -4471,14 +4496,14 @@ public final class DaggerAppComponent {
       this.fSRepositoryImplProvider = DoubleCheck.provider(FSRepositoryImpl_Factory.create());
       // The use case is rebuilt on every get(), while FSRepositoryImpl stays a single cached
       // instance underneath it.
-      this.fSShuttleInfoUseCaseProvider = FSShuttleInfoUseCase_Factory.create(fSRepositoryImplProvider);
+      this.fSShuttleInfoUseCaseProvider = FSShuttleInfoUseCase_Factory.create((javax.inject.Provider) fSRepositoryImplProvider);
       this.shuttleIncomingViewModelProvider = ShuttleIncomingViewModel_Factory.create((javax.inject.Provider) fSShuttleInfoUseCaseProvider);
-      this.provideBusRepositoryProvider = DoubleCheck.provider(BusRepositoryImpl_Factory.create());
+      this.provideBusRepositoryProvider = DoubleCheck.provider((Provider) BusRepositoryImpl_Factory.create());
       this.sBManageTicketUseCaseProvider = SBManageTicketUseCase_Factory.create(provideBusRepositoryProvider);
       this.smartBusTicketViewModelProvider = SmartBusTicketViewModel_Factory.create((javax.inject.Provider) sBManageTicketUseCaseProvider);
       // One cached TicketRepository is shared by every ticket use case and view model wired here
       // and in initialize16.
-      this.provideTicketRepositoryProvider = DoubleCheck.provider(TicketRepositoryImpl_Factory.create());
+      this.provideTicketRepositoryProvider = DoubleCheck.provider((Provider) TicketRepositoryImpl_Factory.create());
       // initialize16 reads this provider for the history and view-ticket view models, so it must
       // be assigned before that method runs.
       this.ticketGetTicketUseCaseProvider = TicketGetTicketUseCase_Factory.create((javax.inject.Provider) provideTicketRepositoryProvider);
@@ -4518,7 +4543,7 @@ public final class DaggerAppComponent {
       // Caching is applied to the StringProvider binding, not to the implementation. Consumers of
       // StringProvider share one instance, while the plain stringProviderImplProvider still
       // creates a new one on each get().
-      this.bindStringProvider = DoubleCheck.provider(stringProviderImplProvider);
+      this.bindStringProvider = DoubleCheck.provider((Provider) stringProviderImplProvider);
       this.getTicketUseCaseProvider = GetTicketUseCase_Factory.create((javax.inject.Provider) provideTicketRepositoryProvider);
       // bindStringProvider must be assigned before this line, or the view model factory would
       // capture null.
@@ -4528,7 +4553,7 @@ public final class DaggerAppComponent {
       this.checkoutTicketUseCaseProvider = CheckoutTicketUseCase_Factory.create((javax.inject.Provider) provideTicketRepositoryProvider);
       // Cached, so the payment methods use case and any other consumer share one
       // PaymentRepository.
-      this.bindPaymentRepositoryProvider = DoubleCheck.provider(PaymentRepositoryImpl_Factory.create());
+      this.bindPaymentRepositoryProvider = DoubleCheck.provider((Provider) PaymentRepositoryImpl_Factory.create());
       this.getPaymentMethodsUseCaseProvider = GetPaymentMethodsUseCase_Factory.create(bindPaymentRepositoryProvider);
       // Uses the shared TicketRepository, not the payment repository above it.
       this.checkOutTicketWithNapasUCProvider = CheckOutTicketWithNapasUC_Factory.create((javax.inject.Provider) provideTicketRepositoryProvider);
@@ -4583,7 +4608,7 @@ public final class DaggerAppComponent {
       this.checkoutTicketWithFutaUseCaseProvider = CheckoutTicketWithFutaUseCase_Factory.create(provideTicketRepositoryProvider, bindPaymentRepositoryProvider);
       // DoubleCheck creates the repository lazily on the first get(), then returns that same
       // instance to every consumer, including across threads.
-      this.provideFutaBusVNRepositoryProvider = DoubleCheck.provider(FutaBusVNRepositoryImpl_Factory.create());
+      this.provideFutaBusVNRepositoryProvider = DoubleCheck.provider((Provider) FutaBusVNRepositoryImpl_Factory.create());
       this.futaBusVNUseCaseProvider = FutaBusVNUseCase_Factory.create(provideFutaBusVNRepositoryProvider);
       this.ticketCheckAmountUseCaseProvider = TicketCheckAmountUseCase_Factory.create(provideTicketRepositoryProvider);
       // The raw cast passes the concrete-impl provider where the factory's parameter type differs.
@@ -4598,7 +4623,7 @@ public final class DaggerAppComponent {
       this.ticketPaymentViewModelProvider = TicketPaymentViewModel_Factory.create(bindStringProvider, getTicketUseCaseProvider, cancelTicketUseCaseProvider, cancelTicketReservationUseCaseProvider, checkoutTicketUseCaseProvider, getPaymentMethodsUseCaseProvider, checkOutTicketWithNapasUCProvider, getTicketPriceByPaymentMethodUCProvider, checkoutTicketWithFutaUseCaseProvider, TicketBeginPaymentTicketTrackingUseCase_Factory.create(), futaBusVNUseCaseProvider, ticketCheckAmountUseCaseProvider, cMSHBBankUseCaseProvider, uSPaymentMethodUseCaseProvider, (javax.inject.Provider) commonRepositoryImplProvider, TicketPaymentTicketTrackingUseCase_Factory.create());
       // The search metadata repository is shared, so every TicketSearchMetaDataUseCase built from
       // it sees the same state.
-      this.bindTicketSearchMetaDataRepositoryProvider = DoubleCheck.provider(TicketSearchMetaDataImpl_Factory.create());
+      this.bindTicketSearchMetaDataRepositoryProvider = DoubleCheck.provider((Provider) TicketSearchMetaDataImpl_Factory.create());
       this.ticketSearchMetaDataUseCaseProvider = TicketSearchMetaDataUseCase_Factory.create(bindTicketSearchMetaDataRepositoryProvider);
       this.ticketListRouteViewModelProvider = TicketListRouteViewModel_Factory.create(TicketFindTripTrackingUseCase_Factory.create(), TicketListTripTrackingUseCase_Factory.create(), TicketTripDetailTrackingUseCase_Factory.create(), ticketSearchMetaDataUseCaseProvider);
       this.ticketCancelViewModelProvider = TicketCancelViewModel_Factory.create(cancelTicketUseCaseProvider);
@@ -4610,8 +4635,8 @@ public final class DaggerAppComponent {
       this.ticketShuttleRepositoryImplProvider = TicketShuttleRepositoryImpl_Factory.create(provideSFBNetworkServiceProvider);
       // Scoping happens on the interface binding. The address, history and pickup view models
       // therefore all share one shuttle repository instance.
-      this.bindTicketShuttleRepositoryProvider = DoubleCheck.provider(this.ticketShuttleRepositoryImplProvider);
-      this.bindMapsRepositoryProvider = DoubleCheck.provider(MapsRepositoryImpl_Factory.create());
+      this.bindTicketShuttleRepositoryProvider = DoubleCheck.provider((Provider) this.ticketShuttleRepositoryImplProvider);
+      this.bindMapsRepositoryProvider = DoubleCheck.provider((Provider) MapsRepositoryImpl_Factory.create());
       // This view model mixes scoped repositories (shuttle, maps) with the ticket repository,
       // whose scope is set where provideTicketRepositoryProvider is assigned.
       this.ticketAddressViewModelProvider = TicketAddressViewModel_Factory.create(bindTicketShuttleRepositoryProvider, bindMapsRepositoryProvider, provideTicketRepositoryProvider);
@@ -4885,6 +4910,36 @@ public final class DaggerAppComponent {
           return new TicketCalendarFragmentSubcomponentFactory(AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
         }
       };
+      this.cashInActivitySubcomponentFactoryProvider = new Provider<ModuleCommon_ContributeCashInActivity.CashInActivitySubcomponent.Factory>() {
+        @Override
+        public ModuleCommon_ContributeCashInActivity.CashInActivitySubcomponent.Factory get() {
+          return new CashInActivitySubcomponentFactory(AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
+        }
+      };
+      this.cashInFragmentSubcomponentFactoryProvider = new Provider<ModuleCommon_ContributeRechargeMainFragment.CashInFragmentSubcomponent.Factory>() {
+        @Override
+        public ModuleCommon_ContributeRechargeMainFragment.CashInFragmentSubcomponent.Factory get() {
+          return new CashInFragmentSubcomponentFactory(AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
+        }
+      };
+      this.cMWalletMainFragmentSubcomponentFactoryProvider = new Provider<ModuleCommon_ContributeWalletMainFragment.CMWalletMainFragmentSubcomponent.Factory>() {
+        @Override
+        public ModuleCommon_ContributeWalletMainFragment.CMWalletMainFragmentSubcomponent.Factory get() {
+          return new CMWalletMainFragmentSubcomponentFactory(AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
+        }
+      };
+      this.ticketCalendarFragmentV2SubcomponentFactoryProvider = new Provider<TicketModule_ContributeTicketCalendarFragmentV2.TicketCalendarFragmentV2Subcomponent.Factory>() {
+        @Override
+        public TicketModule_ContributeTicketCalendarFragmentV2.TicketCalendarFragmentV2Subcomponent.Factory get() {
+          return new TicketCalendarFragmentV2SubcomponentFactory(AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
+        }
+      };
+      this.ticketRouteFragmentV2SubcomponentFactoryProvider = new Provider<TicketModule_ContributeTicketRouteV2Fragment.TicketRouteFragmentV2Subcomponent.Factory>() {
+        @Override
+        public TicketModule_ContributeTicketRouteV2Fragment.TicketRouteFragmentV2Subcomponent.Factory get() {
+          return new TicketRouteFragmentV2SubcomponentFactory(AppComponentImpl.getAppComponentImpl(AppComponentImpl.this));
+        }
+      };
       this.ticketsFragmentSubcomponentFactoryProvider = new Provider<TicketModule_ContributeListTicketFragment.TicketsFragmentSubcomponent.Factory>() {
         @Override
         public TicketModule_ContributeListTicketFragment.TicketsFragmentSubcomponent.Factory get() {
@@ -5064,7 +5119,7 @@ public final class DaggerAppComponent {
       this.uAuthV2RepositoryImplProvider = DoubleCheck.provider(UAuthV2RepositoryImpl_Factory.create());
       // The OTP use case is unscoped: each AuthViewModel gets a new use case, but all of them
       // share the single UAuthV2RepositoryImpl above.
-      this.uRequestOtpRecaptchaUseCaseProvider = URequestOtpRecaptchaUseCase_Factory.create(uAuthV2RepositoryImplProvider);
+      this.uRequestOtpRecaptchaUseCaseProvider = URequestOtpRecaptchaUseCase_Factory.create((javax.inject.Provider) uAuthV2RepositoryImplProvider);
       // Depends on uRequestOtpRecaptchaUseCaseProvider, so it must stay after the line that
       // assigns it.
       this.authViewModelProvider = AuthViewModel_Factory.create((javax.inject.Provider) authRepositoryImplProvider, uRequestOtpRecaptchaUseCaseProvider);
@@ -5205,7 +5260,7 @@ public final class DaggerAppComponent {
       // DoubleCheck makes this a single lazily created WalletRepositoryImpl per component,
       // built on the first get() under a lock. It must be assigned before
       // walletViewModelProvider captures it.
-      this.bindWalletRepositoryImplProvider = DoubleCheck.provider(WalletRepositoryImpl_Factory.create());
+      this.bindWalletRepositoryImplProvider = DoubleCheck.provider((Provider) WalletRepositoryImpl_Factory.create());
       // The payment repository comes from an unwrapped factory created inline. Each
       // WalletViewModel therefore gets its own PaymentRepositoryImpl, separate from whatever
       // bindPaymentRepositoryProvider supplies to cMPinCodeUseCaseProvider.
@@ -5215,7 +5270,7 @@ public final class DaggerAppComponent {
       // read different repositories. It must be set before cMBannerUseCaseProvider, which
       // must in turn be set before cMBannerViewModelProvider.
       this.cMHomePageRepositoryImplProvider = DoubleCheck.provider(CMHomePageRepositoryImpl_Factory.create());
-      this.cMBannerUseCaseProvider = CMBannerUseCase_Factory.create(cMHomePageRepositoryImplProvider);
+      this.cMBannerUseCaseProvider = CMBannerUseCase_Factory.create((javax.inject.Provider) cMHomePageRepositoryImplProvider);
       this.cMBannerViewModelProvider = CMBannerViewModel_Factory.create(cMBannerUseCaseProvider);
       // Must be assigned before scanQRCodeViewModelProvider captures it on the next line.
       this.cMCheckInDriverUseCaseProvider = CMCheckInDriverUseCase_Factory.create((javax.inject.Provider) cMRepositoryImplProvider);
@@ -5223,7 +5278,7 @@ public final class DaggerAppComponent {
       // Holds a CashInRepository despite the field name. Because it is wrapped in
       // DoubleCheck, RechargeViewModel and CMScanQRCodeTransactionViewModel share one
       // CashInRepositoryImpl instance.
-      this.bindRechargeRepositoryImplProvider = DoubleCheck.provider(CashInRepositoryImpl_Factory.create());
+      this.bindRechargeRepositoryImplProvider = DoubleCheck.provider((Provider) CashInRepositoryImpl_Factory.create());
       this.rechargeViewModelProvider = RechargeViewModel_Factory.create(bindRechargeRepositoryImplProvider, (javax.inject.Provider) commonRepositoryImplProvider);
       this.cMScanQRCodeTransactionViewModelProvider = CMScanQRCodeTransactionViewModel_Factory.create(bindRechargeRepositoryImplProvider);
       this.cMMainWithdrawalViewModelProvider = CMMainWithdrawalViewModel_Factory.create(cMWithdrawalUseCaseProvider);
@@ -5312,7 +5367,7 @@ public final class DaggerAppComponent {
       this.cMQuickSupportRepositoryImplProvider = DoubleCheck.provider(CMQuickSupportRepositoryImpl_Factory.create());
       // The use case itself is unscoped, so each of the four quick support view models gets
       // its own use case over the same repository.
-      CMQuickSupportUseCase_Factory create = CMQuickSupportUseCase_Factory.create(this.cMQuickSupportRepositoryImplProvider);
+      CMQuickSupportUseCase_Factory create = CMQuickSupportUseCase_Factory.create((javax.inject.Provider) this.cMQuickSupportRepositoryImplProvider);
       this.cMQuickSupportUseCaseProvider = create;
       this.cMQuickSupportTopicViewModelProvider = CMQuickSupportTopicViewModel_Factory.create(create);
       this.cMQuickSupportCreateViewModelProvider = CMQuickSupportCreateViewModel_Factory.create(this.cMQuickSupportUseCaseProvider);
@@ -5325,7 +5380,7 @@ public final class DaggerAppComponent {
       this.fSShuttleStatusViewModelProvider = FSShuttleStatusViewModel_Factory.create(this.cMWithdrawalUseCaseProvider);
       // Must be assigned before the next line, which passes this field to the search
       // metadata use case factory.
-      this.bindRTSearchMetaDataRepositoryProvider = DoubleCheck.provider(RTSearchMetaDataImpl_Factory.create());
+      this.bindRTSearchMetaDataRepositoryProvider = DoubleCheck.provider((Provider) RTSearchMetaDataImpl_Factory.create());
       this.rTSearchMetaDataUseCaseProvider = RTSearchMetaDataUseCase_Factory.create(this.bindRTSearchMetaDataRepositoryProvider);
       // The three tracking use case factories are not stored in fields or wrapped in
       // DoubleCheck, so every list route view model gets new tracking use cases.
@@ -5333,7 +5388,7 @@ public final class DaggerAppComponent {
       // Single RTRepositoryImpl for the component; the timeline use case and the seats use
       // case both read it, so any state it holds is shared between those screens.
       this.rTRepositoryImplProvider = DoubleCheck.provider(RTRepositoryImpl_Factory.create());
-      RTGetTicketTimelineUseCase_Factory create2 = RTGetTicketTimelineUseCase_Factory.create(this.rTRepositoryImplProvider);
+      RTGetTicketTimelineUseCase_Factory create2 = RTGetTicketTimelineUseCase_Factory.create((javax.inject.Provider) this.rTRepositoryImplProvider);
       this.rTGetTicketTimelineUseCaseProvider = create2;
       this.rTTimelineViewModelProvider = RTTimelineViewModel_Factory.create(create2);
       // The three history use cases all read bindRTHistoryTripsRepositoryProvider, so
@@ -5487,7 +5542,7 @@ public final class DaggerAppComponent {
       // than a use case. It reads bindTicketRepositoryImplProvider, which is assigned outside this
       // method.
       rTTicketIncomingViewModelProvider = RTTicketIncomingViewModel_Factory.create(bindTicketRepositoryImplProvider);
-      fEOrderUseCaseProvider = FEOrderUseCase_Factory.create(fERepositoryImplProvider = DoubleCheck.provider(FERepositoryImpl_Factory.create()));
+      fEOrderUseCaseProvider = FEOrderUseCase_Factory.create((javax.inject.Provider) (fERepositoryImplProvider = DoubleCheck.provider(FERepositoryImpl_Factory.create())));
       FEGetListOriginDataSyncUseCase_Factory getListOriginDataSyncUseCaseFactory = (FEGetListOriginDataSyncUseCase_Factory) (fEGetListOriginDataSyncUseCaseProvider = FEGetListOriginDataSyncUseCase_Factory.create((javax.inject.Provider) fERepositoryImplProvider));
       fEOrderDetailViewModelProvider = FEOrderDetailViewModel_Factory.create(fEOrderUseCaseProvider, getListOriginDataSyncUseCaseFactory);
       // Shares fEOrderUseCaseProvider with the detail, status, manage, package-info and success
@@ -5521,7 +5576,7 @@ public final class DaggerAppComponent {
       fESenderBottomSheetViewModelProvider = FESenderBottomSheetViewModel_Factory.create(fEExpressUseCaseProvider);
       fEUserInfoViewModelProvider = FEUserInfoViewModel_Factory.create(fEUserInfoUseCaseProvider);
       // Every ViewModel class mapped to its provider, shared by the single ViewModelFactory
-      viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(230)
+      viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider = ((MapProviderFactory.Builder) MapProviderFactory.builder(230))
           .put(MainViewModel.class, mainViewModelProvider)
           .put(HomeProfileViewModel.class, homeProfileViewModelProvider)
           .put(SectionViewModel.class, sectionViewModelProvider)
@@ -7381,7 +7436,7 @@ public final class DaggerAppComponent {
 
     // Maps each injectable Android class to the factory of its subcomponent.
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      return (Map) ImmutableMap.builderWithExpectedSize(352)
+      return (Map) ImmutableMap.builderWithExpectedSize(357)
           .put(MainActivity.class, mainActivitySubcomponentFactoryProvider)
           .put(ScoreActivity.class, scoreActivitySubcomponentFactoryProvider)
           .put(HistoryActivity.class, historyActivitySubcomponentFactoryProvider)
@@ -7416,6 +7471,11 @@ public final class DaggerAppComponent {
           .put(TicketEditorCreateTicketFragmentOld.class,
           ticketEditorCreateTicketFragmentOldSubcomponentFactoryProvider)
           .put(TicketCalendarFragment.class, ticketCalendarFragmentSubcomponentFactoryProvider)
+          .put(CashInActivity.class, cashInActivitySubcomponentFactoryProvider)
+          .put(CashInFragment.class, cashInFragmentSubcomponentFactoryProvider)
+          .put(CMWalletMainFragment.class, cMWalletMainFragmentSubcomponentFactoryProvider)
+          .put(TicketCalendarFragmentV2.class, ticketCalendarFragmentV2SubcomponentFactoryProvider)
+          .put(TicketRouteFragmentV2.class, ticketRouteFragmentV2SubcomponentFactoryProvider)
           .put(TicketsFragment.class, ticketsFragmentSubcomponentFactoryProvider)
           .put(TicketPaymentFragment.class, ticketPaymentFragmentSubcomponentFactoryProvider)
           .put(TicketDepartureDetailFragment.class, ticketDepartureDetailFragmentSubcomponentFactoryProvider)
@@ -24026,6 +24086,181 @@ public final class DaggerAppComponent {
     public PaymentModule_ContributeWebPaymentActivity.WebPaymentActivitySubcomponent create(WebPaymentActivity instance) {
       Preconditions.checkNotNull(instance);
       return new WebPaymentActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  public static final class CashInActivitySubcomponentImpl implements ModuleCommon_ContributeCashInActivity.CashInActivitySubcomponent {
+    private final CashInActivitySubcomponentImpl cashInActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private CashInActivitySubcomponentImpl(AppComponentImpl appComponentImpl, CashInActivity activity) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @CanIgnoreReturnValue
+    private CashInActivity injectCashInActivity(CashInActivity instance) {
+      CashInActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(CashInActivity activity) {
+      injectCashInActivity(activity);
+    }
+  }
+
+  public static final class CashInActivitySubcomponentFactory implements ModuleCommon_ContributeCashInActivity.CashInActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CashInActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ModuleCommon_ContributeCashInActivity.CashInActivitySubcomponent create(CashInActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new CashInActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  public static final class CashInFragmentSubcomponentImpl implements ModuleCommon_ContributeRechargeMainFragment.CashInFragmentSubcomponent {
+    private final CashInFragmentSubcomponentImpl cashInFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private CashInFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, CashInFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @CanIgnoreReturnValue
+    private CashInFragment injectCashInFragment(CashInFragment instance) {
+      CashInFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(CashInFragment fragment) {
+      injectCashInFragment(fragment);
+    }
+  }
+
+  public static final class CashInFragmentSubcomponentFactory implements ModuleCommon_ContributeRechargeMainFragment.CashInFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CashInFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ModuleCommon_ContributeRechargeMainFragment.CashInFragmentSubcomponent create(CashInFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new CashInFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  public static final class CMWalletMainFragmentSubcomponentImpl implements ModuleCommon_ContributeWalletMainFragment.CMWalletMainFragmentSubcomponent {
+    private final CMWalletMainFragmentSubcomponentImpl cMWalletMainFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private CMWalletMainFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, CMWalletMainFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @CanIgnoreReturnValue
+    private CMWalletMainFragment injectCMWalletMainFragment(CMWalletMainFragment instance) {
+      CMWalletMainFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(CMWalletMainFragment fragment) {
+      injectCMWalletMainFragment(fragment);
+    }
+  }
+
+  public static final class CMWalletMainFragmentSubcomponentFactory implements ModuleCommon_ContributeWalletMainFragment.CMWalletMainFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private CMWalletMainFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ModuleCommon_ContributeWalletMainFragment.CMWalletMainFragmentSubcomponent create(CMWalletMainFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new CMWalletMainFragmentSubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  public static final class TicketCalendarFragmentV2SubcomponentImpl implements TicketModule_ContributeTicketCalendarFragmentV2.TicketCalendarFragmentV2Subcomponent {
+    private final TicketCalendarFragmentV2SubcomponentImpl ticketCalendarFragmentV2SubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private TicketCalendarFragmentV2SubcomponentImpl(AppComponentImpl appComponentImpl, TicketCalendarFragmentV2 fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @CanIgnoreReturnValue
+    private TicketCalendarFragmentV2 injectTicketCalendarFragmentV2(TicketCalendarFragmentV2 instance) {
+      TicketCalendarFragmentV2_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(TicketCalendarFragmentV2 fragment) {
+      injectTicketCalendarFragmentV2(fragment);
+    }
+  }
+
+  public static final class TicketCalendarFragmentV2SubcomponentFactory implements TicketModule_ContributeTicketCalendarFragmentV2.TicketCalendarFragmentV2Subcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private TicketCalendarFragmentV2SubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public TicketModule_ContributeTicketCalendarFragmentV2.TicketCalendarFragmentV2Subcomponent create(TicketCalendarFragmentV2 instance) {
+      Preconditions.checkNotNull(instance);
+      return new TicketCalendarFragmentV2SubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  public static final class TicketRouteFragmentV2SubcomponentImpl implements TicketModule_ContributeTicketRouteV2Fragment.TicketRouteFragmentV2Subcomponent {
+    private final TicketRouteFragmentV2SubcomponentImpl ticketRouteFragmentV2SubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private TicketRouteFragmentV2SubcomponentImpl(AppComponentImpl appComponentImpl, TicketRouteFragmentV2 fragment) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @CanIgnoreReturnValue
+    private TicketRouteFragmentV2 injectTicketRouteFragmentV2(TicketRouteFragmentV2 instance) {
+      TicketRouteFragmentV2_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponentImpl).get());
+      return instance;
+    }
+
+    @Override
+    public void inject(TicketRouteFragmentV2 fragment) {
+      injectTicketRouteFragmentV2(fragment);
+    }
+  }
+
+  public static final class TicketRouteFragmentV2SubcomponentFactory implements TicketModule_ContributeTicketRouteV2Fragment.TicketRouteFragmentV2Subcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private TicketRouteFragmentV2SubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public TicketModule_ContributeTicketRouteV2Fragment.TicketRouteFragmentV2Subcomponent create(TicketRouteFragmentV2 instance) {
+      Preconditions.checkNotNull(instance);
+      return new TicketRouteFragmentV2SubcomponentImpl(appComponentImpl, instance);
     }
   }
 }
