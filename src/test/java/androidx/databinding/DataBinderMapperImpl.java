@@ -15,7 +15,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new vn.velnonor.android.user.DataBinderMapperImpl());
     addMapper(new vn.solbetor.androidx.rental.DataBinderMapperImpl());
     addMapper(new vn.solbetor.androidx.mobile.DataBinderMapperImpl());
-    addMapper("vn.velnonor.android.DataBinderMapperImpl");
+    addMapper(new vn.velnonor.android.DataBinderMapperImpl());
     addMapper("vn.solbetor.androidx.ecom");
   }
 }

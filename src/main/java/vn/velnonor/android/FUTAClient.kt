@@ -1,5 +1,6 @@
 package vn.velnonor.android
 
+import com.google.firebase.FirebaseApp
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
 import timber.log.Timber
@@ -18,6 +19,7 @@ import vn.solbetor.androidx.shared.utils.PrefsUtils
 class FUTAClient : DaggerApplication() {
 
     override fun onCreate() {
+        FirebaseApp.initializeApp(this)
         FUTAShared.initialize(this)
         SharedSyncCoordinator.configure(mapOf("debug" to BuildConfig.DEBUG.toString()))
         PrefsUtils.initializeWithDefaults(this)

@@ -3,7 +3,10 @@ package vn.velnonor.android
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.RuntimeEnvironment
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -35,6 +38,10 @@ class StartTest {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is FUTAClient)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        // The device is online: the splash checks the network before the session.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
 
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
@@ -47,7 +54,7 @@ class StartTest {
 
         // Skipping the onboarding leads to the OTP sign-in.
         val pages = Robolectric.buildActivity(OnboardingActivity::class.java, onboarding.intent).setup().get()
-        pages.findViewById<android.view.View>(R.id.tv_skip).performClick()
+        pages.findViewById<android.view.View>(R.id.tv_skip)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val signIn = shadowOf(pages).nextStartedActivityForResult
         assertEquals(AuthActivity::class.java.name, signIn.intent.component?.className)
