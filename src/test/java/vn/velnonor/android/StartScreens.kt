@@ -4,7 +4,10 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -42,6 +45,10 @@ class StartScreens {
         println("Application: ${app.javaClass.name}")
         // The user allows the location when the launcher asks.
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        // The device is online: the splash checks the network before the session.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         val taps = ArrayDeque(System.getProperty("start.taps", "").split(',').map { it.trim() }.filter { it.isNotEmpty() })
 
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
