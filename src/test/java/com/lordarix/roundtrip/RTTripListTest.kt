@@ -1,6 +1,8 @@
 package com.lordarix.roundtrip
 
 import android.os.Looper
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
 import androidx.lifecycle.LiveData
 import com.lordarix.express.fakeOf
 import com.lordarix.roundtrip.data.response.RTGetRouteV2Response
@@ -19,9 +21,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import vn.solbetor.androidx.shared.FUTAShared
+import vn.solbetor.androidx.shared.TestKeyStore
 import vn.solbetor.androidx.shared.data.api.BaseListResponse
 import vn.solbetor.androidx.shared.data.api.BaseResponse
+import vn.solbetor.androidx.shared.utils.PrefsUtils
 import vn.velnonor.android.shared.common.functional.Result
 
 /** The trips of the routes found between two places, in departure order; a return list keeps the later ones. */
@@ -47,6 +53,13 @@ class RTTripListTest {
 
     @Test
     fun tripsComeInDepartureOrderAndThoseBeforeTheLimitAreLeftOut() {
+        val app = RuntimeEnvironment.getApplication()
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("rt-test").setApiKey("test-key").build())
+        }
+        TestKeyStore.install()
+        FUTAShared.initialize(app)
+        PrefsUtils.initializeWithDefaults(app)
         val routeQueries = mutableListOf<Map<*, *>>()
         val repository = fakeOf<RTSearchMetaDataRepository>(
             "searchRoutesV2" to { args ->
