@@ -3,6 +3,8 @@ package vn.solbetor.androidx.payment
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.FirebaseAuth
@@ -13,6 +15,7 @@ import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import vn.solbetor.androidx.payment.data.models.Cards
 import vn.solbetor.androidx.payment.data.models.PaymentMethod
+import vn.solbetor.androidx.payment.databinding.FragmentPaymentMethodsBinding
 import vn.solbetor.androidx.payment.domain.PaymentRepository
 import vn.solbetor.androidx.payment.screens.activities.PaymentActivity
 import vn.solbetor.androidx.payment.utils.PaymentType
@@ -32,6 +36,7 @@ import vn.solbetor.androidx.shared.TestKeyStore
 import vn.solbetor.androidx.shared.data.api.BaseResponse
 import vn.solbetor.androidx.shared.data.model.user.UserType
 import vn.solbetor.androidx.shared.utils.PrefsUtils
+import vn.velnonor.android.screens.activities.CardManagerActivity
 
 /** Choosing a payment method for a service: the list comes from the client's configuration, the choice goes back and is kept. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,8 +68,7 @@ class PaymentActivityTest {
         RxJavaPlugins.reset()
     }
 
-    @Test
-    fun chosenMethodIsReturnedAndKeptForTheService() {
+    private fun openMethods(): Pair<PaymentActivity, View> {
         val intent = Intent(RuntimeEnvironment.getApplication(), PaymentActivity::class.java)
             .putExtra(PaymentActivity.SERVICE, 1)
         val controller = Robolectric.buildActivity(PaymentActivity::class.java, intent)
@@ -73,8 +77,13 @@ class PaymentActivityTest {
         settle()
 
         val host = activity.supportFragmentManager.findFragmentById(R.id.graph_payment) as NavHostFragment
-        val methods = host.childFragmentManager.primaryNavigationFragment!!.requireView()
-            .findViewById<RecyclerView>(R.id.recycler_view)!!
+        return activity to host.childFragmentManager.primaryNavigationFragment!!.requireView()
+    }
+
+    @Test
+    fun chosenMethodIsReturnedAndKeptForTheService() {
+        val (activity, page) = openMethods()
+        val methods = page.findViewById<RecyclerView>(R.id.recycler_view)!!
         assertEquals(2, methods.adapter!!.itemCount)
         methods.tapRow(1)
 
@@ -84,5 +93,17 @@ class PaymentActivityTest {
         val kept: HashMap<Int, PaymentMethod> =
             Gson().fromJson(PrefsUtils.self().getString("PREF_LAST_PAYMENT_METHOD"), PaymentMethod.toTypeOfMap())
         assertEquals(PaymentType.WALLET.keyCode, kept[1]!!.typeCode)
+    }
+
+    @Test
+    fun addCardOpensTheCardManager() {
+        val (activity, page) = openMethods()
+
+        DataBindingUtil.getBinding<FragmentPaymentMethodsBinding>(page)!!.btnAddCard.performClick()
+        settle()
+
+        val next = shadowOf(activity).nextStartedActivity
+        assertTrue(next.getBooleanExtra("from_payment", false))
+        assertEquals(CardManagerActivity::class.java.name, activity.packageManager.resolveActivity(next, 0)?.activityInfo?.name)
     }
 }

@@ -94,7 +94,7 @@ class HomeEcoHistoriesFragment :
             override fun onFeedbackClicked(item: History?) {
                 SupportActivity.start(
                     requireContext(),
-                    idSupport = SharedSyncCoordinator.supportFeedBackTripId(),
+                    supportId = SharedSyncCoordinator.supportFeedBackTripId(),
                     serviceId = item?.serviceId,
                     tripCode = item?.tripCode
                 )
