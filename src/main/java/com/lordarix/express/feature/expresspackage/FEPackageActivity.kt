@@ -33,6 +33,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import permissions.dispatcher.NeedsPermission
+import permissions.dispatcher.RuntimePermissions
 import javax.inject.Inject
 import vn.velnonor.android.shared.libs.theme.ThemeUtils
 import vn.velnonor.android.shared.screens.activities.SharedActivity
@@ -45,6 +46,7 @@ import vn.solbetor.androidx.shared.libs.keyboard.KeyboardUtils
 import vn.solbetor.androidx.shared.screens.dialogs.CoreDialog
 import vn.solbetor.androidx.shared.screens.dialogs.CoreDialogBundle
 
+@RuntimePermissions
 class FEPackageActivity :
     SharedActivity() {
 
@@ -296,6 +298,11 @@ class FEPackageActivity :
         }
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        onRequestPermissionsResult(requestCode, grantResults)
+    }
+
     @NeedsPermission(
         Manifest.permission.CAMERA,
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -519,7 +526,7 @@ class FEPackageActivity :
                             }.build()
                         )
                     } else {
-                        requestGalleryAndStorage(5 - packageView.numberImageAdd)
+                        requestGalleryAndStorageWithPermissionCheck(5 - packageView.numberImageAdd)
                     }
                 }
             }
