@@ -55,10 +55,15 @@ import vn.solbetor.androidx.shared.TestKeyStore
 import vn.solbetor.androidx.shared.data.api.BaseResponse
 import vn.solbetor.androidx.shared.data.model.user.UserType
 import vn.solbetor.androidx.shared.libs.location.LocationUtils
+import vn.solbetor.androidx.shared.libs.timezone.TimeUtils
 import vn.solbetor.androidx.shared.utils.PrefsUtils
+import vn.velnonor.android.ui.intrip.InTripActivity
 import vn.velnonor.android.shared.data.NullableBaseResponse
 
-/** Booking a ride: pickup and destination come back from the address screen, fares from the server, the payment is chosen and the order sent. */
+/**
+ * Booking a ride: pickup and destination come back from the address screen, fares from the server, the payment is
+ * chosen and the order sent; the driver's acceptance opens the in-trip screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = InjectingTestApp::class)
 class BookingActivityTest {
@@ -170,6 +175,18 @@ class BookingActivityTest {
         assertTrue(order, order.contains("\"payment_method\":\"${PaymentType.WALLET.name}\""))
         assertTrue(order, order.contains("\"destination\":{\"lat\":10.823,\"lon\":106.6296"))
         assertTrue(order, order.contains("\"fare\":52000.0"))
+
+        // A driver accepts: the client's notification names the trip, and the in-trip screen opens
+        val store = FirebaseFirestore.getInstance()
+        store.collection("Trip").document("t1").set(mapOf("info" to mapOf("tripId" to "t1"), "command" to mapOf("c1" to mapOf("status" to 12L))))
+        val now = TimeUtils.getTimeStamp()
+        store.collection("Notifications").document(PrefsUtils.self().userInfo.userId.toString()).collection("client").document("n1")
+            .set(mapOf("type" to "TRIP", "action" to "CONFIRM", "payload" to mapOf("tripId" to "t1", "requestId" to "r1"),
+                "created_at" to now + 1000, "expired_at" to now + 60000))
+        settle()
+        val inTrip = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(64, inTrip.requestCode)
+        assertEquals(InTripActivity::class.java.name, app.packageManager.resolveActivity(inTrip.intent, 0)?.activityInfo?.name)
     }
 
     private fun pickPlace(activity: Activity, place: Place) {
