@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import vn.solbetor.androidx.booking.args.UiBookingState
 import vn.solbetor.androidx.booking.data.api.BookingNetworkModule
 import vn.solbetor.androidx.booking.data.model.promotion.AppliedCode
 import vn.solbetor.androidx.booking.data.model.promotion.PromotionArgument
@@ -74,13 +75,15 @@ class BookingActivityTest {
         "products/services/direction-fares" to """{"status":200,"data":{"direction_info":{"distance":5200,"duration":900,"overviewPolyline":""},
             "service_fares":{"1":[{"origin_fare":52000,"total_fare":52000,"serviceId":1}]}}}""",
         "trip/orders" to """{"status":200,"data":{"request_id":"r1","retry":false}}""",
-        "user/search" to """{"status":200,"data":[]}"""
+        "user/search" to """{"status":200,"data":[]}""",
+        "trip/orders/{id}" to """{"status":200,"data":{}}"""
     )
     private val server = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
         createContext("/") { exchange ->
             val path = exchange.requestURI.path.removePrefix("/api/")
-            requests.add(path to exchange.requestBody.readBytes().decodeToString())
-            val body = answers[path]?.toByteArray()
+            val key = if (path.startsWith("trip/orders/")) "trip/orders/{id}" else path
+            requests.add(exchange.requestMethod + " " + path to exchange.requestBody.readBytes().decodeToString())
+            val body = answers[key]?.toByteArray()
             exchange.sendResponseHeaders(if (body != null) 200 else 404, body?.size?.toLong() ?: -1)
             body?.let { exchange.responseBody.write(it) }
             exchange.close()
@@ -109,8 +112,8 @@ class BookingActivityTest {
         RxJavaPlugins.reset()
     }
 
-    @Test
-    fun pickedPlacesGetFaresAndBookingSendsTheOrderWithTheChosenPayment() {
+    /** A signed-in client whose booking talks to the server above; returns the booking view model the screens get. */
+    private fun startBooking(): BookingViewModel {
         val app = RuntimeEnvironment.getApplication() as InjectingTestApp
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         TestKeyStore.install()
@@ -138,7 +141,13 @@ class BookingActivityTest {
                 else -> MapsViewModel()
             }
         }
+        return booking
+    }
 
+    @Test
+    fun pickedPlacesGetFaresAndBookingSendsTheOrderWithTheChosenPayment() {
+        val app = RuntimeEnvironment.getApplication() as InjectingTestApp
+        val booking = startBooking()
         val home = Robolectric.buildActivity(Activity::class.java).setup().get()
         BookingActivity.start(home, 1)
         val controller = Robolectric.buildActivity(BookingActivity::class.java, shadowOf(home).nextStartedActivity)
@@ -171,7 +180,7 @@ class BookingActivityTest {
         settle()
 
         assertEquals(R.id.bookingOrderFragment, navController.currentDestination?.id)
-        val order = requests.single { it.first == "trip/orders" }.second
+        val order = requests.single { it.first == "POST trip/orders" }.second
         assertTrue(order, order.contains("\"payment_method\":\"${PaymentType.WALLET.name}\""))
         assertTrue(order, order.contains("\"destination\":{\"lat\":10.823,\"lon\":106.6296"))
         assertTrue(order, order.contains("\"fare\":52000.0"))
@@ -187,6 +196,22 @@ class BookingActivityTest {
         val inTrip = shadowOf(activity).nextStartedActivityForResult
         assertEquals(64, inTrip.requestCode)
         assertEquals(InTripActivity::class.java.name, app.packageManager.resolveActivity(inTrip.intent, 0)?.activityInfo?.name)
+    }
+
+    @Test
+    fun cancellingAWaitingOrderSendsItsRequestIdAndReopensThePrices() {
+        val booking = startBooking()
+        booking.setServiceId(1)
+        booking.setStartPlace(Place(lat = 10.7720, lon = 106.6980, name = "Ben Thanh"))
+        booking.setEndPlace(Place(lat = 10.8230, lon = 106.6296, name = "Airport"))
+        booking.createOrder()
+        settle()
+
+        booking.cancelOrder()
+        settle()
+
+        assertEquals("PUT trip/orders/r1" to """{"status":"CANCELED"}""", requests.last())
+        assertEquals(UiBookingState.BookingState.BookingPricesState(false), booking.bookingUiState.value)
     }
 
     private fun pickPlace(activity: Activity, place: Place) {
