@@ -3,6 +3,7 @@ package vn.solbetor.androidx.rental
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import androidx.navigation.findNavController
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.RecyclerView
@@ -48,15 +49,17 @@ import vn.solbetor.androidx.shared.data.model.user.UserType
 import vn.solbetor.androidx.shared.utils.PrefsUtils
 import vn.velnonor.android.shared.data.NullableBaseResponse
 
-/** Paying a rental deposit: from an order of the list, the deposit is sent and the bank's page opens for the payment. */
+/** The jobs on an order of the rental orders list: paying its deposit and writing to support about it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = InjectingTestApp::class)
-class RentalDepositJobTest {
+class RentalOrderScreensTest {
 
     private val order = Gson().fromJson("""{"order_id":"o1","order_status":"CONFIRMED","cost":{"total":2000000,"deposit":500000}}""",
         RentalAvailableOrder::class.java)
 
     private val deposits = mutableListOf<RentalDepositRequest>()
+    private val sent = mutableListOf<Pair<String, String>>()
+    private val comments = mutableListOf(RentalComment(id = "c1", sender = 1, message = "Your car is confirmed"))
 
     private val repository = object : RentalRepository {
         override fun getPagingOrders(query: HashMap<String, Any>): Observable<PagingData<RentalAvailableOrder>> =
@@ -66,8 +69,13 @@ class RentalDepositJobTest {
             return Single.just(NullableBaseResponse(status = 200, data = Gson().fromJson("""{"html":"<form></form>"}""", RentalDepositResponse::class.java)))
         }
         override fun updateStatus(orderId: String, updateStatus: RentalUpdateStatus): Single<BaseResponse<Any>> = Single.never()
-        override fun getOrderComments(orderId: String): Single<BaseResponse<List<RentalComment>>> = Single.never()
-        override fun sendComment(orderId: String, rentalComment: RentalComment): Single<BaseResponse<Any>> = Single.never()
+        override fun getOrderComments(orderId: String): Single<BaseResponse<List<RentalComment>>> =
+            Single.just(BaseResponse(status = 200, data = comments.toList()))
+        override fun sendComment(orderId: String, rentalComment: RentalComment): Single<BaseResponse<Any>> {
+            sent.add(orderId to rentalComment.message)
+            comments.add(rentalComment)
+            return Single.just(BaseResponse(status = 200, data = Any()))
+        }
         override fun createOrder(order: RentalOrder): Single<BaseResponse<Any>> = Single.never()
         override fun getOptions(): Single<BaseResponse<RentalOrderOptions>> = Single.just(BaseResponse(status = 200, data = RentalOrderOptions()))
     }
@@ -77,8 +85,8 @@ class RentalDepositJobTest {
         RxJavaPlugins.reset()
     }
 
-    @Test
-    fun depositOfAnOrderIsSentAndOpensTheBankPage() {
+    /** The orders list of a signed-in client, with the order above going on; returns the screen. */
+    private fun startOrders(): RentalActivity {
         val app = RuntimeEnvironment.getApplication() as InjectingTestApp
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         TestKeyStore.install()
@@ -104,15 +112,22 @@ class RentalDepositJobTest {
         RentalActivity.start(home, goOrders = true)
         val controller = Robolectric.buildActivity(RentalActivity::class.java, shadowOf(home).nextStartedActivity)
         controller.get().setTheme(R.style.Theme_MaterialComponents_Light_NoActionBar)
-        val activity = controller.setup().get()
-        settle()
+        return controller.setup().get().also { settle() }
+    }
 
+    private fun tapOnTheOrder(activity: RentalActivity, button: Int) {
         val list = activity.findViewById<View>(R.id.graph_rental)!!.let { all(it) }.filterIsInstance<RecyclerView>()
             .first { it.adapter?.javaClass?.simpleName == "RentalOrderAdapter" }
         list.awaitItemCount(1)
         settle()
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_deposit)!!.performClick()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(button)!!.performClick()
         settle()
+    }
+
+    @Test
+    fun depositOfAnOrderIsSentAndOpensTheBankPage() {
+        val activity = startOrders()
+        tapOnTheOrder(activity, R.id.tv_deposit)
         assertEquals(R.id.rentalDepositFragment, activity.findNavController(R.id.graph_rental).currentDestination?.id)
         activity.findViewById<View>(R.id.button_confirm)!!.performClick()
         settle()
@@ -123,6 +138,24 @@ class RentalDepositJobTest {
         assertEquals("WALLET", request.paymentMethodType)
         val bankPage = shadowOf(activity).nextStartedActivityForResult
         assertEquals(WebPaymentActivity::class.java.name, bankPage.intent.component!!.className)
+    }
+
+    @Test
+    fun aMessageToSupportAboutAnOrderIsSentAndTheConversationReloads() {
+        val activity = startOrders()
+        tapOnTheOrder(activity, R.id.button_chat_vato)
+        assertEquals(R.id.rentalChatFragment, activity.findNavController(R.id.graph_rental).currentDestination?.id)
+        val chat = activity.findViewById<RecyclerView>(R.id.rv_chat)!!
+        assertEquals(1, chat.adapter!!.itemCount)
+
+        activity.findViewById<EditText>(R.id.edt_message)!!.setText(" Where do we meet? ")
+        activity.findViewById<View>(R.id.btn_send)!!.performClick()
+        settle()
+
+        assertEquals(listOf("o1" to "Where do we meet?"), sent)
+        chat.awaitItemCount(2)
+        assertEquals(2, chat.adapter!!.itemCount)
+        assertEquals("", activity.findViewById<EditText>(R.id.edt_message)!!.text.toString())
     }
 
     private fun all(view: View): List<View> =
