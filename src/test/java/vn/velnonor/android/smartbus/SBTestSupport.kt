@@ -1,5 +1,6 @@
 package vn.velnonor.android.smartbus
 
+import android.os.Looper
 import com.google.firebase.auth.FirebaseAuth
 import io.reactivex.Completable
 import io.reactivex.Flowable
@@ -11,6 +12,7 @@ import java.lang.reflect.Proxy
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import vn.solbetor.androidx.payment.InjectingTestApp
 import vn.solbetor.androidx.shared.FUTAShared
 import vn.solbetor.androidx.shared.TestKeyStore
@@ -30,6 +32,23 @@ inline fun <reified T> silent(): T =
             else -> null
         }
     } as T
+
+/** A server that gives the named calls these answers and leaves the others unanswered. */
+inline fun <reified T> answering(vararg answers: Pair<String, Any>): T {
+    val rest = silent<T>()
+    return Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
+        answers.firstOrNull { it.first == method.name }?.second ?: method.invoke(rest, *(args ?: arrayOf()))
+    } as T
+}
+
+/** Runs the main thread until the check holds, in real time up to 5 s: answers come on worker threads. */
+fun awaitUntil(check: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5000
+    while (!check() && System.currentTimeMillis() < end) {
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
 
 /** A signed-in client; the caller hands out the screens' view models. */
 fun startSmartBus(): InjectingTestApp {
