@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.FirebaseAuth
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import vn.solbetor.androidx.data.repository.UserRepositoryImpl
 import vn.solbetor.androidx.payment.data.models.Cards
 import vn.solbetor.androidx.payment.data.models.PaymentMethod
 import vn.solbetor.androidx.payment.databinding.FragmentPaymentMethodsBinding
@@ -37,6 +39,7 @@ import vn.solbetor.androidx.shared.data.api.BaseResponse
 import vn.solbetor.androidx.shared.data.model.user.UserType
 import vn.solbetor.androidx.shared.utils.PrefsUtils
 import vn.velnonor.android.screens.activities.CardManagerActivity
+import vn.velnonor.android.vm.NapasViewModel
 
 /** Choosing a payment method for a service: the list comes from the client's configuration, the choice goes back and is kept. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,5 +108,11 @@ class PaymentActivityTest {
         val next = shadowOf(activity).nextStartedActivity
         assertTrue(next.getBooleanExtra("from_payment", false))
         assertEquals(CardManagerActivity::class.java.name, activity.packageManager.resolveActivity(next, 0)?.activityInfo?.name)
+
+        // The card manager opens on its add-card page.
+        (RuntimeEnvironment.getApplication() as InjectingTestApp).viewModels = { NapasViewModel(UserRepositoryImpl()) }
+        val cards = Robolectric.buildActivity(CardManagerActivity::class.java, next.setClassName(activity, CardManagerActivity::class.java.name)).setup().get()
+        settle()
+        assertEquals(R.id.cardAddFragment, cards.findNavController(R.id.graph_napas).currentDestination?.id)
     }
 }
