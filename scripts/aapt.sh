@@ -17,6 +17,12 @@ for f in "$T"/aar-files/*.aar; do
   d="$T/aars/$(basename "$f" .aar)"
     rm -rf "$d"; mkdir -p "$d" "$T/classes"
   (cd "$d" && jar xf "$OLDPWD/$f")
+  # The sliding-up panel (com.sothree.slidinguppanel:library) still calls the support library: point it at AndroidX.
+  if [ "$(basename "$f")" = library-3.4.0.aar ]; then
+    python3 scripts/unshade.py "$d/classes.jar" "$d/androidx.jar" android/support/v4/view/=androidx/core/view/ \
+      android/support/v4/widget/=androidx/core/widget/ android/support/v7/widget/=androidx/recyclerview/widget/
+    mv "$d/androidx.jar" "$d/classes.jar"
+  fi
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
     [ -f "$j" ] && (cd "$T/classes" && jar xf "$OLDPWD/$j" && { find META-INF -type f ! -name "*.kotlin_module" -delete 2>/dev/null || true; })
   done

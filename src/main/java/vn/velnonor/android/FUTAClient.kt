@@ -6,6 +6,7 @@ import dagger.android.DaggerApplication
 import timber.log.Timber
 import vn.velnonor.android.di.DaggerAppComponent
 import vn.velnonor.android.logger.CrashlyticsLoggingTree
+import vn.velnonor.common.screens.wallet.sdk.WalletSDK
 import vn.solbetor.androidx.mobile.binding.ResourceHandlers
 import vn.solbetor.androidx.shared.FUTAShared
 import vn.solbetor.androidx.shared.SharedSyncCoordinator
@@ -22,6 +23,8 @@ class FUTAClient : DaggerApplication() {
         FirebaseApp.initializeApp(this)
         FUTAShared.initialize(this)
         SharedSyncCoordinator.configure(mapOf("debug" to BuildConfig.DEBUG.toString()))
+        // The partner wallet library refuses results and payments until its app and environment are set.
+        WalletSDK.instance.setAppId(SharedSyncCoordinator.clientWalletTopupAppId()).setEnvironment(SharedSyncCoordinator.isWalletProduction())
         PrefsUtils.initializeWithDefaults(this)
         LocationUtils.initializeWithDefaults(this)
         ResourceHandlers.initializeWithDefaults(this)

@@ -77,11 +77,14 @@ object SharedSyncCoordinator {
     @JvmStatic
     fun isWalletProduction(): Boolean = setting("wallet.production")?.toBoolean() ?: false
 
+    /**
+     * The partner wallets' app ids; 1 (the local sandbox's) when no setting names one.
+     */
     @JvmStatic
-    fun clientWalletAppId(): Int = setting("wallet.appId")?.toIntOrNull() ?: 0
+    fun clientWalletAppId(): Int = setting("wallet.appId")?.toIntOrNull() ?: 1
 
     @JvmStatic
-    fun clientWalletTopupAppId(): Int = setting("wallet.topupAppId")?.toIntOrNull() ?: 0
+    fun clientWalletTopupAppId(): Int = setting("wallet.topupAppId")?.toIntOrNull() ?: 1
 
     /**
      * Support topic opened when feedback is sent about a trip.
