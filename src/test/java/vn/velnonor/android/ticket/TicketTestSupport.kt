@@ -90,7 +90,7 @@ fun hostActivity(): AppCompatActivity {
     return controller.setup().get()
 }
 
-/** Opens the screen [start] launched from [host], as the system would. */
+/** Opens the ticket screen that TicketBookingHistoryActivity.start launched from [host], as the system would. */
 fun openTicketScreen(host: Activity): TicketBookingHistoryActivity {
     val started = shadowOf(host).nextStartedActivityForResult
     return Robolectric.buildActivity(TicketBookingHistoryActivity::class.java, started.intent).setup().get()

@@ -314,12 +314,10 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
                 showError(error) {}
             })
         }
-        // For gateways, success only marks the payment as begun, and onResume later navigates to
-        // the result. Failures are tracked under the gateway's class name.
+        // For gateways, success hands the checkout to the gateway's launch handler, which marks the
+        // payment as begun and opens the partner. Failures are tracked under the gateway's class name.
         viewModel.checkoutAirPayResult.observe(this) {
-            it?.fold({
-                updateBeginPaymentStatus(true)
-            }, { error ->
+            it?.fold(AirPayLaunchHandler(this), { error ->
                 hideLoading()
                 ticketPaymentTracking(
                     getTicketCheckoutResult(AirPayMerchantMethod::class.java.name),
@@ -330,9 +328,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
             })
         }
         viewModel.checkoutNapasResult.observe(this) {
-            it?.fold({
-                updateBeginPaymentStatus(true)
-            }, { error ->
+            it?.fold(CreditLaunchHandler(this), { error ->
                 hideLoading()
                 // The Napas path also clears the begun flag on failure, so onResume does not
                 // report success.
@@ -346,9 +342,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
             })
         }
         viewModel.checkoutZaloPayResult.observe(this) {
-            it?.fold({
-                updateBeginPaymentStatus(true)
-            }, { error ->
+            it?.fold(ZaloPayLaunchHandler(this), { error ->
                 hideLoading()
                 ticketPaymentTracking(
                     null,
@@ -359,9 +353,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
             })
         }
         viewModel.checkoutVNPay.observe(this) {
-            it?.fold({
-                updateBeginPaymentStatus(true)
-            }, { error ->
+            it?.fold(VNPayCheckoutHandler(this), { error ->
                 hideLoading()
                 ticketPaymentTracking(
                     null,
