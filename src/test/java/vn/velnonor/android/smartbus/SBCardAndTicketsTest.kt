@@ -5,6 +5,7 @@ import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.plugins.RxJavaPlugins
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,10 +26,12 @@ import vn.solbetor.androidx.shared.data.model.user.Balance
 import vn.velnonor.android.smartbus.data.repository.BusRepository
 import vn.velnonor.android.smartbus.data.response.SBMonthlyTicketResponse
 import vn.velnonor.android.smartbus.data.response.SBQRBusCardInfoResponse
+import vn.velnonor.android.smartbus.domain.models.MonthlyTicket
 import vn.velnonor.android.smartbus.domain.usecase.SBManageTicketUseCase
 import vn.velnonor.android.smartbus.domain.usecase.SBRegisterUseCase
 import vn.velnonor.android.smartbus.domain.usecase.SBRegistrationCardUseCase
 import vn.velnonor.android.smartbus.domain.usecase.SBRouteUseCase
+import vn.velnonor.android.smartbus.domain.usecase.TicketLookupUseCase
 import vn.velnonor.android.smartbus.presentation.SBManageTicketActivity
 import vn.velnonor.android.smartbus.presentation.SBManageTicketMainViewModel
 import vn.velnonor.android.smartbus.presentation.screen.buscard.SBBusCardFragment
@@ -42,6 +45,7 @@ import vn.velnonor.android.smartbus.presentation.screen.home.SBHomeViewModel
 import vn.velnonor.android.smartbus.presentation.screen.home.banner.SBBannerViewModel
 import vn.velnonor.android.smartbus.presentation.screen.listroute.SBListRouteViewModel
 import vn.velnonor.android.smartbus.presentation.screen.manageticket.SBManageTicketViewModel
+import vn.velnonor.android.smartbus.presentation.screen.ticket.list.SBMonthlyTicketListViewModel
 import vn.velnonor.common.domain.reponsitories.CMRepository
 import vn.velnonor.common.domain.usecase.CMWithdrawalUseCase
 
@@ -64,6 +68,7 @@ class SBCardAndTicketsTest {
                 SBRegistrationInfoViewModel::class.java -> SBRegistrationInfoViewModel(SBRegistrationCardUseCase(bus))
                 SBQRBusCardViewModel::class.java -> SBQRBusCardViewModel(CMWithdrawalUseCase(cm))
                 SBManageTicketViewModel::class.java -> SBManageTicketViewModel(SBManageTicketUseCase(bus))
+                SBMonthlyTicketListViewModel::class.java -> SBMonthlyTicketListViewModel(TicketLookupUseCase(bus))
                 else -> error("no view model for $it")
             }
         }
@@ -135,5 +140,21 @@ class SBCardAndTicketsTest {
         awaitUntil { route() == ticket.routeName }
         assertEquals(ticket.routeName, route())
         assertEquals(true, activity.findViewById<TextView>(R.id.tvTicketNo)!!.text.endsWith("S-1"))
+    }
+
+    @Test
+    fun theHomesMonthlyTicketTileListsMyMonthlyTickets() {
+        val ticket = MonthlyTicket(routeId = 19, routeName = "Ben Thanh - Suoi Tien", routeCode = "19", orderCode = "ORDER-1")
+        start(answering("getMonthlyTickets" to BaseResponse.success(listOf(ticket))))
+        val activity = Robolectric.buildActivity(SBManageTicketActivity::class.java).setup().get()
+        settle()
+        activity.findViewById<TextView>(R.id.tvTicketMonthly)!!.performClick()
+        settle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container_smart_bus) as NavHostFragment
+        assertEquals(R.id.sBMonthlyTicketListFragment, host.navController.currentDestination?.id)
+
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerview_tickets)!!
+        awaitUntil { list.adapter?.itemCount == 1 }
+        assertEquals(1, list.adapter?.itemCount)
     }
 }

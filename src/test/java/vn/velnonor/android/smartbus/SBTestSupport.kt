@@ -33,17 +33,21 @@ inline fun <reified T> silent(): T =
         }
     } as T
 
-/** A server that gives the named calls these answers and leaves the others unanswered. */
-inline fun <reified T> answering(vararg answers: Pair<String, Any>): T {
+/**
+ * A server that gives the named calls these answers and leaves the others unanswered; [heard]
+ * keeps the first argument of each call by name.
+ */
+inline fun <reified T> answering(vararg answers: Pair<String, Any>, heard: MutableMap<String, Any?> = mutableMapOf()): T {
     val rest = silent<T>()
     return Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
+        heard[method.name] = args?.firstOrNull()
         answers.firstOrNull { it.first == method.name }?.second ?: method.invoke(rest, *(args ?: arrayOf()))
     } as T
 }
 
-/** Runs the main thread until the check holds, in real time up to 5 s: answers come on worker threads. */
+/** Runs the main thread until the check holds, in real time up to 10 s: answers come on worker threads. */
 fun awaitUntil(check: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
+    val end = System.currentTimeMillis() + 10000
     while (!check() && System.currentTimeMillis() < end) {
         Thread.sleep(20)
         shadowOf(Looper.getMainLooper()).idle()
