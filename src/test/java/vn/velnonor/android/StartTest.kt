@@ -11,7 +11,6 @@ import org.robolectric.RuntimeEnvironment
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import timber.log.Timber
 import vn.solbetor.androidx.shared.TestKeyStore
 import vn.velnonor.android.feature.onboarding.OnboardingActivity
 import vn.velnonor.android.user.screens.auth.AuthActivity
@@ -33,11 +31,6 @@ class StartTest {
         @JvmStatic
         @BeforeClass
         fun keyStore() = TestKeyStore.install()
-
-        /** FUTAClient plants its log tree in Timber's static forest: the tests after this one run without it. */
-        @JvmStatic
-        @AfterClass
-        fun uproot() = Timber.uprootAll()
     }
 
     @Test
