@@ -21,6 +21,7 @@ import java.net.InetSocketAddress
 import java.util.Collections
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -187,7 +188,7 @@ class BookingActivityTest {
 
         // A driver accepts: the client's notification names the trip, and the in-trip screen opens
         val store = FirebaseFirestore.getInstance()
-        store.collection("Trip").document("t1").set(mapOf("info" to mapOf("tripId" to "t1"), "command" to mapOf("c1" to mapOf("status" to 12L))))
+        store.collection("Trip").document("t1").set(mapOf("info" to mapOf("tripId" to "t1"), "extra" to mapOf("polylineReceive" to ""), "command" to mapOf("c1" to mapOf("status" to 12L))))
         val now = TimeUtils.getTimeStamp()
         store.collection("Notifications").document(PrefsUtils.self().userInfo.userId.toString()).collection("client").document("n1")
             .set(mapOf("type" to "TRIP", "action" to "CONFIRM", "payload" to mapOf("tripId" to "t1", "requestId" to "r1"),
@@ -196,6 +197,13 @@ class BookingActivityTest {
         val inTrip = shadowOf(activity).nextStartedActivityForResult
         assertEquals(64, inTrip.requestCode)
         assertEquals(InTripActivity::class.java.name, app.packageManager.resolveActivity(inTrip.intent, 0)?.activityInfo?.name)
+        // which shows the accepted trip
+        val trip = Robolectric.buildActivity(InTripActivity::class.java, Intent(inTrip.intent).setClass(app, InTripActivity::class.java)).setup()
+        settle()
+        assertFalse(trip.get().isFinishing)
+        // Both screens go, so no late answer of this booking reaches the next test.
+        trip.pause().stop().destroy()
+        controller.pause().stop().destroy()
     }
 
     @Test
