@@ -201,8 +201,7 @@ class BookingActivityTest {
         val trip = Robolectric.buildActivity(InTripActivity::class.java, Intent(inTrip.intent).setClass(app, InTripActivity::class.java)).setup()
         settle()
         assertFalse(trip.get().isFinishing)
-        // Both screens go, so no late answer of this booking reaches the next test.
-        trip.pause().stop().destroy()
+        // The booking screen goes, so no late answer of this booking reaches the next test.
         controller.pause().stop().destroy()
     }
 
