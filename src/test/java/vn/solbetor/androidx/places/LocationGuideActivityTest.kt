@@ -33,9 +33,12 @@ import vn.solbetor.androidx.shared.libs.location.LocationUtils
 @Config(application = InjectingTestApp::class)
 class LocationGuideActivityTest {
 
+    private val history get() = FirebaseFirestore.getInstance().collection("PlacesHistory").document(FirebaseAuth.getInstance().currentUser!!.uid)
+
     @After
     fun tearDown() {
         RxJavaPlugins.reset()
+        history.delete()
     }
 
     @Test
@@ -47,8 +50,7 @@ class LocationGuideActivityTest {
             setProviderEnabled(LocationManager.NETWORK_PROVIDER, false)
         }
         val home = Place(name = "Home", address = "5 Home St", location = ShortLocation(10.7, 106.6))
-        FirebaseFirestore.getInstance().collection("PlacesHistory").document(FirebaseAuth.getInstance().currentUser!!.uid)
-            .set(PlaceSearch(origin = arrayListOf(home)))
+        history.set(PlaceSearch(origin = arrayListOf(home)))
         shadowOf(Looper.getMainLooper()).idle()
 
         val controller = Robolectric.buildActivity(LocationGuideActivity::class.java, Intent(app, LocationGuideActivity::class.java))

@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.navigation.findNavController
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,12 +24,18 @@ import vn.velnonor.android.user.startUser
 @Config(application = InjectingTestApp::class)
 class SupportActivityTest {
 
+    private val topic get() = FirebaseFirestore.getInstance().collection("SupportQuestionCategory").document("trip-feedback")
+
+    @After
+    fun tearDown() {
+        topic.delete()
+    }
+
     @Test
     fun tripFeedbackOpensTheRequestForm() {
         val app = startUser()
         FirebaseAuth.getInstance().signInWithCustomToken("client-token")
-        FirebaseFirestore.getInstance().collection("SupportQuestionCategory").document("trip-feedback")
-            .set(mapOf("id" to "trip-feedback", "title" to "Trip feedback", "active" to 1, "position" to 0))
+        topic.set(mapOf("id" to "trip-feedback", "title" to "Trip feedback", "active" to 1, "position" to 0))
         app.viewModels = { SupportViewModel(silent()) }
 
         val history = Robolectric.buildActivity(Activity::class.java).setup().get()
