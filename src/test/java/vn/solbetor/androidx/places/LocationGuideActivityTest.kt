@@ -37,9 +37,8 @@ class LocationGuideActivityTest {
 
     @After
     fun tearDown() {
-        // The in-memory store outlives the test: drop the remembered origin so other address tests start empty.
-        FirebaseFirestore.getInstance().collection("PlacesHistory").document(FirebaseAuth.getInstance().currentUser!!.uid).delete()
         RxJavaPlugins.reset()
+        // The in-memory store outlives the test: drop the remembered origin so other address tests start empty.
         history.delete()
     }
 
