@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +19,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import android.util.Base64
+import com.google.firebase.auth.FirebaseAuth
+import vn.velnonor.android.screens.main.MainActivity
 import vn.solbetor.androidx.shared.TestKeyStore
 import vn.velnonor.android.feature.onboarding.OnboardingActivity
 import vn.velnonor.android.user.screens.auth.AuthActivity
@@ -33,8 +37,12 @@ class StartTest {
         fun keyStore() = TestKeyStore.install()
     }
 
-    @Test
-    fun launcherReachesSignInGateOnFreshInstall() {
+    /** The sign-in stand-in keeps its user across tests. */
+    @After
+    fun signOut() = FirebaseAuth.getInstance().signOut()
+
+    /** Starts the manifest's launcher, with the Application, on a device that is online and allows the location. */
+    private fun launch(): Activity {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is FUTAClient)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -46,7 +54,21 @@ class StartTest {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(launch.component!!.className) as Class<Activity>
-        val splash = Robolectric.buildActivity(launcher, launch).setup().get()
+        return Robolectric.buildActivity(launcher, launch).setup().get()
+    }
+
+    @Test
+    fun signedInUserStartRefreshesTheDeviceTokenAndGoesHome() {
+        val claims = """{"uid":"u7","custom_uid":7,"phone_number":"0900000007","user_id":"u7"}"""
+        FirebaseAuth.getInstance().signInWithCustomToken("h.${Base64.encodeToString(claims.toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP)}.s")
+        val splash = launch()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun launcherReachesSignInGateOnFreshInstall() {
+        val splash = launch()
         // No session: the splash waits two seconds, then opens the first-run onboarding.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val onboarding = shadowOf(splash).nextStartedActivityForResult
