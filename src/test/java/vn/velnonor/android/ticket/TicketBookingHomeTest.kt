@@ -1,12 +1,15 @@
 package vn.velnonor.android.ticket
 
+import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.FirebaseAuth
 import com.google.gson.Gson
+import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.lordarix.roundtrip.data.local.entities.RTHistoryTripEntity
 import com.lordarix.roundtrip.data.repository.RTHistoryTripsRepository
+import com.lordarix.roundtrip.domain.request.RTTripFilterRequest
 import com.lordarix.roundtrip.domain.request.RTHistoryCoordinateRequest
 import com.lordarix.roundtrip.domain.request.RTHistoryTripRequest
 import com.lordarix.roundtrip.domain.usecase.RTGetHistoryTripsUseCase
@@ -23,6 +26,8 @@ import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import java.io.IOException
 import java.lang.reflect.Proxy
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import vn.solbetor.androidx.data.domain.HomePageRepository
 import vn.solbetor.androidx.mobile.vm.SectionViewModel
@@ -48,6 +54,7 @@ import vn.solbetor.androidx.shared.utils.PrefsUtils
 import vn.velnonor.android.shared.data.NullableBaseResponse
 import vn.velnonor.android.ticket.data.models.BookTicket
 import vn.velnonor.android.ticket.data.models.BookTickets
+import vn.velnonor.android.ticket.data.models.Point
 import vn.velnonor.android.ticket.domain.repository.TicketRepository
 import vn.velnonor.android.ticket.domain.repository.TicketShuttleRepository
 import vn.velnonor.android.ticket.presentation.misc.TicketBookingActivityV2
@@ -64,6 +71,18 @@ class TicketBookingHomeTest {
 
     private val incomingQueries = mutableListOf<HashMap<String, Any>>()
 
+    /** When set, reading the kept searches waits for it, as a read from disk ends after the screen is up. */
+    private var historyRead: CountDownLatch? = null
+
+    /** The searches kept on this device, latest first. */
+    private var history = listOf(
+        RTHistoryTripRequest(
+            startLocation = RTHistoryCoordinateRequest(name = "Ben xe Mien Dong", code = "SG"),
+            endLocation = RTHistoryCoordinateRequest(name = "Ben xe Da Lat", code = "DL"),
+            minSeats = 3
+        )
+    )
+
     @Before
     fun setUp() {
         val app = RuntimeEnvironment.getApplication() as InjectingTestApp
@@ -76,12 +95,12 @@ class TicketBookingHomeTest {
         PrefsUtils.self().setClientUserInfo(Client(user = User(id = 7)))
         FirebaseAuth.getInstance().signInWithCustomToken("client-token")
 
-        val lastSearch = RTHistoryTripRequest(
-            startLocation = RTHistoryCoordinateRequest(name = "Ben xe Mien Dong", code = "SG"),
-            endLocation = RTHistoryCoordinateRequest(name = "Ben xe Da Lat", code = "DL")
-        )
         val history = offline<RTHistoryTripsRepository>(
-            "getHistoryTrips" to { listOf(RTHistoryTripEntity(1, "SG - DL", Gson().toJson(lastSearch))) }
+            "getHistoryTrips" to {
+                historyRead?.await(5, TimeUnit.SECONDS)
+                history.map { RTHistoryTripEntity(1, "SG - DL", Gson().toJson(it)) } },
+            "insertHistoryTrips" to { Unit },
+            "removeDistinctHistoryTrips" to { Unit }
         )
         val tickets = offline<TicketRepository>(
             "getInComingTicket" to { args ->
@@ -102,7 +121,7 @@ class TicketBookingHomeTest {
                 TicketRouteViewModel::class.java -> TicketRouteViewModel(RTInsertHistoryTripsUseCase(history).direct())
                 TicketAddressViewModel::class.java -> TicketAddressViewModel(shuttle, FakePlacesServers(), tickets)
                 RTHistorySearchingViewModel::class.java -> RTHistorySearchingViewModel(
-                    RTGetHistoryTripsUseCase(history).direct(),
+                    RTGetHistoryTripsUseCase(history).let { if (historyRead == null) it.direct() else it },
                     RTRemoveAllHistoryTripsUseCase(history).direct(),
                     RTRemoveOldestHistoryTripUseCase(history).direct()
                 )
@@ -129,6 +148,36 @@ class TicketBookingHomeTest {
         assertEquals("Ben xe Da Lat", activity.findViewById<TextView>(R.id.edtLocationDestination)!!.text.toString())
         assertEquals(hashMapOf<String, Any>("type" to 2, "userId" to 7L), incomingQueries.single())
         assertEquals(1, activity.findViewById<RecyclerView>(R.id.rvIncoming)!!.adapter?.itemCount)
+    }
+
+    @Test
+    fun searchingFromTheLatestSearchAsksForItsSeatCount() {
+        historyRead = CountDownLatch(1)
+        val activity = Robolectric.buildActivity(TicketBookingActivityV2::class.java).setup().get()
+        settle()
+        historyRead!!.countDown()
+        val seats = activity.findViewById<TextView>(R.id.edtNumberTicket)!!
+        waitFor { seats.text.toString() == "3" }
+        assertEquals("3", seats.text.toString())
+
+        activity.findViewById<View>(R.id.btnSearch)!!.performClick()
+        settle()
+
+        val search = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(3, search.getParcelableExtra<RTTripFilterRequest>("tripFilter")!!.minSeats)
+    }
+
+    @Test
+    fun opensWithThePointAndDateItWasStartedWith() {
+        history = emptyList()
+        val host = hostActivity()
+        TicketBookingActivityV2.start(host, time = CalendarDay.from(2030, 3, 15), point = Point("SG", "Sai Gon", "NT", "Nha Trang"))
+        val activity = Robolectric.buildActivity(TicketBookingActivityV2::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        settle()
+
+        assertEquals("Sai Gon", activity.findViewById<TextView>(R.id.edtLocationStart)!!.text.toString())
+        assertEquals("Nha Trang", activity.findViewById<TextView>(R.id.edtLocationDestination)!!.text.toString())
+        assertEquals("15/03", activity.findViewById<TextView>(R.id.edtDateStart)!!.text.toString())
     }
 
     /**

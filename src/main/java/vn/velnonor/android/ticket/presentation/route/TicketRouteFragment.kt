@@ -2,6 +2,7 @@ package vn.velnonor.android.ticket.presentation.route
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -31,7 +32,7 @@ class TicketRouteFragment : BaseFragment<TicketRouteViewModel, TicketFragmentRou
   @Inject
   lateinit var viewModelFactory: ViewModelProvider.Factory
 
-  override val viewModel: TicketRouteViewModel by viewModels { viewModelFactory }
+  override val viewModel: TicketRouteViewModel by activityViewModels { viewModelFactory }
 
   /**
    * Back finishes the hosting activity instead of popping this screen, and returning true marks

@@ -73,8 +73,9 @@ class TicketRouteViewModel @Inject constructor(
             calendar.get(Calendar.MONTH) + 1,
             calendar.get(Calendar.YEAR)
         )
-        // Fills in today only when no departure date has been set, so an earlier choice is kept.
-        if (departureDate.value == null) updateDepartureDate(timeToday)
+        // Fills in today only when no departure date has been set, so an earlier choice is kept
+        // (tripsFilter holds it at once; the posted departureDate lands later).
+        if (tripsFilter.departureDate == null) updateDepartureDate(timeToday)
     }
 
     fun updateRangeDateRoundTrip(timeDeparture: TicketTime, timeReturn: TicketTime) {

@@ -149,7 +149,7 @@ class TicketFindRouteFragment :
         viewModel.tripsFilter = request
         viewModel.updatePoints(true, viewModel.tripsFilter.startLocation)
         viewModel.updatePoints(false, viewModel.tripsFilter.endLocation)
-        binding.edtNumberTicket.setText(viewModel.tripsFilter.minSeats.toString())
+        viewModel.tripsFilter.minSeats?.let { viewModel.updateNumberTicket(it) }
         enableBtnSearch()
     }
 
