@@ -4,35 +4,20 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
-import io.reactivex.Single
 import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import vn.solbetor.androidx.booking.data.api.BookingNetworkModule
-import vn.solbetor.androidx.booking.data.repository.BookingRepositoryImpl
-import vn.solbetor.androidx.booking.data.repository.PromotionRepositoryImpl
-import vn.solbetor.androidx.booking.vm.BookingViewModel
 import vn.solbetor.androidx.data.repository.TripRepositoryImpl
 import vn.solbetor.androidx.payment.InjectingTestApp
-import vn.solbetor.androidx.payment.data.models.Cards
-import vn.solbetor.androidx.payment.domain.PaymentRepository
 import vn.solbetor.androidx.payment.settle
-import vn.solbetor.androidx.places.FakePlacesServers
 import vn.solbetor.androidx.places.data.model.Place
 import vn.solbetor.androidx.places.screens.activities.AddressActivity
-import vn.solbetor.androidx.places.startPlaces
-import vn.solbetor.androidx.places.vm.AddressViewModel
-import vn.solbetor.androidx.shared.data.api.BaseResponse
 import vn.velnonor.android.R
 import vn.velnonor.android.screens.activities.ExpressActivity
 import vn.velnonor.android.vm.ExpressViewModel
@@ -49,28 +34,7 @@ class ExpressActivityTest {
 
     @Test
     fun senderAddressPickedOnTheMapBecomesThePickup() {
-        startPlaces(FakePlacesServers())
-        val app = RuntimeEnvironment.getApplication() as InjectingTestApp
-        RxJavaPlugins.setComputationSchedulerHandler { Schedulers.trampoline() }
-        if (FirebaseApp.getApps(app).isEmpty()) {
-            FirebaseApp.initializeApp(app, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("test").setApiKey("test").build())
-        }
-        val payments = object : PaymentRepository {
-            override fun getCards(): Single<BaseResponse<Cards>> = Single.just(BaseResponse(status = 200, data = Cards()))
-            override fun isBalanceEnoughFor(value: Double): Single<Boolean> = Single.just(true)
-        }
-        val places = FakePlacesServers()
-        val booking = BookingViewModel(BookingRepositoryImpl(Schedulers.trampoline(), places, BookingNetworkModule()), payments,
-            PromotionRepositoryImpl(BookingNetworkModule()))
-        val express = ExpressViewModel(TripRepositoryImpl())
-        val address = AddressViewModel(places, places)
-        app.viewModels = {
-            when (it) {
-                ExpressViewModel::class.java -> express
-                BookingViewModel::class.java -> booking
-                else -> address
-            }
-        }
+        val (express, booking) = bookingDerivativeViewModels(ExpressViewModel::class.java) { ExpressViewModel(TripRepositoryImpl()) }
 
         val home = Robolectric.buildActivity(Activity::class.java).setup().get()
         ExpressActivity.start(home)
