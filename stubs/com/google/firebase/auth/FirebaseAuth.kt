@@ -1,6 +1,6 @@
 // Stand-in for Firebase Authentication (com.google.firebase:firebase-auth, not served by the registry): a plain local
 // sign-in that lets the app run. Phone verification reports a code as sent; signing in with a phone credential or a
-// custom token (its "uid" claim when it is a JWT) makes that user current; the ID token is the credential signed in with.
+// custom token (its "uid" and "phone_number" claims when it is a JWT) makes that user current; the ID token is the credential signed in with.
 package com.google.firebase.auth
 
 import android.app.Activity
@@ -26,12 +26,13 @@ class FirebaseAuth private constructor() {
     }
 
     fun signInWithCustomToken(token: String): Task<AuthResult> {
-        val uid = try {
-            JSONObject(String(Base64.decode(token.split('.')[1], Base64.URL_SAFE))).getString("uid")
+        val claims = try {
+            JSONObject(String(Base64.decode(token.split('.')[1], Base64.URL_SAFE)))
         } catch (e: Exception) {
-            UUID.nameUUIDFromBytes(token.toByteArray()).toString()
+            JSONObject()
         }
-        return signIn(FirebaseUser(uid, null, token))
+        val uid = claims.optString("uid").ifEmpty { UUID.nameUUIDFromBytes(token.toByteArray()).toString() }
+        return signIn(FirebaseUser(uid, claims.optString("phone_number").ifEmpty { null }, token))
     }
 
     private fun signIn(user: FirebaseUser): Task<AuthResult> {

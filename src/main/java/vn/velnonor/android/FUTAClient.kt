@@ -12,6 +12,8 @@ import vn.solbetor.androidx.shared.FUTAShared
 import vn.solbetor.androidx.shared.SharedSyncCoordinator
 import vn.solbetor.androidx.shared.libs.location.LocationUtils
 import vn.solbetor.androidx.shared.utils.PrefsUtils
+import vn.solbetor.androidx.shared.utils.SRecaptchaUtils
+import vn.solbetor.androidx.shared.utils.ioScope
 
 /**
  * The program's Application. It sets up the app-wide singletons that screens and repositories read
@@ -28,6 +30,8 @@ class FUTAClient : DaggerApplication() {
         PrefsUtils.initializeWithDefaults(this)
         LocationUtils.initializeWithDefaults(this)
         ResourceHandlers.initializeWithDefaults(this)
+        // The sign-in and the block list ask the reCAPTCHA client for a token before they call the server.
+        ioScope { SRecaptchaUtils.initializeRecaptchaClient(this@FUTAClient, getString(R.string.recaptcha_site_key)) }
         Timber.plant(if (SharedSyncCoordinator.isDebug()) Timber.DebugTree() else CrashlyticsLoggingTree())
         // DaggerApplication.onCreate builds the component and injects this Application.
         super.onCreate()
