@@ -99,6 +99,9 @@ class StartRun(private val print: (String) -> Unit = {}) {
     private fun follow() {
         while (true) {
             val started = shadowOf(top).nextStartedActivity
+            // An implicit intent goes to the activity of the program that declares its action.
+            started?.takeIf { it.component == null }?.let { top.packageManager.resolveActivity(it, 0) }?.activityInfo
+                ?.takeIf { it.packageName == top.packageName }?.let { started.setClassName(it.packageName, it.name) }
             when {
                 started?.component != null -> {
                     val forResult = shadowOf(top).peekNextStartedActivityForResult()?.intent === started

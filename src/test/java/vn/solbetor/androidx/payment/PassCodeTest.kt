@@ -1,62 +1,56 @@
 package vn.solbetor.androidx.payment
 
-import android.os.Looper
-import androidx.appcompat.app.AppCompatActivity
-import io.reactivex.Single
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
+import androidx.lifecycle.ViewModelProvider
+import com.google.firebase.auth.FirebaseAuth
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import vn.solbetor.androidx.payment.data.api.PassCodeNetworkService
-import vn.solbetor.androidx.payment.data.repositories.PassCodeRepositoryImpl
+import vn.solbetor.androidx.payment.data.repositories.PaymentRepositoryImpl
 import vn.solbetor.androidx.payment.screens.dialogs.PassCodeBottomSheetDialogFragment
 import vn.solbetor.androidx.payment.vm.PassCodeViewModel
-import vn.solbetor.androidx.shared.data.api.BaseResponse
+import vn.velnonor.android.Program
+import vn.velnonor.android.screens.main.MainActivity
 
-/** The PIN: a six-digit entry sheet hands the code over, and the server says whether the user has one. */
+/**
+ * The checks a payment asks for: the 6-digit PIN sheet (from its public start, over the home) hands the
+ * code to the asking screen, the PIN check asks the server whether the user has a PIN, and the balance
+ * check compares the wallet's credit with the price.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PassCodeTest {
-
-    @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
-    }
+    @After fun signOut() = FirebaseAuth.getInstance().signOut()
 
     @Test
-    fun sixthDigitHandsThePinOverAndClosesTheSheet() {
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
-        controller.get().setTheme(R.style.Theme_MaterialComponents_Light_NoActionBar)
-        val host = controller.setup().get()
+    fun pinSheetHandsTheCodeOverAndThePinCheckAsksTheServer() {
+        Program.start()
+        val run = Program.signIn()
+        val home = run.top as MainActivity
         var pin: String? = null
-        val sheet = PassCodeBottomSheetDialogFragment()
-        sheet.show(host.supportFragmentManager) { pin = it }
-        shadowOf(Looper.getMainLooper()).idle()
+        PassCodeBottomSheetDialogFragment().show(home.supportFragmentManager) { pin = it }
+        run.settle()
 
-        val entry = sheet.binding.viewPassCode
-        "123456".forEach { entry.append(it.toString()) }
-        shadowOf(Looper.getMainLooper()).idle()
+        run.step("view_pass_code=123456")
 
         assertEquals("123456", pin)
-        assertNull(host.supportFragmentManager.findFragmentByTag(PassCodeBottomSheetDialogFragment::class.java.name))
+        assertNull(home.supportFragmentManager.findFragmentByTag(PassCodeBottomSheetDialogFragment::class.java.name))
+        var hasPin: Boolean? = null
+        ViewModelProvider(home, home.viewModelFactory)[PassCodeViewModel::class.java].checkUserPinCode { hasPin = it }
+        assertTrue(Program.awaitUntil { hasPin != null })
+        assertEquals(true, hasPin)
+        assertTrue(Program.backend.calls().any { it.path == "/v3/api/user/check_pin" })
     }
 
     @Test
-    fun pinCheckReportsTheServersAnswer() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        val server = object : PassCodeNetworkService {
-            override fun checkPin(): Single<BaseResponse<Boolean>> = Single.just(BaseResponse(status = 200, data = true))
-        }
-        var hasPin: Boolean? = null
+    fun balanceIsEnoughUpToTheWalletsCredit() {
+        Program.start()
+        Program.signIn()
+        val payment = PaymentRepositoryImpl()
 
-        PassCodeViewModel(PassCodeRepositoryImpl(server)).checkUserPinCode { hasPin = it }
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals(true, hasPin)
+        assertEquals(true, payment.isBalanceEnoughFor(250000.0).blockingGet())
+        assertEquals(false, payment.isBalanceEnoughFor(250001.0).blockingGet())
     }
 }

@@ -2,41 +2,55 @@ package vn.solbetor.androidx.payment
 
 import android.app.Activity
 import android.webkit.WebView
+import com.google.firebase.auth.FirebaseAuth
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import vn.solbetor.androidx.payment.screens.activities.WebPaymentActivity
-import vn.solbetor.androidx.shared.FUTAShared
+import vn.solbetor.androidx.shared.SharedSyncCoordinator
+import vn.velnonor.android.Program
+import vn.velnonor.android.StartRun
+import vn.velnonor.android.screens.main.MainActivity
 
-/** Card linking in a web page: the status on the page's last address becomes the screen's result. */
+/**
+ * Card linking in the bank's web page (WebPaymentActivity, from its public start over the home): the
+ * status on the page's last address becomes the result the asking screen gets back.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = InjectingTestApp::class)
 class WebPaymentActivityTest {
-    private fun resultOfPageEndingAt(url: String, isLinkToken: Boolean = false): Boolean? {
-        FUTAShared.initialize(RuntimeEnvironment.getApplication())
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        WebPaymentActivity.startForResult(host, url = "http://localhost/link-card", isLinkToken = isLinkToken, requestCode = 3)
-        val controller = Robolectric.buildActivity(WebPaymentActivity::class.java, shadowOf(host).nextStartedActivityForResult.intent)
-        controller.get().setTheme(R.style.Theme_MaterialComponents_Light_NoActionBar)
-        val activity = controller.setup().get()
-        val webView = activity.findViewById<WebView>(R.id.wv_payment)!!
-        assertEquals("http://localhost/link-card", shadowOf(webView).lastLoadedUrl)
+    @After fun signOut() = FirebaseAuth.getInstance().signOut()
 
+    /** Opens the link page, lets the bank's page end at [url] and returns the result handed back. */
+    private fun linkEndingAt(run: StartRun, url: String, isLinkToken: Boolean): Boolean? {
+        val page = SharedSyncCoordinator.webPayment() + "napas/link"
+        WebPaymentActivity.startForResult(run.top, url = page, isLinkToken = isLinkToken, title = "Link a card", requestCode = 3)
+        run.settle()
+        val screen = run.top as WebPaymentActivity
+        val webView = screen.findViewById<WebView>(R.id.wv_payment)!!
+        assertEquals(page, shadowOf(webView).lastLoadedUrl)
+        assertTrue(run.texts().contains("Link a card"))
+
+        // The bank's page redirects to its result address when the user is done.
         shadowOf(webView).webViewClient.onPageFinished(webView, url)
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        return shadowOf(activity).resultIntent.extras?.getBoolean(WebPaymentActivity.DATA_PAYMENT_RESULT)
+        run.settle()
+
+        assertTrue(run.top is MainActivity)
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        return shadowOf(screen).resultIntent.extras?.getBoolean(WebPaymentActivity.DATA_PAYMENT_RESULT)
     }
 
     @Test
     fun pageStatusDecidesTheLinkResult() {
-        assertEquals(true, resultOfPageEndingAt("http://localhost/return?status=SUCCESS"))
-        assertEquals(true, resultOfPageEndingAt("http://localhost/return?status=TOKEN_EXISTS"))
-        assertEquals(false, resultOfPageEndingAt("http://localhost/return?status=TOKEN_EXISTS", isLinkToken = true))
-        assertEquals(false, resultOfPageEndingAt("http://localhost/return?status=FAILURE"))
+        Program.start()
+        val run = Program.signIn()
+
+        assertEquals(true, linkEndingAt(run, "http://localhost/return?status=SUCCESS", isLinkToken = true))
+        assertEquals(false, linkEndingAt(run, "http://localhost/return?status=TOKEN_EXISTS", isLinkToken = true))
+        assertEquals(true, linkEndingAt(run, "http://localhost/return?status=TOKEN_EXISTS", isLinkToken = false))
+        assertEquals(false, linkEndingAt(run, "http://localhost/return?status=FAILURE", isLinkToken = false))
     }
 }

@@ -1,66 +1,48 @@
 package vn.velnonor.android.shared
 
-import android.os.Looper
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import vn.solbetor.androidx.shared.FUTAShared
-import vn.solbetor.androidx.shared.TestKeyStore
-import vn.solbetor.androidx.shared.data.model.user.UserType
+import vn.solbetor.androidx.payment.data.api.PaymentNetworkModule
 import vn.solbetor.androidx.shared.utils.PrefsUtils
+import vn.velnonor.android.Program
 import vn.velnonor.android.shared.services.UserStatusService
 import vn.velnonor.android.shared.services.UserStatusState
 
-/** The session watch: the signed-in client's node names another device, or locks the account. */
+/**
+ * The session watch the home starts: the back office locking the account (the client's node in the
+ * Realtime Database) shows its message over the home; a 401 from a server reaches the watch.
+ */
 @RunWith(RobolectricTestRunner::class)
 class UserStatusWatchTest {
-    private val owner = Any()
-    private val states = mutableListOf<UserStatusState>()
+    @After fun signOut() = FirebaseAuth.getInstance().signOut()
 
-    @Before
-    fun setUp() {
-        TestKeyStore.install()
-        FUTAShared.initialize(RuntimeEnvironment.getApplication())
-        PrefsUtils.initializeWithDefaults(RuntimeEnvironment.getApplication())
-        PrefsUtils.self().setUserType(UserType.CLIENT)
-        FirebaseAuth.getInstance().signInWithCustomToken("client-token")
-    }
+    @Test
+    fun lockedAccountShowsItsMessageOverTheHome() {
+        Program.start()
+        val run = Program.signIn()
+        FirebaseDatabase.getInstance().reference.child("Client").child(FirebaseAuth.getInstance().currentUser!!.uid).updateChildren(
+            mapOf("active" to false, "statusChangeMessage" to "Your account is locked", "deviceInfo" to mapOf("id" to PrefsUtils.self().deviceId))
+        )
+        run.settle()
 
-    @After
-    fun tearDown() {
-        UserStatusService.stopListenUserStatusChanged()
-        UserStatusService.unRegister(owner)
-    }
-
-    private fun watchClient(node: Map<String, Any?>): List<UserStatusState> {
-        val uid = FirebaseAuth.getInstance().currentUser!!.uid
-        FirebaseDatabase.getInstance().reference.child("Client").child(uid).setValue(node)
-        UserStatusService.startListenUserStatusChanged(owner) { states.add(it) }
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (states.isNotEmpty()) return states
-            Thread.sleep(50)
-        }
-        return states
+        assertTrue(run.texts().toString(), run.texts().contains("Your account is locked"))
     }
 
     @Test
-    fun anotherDeviceSignsThisOneOut() {
-        val seen = watchClient(mapOf("active" to true, "deviceInfo" to mapOf("id" to "another-device")))
-        assertEquals(listOf<UserStatusState>(UserStatusState.SignedInOtherDevice), seen)
-    }
+    fun unauthorizedAnswerReachesTheWatch() {
+        Program.start("src/test/resources/backend/unauthorized")
+        Program.signIn()
+        val states = mutableListOf<UserStatusState>()
+        UserStatusService.register(this) { states.add(it) }
 
-    @Test
-    fun lockedAccountOnThisDeviceReportsItsMessage() {
-        val deviceId = PrefsUtils.self().deviceId
-        val seen = watchClient(mapOf("active" to false, "statusChangeMessage" to "Locked", "deviceInfo" to mapOf("id" to deviceId)))
-        assertEquals(listOf<UserStatusState>(UserStatusState.UserClockChanged(active = false, message = "Locked")), seen)
+        runCatching { PaymentNetworkModule.instance.paymentService.getBalance().blockingGet() }
+
+        assertTrue(Program.awaitUntil { UserStatusState.UnAuthorized in states })
+        UserStatusService.unRegister(this)
     }
 }
