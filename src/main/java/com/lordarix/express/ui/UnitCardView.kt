@@ -98,6 +98,8 @@ class UnitCardView : MaterialCardView {
         if (!unit.isNullOrEmpty()) {
             binding.textviewUnit.text = unit
         }
+        // The field's hint names the value asked (weight, height...), as AddressCardView takes its hint.
+        binding.editTextValue.hint = array.getString(R.styleable.UnitCardView_android_hint)
 
         binding.editTextValue.setOnEditorActionListener { _, actionId, _ ->
             when (actionId and EditorInfo.IME_MASK_ACTION) {

@@ -113,7 +113,9 @@ class CMBannerView @JvmOverloads constructor(context: Context, attrs: AttributeS
             customDescribe
         } else customDefaultDescribe
 
-        layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height)
+        // The parent's own layout params keep their type (the banner fragment holds it in a ConstraintLayout).
+        layoutParams = layoutParams?.apply { width = ViewGroup.LayoutParams.MATCH_PARENT; this.height = height }
+            ?: RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height)
         enableIndicator(describe.toInt())
     }
 
