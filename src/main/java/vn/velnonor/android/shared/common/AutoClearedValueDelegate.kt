@@ -7,22 +7,18 @@ import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 /**
- * A fragment property that is dropped when the fragment's view is destroyed, so a binding does
- * not outlive its views. Reading it before it is set, or after, throws.
+ * A fragment property that is dropped when the fragment is destroyed. BaseFragment keeps its
+ * inflated view for the fragment's whole life (a fragment back from the back stack shows the same
+ * view without setting it up again), so the value lives as long as that view. Reading it before it
+ * is set, or after, throws.
  */
 class AutoClearedValue<T>(val fragment: Fragment) : ReadWriteProperty<Fragment, T> {
     private var value: T? = null
 
     init {
         fragment.lifecycle.addObserver(object : DefaultLifecycleObserver {
-            override fun onCreate(owner: LifecycleOwner) {
-                fragment.viewLifecycleOwnerLiveData.observe(fragment) { viewLifecycleOwner ->
-                    viewLifecycleOwner?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
-                        override fun onDestroy(owner: LifecycleOwner) {
-                            value = null
-                        }
-                    })
-                }
+            override fun onDestroy(owner: LifecycleOwner) {
+                value = null
             }
         })
     }
