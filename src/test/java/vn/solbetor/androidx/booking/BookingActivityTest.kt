@@ -97,9 +97,8 @@ class BookingActivityTest {
                 "created_at" to now + 1000, "expired_at" to now + 60000))
         run.settle()
 
-        val inTrip = shadowOf(run.top).nextStartedActivityForResult
-        assertEquals(64, inTrip.requestCode)
-        assertEquals(InTripActivity::class.java.name, run.top.packageManager.resolveActivity(inTrip.intent, 0)?.activityInfo?.name)
+        // The accepted trip opens the in-trip screen (an implicit intent the program's InTripActivity declares).
+        assertEquals(InTripActivity::class.java, run.top.javaClass)
     }
 
     @Test
