@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import vn.solbetor.androidx.booking.screens.activities.BookingActivity
 import vn.solbetor.androidx.booking.screens.fragments.BookingOrderFragment
 import vn.solbetor.androidx.booking.screens.fragments.BookingPricesFragment
