@@ -1,54 +1,89 @@
 package vn.solbetor.androidx.places
 
-import android.content.Intent
-import android.os.Looper
-import android.widget.TextView
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager2.widget.ViewPager2
-import io.reactivex.plugins.RxJavaPlugins
+import com.google.firebase.auth.FirebaseAuth
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import vn.solbetor.androidx.payment.InjectingTestApp
-import vn.solbetor.androidx.payment.settle
-import vn.solbetor.androidx.places.data.model.FavoritePlace
+import vn.solbetor.androidx.places.databinding.FragmentAddressFavoriteEditBinding
+import vn.solbetor.androidx.places.screens.activities.AddressActivity
 import vn.solbetor.androidx.places.screens.activities.FavoritesActivity
+import vn.solbetor.androidx.places.screens.fragments.AddressEditFavoriteFragment
+import vn.solbetor.androidx.places.screens.fragments.AddressFavoriteFragment
+import vn.velnonor.android.Program
+import vn.velnonor.android.StartRun
 
-/** Managing favourite places: the saved ones are listed with the home and work slots, and a row opens its editor. */
+/**
+ * Saved places (FavoritesActivity, from the account tab): the stand-in's places are listed under the
+ * home and work slots; a place is added by picking its address in AddressActivity's keyword search,
+ * renamed and deleted, each change sent to the favourite-place service.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = InjectingTestApp::class)
 class FavoritesActivityTest {
+    @After fun signOut() = FirebaseAuth.getInstance().signOut()
 
-    @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
+    private fun openSavedPlaces(): StartRun {
+        Program.start()
+        val run = Program.signIn()
+        run.step("Account")
+        run.step("Saved places")
+        assertTrue(run.top is FavoritesActivity)
+        return run
+    }
+
+    private fun page(run: StartRun, type: Class<*>): View =
+        (run.top as FragmentActivity).supportFragmentManager.fragments.first { type.isInstance(it) }.requireView()
+
+    @Test
+    fun placeIsRenamedThenDeleted() {
+        val run = openSavedPlaces()
+        assertTrue(run.texts().containsAll(listOf("Home", "Work", "Other places", "Gym", "8 Ton Duc Thang, District 1, Ho Chi Minh City")))
+        val list = page(run, AddressFavoriteFragment::class.java).findViewById<RecyclerView>(R.id.rvFavorite)!!
+        // Rows: the title, home, work, the title of the others, then the gym
+        val editGym = { list.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<View>(R.id.view_edit)!!.performClick(); run.settle() }
+
+        editGym()
+        run.step("Place name=Gym 2")
+        run.step("Confirm")
+        assertTrue(Program.awaitUntil { Program.backend.calls().any { it.method == "PUT" && it.path == "/v3/api/favorite_place/13" && it.body.contains("\"name\":\"Gym 2\"") } })
+
+        editGym()
+        run.step("Delete this place")
+        run.step("Delete this place")
+        assertTrue(Program.awaitUntil { Program.backend.calls().any { it.method == "DELETE" && it.path == "/v3/api/favorite_place/13" } })
     }
 
     @Test
-    fun savedPlacesAreListedAndOpenInTheEditor() {
-        val home = FavoritePlace(id = 3, name = "My home", address = "5 Home St", typeId = 1, lat = 10.7, lon = 106.6)
-        startPlaces(FakePlacesServers(favorites = listOf(home)))
-        val intent = Intent(RuntimeEnvironment.getApplication(), FavoritesActivity::class.java)
-        val controller = Robolectric.buildActivity(FavoritesActivity::class.java, intent)
-        controller.get().setTheme(R.style.Theme_MaterialComponents_Light_NoActionBar)
-        val activity = controller.setup().get()
-        settle()
+    fun newPlaceTakesTheAddressPickedBySearch() {
+        val run = openSavedPlaces()
+        page(run, AddressFavoriteFragment::class.java).findViewById<View>(vn.solbetor.androidx.shared.R.id.tbImageRight)!!.performClick()
+        run.settle()
+        val edit = page(run, AddressEditFavoriteFragment::class.java)
+        val confirm = edit.findViewById<View>(R.id.button_confirm)!!
+        assertFalse(confirm.isEnabled)
 
-        val list = activity.findViewById<RecyclerView>(R.id.rvFavorite)!!
-        // The title, the saved home and the empty work slot
-        assertEquals(3, list.adapter!!.itemCount)
-        val homeRow = list.findViewHolderForAdapterPosition(1)!!.itemView
-        assertEquals("My home", (homeRow.findViewById<android.view.ViewGroup>(R.id.view_content)!!.getChildAt(0) as TextView).text)
+        DataBindingUtil.getBinding<FragmentAddressFavoriteEditBinding>(edit)!!.textAddress.performClick()
+        run.settle()
+        assertTrue(run.top is AddressActivity)
+        run.step("Destination=market")
+        assertTrue(Program.awaitUntil { Program.backend.calls().any { it.path == "/map/api/placesearch" && it.query.contains("query=market") } })
+        run.settle()
+        run.step("Ben Thanh Market")
+        assertTrue(run.top is FavoritesActivity)
+        assertTrue(run.texts().contains("Le Loi, District 1, Ho Chi Minh City"))
+        assertFalse(confirm.isEnabled)
 
-        homeRow.findViewById<android.view.View>(R.id.view_edit)!!.performClick()
-        settle()
-
-        assertEquals(1, activity.findViewById<ViewPager2>(R.id.view_pager)!!.currentItem)
+        run.step("Place name=Market")
+        run.step("Confirm")
+        assertTrue(Program.awaitUntil {
+            Program.backend.calls().any { it.method == "POST" && it.path == "/v3/api/favorite_place" && it.body.contains("\"name\":\"Market\"") && it.body.contains("Le Loi") && it.body.contains("\"typeId\":3") }
+        })
     }
 }
