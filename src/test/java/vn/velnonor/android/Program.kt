@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.BackendStandIn
 import vn.solbetor.androidx.shared.SharedSyncCoordinator
 import vn.solbetor.androidx.shared.libs.firebase.RxFireBaseAuth
+import vn.solbetor.androidx.shared.libs.location.LocationUtils
 import vn.velnonor.android.user.data.models.AuthRequest
 import vn.velnonor.android.user.data.network.AuthNetworkModule
 import vn.solbetor.androidx.shared.TestKeyStore
@@ -77,6 +78,9 @@ object Program {
     /** FUTAClient on a device that is online and allows the location. */
     fun device(): FUTAClient {
         val app = RuntimeEnvironment.getApplication() as FUTAClient
+        // LocationUtils keeps the Application of the run's first test: it reads this test's location settings.
+        LocationUtils::class.java.getDeclaredField("locationUtils").apply { isAccessible = true }.set(null, null)
+        LocationUtils.initializeWithDefaults(app)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
