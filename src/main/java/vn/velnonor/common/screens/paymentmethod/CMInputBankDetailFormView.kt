@@ -88,7 +88,7 @@ class CMInputBankDetailFormView @JvmOverloads constructor(
         binding.viewInputBank.setInputText(cmBankModel.nameBank)
         // The bank code is kept as the tag and read back by handleClickContinue and
         // handleClickDeleteBank.
-        binding.viewInputBank.setTag(cmBankModel.codeBank)
+        binding.viewInputBank.tag = cmBankModel.codeBank
         binding.viewInputBankNumber.setInputText(cmBankModel.bankAccount)
         binding.viewInputAccountName.setInputText(cmBankModel.userName)
         // Runs after the fields are prefilled, and each call adds one more subscription to
