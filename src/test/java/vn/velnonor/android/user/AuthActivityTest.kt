@@ -1,99 +1,86 @@
 package vn.velnonor.android.user
 
-import android.app.Activity
-import android.content.Intent
-import android.view.View
-import android.widget.EditText
-import androidx.navigation.findNavController
 import com.google.firebase.auth.FirebaseAuth
-import io.reactivex.Single
-import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import vn.solbetor.androidx.payment.InjectingTestApp
-import vn.solbetor.androidx.payment.settle
-import vn.solbetor.androidx.shared.data.api.BaseResponse
+import org.robolectric.shadows.ShadowToast
 import vn.solbetor.androidx.shared.utils.PrefsUtils
-import vn.solbetor.androidx.shared.utils.SRecaptchaUtils
-import vn.velnonor.android.shared.data.NullableBaseResponse
-import vn.velnonor.android.user.data.models.AuthConfigResponse
-import vn.velnonor.android.user.data.models.AuthResponse
-import vn.velnonor.android.user.data.models.AuthenticateConfig
-import vn.velnonor.android.user.data.models.CheckPhoneRequest
-import vn.velnonor.android.user.data.models.LoginRequest
-import vn.velnonor.android.user.data.models.UOtpSessionResponse
-import vn.velnonor.android.user.data.network.AuthNetworkService
-import vn.velnonor.android.user.data.repositories.AuthRepositoryImpl
-import vn.velnonor.android.user.domain.repositories.UAuthV2Repository
-import vn.velnonor.android.user.domain.usecases.URequestOtpRecaptchaUseCase
-import vn.velnonor.android.user.screens.auth.AuthActivity
-import vn.velnonor.android.user.screens.auth.AuthPasswordViewModel
-import vn.velnonor.android.user.vm.AuthViewModel
+import vn.velnonor.android.Program
+import vn.velnonor.android.StartRun
+import vn.velnonor.android.screens.main.MainActivity
+import vn.velnonor.android.user.screens.profile.RegisterActivity
 
-/** Signing in: a known number signs in with its password; a new one gives a name and gets a code from the server. */
+/**
+ * The sign-in from a fresh install: a known number signs in with its password or resets a forgotten one by
+ * OTP; a new number gets a code, creates its account, sets its password and completes its profile.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = InjectingTestApp::class)
 class AuthActivityTest {
 
-    private val codeRequests = mutableListOf<LoginRequest>()
+    @After
+    fun signOut() = FirebaseAuth.getInstance().signOut()
 
-    private fun openSignIn(app: InjectingTestApp, server: AuthNetworkService): AuthActivity {
-        val codeServer = object : UAuthV2Repository {
-            override suspend fun requestOtpWithRecaptcha(request: LoginRequest): BaseResponse<UOtpSessionResponse> {
-                codeRequests += request
-                return BaseResponse(status = 200, data = UOtpSessionResponse(sessionId = "session-1"))
-            }
-        }
-        val auth by lazy { AuthViewModel(AuthRepositoryImpl(server), URequestOtpRecaptchaUseCase(codeServer)) }
-        app.viewModels = { if (it == AuthPasswordViewModel::class.java) AuthPasswordViewModel() else auth }
-        val intent = Intent(app, AuthActivity::class.java)
-            .putExtra(AuthActivity.KEY_LOGIN_TYPE, AuthActivity.Companion.AuthType.OTP)
-        val controller = Robolectric.buildActivity(AuthActivity::class.java, intent)
-        controller.get().setTheme(R.style.Theme_User)
-        return controller.setup().get().also { settle() }
+    /** A fresh install, its onboarding skipped and the phone number given; [data] is the test's own data folder. */
+    private fun enterNumber(data: String): StartRun {
+        Program.start("src/test/resources/backend/$data")
+        return StartRun().launch().step("Skip").step("txtPhoneNumber=0912345678").step("Continue")
     }
+
+    private fun sent(path: String) = Program.backend.calls().filter { it.path == path }.map { it.body }
 
     @Test
     fun knownNumberSignsInWithItsPassword() {
-        val app = startUser()
-        PrefsUtils.self().putToCache("KEY_PHONE_NUMBER", "0912345678")
-        val activity = openSignIn(app, authServer(
-            "signIn" to { _ -> Single.just(NullableBaseResponse(status = 200, data = AuthResponse("custom-token"))) }
-        ))
+        val run = enterNumber("known-number")
+        assertTrue(run.texts().contains("Welcome, Nguyen Van An"))
 
-        activity.findViewById<EditText>(R.id.text_password)!!.setText("secret1")
-        activity.findViewById<View>(R.id.button)!!.performClick()
-        awaitUntil { activity.isFinishing }
+        run.step("text_password=12345").step("OK")
+        assertTrue(run.texts().contains("The password is not valid"))
+        assertTrue(sent("/api/authenticate/login").isEmpty())
 
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        assertNotNull(FirebaseAuth.getInstance().currentUser)
-        assertEquals("secret1", PrefsUtils.self().getString("0912345678"))
+        run.step("text_password=Secret123").step("OK")
+        assertEquals(MainActivity::class.java, run.top.javaClass)
+        assertTrue(sent("/api/authenticate/login").single().contains("\"password\":\"Secret123\""))
+        assertEquals("Secret123", PrefsUtils.self().getString("0912345678"))
     }
 
     @Test
-    fun newNumberGetsACodeFromTheServer() {
-        val app = startUser()
-        runBlocking { SRecaptchaUtils.initializeRecaptchaClient(app, "site-key") }
-        val activity = openSignIn(app, authServer(
-            "checkPhoneV2" to { _ -> Single.just(NullableBaseResponse(status = 200, data = CheckPhoneRequest(isExists = false))) },
-            "getMasterConfigs" to { _ -> Single.just(NullableBaseResponse(status = 200, data = AuthConfigResponse(AuthenticateConfig(defaultService = 1)))) }
-        ))
-        val navigation = activity.findNavController(R.id.graph_auth)
+    fun forgottenPasswordIsResetByOtp() {
+        val run = enterNumber("known-number")
+        listOf("Forgot password", "pin_view=123456", "txtPassword=Newpass12", "txtPasswordConfirm=Newpass13").forEach { run.step(it) }
+        assertTrue(run.texts().contains("The passwords do not match"))
 
-        activity.findViewById<EditText>(R.id.txtPhoneNumber)!!.setText("0912345678")
-        activity.findViewById<View>(R.id.btnContinue)!!.performClick()
-        awaitUntil { navigation.currentDestination?.id == R.id.authRegisterFragment }
-        activity.findViewById<EditText>(R.id.text_username)!!.setText("Nguyen Van An")
-        activity.findViewById<View>(R.id.btn_continue_register)!!.performClick()
-        awaitUntil { codeRequests.isNotEmpty() }
+        run.step("txtPasswordConfirm=Newpass12").step("Submit")
+        assertEquals(MainActivity::class.java, run.top.javaClass)
+        assertTrue(sent("/api/user/1001/set-password").single().contains("\"password\":\"Newpass12\""))
+        assertEquals("Newpass12", PrefsUtils.self().getString("0912345678"))
+    }
 
-        assertEquals(R.id.authOTPFragment, navigation.currentDestination?.id)
-        assertEquals("+84912345678", codeRequests.single().phoneNumber)
+    @Test
+    fun newNumberCreatesItsAccountAndCompletesItsProfile() {
+        val run = enterNumber("new-account")
+        listOf("text_username=Nguyen Van An", "Continue register", "pin_view=123456", "txtPassword=Newpass12",
+            "txtPasswordConfirm=Newpass12", "Submit").forEach { run.step(it) }
+        assertTrue(sent("/api/user/create_account").single().contains("\"fullName\":\"Nguyen Van An\""))
+        assertEquals(RegisterActivity::class.java, run.top.javaClass)
+
+        run.step("editEmail=an.nguyen@example.com").step("Confirm")
+        assertEquals(MainActivity::class.java, run.top.javaClass)
+        assertTrue(sent("/api/user/update_account").any { it.contains("\"email\":\"an.nguyen@example.com\"") })
+    }
+
+    @Test
+    fun anAlreadyRegisteredNumberIsNotCreatedAgain() {
+        val run = enterNumber("registered")
+        listOf("text_username=Nguyen Van An", "Continue register", "pin_view=123456").forEach { run.step(it) }
+
+        assertEquals(1, sent("/api/user/create_account").size)
+        assertEquals(run.top.getString(vn.solbetor.androidx.shared.R.string.common_error_unknown), ShadowToast.getTextOfLatestToast())
+        // Still the code screen: no password step, no profile.
+        assertTrue(run.texts().contains("Change phone"))
+        assertTrue(sent("/api/user/1001/set-password").isEmpty())
     }
 }
