@@ -1,56 +1,30 @@
 package vn.velnonor.android.user
 
-import android.view.View
-import io.reactivex.Single
+import com.google.firebase.auth.FirebaseAuth
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import vn.solbetor.androidx.payment.InjectingTestApp
-import vn.solbetor.androidx.payment.settle
-import vn.solbetor.androidx.shared.data.api.BaseResponse
-import vn.velnonor.android.smartbus.silent
-import vn.velnonor.android.user.data.repositories.AuthRepositoryImpl
-import vn.velnonor.android.user.domain.usecases.URequestOtpRecaptchaUseCase
+import vn.velnonor.android.Program
 import vn.velnonor.android.user.screens.setting.SettingActivity
-import vn.velnonor.android.user.screens.setting.SettingViewModel
-import vn.velnonor.android.user.vm.AuthViewModel
-import vn.velnonor.common.domain.usecase.ScanQRCodeUseCase_Factory
-import vn.velnonor.common.screens.pin.CMPinBottomSheet
-import vn.velnonor.common.screens.pin.CMPinViewModel
-import vn.velnonor.common.screens.pin.newpin.CMNewPinViewModel
 
-/** Settings: the payment PIN row asks the server whether a PIN exists and opens the PIN sheet to create one. */
+/** Settings, from the account tab: a user with no payment PIN creates one from the PIN row. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = InjectingTestApp::class)
 class SettingActivityTest {
 
+    @After
+    fun signOut() = FirebaseAuth.getInstance().signOut()
+
     @Test
-    fun paymentPinRowOpensThePinSheet() {
-        val app = startUser()
-        var asked = 0
-        val server = authServer("checkPin" to { _ -> asked++; Single.just(BaseResponse(status = 200, data = false)) })
-        val auth by lazy { AuthViewModel(AuthRepositoryImpl(server), URequestOtpRecaptchaUseCase(silent())) }
-        app.viewModels = {
-            when (it) {
-                SettingViewModel::class.java -> SettingViewModel()
-                AuthViewModel::class.java -> auth
-                CMNewPinViewModel::class.java -> CMNewPinViewModel()
-                else -> CMPinViewModel(ScanQRCodeUseCase_Factory.newInstance(silent(), silent(), silent(), silent(), silent()))
-            }
-        }
-        val controller = Robolectric.buildActivity(SettingActivity::class.java)
-        controller.get().setTheme(R.style.Theme_User)
-        val activity = controller.setup().get()
-        settle()
+    fun paymentPinRowCreatesThePin() {
+        Program.start("src/test/resources/backend/pin-unset")
+        val run = Program.signIn()
+        listOf("Account", "Settings", "Payment PIN", "circlePinField=123456", "circlePinField=123456").forEach { run.step(it) }
 
-        activity.findViewById<View>(R.id.llPaymentPIN)!!.performClick()
-        awaitUntil { activity.supportFragmentManager.findFragmentByTag(CMPinBottomSheet::class.java.name) != null }
-
-        assertNotNull(activity.supportFragmentManager.findFragmentByTag(CMPinBottomSheet::class.java.name))
-        assertEquals(1, asked)
+        assertEquals(SettingActivity::class.java, run.top.javaClass)
+        assertTrue(Program.backend.calls().any { it.path == "/api/user/set_pin" && it.body == """{"id":1001,"pin":"123456"}""" })
+        assertTrue(run.texts().contains("The payment PIN is set"))
     }
 }
