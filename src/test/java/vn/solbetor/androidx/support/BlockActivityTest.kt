@@ -1,72 +1,44 @@
 package vn.solbetor.androidx.support
 
-import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.FirebaseAuth
-import io.reactivex.Single
-import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
-import vn.solbetor.androidx.payment.InjectingTestApp
-import vn.solbetor.androidx.payment.awaitItemCount
-import vn.solbetor.androidx.payment.settle
-import vn.solbetor.androidx.payment.tapRow
-import vn.solbetor.androidx.shared.data.api.BaseResponse
-import vn.solbetor.androidx.shared.data.model.user.User
-import vn.solbetor.androidx.support.domain.BlockRepository
-import vn.solbetor.androidx.support.domain.usecase.UserUseCase
-import vn.solbetor.androidx.support.screens.activities.BlockActivity
-import vn.solbetor.androidx.support.vm.BlockViewModel
-import vn.velnonor.android.shared.data.NullableBaseResponse
-import vn.velnonor.android.user.awaitUntil
-import vn.velnonor.android.user.startUser
+import vn.velnonor.android.Program
+import vn.velnonor.android.tapRow
 
-/** The block list: a blocked driver is listed, opens in a profile, and is unblocked there. */
+/** The block list, from the account tab: a driver found by phone number is blocked, a blocked one is unblocked; the user's own number is refused. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = InjectingTestApp::class)
 class BlockActivityTest {
 
+    @After
+    fun signOut() = FirebaseAuth.getInstance().signOut()
+
+    private fun sent(path: String) = Program.backend.calls().filter { it.path == path }.map { it.body }
+
     @Test
-    fun blockedDriverIsListedAndUnblocked() {
-        val app = startUser()
-        FirebaseAuth.getInstance().signInWithCustomToken("client-token")
-        val blocked = mutableListOf(User(id = 7, fullName = "Tran Van Tai", phone = "0987654321"))
-        val unblocked = mutableListOf<Long>()
-        val server = object : BlockRepository {
-            override suspend fun getBlackList(userId: Long) = BaseResponse<List<User>>(status = 200, data = blocked.toList())
-            override suspend fun removeDriverFromBlackList(userId: Long, phoneNumber: String): NullableBaseResponse<Boolean> {
-                unblocked += userId
-                blocked.clear()
-                return NullableBaseResponse(status = 200, data = true)
-            }
-            override fun addDriverToBlackList(userId: Long, phoneNumber: String, recaptcha: String): Single<BaseResponse<Any>> = error("not used")
-            override suspend fun addDriverToBlackListV2(userId: Long, phoneNumber: String, recaptcha: String): NullableBaseResponse<Boolean> = error("not used")
-            override suspend fun addClientToBlackList(userId: Long, phoneNumber: String): NullableBaseResponse<Boolean> = error("not used")
-            override suspend fun removeClientFromBlackList(userId: Long, phoneNumber: String): NullableBaseResponse<Boolean> = error("not used")
-            override suspend fun checkInfo(phoneNumber: String, recaptcha: String): BaseResponse<User> = error("not used")
-        }
-        app.viewModels = { BlockViewModel(UserUseCase(server)) }
-        val controller = Robolectric.buildActivity(BlockActivity::class.java)
-        controller.get().setTheme(R.style.Theme_MaterialComponents_Light_NoActionBar)
-        val activity = controller.setup().get()
-        settle()
+    fun driversAreBlockedByNumberAndUnblockedFromTheList() {
+        Program.start()
+        val run = Program.signIn()
+        run.step("Account").step("Blocked drivers")
+        assertTrue(run.texts().containsAll(listOf("Tran Van Tai", "0987654321", "Le Thi Hoa")))
 
-        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
-        list.awaitItemCount(1)
-        list.tapRow(0)
-        settle()
-        assertEquals("Tran Van Tai", activity.findViewById<TextView>(R.id.tvName)!!.text.toString())
-        activity.findViewById<View>(R.id.button_confirm)!!.performClick()
-        settle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.text_ok)!!.performClick()
-        awaitUntil { unblocked.isNotEmpty() && activity.findViewById<RecyclerView>(R.id.recycler_view)?.adapter?.itemCount == 0 }
+        listOf("Block", "edit_input=0912345678", "Confirm").forEach { run.step(it) }
+        assertTrue(run.texts().contains(run.top.getString(R.string.common_error_unknown)))
+        assertTrue(sent("/api/user/check_info").isEmpty())
 
-        assertEquals(listOf(7L), unblocked)
-        assertEquals(0, activity.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter!!.itemCount)
+        listOf(run.top.getString(R.string.common_close), "Block", "edit_input=0987000111", "Confirm").forEach { run.step(it) }
+        assertTrue(run.texts().containsAll(listOf("Pham Van Binh", "0987000111")))
+        run.step("Block").step("OK")
+        assertTrue(sent("/api/user/add_driver_to_blacklist").single().contains("\"userPhoneNumber\":\"0987000111\""))
+        assertTrue(run.texts().contains("Tran Van Tai"))
+
+        run.top.findViewById<RecyclerView>(R.id.recycler_view)!!.tapRow(0)
+        run.step("Unblock").step("OK")
+        assertTrue(sent("/api/user/remove_driver_from_blacklist").single().contains("0987654321"))
+        assertTrue(run.texts().containsAll(listOf("Tran Van Tai", "Le Thi Hoa")) && !run.texts().contains("Unblock"))
     }
 }

@@ -1,56 +1,35 @@
 package vn.solbetor.androidx.support
 
 import android.content.Intent
-import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
+import android.view.View
 import com.google.firebase.auth.FirebaseAuth
-import io.reactivex.Single
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import vn.solbetor.androidx.payment.InjectingTestApp
-import vn.solbetor.androidx.payment.settle
-import vn.solbetor.androidx.shared.data.model.Referral
-import vn.solbetor.androidx.support.databinding.ActivityReferralsBinding
-import vn.solbetor.androidx.support.screens.activities.ReferralsActivity
-import vn.solbetor.androidx.support.vm.ReferralsViewModel
-import vn.velnonor.android.shared.data.NullableBaseResponse
-import vn.velnonor.android.user.authServer
-import vn.velnonor.android.user.awaitUntil
-import vn.velnonor.android.user.data.repositories.AuthRepositoryImpl
-import vn.velnonor.android.user.startUser
+import vn.velnonor.android.Program
 
-/** Inviting friends: the signed-in user's referral code is shown and shared with its link. */
+/** Inviting friends, from the account tab: the signed-in user's referral code is shown and shared with its link. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = InjectingTestApp::class)
 class ReferralsActivityTest {
+
+    @After
+    fun signOut() = FirebaseAuth.getInstance().signOut()
 
     @Test
     fun ownCodeIsShownAndShared() {
-        val app = startUser()
-        // The sign-in token carries the user's id as its custom_uid claim (42).
-        FirebaseAuth.getInstance().signInWithCustomToken("h.eyJ1aWQiOiJmYjEiLCJjdXN0b21fdWlkIjo0Mn0=.s")
-        val asked = mutableListOf<Any?>()
-        val server = authServer("getReferral" to { args ->
-            asked += args[0]
-            Single.just(NullableBaseResponse(status = 200, data = Referral(code = "AN42", shareLink = "https://example.com/r/AN42", shareText = "Join me")))
-        })
-        app.viewModels = { ReferralsViewModel(AuthRepositoryImpl(server)) }
-        val controller = Robolectric.buildActivity(ReferralsActivity::class.java)
-        controller.get().setTheme(R.style.Theme_MaterialComponents_Light_NoActionBar)
-        val activity = controller.setup().get()
-        val page = DataBindingUtil.getBinding<ActivityReferralsBinding>(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))!!
-        awaitUntil { page.tvCode.text.toString() == "AN42" }
+        Program.start()
+        val run = Program.signIn()
+        run.step("Account").step("Invite friends")
 
-        assertEquals(listOf(42), asked)
-        assertEquals("AN42", page.tvCode.text.toString())
-        page.buttonShare.performClick()
-        settle()
-        val share = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("https://example.com/r/AN42\nJoin me", share.getStringExtra(Intent.EXTRA_TEXT))
+        assertTrue(Program.backend.calls().any { it.path == "/v3/referral" && it.query == "userId=1001" })
+        assertTrue(run.texts().containsAll(listOf("AN1001", "Invite a friend: you both get 20.000 đ off the next ride.")))
+        run.top.findViewById<View>(R.id.button_share)!!.performClick()
+        Program.settle()
+        val share = shadowOf(run.top).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("https://app.example/r/AN1001\nRide with me, use my code AN1001", share.getStringExtra(Intent.EXTRA_TEXT))
     }
 }
