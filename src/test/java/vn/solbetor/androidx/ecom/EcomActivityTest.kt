@@ -1,55 +1,41 @@
 package vn.solbetor.androidx.ecom
 
-import android.content.Intent
-import androidx.navigation.findNavController
-import androidx.recyclerview.widget.RecyclerView
-import io.reactivex.plugins.RxJavaPlugins
+import com.google.firebase.auth.FirebaseAuth
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import vn.solbetor.androidx.data.models.ecom.EcomArgs
 import vn.solbetor.androidx.ecom.screens.activities.EcomActivity
-import vn.solbetor.androidx.payment.InjectingTestApp
-import vn.solbetor.androidx.payment.settle
+import vn.solbetor.androidx.ecom.screens.activities.EcomStoreActivity
+import vn.velnonor.android.Program
 
-/** The food home: it opens on the root category the caller names and lists that category's children from the server. */
+/** The shop from the home's Food tile: its home near the delivery address, and a search that finds a store. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = InjectingTestApp::class)
 class EcomActivityTest {
-    private val server = FakeEcomServer(
-        mapOf(
-            "category/list-category" to """{"status":200,"data":{"id":5,"name":"Food","children":[
-                {"id":51,"name":"Rice"},{"id":52,"name":"Noodles"},{"id":53,"name":"Drinks"}]}}""",
-            "banner/list-all" to """{"status":200,"data":[]}"""
-        )
-    )
 
     @After
-    fun tearDown() {
-        server.stop()
-        RxJavaPlugins.reset()
-    }
+    fun signOut() = FirebaseAuth.getInstance().signOut()
 
     @Test
-    fun homeOpensOnTheRootCategoryAndListsItsChildren() {
-        startEcom(server)
-        val intent = Intent(RuntimeEnvironment.getApplication(), EcomActivity::class.java)
-            .putExtra(EcomActivity.ECOM_ARGS_KEY, EcomArgs(categoryId = 5L))
-        val controller = Robolectric.buildActivity(EcomActivity::class.java, intent)
-        controller.get().setTheme(R.style.Theme_MaterialComponents_Light_NoActionBar)
-        val activity = controller.setup().get()
-        settle()
+    fun homeListsTheFoodCategoriesAndNearbyStoresAndASuggestedSearchOpensAStore() {
+        Program.start("src/test/resources/backend/ecom")
+        val run = Program.signIn()
+        run.step("Food")
+        Program.awaitUntil { run.texts().contains("Bubble Tea Corner") }
 
-        assertEquals(R.id.homeFragment, activity.findNavController(R.id.food_graph).currentDestination!!.id)
-        assertTrue(server.requests.toString(), "category/list-category?category_id=5" in server.requests)
-        assertTrue(server.requests.toString(), "banner/list-all?rootCategoryId=5" in server.requests)
-        // three children and the "view more" entry
-        assertEquals(4, activity.findViewById<RecyclerView>(R.id.viewCategories)!!.adapter!!.itemCount)
+        assertEquals(EcomActivity::class.java, run.top.javaClass)
+        // The delivery address is the place found for the device; the stores are those near it.
+        assertTrue(run.texts().containsAll(listOf("12 Nguyen Hue", "Rice", "Rice House", "Bubble Tea Corner")))
+        assertTrue(Program.backend.calls().any { it.path == "/ecommerce/api/ecom/category/list-category" && it.query == "category_id=4" })
+        assertTrue(Program.backend.calls().any { it.path == "/ecommerce/api/ecom/store/explore/group-by-brand" && it.query!!.contains("lat=10.7743&lon=106.7038") })
+
+        run.step(run.top.getString(R.string.ecom_search_dishes_or_stores))
+        run.step("rice")
+        assertTrue(Program.backend.calls().any { it.path == "/ecommerce/api/ecom/store/by-key-words" && it.query!!.contains("keyWords=rice") })
+        run.step("Rice House")
+        assertEquals(EcomStoreActivity::class.java, run.top.javaClass)
+        assertTrue(run.texts().containsAll(listOf("Broken rice with pork", "Fried rice", "Iced tea")))
     }
 }

@@ -1,63 +1,56 @@
 package vn.solbetor.androidx.ecom
 
-import android.os.Looper
-import io.reactivex.Single
-import io.reactivex.plugins.RxJavaPlugins
+import com.google.firebase.auth.FirebaseAuth
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import vn.solbetor.androidx.ecom.data.models.order.SaleOrderPayment
-import vn.solbetor.androidx.ecom.data.models.quote.Quote
-import vn.solbetor.androidx.ecom.data.models.quote.QuoteItem
-import vn.solbetor.androidx.ecom.data.repository.EcomRepositoryImpl
-import vn.solbetor.androidx.ecom.domain.usecases.CartUC
-import vn.solbetor.androidx.ecom.domain.usecases.LocationUC
-import vn.solbetor.androidx.ecom.domain.usecases.StoreUC
-import vn.solbetor.androidx.ecom.vm.EcomCartViewModel
-import vn.solbetor.androidx.payment.InjectingTestApp
-import vn.solbetor.androidx.payment.data.models.Cards
-import vn.solbetor.androidx.payment.domain.PaymentRepository
-import vn.solbetor.androidx.payment.utils.PaymentType
-import vn.solbetor.androidx.shared.data.api.BaseResponse
+import vn.solbetor.androidx.ecom.screens.activities.EcomOrderTrackingActivity
+import vn.solbetor.androidx.ecom.screens.activities.EcomPaymentActivity
+import vn.velnonor.android.Program
 
-/** Checkout with the wallet: an order the balance does not cover is not sent, and the screen is told why. */
+/**
+ * Ordering a dish: its options chosen (a required one first), the cart checked out with cash, the order followed
+ * on the tracking screen and cancelled there.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = InjectingTestApp::class)
 class EcomCheckoutTest {
-    private val server = FakeEcomServer(emptyMap())
 
     @After
-    fun tearDown() {
-        server.stop()
-        RxJavaPlugins.reset()
-    }
+    fun signOut() = FirebaseAuth.getInstance().signOut()
 
     @Test
-    fun walletOrderBeyondTheBalanceIsNotSent() {
-        val storage = startEcom(server)
-        val repository = EcomRepositoryImpl(storage)
-        val shortBalance = object : PaymentRepository {
-            override fun getCards() = Single.just(BaseResponse(status = 200, data = Cards()))
-            override fun isBalanceEnoughFor(value: Double) = Single.just(false)
-        }
-        val cart = CartUC(repository, storage)
-        val viewModel = EcomCartViewModel(cart, StoreUC(repository, storage), LocationUC(storage), storage, shortBalance)
-        val quote = Quote(storeId = 7, grandTotalPrice = 100000.0).apply {
-            quotePayments.add(SaleOrderPayment(paymentMethod = PaymentType.WALLET.keyCode))
-            setProductById(QuoteItem(name = "Rice", productId = 3, qty = 2, priceInclTax = 50000.0, storeId = 7))
-        }
-        var returned = false
+    fun aDishWithOptionsIsOrderedFollowedAndCancelled() {
+        Program.start("src/test/resources/backend/ecom")
+        val run = Program.signIn()
+        run.step("Food")
+        Program.awaitUntil { run.texts().contains("Rice House") }
+        run.step("Rice House")
+        run.step("Broken rice with pork")
 
-        viewModel.createCartAndOrder(quote) { returned = true }
-        shadowOf(Looper.getMainLooper()).idle()
+        // The size is required: the dish cannot go into the basket before one is chosen.
+        val basket = run.top.getString(R.string.ecom_add_to_basket)
+        run.step("$basket - 45.000 đ")
+        assertTrue(Program.backend.calls().none { it.path == "/ecommerce/api/ecom/quote" && it.method == "POST" })
+        run.step("Large")
+        run.step("Fried egg")
+        run.step("$basket - 60.000 đ")
+        val cart = Program.backend.calls().single { it.path == "/ecommerce/api/ecom/quote" && it.method == "POST" }.body
+        assertTrue(cart, cart.contains("\"productId\":3001") && cart.contains("\"valueId\":\"9012\"") && cart.contains("\"valueId\":\"9021\""))
 
-        assertTrue(returned)
-        assertEquals("VATOPAY_NOT_ENOUGH", storage.message.value)
-        assertEquals(emptyList<String>(), server.requests)
+        run.step("Go to cart")
+        assertEquals(EcomPaymentActivity::class.java, run.top.javaClass)
+        assertTrue(run.texts().containsAll(listOf("60.000 đ", "15.000 đ", "75.000 đ")))
+        run.step("Book")
+        run.step("Yes")
+        assertTrue(Program.backend.calls().any { it.method == "POST" && it.path == "/ecommerce/api/ecom/sale-order/q-5001/order" })
+
+        assertEquals(EcomOrderTrackingActivity::class.java, run.top.javaClass)
+        assertTrue(run.texts().containsAll(listOf("Tran Van Binh", "Honda Wave - 59X1-123.45", "75.000 đ")))
+        run.step("Cancel")
+        run.step("OK")
+        assertTrue(Program.backend.calls().any { it.method == "PUT" && it.path == "/ecommerce/api/ecom/sale-order/client-cancel" && it.body.contains("so-9001") })
     }
 }

@@ -45,7 +45,7 @@ public abstract class ActivityEcomOptionalProductBinding extends ViewDataBinding
    * Assign through `setProduct`. Writing this field directly marks nothing dirty and schedules no
    * rebind, so the views keep their old values.
    */
-  public Product product;
+  public Product mProduct;
 
   public ActivityEcomOptionalProductBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView btnBack, MaterialButton buttonConfirm,
@@ -68,7 +68,7 @@ public abstract class ActivityEcomOptionalProductBinding extends ViewDataBinding
   @Nullable
   public Product getProduct() {
     // Null until a product is set.
-    return product;
+    return mProduct;
   }
 
   @NonNull

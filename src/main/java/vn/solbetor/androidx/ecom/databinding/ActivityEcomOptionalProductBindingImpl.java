@@ -179,7 +179,7 @@ public class ActivityEcomOptionalProductBindingImpl extends ActivityEcomOptional
 
     @Override
     public void setProduct(@Nullable vn.solbetor.androidx.ecom.data.models.product.Product Product) {
-        this.product = Product;
+        this.mProduct = Product;
         // The flag is set under the lock because `executeBindings` reads and clears it under the
         // same lock.
         synchronized(this) {
@@ -213,7 +213,7 @@ public class ActivityEcomOptionalProductBindingImpl extends ActivityEcomOptional
             mDirtyFlags = 0;
         }
         // field product
-        vn.solbetor.androidx.ecom.data.models.product.Product product = this.product;
+        vn.solbetor.androidx.ecom.data.models.product.Product product = this.mProduct;
         java.lang.String productsProductName = null;
         java.lang.String productsProductProductDescription = null;
         // These defaults are what a null product binds: null image and texts, and a price of 0.0.

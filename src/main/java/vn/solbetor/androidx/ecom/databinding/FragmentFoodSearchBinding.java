@@ -49,7 +49,7 @@ public abstract class FragmentFoodSearchBinding extends ViewDataBinding {
   /**
    * Null until setViewModel, or setVariable with BR.viewModel, assigns it.
    */
-  public EcomViewModel viewModel;
+  public EcomViewModel mViewModel;
 
   public FragmentFoodSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView btnBackToHome, AppCompatImageView btnClearSearch,
@@ -70,7 +70,7 @@ public abstract class FragmentFoodSearchBinding extends ViewDataBinding {
 
   @Nullable
   public EcomViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -96,7 +96,7 @@ public class FragmentFoodSearchBindingImpl extends FragmentFoodSearchBinding  {
 
     @Override
     public void setViewModel(@Nullable vn.solbetor.androidx.ecom.vm.EcomViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

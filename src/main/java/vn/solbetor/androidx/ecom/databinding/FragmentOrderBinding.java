@@ -142,7 +142,7 @@ public abstract class FragmentOrderBinding extends ViewDataBinding {
    */
   public Order mOrder;
 
-  public EcomOrderViewModel viewModel;
+  public EcomOrderViewModel mViewModel;
 
   /**
    * Parameters are in alphabetical order of the field names, so textView10 comes before textView7.
@@ -215,7 +215,7 @@ public abstract class FragmentOrderBinding extends ViewDataBinding {
 
   @Nullable
   public EcomOrderViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

@@ -159,7 +159,7 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding {
 
     @Override
     public void setViewModel(@Nullable vn.solbetor.androidx.ecom.vm.EcomOrderViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -180,7 +180,7 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding {
             mDirtyFlags = 0;
         }
         vn.solbetor.androidx.ecom.data.models.order.Order order = this.mOrder;
-        vn.solbetor.androidx.ecom.vm.EcomOrderViewModel viewModel = this.viewModel;
+        vn.solbetor.androidx.ecom.vm.EcomOrderViewModel viewModel = this.mViewModel;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -49,7 +49,7 @@ class CategoryAdapter(
                 return CategoryViewHolder(binding.root)
             }
         }
-        val binding: RowEcomCategoryBinding = RowEcomCategoryBinding.bind(itemView)
+        val binding: RowEcomCategoryBinding = DataBindingUtil.getBinding(itemView)!!
         fun bind(item: Category, callback: CategoryListener) {
             // A row that is not a category acts as the "More" entry. It shows a fixed icon, label
             // and colour, and opens the full category list, so its own name and icon are never

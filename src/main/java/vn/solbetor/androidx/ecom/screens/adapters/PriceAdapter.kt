@@ -26,7 +26,7 @@ class PriceAdapter : SharedAdapter<PriceItem>(
     }
 
     class PriceItemViewHolder private constructor(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val binding: ItemPriceBinding = ItemPriceBinding.bind(itemView)
+        val binding: ItemPriceBinding = DataBindingUtil.getBinding(itemView)!!
 
         fun bind(item: PriceItem) {
             binding.item = item

@@ -101,8 +101,6 @@ class EcomStoreFragment : DaggerDataBindingFragment<FragmentEcomStoreBinding>(R.
     override fun onDestroyView() {
         // Stops the banner auto-scroll before the view goes away.
         binding.viewStoreBanner.stopAutoScrollIfNeed()
-        productAdapter.submitList(mutableListOf())
-        productAdapter.notifyDataSetChanged()
 
         // The view model is scoped to the activity and outlives this view. Clearing it stops the
         // next store from showing this store's products and promotions.
