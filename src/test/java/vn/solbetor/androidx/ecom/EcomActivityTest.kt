@@ -20,7 +20,7 @@ class EcomActivityTest {
 
     @Test
     fun homeListsTheFoodCategoriesAndNearbyStoresAndASuggestedSearchOpensAStore() {
-        Program.start("src/test/resources/backend/ecom")
+        Program.start()
         val run = Program.signIn()
         run.step("Food")
         Program.awaitUntil { run.texts().contains("Bubble Tea Corner") }

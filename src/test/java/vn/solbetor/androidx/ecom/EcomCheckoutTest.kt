@@ -23,7 +23,7 @@ class EcomCheckoutTest {
 
     @Test
     fun aDishWithOptionsIsOrderedFollowedAndCancelled() {
-        Program.start("src/test/resources/backend/ecom")
+        Program.start()
         val run = Program.signIn()
         run.step("Food")
         Program.awaitUntil { run.texts().contains("Rice House") }

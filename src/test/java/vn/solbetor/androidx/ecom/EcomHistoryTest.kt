@@ -20,7 +20,7 @@ class EcomHistoryTest {
 
     @Test
     fun aDeliveredOrderShowsItsInvoiceAndIsOrderedAgain() {
-        Program.start("src/test/resources/backend/ecom")
+        Program.start()
         val run = Program.signIn()
         run.step("Food")
         Program.awaitUntil { run.texts().contains("Rice House") }
