@@ -4,9 +4,15 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.FirebaseAuth
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,11 +22,21 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import vn.velnonor.android.Program
 import vn.velnonor.android.StartRun
+import vn.velnonor.android.tapRow
 
 /** The delivery jobs from the home's "Delivery" tile, against the backend stand-in's express data. */
 @RunWith(RobolectricTestRunner::class)
 class FEExpressJobsTest {
     @After fun signOut() = FirebaseAuth.getInstance().signOut()
+
+    private fun delivery(vararg data: String): StartRun {
+        Program.start(*data.map { "src/test/resources/backend/$it" }.toTypedArray())
+        return Program.signIn().step("Delivery")
+    }
+
+    private fun StartRun.steps(vararg steps: String) = apply { steps.forEach { step(it) } }
+
+    private fun calls(method: String, path: String) = Program.backend.calls().filter { it.method == method && it.path == path }
 
     /** The user allows the camera and storage, picks "from the gallery", and the system picker hands back a photo file. */
     private fun StartRun.addPhoto() {
@@ -34,27 +50,121 @@ class FEExpressJobsTest {
         settle()
     }
 
+    private fun StartRun.enabled(text: String) = top.window.decorView.findViewWithText(text)!!.isEnabled
+
+    private fun android.view.View.findViewWithText(text: String): android.view.View? = ArrayList<android.view.View>()
+        .also { findViewsWithText(it, text, android.view.View.FIND_VIEWS_WITH_TEXT) }.firstOrNull { (it as? TextView)?.text == text }
+
     @Test
     fun createsAnOrderToAPostOfficeWithAPricedPackageAndItsPhoto() {
-        Program.start()
-        val run = Program.signIn()
-        run.step("Delivery")
+        val run = delivery()
         assertTrue(run.texts().containsAll(listOf("Send documents from 20.000 d", "Create order", "My orders", "Sender address book")))
 
         // The default sender comes from the address book; the receiver collects the parcel at a post office.
-        listOf("Create order", "Add the receiver", "Full name=Tran Thi Binh", "Phone number=0987654321", "Confirm",
-            "Post office", "Post office District 3", "Add packages", "Package contents=Books for school", "Weight (kg)=2",
-            "Choose the package type", "Goods").forEach { run.step(it) }
+        run.steps("Create order", "Add the receiver", "Full name=Tran Thi Binh")
+        assertFalse(run.enabled("Confirm"))
+        run.steps("Phone number=0987654321", "Confirm", "Post office", "Post office District 3", "Add packages",
+            "Package contents=Tea", "Weight (kg)=2", "Choose the package type", "Goods")
         // The estimate of the package, from the sender ward's office (11) to the chosen post office (21).
         assertTrue(run.texts().contains("32.000 đ"))
-        assertTrue(Program.backend.calls().any { it.path == "/express/freight-charges" && "fromDepId=11&toDepId=21" in it.query && "calValue=2.0" in it.query })
+        assertTrue(calls("GET", "/express/freight-charges").any { "fromDepId=11&toDepId=21" in it.query && "calValue=2.0" in it.query })
 
         run.addPhoto()
         run.step("Confirm")
-        run.step("Save order")
+        assertTrue(run.texts().contains(run.top.getString(R.string.fe_name_short)))
+        run.steps("back", "Package contents=Books for school", "Confirm", "Save order")
 
         assertTrue(run.texts().containsAll(listOf("The order was created", "EX0004-1")))
-        val sent = Program.backend.calls().single { it.method == "POST" && it.path == "/express/orders" }.body
+        val sent = calls("POST", "/express/orders").single().body
         assertTrue(sent, listOf("\"receiveName\":\"Tran Thi Binh\"", "\"departToId\":21", "\"departFromId\":11", "Books for school", "gs://").all { it in sent })
+    }
+
+    @Test
+    fun aRouteWithNoPriceShowsTheServersMessageAndKeepsThePackageOpen() {
+        val run = delivery("express-no-price")
+        run.steps("Create order", "Add the receiver", "Full name=Tran Thi Binh", "Phone number=0987654321", "Confirm",
+            "Post office", "Post office District 3", "Add packages", "Package contents=Books", "Weight (kg)=2", "Choose the package type", "Goods")
+        assertTrue(run.texts().contains("No price for this route"))
+        assertFalse(run.enabled("Confirm"))
+    }
+
+    @Test
+    fun myOrdersAreListedFilteredSearchedCopiedAndCancelled() {
+        val run = delivery().step("My orders")
+        assertTrue(run.texts().containsAll(listOf("All (3)", "EX0001", "Tran Thi Binh", "32.000 đ", "EX0002", "On delivery")))
+
+        // The status list counts the orders of each status; picking one keeps its orders.
+        run.step("All statuses")
+        val statuses = run.top.findViewById<RecyclerView>(R.id.rvStatusListDown)!!
+        assertEquals(4, statuses.adapter!!.itemCount)
+        statuses.tapRow(3)
+        run.settle()
+        assertTrue(run.texts().contains("EX0003") && "EX0001" !in run.texts())
+
+        run.step("Search by order code=EX0002")
+        assertTrue(calls("GET", "/express/orders").any { "keyword=EX0002" in it.query })
+        assertTrue(run.texts().contains("Le Van Cuong") && "Tran Thi Binh" !in run.texts())
+
+        run.steps("Search by order code=", "Order actions", "Cancel order", "Agree")
+        assertTrue(calls("PUT", "/express/orders/o-1/status").single().query == "status=3")
+
+        // A copy is a new order with the first one's sender, receiver and packages.
+        run.steps("Order actions", "Copy order", "Save order")
+        val sent = calls("POST", "/express/orders").single().body
+        assertTrue(sent, listOf("\"sendName\":\"Nguyen Van An\"", "\"sendAddress\":\"12 Le Loi\"", "\"sendWard\":26734", "\"orderStatus\":1", "\"productDescription\":\"Books\"").all { it in sent })
+        assertTrue(run.texts().contains("The order was created"))
+    }
+
+    @Test
+    fun anOrderShowsItsDetailStatusHistoryPackagesAndChanges() {
+        val run = delivery().steps("My orders", "EX0002")
+        assertTrue(run.texts().containsAll(listOf("On delivery", "10/12/2026 08:30", "Le Van Cuong", "Pick up at the post office", "55.000 đ", "02")))
+
+        run.step("Status history")
+        assertTrue(run.texts().containsAll(listOf("Order created", "Picked up", "On the way to the receiver")))
+        run.steps("Back", "See packages")
+        assertTrue(run.texts().containsAll(listOf("Contract papers", "Documents", "0.5 kg")))
+        run.steps("Back", "See changes")
+        assertTrue(run.texts().containsAll(listOf("Weight corrected at the post office", "Weighed again", "Total before: 50.000 đ")))
+    }
+
+    @Test
+    fun theSenderAddressBookAddsSetsTheDefaultAndDeletes() {
+        val run = delivery().step("Sender address book")
+        assertTrue(run.texts().containsAll(listOf("Default", "12 Le Loi, Ben Nghe, District 1, Ho Chi Minh", "An's office")))
+
+        run.steps("Add a new address", "Full name=Pham Minh Chau", "Phone number=0905556677", "Choose the province", "Ho Chi Minh",
+            "Choose the district", "District 3", "Choose the ward", "Ward 7", "House number and street=88 Tran Quoc Thao", "Confirm")
+        val added = calls("POST", "/express/address-books").single().body
+        assertTrue(added, listOf("\"name\":\"Pham Minh Chau\"", "\"district\":770", "\"ward\":27142", "Ward 7, District 3, Ho Chi Minh").all { it in added })
+
+        run.steps("Address actions", "Set as default")
+        assertEquals(1, calls("PUT", "/express/address-books/a1/default").size)
+        run.steps("Address actions", "Delete address", "Agree")
+        assertEquals(1, calls("DELETE", "/express/address-books/a1").size)
+    }
+
+    @Test
+    fun aNewSenderFillsTheDeliveryProfileBeforeTheFirstOrder() {
+        val run = delivery("express-new-sender").step("Create order")
+        assertTrue(run.texts().contains("Delivery profile"))
+
+        run.steps("Choose how many orders a month", "10 to 100 orders a month", "Choose the purpose", "Online shop", "Choose the goods", "Clothes", "Submit")
+        val sent = calls("PUT", "/express/users/info").single().body
+        assertTrue(sent, listOf("\"tranportsSizeId\":\"QMVC-2\"", "\"purposeId\":\"MDSD-2\"", "\"categoryId\":\"NH-1\"").all { it in sent })
+        assertTrue(run.texts().contains("Add the receiver"))
+    }
+
+    @Test
+    fun theConditionsOfCarriageComeFromTheTermsServer() {
+        val run = delivery().step("Create order")
+        val rules = run.top.findViewById<TextView>(R.id.tvPolice)!!
+        val text = rules.text as Spanned
+        val at = text.indexOf("conditions of carriage")
+        text.getSpans(at, at + 1, ClickableSpan::class.java).single().onClick(rules)
+        run.settle()
+        assertTrue(run.texts().contains("Conditions of carriage"))
+        assertTrue(run.texts().any { "A lost parcel is refunded up to its declared value." in it })
+        assertEquals(1, calls("GET", "/cms-express/terms-and-rules").size)
     }
 }

@@ -56,7 +56,7 @@ class StartRun(private val print: (String) -> Unit = {}) {
                 (edit as? EditText)?.setText(step.substringAfter('='))
             }
             else -> {
-                val view = roots.firstNotNullOfOrNull { find(it) { v -> (v as? TextView)?.text?.toString() == step || v.contentDescription?.toString() == step } }
+                val view = roots.firstNotNullOfOrNull { find(it) { v -> (v as? TextView)?.run { text.toString().ifEmpty { hint?.toString() } } == step || v.contentDescription?.toString() == step } }
                 var target = view
                 while (target != null && !target.isClickable) target = target.parent as? View
                 target = target ?: view
@@ -160,7 +160,7 @@ class StartRun(private val print: (String) -> Unit = {}) {
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
         view is EditText -> listOf(view.text.toString().ifEmpty { "[${view.hint ?: idName(view)}]" })
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is TextView -> listOf(view.text.toString().ifEmpty { view.hint?.let { "[$it]" } ?: "" }).filter { it.isNotBlank() }
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }

@@ -250,14 +250,15 @@ class FECreateOrderViewModel @Inject constructor(
                 val dep = FEAddressMapper().toEditAddressBookModel(
                     it.departFromId,
                     it.departToId,
-                    it.departFromId,
+                    it.sendWard,
                 )
 
                 startingPlace = FEAddressFullModel(
                     FESenderAddressMapper().toFESenderAddressModel(
                         FESenderAddressResponse(
                             id = it.sendId,
-                            address = it.sendName,
+                            name = it.sendName,
+                            address = it.sendAddress,
                             phone = it.sendPhone,
                             description = it.sendDescription,
                             city = it.sendCity,
