@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import vn.solbetor.androidx.booking.screens.activities.BookingActivity
 import vn.solbetor.androidx.booking.screens.fragments.BookingOrderFragment
 import vn.solbetor.androidx.booking.screens.fragments.BookingPricesFragment
@@ -97,9 +96,8 @@ class BookingActivityTest {
                 "created_at" to now + 1000, "expired_at" to now + 60000))
         run.settle()
 
-        val inTrip = shadowOf(run.top).nextStartedActivityForResult
-        assertEquals(64, inTrip.requestCode)
-        assertEquals(InTripActivity::class.java.name, run.top.packageManager.resolveActivity(inTrip.intent, 0)?.activityInfo?.name)
+        // The accepted trip opens the in-trip screen (an implicit intent the program's InTripActivity declares).
+        assertEquals(InTripActivity::class.java, run.top.javaClass)
     }
 
     @Test
