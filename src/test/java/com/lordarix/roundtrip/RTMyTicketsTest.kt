@@ -1,59 +1,39 @@
 package com.lordarix.roundtrip
 
-import android.os.Looper
-import com.lordarix.express.fakeOf
-import com.lordarix.roundtrip.data.repository.RTRepository
-import com.lordarix.roundtrip.data.response.RTBookTicketResponse
-import com.lordarix.roundtrip.data.response.RTBookTicketsResponse
-import com.lordarix.roundtrip.domain.models.RTBookTicketModel
-import com.lordarix.roundtrip.domain.usecase.RTGetTicketUseCase
-import com.lordarix.roundtrip.feature.history.RTTicketsHistoryViewModel
-import kotlinx.coroutines.Dispatchers
-import org.junit.Assert.assertEquals
+import com.google.firebase.auth.FirebaseAuth
+import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import vn.solbetor.androidx.shared.TestKeyStore
-import vn.solbetor.androidx.shared.data.api.BaseResponse
-import vn.solbetor.androidx.shared.data.model.user.Client
-import vn.solbetor.androidx.shared.data.model.user.User
-import vn.solbetor.androidx.shared.utils.PrefsUtils
-import vn.velnonor.android.shared.common.functional.Result
+import vn.velnonor.android.Program
 
-/** My tickets: the signed-in client's upcoming tickets, page after page under a loading row. */
+/** My bus tickets, past and upcoming, and cancelling a paid ticket from its detail. */
 @RunWith(RobolectricTestRunner::class)
 class RTMyTicketsTest {
 
+    @After
+    fun signOut() = FirebaseAuth.getInstance().signOut()
+
     @Test
-    fun pagesOfTheClientsTicketsAreAppended() {
-        TestKeyStore.install()
-        PrefsUtils.initializeWithDefaults(RuntimeEnvironment.getApplication())
-        PrefsUtils.self().setClientUserInfo(Client(user = User(id = 42)))
-        val asked = mutableListOf<Pair<Map<*, *>, Int>>()
-        val repository = fakeOf<RTRepository>(
-            "getListOfTicketsV2" to { args ->
-                val page = args[1] as Int
-                asked += (args[0] as Map<*, *>).toMap() to page
-                BaseResponse(status = 200, data = RTBookTicketsResponse(2, 20, page, listOf(RTBookTicketResponse(code = "T$page"))))
-            }
-        )
-        val tickets = RTTicketsHistoryViewModel(RTGetTicketUseCase(repository).apply {
-            foregroundContext = Dispatchers.Unconfined
-            backgroundContext = Dispatchers.Unconfined
-        }).apply { typeOfTicket = 2 }
-        val shown = mutableListOf<List<String>>()
-        tickets.ticketResult.observeForever { shown += (it as Result.Success<List<RTBookTicketModel>>).data.map { t -> t.code } }
+    fun myTicketsListsPastAndUpcomingTickets() {
+        Program.start()
+        val run = Program.signIn()
+        run.step("Bus tickets")
+        run.step("See all")
 
-        tickets.getListTicket()
-        shadowOf(Looper.getMainLooper()).idle()
-        tickets.updateListTicket(isAddLoading = true)
-        tickets.getListTicket()
-        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(run.texts().containsAll(listOf("My tickets", "HISTORY", "UPCOMING", "RT01DLA03", "RT18DLA07", "RT20DLA01", "Paid", "Awaiting payment")))
+        val asked = Program.backend.calls().filter { it.path == "/busline/api/buslines/futa/ticket" }.map { it.query }
+        assertTrue(asked.contains("type=1&userId=1001&page=1&pageSize=20") && asked.contains("type=2&userId=1001&page=1&pageSize=20"))
+    }
 
-        val mine = mapOf("type" to "2", "userId" to "42")
-        assertEquals(listOf(mine to 1, mine to 2), asked)
-        assertEquals(listOf("T1", "T2"), shown.last())
+    @Test
+    fun aPaidTicketIsCancelledFromItsDetail() {
+        Program.start()
+        val run = Program.signIn()
+        listOf("Bus tickets", "Seats B05", "Menu", "Cancel ticket", "Cancel ticket").forEach { run.step(it) }
+
+        assertTrue(run.texts().contains("The ticket is cancelled"))
+        assertTrue(Program.backend.calls().any { it.method == "PUT" && it.path == "/busline/api/buslines/futa/ticket/RT18DLA07/status/1" && it.query == "userId=1001" })
     }
 }

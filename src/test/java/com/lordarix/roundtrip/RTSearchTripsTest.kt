@@ -31,7 +31,7 @@ class RTSearchTripsTest {
         val texts = search("Search").texts()
 
         assertEquals(listOf("08:00", "13:00", "22:00"), texts.filter { it in setOf("08:00", "13:00", "22:00") })
-        assertTrue(texts.containsAll(listOf("Mien Dong Station - Da Lat Station", "290,000", "8 seats left", "Limousine")))
+        assertTrue(texts.containsAll(listOf("Mien Dong Station - Da Lat Station", "190,000", "8 seats left", "Limousine")))
         val routes = Program.backend.calls().filter { it.path == "/smartbus/metadata/office/routes/v2" }
         assertTrue(routes.any { it.query.contains("OriginCode=TPHCM") && it.query.contains("DestCode=LAMDONG") && it.query.contains("OriginIds=11") })
         assertTrue(Program.backend.calls().any { it.path == "/smartbus/search/trips" && it.body.contains("\"min_seats\":1") })

@@ -47,10 +47,11 @@ open class RTHistoryFragment :
      */
     override fun setupViewModel() {
         super.setupViewModel()
-        // A null value is ignored. A true value reloads only the child pages already added. The
-        // shared reload flag is then posted back to false, so one request triggers one reload.
+        // A null or false value is ignored. A true value reloads only the child pages already
+        // added. The shared reload flag is then posted back to false, so one request triggers one
+        // reload.
         viewModel.isReload.observe(this) {
-            if (null == it) return@observe
+            if (null == it || !it) return@observe
             if (historyFragment.isAdded && it) historyFragment.reloadPage()
             if (incomingFragment.isAdded && it) incomingFragment.reloadPage()
             CMMainRepository.getInstance().isReloadHistory.postValue(false)

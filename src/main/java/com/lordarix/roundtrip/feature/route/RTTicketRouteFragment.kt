@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.lordarix.roundtrip.R
 import com.lordarix.roundtrip.databinding.RtTicketFragmentRouteBinding
@@ -211,5 +212,12 @@ class RTTicketRouteFragment : BaseFragment<RTTicketRouteViewModel, RtTicketFragm
                 }
             })
         }
+
+        // The trip list sets this on its way back, so the search just made shows among the recent
+        // ones.
+        findNavController().currentBackStackEntry?.savedStateHandle
+            ?.getLiveData<Boolean>(RTHistorySearchingFragment.CONST_RELOAD_HISTORY_TRIP)?.observe(this) {
+                if (it == true) ticketFindRouteFragment?.onClickBackTicketRoundTrip?.invoke()
+            }
     }
 }

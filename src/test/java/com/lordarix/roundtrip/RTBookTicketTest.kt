@@ -1,0 +1,50 @@
+package com.lordarix.roundtrip
+
+import com.google.firebase.auth.FirebaseAuth
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import vn.velnonor.android.Program
+
+/**
+ * A one-way ticket from the home: the trip's route timeline, its seats, the passenger, the
+ * reservation, then the held ticket paid from the wallet behind the PIN.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RTBookTicketTest {
+
+    @After
+    fun signOut() = FirebaseAuth.getInstance().signOut()
+
+    @Test
+    fun seatsAndPassengerAreReservedAndThenPaidFromTheWallet() {
+        // The wallet PIN as the common part's data answers it; the held ticket reads paid once checked out.
+        Program.start("src/test/resources/backend/rtwallet")
+        val run = Program.signIn()
+        listOf("Bus tickets", "From", "etSearch=Mien", "Mien Dong Station", "To", "etSearch=Da Lat", "Da Lat Station", "Search", "Route timeline")
+            .forEach { run.step(it) }
+        assertTrue(run.texts().containsAll(listOf("Mien Dong Station", "Dau Giay Office", "Bao Loc Office", "Da Lat Station")))
+
+        run.step("back")
+        run.step("08:00")
+        run.step("Confirm")
+        assertTrue(run.texts().contains("Choose your seats"))
+        listOf("Close", "A01", "Confirm").forEach { run.step(it) }
+        assertTrue(run.texts().containsAll(listOf("A01", "Nguyen Van An", "Mien Dong Station - 292 Dinh Bo Linh, Binh Thanh")))
+
+        run.step("Edit passenger")
+        run.step("Full name=")
+        assertTrue(run.texts().contains("This field is required"))
+        listOf("Full name=Tran Thi Binh", "Continue", "Confirm").forEach { run.step(it) }
+        val reservation = Program.backend.calls().single { it.path == "/api/buslines/futa/booking/ticket" }.body
+        assertTrue(reservation.contains("\"CustName\":\"Tran Thi Binh\"") && reservation.contains("\"SeatNames\":[\"A01\"]") && reservation.contains("\"CarBookingId\":7001"))
+
+        listOf("Payment", "circlePinField=123456").forEach { run.step(it) }
+        assertTrue(Program.backend.calls().any { it.path == "/api/user/1001/pin" && it.query == "pin=123456" })
+        val checkout = Program.backend.calls().single { it.path == "/busline/api/buslines/futa/ticket/checkout" }.body
+        assertTrue(checkout.contains("\"method\":1") && checkout.contains("\"ticketCodes\":[\"RT20DLA01\"]"))
+        assertTrue(run.texts().containsAll(listOf("RT20DLA01", "Paid")))
+    }
+}
