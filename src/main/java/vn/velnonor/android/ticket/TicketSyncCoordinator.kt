@@ -1,12 +1,15 @@
 package vn.velnonor.android.ticket
 
+import vn.solbetor.androidx.shared.SharedSyncCoordinator
+
 object TicketSyncCoordinator {
     /**
-     * Shuttle service
+     * Shuttle service: the search host of the shared settings (its search/ paths live beside the
+     * metadata search of the smartbus host).
      */
     @JvmStatic
     fun shuttleService(): String {
-        return "https://api.ticket.example/"
+        return SharedSyncCoordinator.smartBusService()
     }
 
     /**

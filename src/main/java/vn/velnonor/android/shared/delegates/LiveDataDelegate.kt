@@ -1,5 +1,7 @@
 package vn.velnonor.android.shared.delegates
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -9,7 +11,8 @@ import kotlin.reflect.KProperty
 /**
  * A LiveData property that observers can hold on to while the view model assigns a new LiveData
  * for each request: reading gives the same LiveData every time, assigning makes it follow the new
- * source (and stop following the old one).
+ * source (and stop following the old one). An assignment off the main thread (an Rx doOnSubscribe
+ * upstream of subscribeOn) is followed on the main thread, in order.
  */
 class LiveDataDelegate<T>(initial: LiveData<T>) : ReadWriteProperty<Any?, LiveData<T>> {
     constructor(initial: T) : this(MutableLiveData(initial))
@@ -30,7 +33,8 @@ class LiveDataDelegate<T>(initial: LiveData<T>) : ReadWriteProperty<Any?, LiveDa
     override fun getValue(thisRef: Any?, property: KProperty<*>): LiveData<T> = mediator
 
     override fun setValue(thisRef: Any?, property: KProperty<*>, value: LiveData<T>) {
-        follow(value)
+        if (Looper.myLooper() == Looper.getMainLooper()) follow(value)
+        else Handler(Looper.getMainLooper()).post { follow(value) }
     }
 }
 

@@ -165,10 +165,10 @@ class SBBusRouteListFragment : BaseFragment<SBBusRouteListViewModel, FragmentBus
             }
         }
 
-        // Any non-null signal ends the shimmer and reveals the filters and search input hidden in
-        // setupUI.
+        // The first non-null signal ends the shimmer and reveals the filters and search input hidden
+        // in setupUI; it is passed on once for the home, whose own signal this screen took.
         homeViewModel.isHideRoutesShimmer.observe(this) {
-            if (it != null) {
+            if (it != null && binding.vShimmerFilter.visibility != View.GONE) {
                 binding.vShimmerFilter.hideShimmer()
                 binding.vShimmerFilter.gone()
                 homeViewModel.updateShimmerRoutes(1)
