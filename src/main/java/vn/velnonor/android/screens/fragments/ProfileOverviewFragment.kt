@@ -459,6 +459,8 @@ class ProfileOverviewFragment : ProfileActivity.ProfileBindingFragmentWrapper<Fr
                 getString(R.string.common_empty),
                 currentClient.user?.job.emptyAsNull() ?: ""
             ) { input ->
+                // The sheet also answers null when it closes, after the confirmed text: that keeps the value.
+                input ?: return@show
                 val job = input.emptyAsNull()
                 userUpdateRequest?.job = job
                 clientInfo?.user?.job = job
@@ -493,6 +495,7 @@ class ProfileOverviewFragment : ProfileActivity.ProfileBindingFragmentWrapper<Fr
                 getString(R.string.common_empty),
                 currentClient.user?.email.emptyAsNull() ?: ""
             ) { input ->
+                input ?: return@show
                 val email = input.emptyAsNull()
                 userUpdateRequest?.email = email
                 clientInfo?.user?.email = email
@@ -510,6 +513,7 @@ class ProfileOverviewFragment : ProfileActivity.ProfileBindingFragmentWrapper<Fr
                 getString(R.string.common_empty),
                 currentClient.user?.fullName.emptyAsNull() ?: ""
             ) { input ->
+                input ?: return@show
                 val fullName = input.emptyAsNull()
                 userUpdateRequest?.fullName = fullName
                 clientInfo?.user?.fullName = fullName
@@ -527,6 +531,7 @@ class ProfileOverviewFragment : ProfileActivity.ProfileBindingFragmentWrapper<Fr
                 getString(R.string.common_empty),
                 currentClient.user?.nickname.emptyAsNull() ?: ""
             ) { input ->
+                input ?: return@show
                 val nickname = input.emptyAsNull()
                 userUpdateRequest?.nickname = nickname
                 clientInfo?.user?.nickname = nickname
@@ -544,6 +549,7 @@ class ProfileOverviewFragment : ProfileActivity.ProfileBindingFragmentWrapper<Fr
                 getString(R.string.common_empty),
                 currentClient.user?.phone.emptyAsNull() ?: ""
             ) { input ->
+                input ?: return@show
                 val phone = input.emptyAsNull()
                 userUpdateRequest?.phone = phone
                 clientInfo?.user?.phone = phone

@@ -81,7 +81,7 @@ class SingleInputBottomSheetDialog :
 
         // show() only commits the transaction and the view is built later, so the payload and
         // callback set below are in place when onSyncViews binds them.
-        show(manager, SingleInputBottomSheetDialog::class.java.name)
+        super.show(manager, SingleInputBottomSheetDialog::class.java.name)
         payload.hint = hintText
         payload.title = titleText
         payload.lastedNote.set(previousNote)
