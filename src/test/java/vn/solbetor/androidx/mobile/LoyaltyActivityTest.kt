@@ -1,47 +1,41 @@
 package vn.solbetor.androidx.mobile
 
-import android.content.Intent
+import android.view.View
 import android.webkit.WebView
+import com.google.firebase.auth.FirebaseAuth
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import vn.solbetor.androidx.mobile.screens.activities.LoyaltyActivity
-import vn.solbetor.androidx.payment.InjectingTestApp
-import vn.solbetor.androidx.payment.settle
-import vn.solbetor.androidx.shared.FUTAShared
-import vn.solbetor.androidx.shared.TestKeyStore
-import vn.solbetor.androidx.shared.utils.PrefsUtils
+import vn.velnonor.android.Program
 
-/** The loyalty programme page opens its address in the web view, telling the server the platform. */
+/** The loyalty programme page from the account tab: the page and its history open signed with the user's token. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = InjectingTestApp::class)
 class LoyaltyActivityTest {
 
-    @Test
-    fun loyaltyPageLoadsItsAddressWithThePlatformHeader() {
-        val app = RuntimeEnvironment.getApplication()
-        TestKeyStore.install()
-        FUTAShared.initialize(app)
-        PrefsUtils.initializeWithDefaults(app)
-        val connectivity = app.getSystemService(android.net.ConnectivityManager::class.java)!!
-        val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        val intent = Intent(app, LoyaltyActivity::class.java)
-            .putExtra(LoyaltyActivity.TAG_TITLE, "Loyalty")
-            .putExtra(LoyaltyActivity.TAG_CONTENT, "http://localhost/loyalty-program")
-        val controller = Robolectric.buildActivity(LoyaltyActivity::class.java, intent)
-        controller.get().setTheme(R.style.Theme_MaterialComponents_Light_NoActionBar)
-        val activity = controller.setup().get()
-        settle()
+    @After
+    fun signOut() = FirebaseAuth.getInstance().signOut()
 
-        val webView = shadowOf(activity.findViewById<WebView>(R.id.webView))
-        assertEquals("http://localhost/loyalty-program", webView.lastLoadedUrl)
-        assertEquals("android", webView.lastAdditionalHttpHeaders["x-platform"])
+    @Test
+    fun loyaltyPageAndItsHistoryLoadWithTheUsersToken() {
+        Program.start()
+        val run = Program.signIn()
+        run.step("Account")
+        run.step("Home shortcut loyalty")
+
+        assertEquals(LoyaltyActivity::class.java, run.top.javaClass)
+        val page = shadowOf(run.top.findViewById<WebView>(R.id.webView))
+        assertEquals("https://loyalty.example/loyalty-program/me", page.lastLoadedUrl)
+        assertEquals("android", page.lastAdditionalHttpHeaders["x-platform"])
+        assertTrue(page.lastAdditionalHttpHeaders["x-access-token"].orEmpty().isNotEmpty())
+
+        // The toolbar's right button: the history of the user's points.
+        run.top.findViewById<View>(R.id.tbImageRight)!!.performClick()
+        run.settle()
+        assertEquals("https://web-view.app.example/loyalty-program/history", page.lastLoadedUrl)
     }
 }

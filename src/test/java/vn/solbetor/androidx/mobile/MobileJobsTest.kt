@@ -2,6 +2,7 @@ package vn.solbetor.androidx.mobile
 
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -9,23 +10,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
-import vn.solbetor.androidx.data.google.LoyaltyGoogleService
-import vn.solbetor.androidx.data.models.loyalty.LoyaltyPayload
-import vn.solbetor.androidx.mobile.screens.fragments.LoyaltyRankingUpFragment
 import vn.solbetor.androidx.mobile.utils.LoyaltyUtil
-import vn.solbetor.androidx.shared.FUTAShared
-import vn.solbetor.androidx.shared.TestKeyStore
-import vn.solbetor.androidx.shared.utils.PrefsUtils
 import vn.solbetor.androidx.mobile.screens.dialogs.Dialog
 import vn.solbetor.androidx.mobile.utils.DataEventBus
 import vn.solbetor.androidx.mobile.utils.RxBus
+import vn.velnonor.android.Program
 
 @RunWith(RobolectricTestRunner::class)
 class MobileJobsTest {
+
+    @After
+    fun signOut() = FirebaseAuth.getInstance().signOut()
 
     @Test
     fun eventBusDeliversOnlyTheNamedEvent() {
@@ -61,38 +59,22 @@ class MobileJobsTest {
         assertFalse(dialog.isShowing)
     }
 
+    /** The back office wrote two rank-ups before the user opened the app: the home shows the newer one only. */
     @Test
-    fun newestUnseenRankUpIsShownInThePopupAndTheOlderOneIsMarkedSeen() {
-        val app = RuntimeEnvironment.getApplication()
-        TestKeyStore.install()
-        FUTAShared.initialize(app)
-        PrefsUtils.initializeWithDefaults(app)
-        FirebaseAuth.getInstance().signInWithCustomToken("client-token")
-        val notifications = FirebaseFirestore.getInstance().collection("Notifications")
-            .document(PrefsUtils.self().userInfo.userId.toString()).collection("client")
+    fun homeShowsTheNewestUnseenRankUpAndMarksTheOlderSeen() {
+        val app = Program.start()
+        val notifications = FirebaseFirestore.getInstance().collection("Notifications").document("1001").collection("client")
         fun rankUp(id: String, at: Long) = notifications.document(id).set(mapOf("action" to "NOTIFY", "type" to "LOYALTY_RANK_UP",
             "created_at" to at, "payload" to mapOf("rank_id" to id, "rank_name" to id.uppercase(), "rank_name_en" to id.uppercase())))
         rankUp("silver", 1000L)
         rankUp("gold", 2000L)
-        ShadowLooper.idleMainLooper()
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
-        val activity = controller.setup().get()
-        val shown = mutableListOf<LoyaltyPayload>()
-        var details = 0
+        val run = Program.signIn()
 
-        LoyaltyGoogleService.registerListenerLoyaltyRankingUp(app) { payload ->
-            shown.add(payload)
-            LoyaltyRankingUpFragment().show(activity.supportFragmentManager, payload) { details++ }
-        }
-        ShadowLooper.idleMainLooper()
-        LoyaltyGoogleService.unRegisterListenerLoyaltyRankingUp()
-
-        assertEquals(listOf("gold"), shown.map { it.rank_id })
+        assertTrue(run.texts().containsAll(listOf("GOLD", app.getString(R.string.mobile_loyalty_level_up_title))))
+        assertFalse(run.texts().contains("SILVER"))
         assertTrue(LoyaltyUtil.haveSeen(app, "silver"))
-        val popup = activity.supportFragmentManager.findFragmentByTag(LoyaltyRankingUpFragment::class.java.name)!!.requireView()
-        assertEquals("GOLD", popup.findViewById<TextView>(R.id.tv_level)!!.text.toString())
-        popup.findViewById<TextView>(R.id.tv_detail)!!.performClick()
-        assertEquals(1, details)
+        assertTrue(LoyaltyUtil.haveSeen(app, "gold"))
+        run.step(app.getString(R.string.mobile_loyalty_level_up_close))
+        assertFalse(run.texts().contains("GOLD"))
     }
 }
