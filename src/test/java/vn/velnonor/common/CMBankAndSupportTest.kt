@@ -1,19 +1,32 @@
 package vn.velnonor.common
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
 import android.widget.RatingBar
+import androidx.fragment.app.FragmentActivity
+import java.io.File
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.FirebaseAuth
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import vn.velnonor.android.Program
+import vn.velnonor.common.libs.imagepicker.ImagePickerActivity
+import vn.velnonor.common.libs.imagepicker.ImagePickerDialog
+import vn.velnonor.common.libs.imagepicker.ImagePickerView
+import vn.velnonor.common.screens.quicksupport.CMQuickSupportActivity
 import vn.velnonor.common.screens.shbbank.CMLinkCardSHBActivity
 import vn.velnonor.common.screens.shbbank.shbservice.CMSHBServiceActivity
 import vn.velnonor.common.screens.wallet.cashin.CMCashInActivity
 
-/** The partner bank's offers and services, and the customer support requests. */
+/** The partner bank's offers and services, the customer support requests with a picked photo, and the landing-page banner. */
 @RunWith(RobolectricTestRunner::class)
 class CMBankAndSupportTest {
     @After fun signOut() = FirebaseAuth.getInstance().signOut()
@@ -60,6 +73,41 @@ class CMBankAndSupportTest {
         run.top.findViewById<RatingBar>(R.id.ratingBar)!!.rating = 5f
         run.step("Send rating")
         assertTrue(calls("/cs/request/rating").single().body.contains("\"rating\":5"))
+    }
+
+    @Test
+    fun aPhotoPickedFromTheGalleryGoesWithTheSupportRequest() {
+        val app = Program.start()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val run = Program.signIn().step("Support").step("1. Payment").step("edtContent=The top-up receipt is attached")
+        // The picker's add slot.
+        run.top.findViewById<ImagePickerView>(R.id.viewImagePicker)!!.onPick()
+        run.settle()
+        assertTrue(run.top is ImagePickerActivity)
+        (run.top as FragmentActivity).supportFragmentManager.fragments.first { it is ImagePickerDialog }
+            .requireView().findViewById<View>(R.id.pickFromGallery)!!.performClick()
+        run.settle()
+        // The system's document picker hands back a photo file.
+        val photo = File.createTempFile("receipt", ".jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        val picker = shadowOf(run.top).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        shadowOf(run.top).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        run.settle()
+        run.step("Choose")
+        assertTrue(run.top is CMQuickSupportActivity)
+        assertEquals(1, run.top.findViewById<ImagePickerView>(R.id.viewImagePicker)!!.images.size)
+
+        run.step("Request")
+        val created = calls("/cs/request/create").single().body
+        assertTrue(created, created.contains("\"attachments\":[{"))
+    }
+
+    @Test
+    fun theDeliveryHomeShowsItsBannerFromTheLandingPage() {
+        Program.start()
+        val run = Program.signIn().step("Delivery")
+        assertEquals(1, calls("/v3/api/landing-page/home/sections/express/items").size)
+        assertTrue(run.texts().contains("Send documents from 20.000 d"))
     }
 
     @Test
