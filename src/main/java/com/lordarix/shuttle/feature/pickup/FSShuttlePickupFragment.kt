@@ -164,7 +164,6 @@ class FSShuttlePickupFragment : BaseFragment<FSShuttlePickupViewModel, FsShuttle
 
         viewModel.countFillEditText.observe(this) {
             it?.let {
-                viewModel.updateCount()
                 binding.btnConfirm.isEnabled = true
             }
         }
