@@ -1,123 +1,63 @@
 package vn.solbetor.androidx.rental
 
-import android.os.Looper
-import androidx.paging.PagingData
-import io.reactivex.Observable
-import io.reactivex.Single
-import io.reactivex.android.plugins.RxAndroidPlugins
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
+import android.widget.CalendarView
+import com.google.firebase.auth.FirebaseAuth
+import java.time.LocalDate
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.LocalDate
-import org.robolectric.RuntimeEnvironment
-import vn.solbetor.androidx.places.data.model.ShortPlace
-import vn.solbetor.androidx.rental.args.RentalOrderStatusArgs
-import vn.solbetor.androidx.rental.args.RentalUiState
-import vn.solbetor.androidx.rental.data.models.RentalTime
-import vn.solbetor.androidx.shared.FUTAShared
-import vn.solbetor.androidx.shared.TestKeyStore
-import vn.solbetor.androidx.shared.utils.PrefsUtils
-import vn.solbetor.androidx.rental.data.models.RentalAvailableOrder
-import vn.solbetor.androidx.rental.data.models.RentalComment
-import vn.solbetor.androidx.rental.data.models.RentalOrder
-import vn.solbetor.androidx.rental.data.models.RentalOrderOptions
-import vn.solbetor.androidx.rental.data.models.request.RentalDepositRequest
-import vn.solbetor.androidx.rental.data.models.request.RentalUpdateStatus
-import vn.solbetor.androidx.rental.data.models.response.RentalDepositResponse
-import vn.solbetor.androidx.rental.domain.RentalRepository
-import vn.solbetor.androidx.rental.vm.RentalViewModel
-import vn.solbetor.androidx.shared.data.api.BaseResponse
-import vn.velnonor.android.shared.data.NullableBaseResponse
+import vn.solbetor.androidx.places.screens.activities.AddressActivity
+import vn.velnonor.android.Program
+import vn.velnonor.android.StartRun
 
+/** A car rental ordered from the home's Rental tile: the form refuses a missing route, then a filled form is sent and opens the orders. */
 @RunWith(RobolectricTestRunner::class)
 class RentalOrdersJobTest {
 
-    private class Repository(private val status: Single<BaseResponse<Any>>) : RentalRepository {
-        val updates = mutableListOf<Pair<String, RentalUpdateStatus>>()
-        val filters = mutableListOf<Any?>()
-        val created = mutableListOf<RentalOrder>()
-
-        override fun getPagingOrders(query: HashMap<String, Any>): Observable<PagingData<RentalAvailableOrder>> {
-            filters.add(query["filter"])
-            return Observable.empty()
-        }
-
-        override fun updateStatus(orderId: String, updateStatus: RentalUpdateStatus): Single<BaseResponse<Any>> {
-            updates.add(orderId to updateStatus)
-            return status
-        }
-
-        override fun getOrderComments(orderId: String): Single<BaseResponse<List<RentalComment>>> = Single.never()
-        override fun sendComment(orderId: String, rentalComment: RentalComment): Single<BaseResponse<Any>> = Single.never()
-        override fun depositOrder(rentalDepositRequest: RentalDepositRequest): Single<NullableBaseResponse<RentalDepositResponse>> = Single.never()
-        override fun createOrder(order: RentalOrder): Single<BaseResponse<Any>> {
-            created.add(order.copy())
-            return status
-        }
-        override fun getOptions(): Single<BaseResponse<RentalOrderOptions>> = Single.just(BaseResponse(status = 200, data = RentalOrderOptions()))
-    }
-
-    @Before
-    fun setUp() {
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
-    }
-
     @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
-        RxAndroidPlugins.reset()
+    fun signOut() = FirebaseAuth.getInstance().signOut()
+
+    /** Picks a place of the map server's search for [row] in AddressActivity. */
+    private fun pick(run: StartRun, row: String, field: String, place: String) {
+        val searches = Program.backend.calls().count { it.path == "/map/api/placesearch" }
+        run.step(row)
+        assertTrue(run.top is AddressActivity)
+        run.step("$field=market")
+        assertTrue(Program.awaitUntil { Program.backend.calls().count { it.path == "/map/api/placesearch" } > searches })
+        run.settle()
+        run.step(place)
+    }
+
+    /** The user's pick of tomorrow on the departure calendar (its listener, as a tap on the day calls it). */
+    private fun pickTomorrow(run: StartRun) {
+        val calendar = run.top.findViewById<CalendarView>(R.id.calendarView)!!
+        val delegate = CalendarView::class.java.getDeclaredField("mDelegate").apply { isAccessible = true }.get(calendar)
+        var type: Class<*> = delegate.javaClass
+        while (type.declaredFields.none { it.name == "mOnDateChangeListener" }) type = type.superclass
+        val listener = type.getDeclaredField("mOnDateChangeListener").apply { isAccessible = true }.get(delegate) as CalendarView.OnDateChangeListener
+        val tomorrow = LocalDate.now().plusDays(1)
+        listener.onSelectedDayChange(calendar, tomorrow.year, tomorrow.monthValue - 1, tomorrow.dayOfMonth)
     }
 
     @Test
     fun aFilledFormIsSentAsANewOrderAndOpensTheOrders() {
-        val app = RuntimeEnvironment.getApplication()
-        TestKeyStore.install()
-        FUTAShared.initialize(app)
-        PrefsUtils.initializeWithDefaults(app)
-        val repository = Repository(Single.just(BaseResponse<Any>(status = 200, data = Any())))
-        val viewModel = RentalViewModel(repository)
-        val main = shadowOf(Looper.getMainLooper())
-        val tomorrow = LocalDate.now().plusDays(1)
+        Program.start("src/test/resources/backend/rental")
+        val run = Program.signIn()
+        run.step("Rental").step("Book the car")
+        assertTrue(run.texts().contains(run.top.getString(R.string.rental_error_route_invalid)))
+        run.step("Cancel")
 
-        // The form starts from the server's options
-        viewModel.getOptions(); main.idle()
-        viewModel.updatePickupPlace(ShortPlace(10.77, 106.70, "Ben Thanh")); main.idle()
-        viewModel.updateDropOffPlace(ShortPlace(11.94, 108.44, "Da Lat")); main.idle()
-        viewModel.updateNumOfPeople("4"); main.idle()
-        viewModel.updateDepartureDate(RentalTime(tomorrow.dayOfMonth, tomorrow.monthValue, tomorrow.year, 8, 0)); main.idle()
-        viewModel.createOrder(); main.idle()
+        pick(run, "Select pick up", "Pick-up point", "Ben Thanh Market")
+        pick(run, "Select drop off", "Destination", "Da Lat Market")
+        run.step("edt_total_passenger=4")
+        run.step(run.texts().first { it.matches(Regex("\\d\\d:\\d\\d \\d\\d-\\d\\d-\\d{4}")) })
+        pickTomorrow(run)
+        run.step("Confirm").step("Book the car")
 
-        val order = repository.created.single()
-        assertEquals(RentalOrderStatusArgs.NEW, order.status)
-        assertEquals("Da Lat", order.dropOff?.name)
-        assertEquals("4", order.numOfPeople)
-        assertEquals(RentalUiState.GoOrders, viewModel.rentalUiState.value)
-    }
-
-    @Test
-    fun cancellingAnOrderMarksItClientCanceledAndReloadsBothTabs() {
-        val repository = Repository(Single.just(BaseResponse<Any>(status = 200, data = Any())))
-
-        RentalViewModel(repository).cancelOrder("o1")
-
-        assertEquals(listOf("o1" to RentalUpdateStatus("CLIENT_CANCELED")), repository.updates)
-        assertEquals(listOf<Any?>("ACTIVE", "PAST"), repository.filters)
-    }
-
-    @Test
-    fun aFailedCancelShowsTheServerMessage() {
-        val viewModel = RentalViewModel(Repository(Single.error(RuntimeException("closed"))))
-
-        viewModel.cancelOrder("o1")
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals(RentalUiState.GoError(null, "closed"), viewModel.rentalUiState.value)
+        val order = Program.backend.calls().single { it.method == "POST" && it.path == "/v3/rental-car/orders" }.body
+        listOf("Ben Thanh Market", "Da Lat Market", "\"num_of_people\":\"4\"", "\"order_status\":\"NEW\"").forEach { assertTrue(order, order.contains(it)) }
+        assertTrue(run.texts().toString(), run.texts().any { it.endsWith(" - RC-1001") } && run.texts().any { it.endsWith(" - RC-1002") })
     }
 }

@@ -1,42 +1,36 @@
 package vn.solbetor.androidx.support
 
 import android.os.Looper
-import androidx.appcompat.app.AppCompatActivity
-import androidx.databinding.DataBindingUtil
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import vn.solbetor.androidx.payment.InjectingTestApp
-import vn.solbetor.androidx.payment.settle
-import vn.solbetor.androidx.support.data.model.Chat
-import vn.solbetor.androidx.support.databinding.FragmentChatBinding
 import vn.solbetor.androidx.support.screens.fragments.ChatFragment
-import vn.solbetor.androidx.support.vm.ChatViewModel
-import vn.velnonor.android.user.awaitUntil
-import vn.velnonor.android.user.startUser
+import vn.velnonor.android.Program
 
-/** Chatting with the driver of an order: an empty chat gets its automatic first message, and a typed message is sent to the driver. */
+/** Chatting with the driver of a rental order: an empty chat gets its automatic first message, and a typed message goes to the driver. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = InjectingTestApp::class)
 class ChatFragmentTest {
+
+    @After
+    fun signOut() = FirebaseAuth.getInstance().signOut()
 
     /** The chat's messages as (text, receiver). */
     private fun messages(orderId: String): List<Pair<String?, String?>> {
         var found = emptyList<Pair<String?, String?>>()
         FirebaseDatabase.getInstance().reference.child("Chats").child(orderId).addListenerForSingleValueEvent(object : ValueEventListener {
             override fun onDataChange(snapshot: DataSnapshot) {
-                found = snapshot.children.map {
-                    it.child("message").getValue(String::class.java) to it.child("receiver").getValue(String::class.java)
-                }
+                found = snapshot.children.map { it.child("message").getValue(String::class.java) to it.child("receiver").getValue(String::class.java) }
             }
             override fun onCancelled(error: DatabaseError) {}
         })
@@ -46,22 +40,20 @@ class ChatFragmentTest {
 
     @Test
     fun typedMessageGoesToTheDriver() {
-        val app = startUser()
-        FirebaseAuth.getInstance().signInWithCustomToken("client-token")
-        app.viewModels = { ChatViewModel() }
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
-        controller.get().setTheme(R.style.Theme_MaterialComponents_Light_NoActionBar)
-        val host = controller.setup().get()
+        Program.start("src/test/resources/backend/rental")
+        val run = Program.signIn()
+        run.step("Rental").step("Orders")
+        // The second order (r2) has its driver, Tran Van Tai (7): its row's Message opens the chat.
+        val orders = generateSequence<List<View>>(listOf(run.top.window.decorView)) { views -> views.flatMap { (it as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
+            .flatten().filterIsInstance<RecyclerView>().first { it.adapter?.javaClass?.simpleName == "RentalOrderAdapter" }
+        orders.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(vn.solbetor.androidx.rental.R.id.view_chat)!!.performClick()
+        run.settle()
+        assertTrue((run.top as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.any { it is ChatFragment })
+        assertTrue(Program.awaitUntil { messages("r2").size == 1 })
 
-        val chat = ChatFragment.show(host.supportFragmentManager, android.R.id.content, Chat(orderId = "order-1", receiverId = 7, receiverName = "Tai"))
-        settle()
-        awaitUntil { messages("order-1").size == 1 }
-        val screen = DataBindingUtil.getBinding<FragmentChatBinding>(chat.requireView())!!
-        screen.editMessage.setText("I am at the main gate")
-        screen.buttonSend.performClick()
-        awaitUntil { messages("order-1").size == 2 }
-
-        assertEquals("d~7", messages("order-1").toMap()["I am at the main gate"])
-        assertEquals("", screen.editMessage.text.toString())
+        run.step("edit_message=I am at gate 2").step("Send")
+        assertTrue(Program.awaitUntil { messages("r2").size == 2 })
+        assertEquals("d~7", messages("r2").toMap()["I am at gate 2"])
+        assertTrue(run.texts().contains("[edit_message]"))
     }
 }

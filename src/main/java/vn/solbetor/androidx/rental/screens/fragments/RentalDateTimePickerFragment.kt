@@ -3,6 +3,7 @@ package vn.solbetor.androidx.rental.screens.fragments
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.jakewharton.rxbinding2.view.RxView
 import javax.inject.Inject
@@ -88,8 +89,10 @@ class RentalDateTimePickerFragment :
           } else {
             viewModel.updateDepartureDate(it)
           }
-          // Goes back only when rentalTime is set. Otherwise confirm does nothing.
-          requireActivity().onBackPressed()
+          // Goes back only when rentalTime is set. Otherwise confirm does nothing. The graph pops
+          // itself: with these fragment and navigation libraries a system back reaches the
+          // fragment manager alone, which would leave the graph on this screen.
+          findNavController().navigateUp()
         }
       }, {})
   }
