@@ -1,96 +1,53 @@
 package vn.solbetor.androidx.support
 
-import android.app.Activity
-import android.view.View
-import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.RecyclerView
-import androidx.navigation.findNavController
+import android.Manifest
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.firestore.FirebaseFirestore
-import io.reactivex.Single
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import vn.solbetor.androidx.payment.InjectingTestApp
-import vn.solbetor.androidx.shared.data.api.BaseResponse
 import vn.solbetor.androidx.shared.data.model.location.ShortLocation
-import vn.solbetor.androidx.shared.data.model.user.UserType
 import vn.solbetor.androidx.shared.libs.location.LocationUtils
-import vn.solbetor.androidx.support.data.model.SupportMessage
-import vn.solbetor.androidx.support.databinding.FragmentSupportCreatorBinding
 import vn.solbetor.androidx.support.screens.activities.SupportActivity
-import vn.solbetor.androidx.support.vm.SupportViewModel
-import vn.velnonor.android.smartbus.answering
-import vn.velnonor.android.smartbus.silent
-import vn.velnonor.android.user.awaitUntil
-import vn.velnonor.android.user.startUser
+import vn.velnonor.android.Program
 
-/** Feedback on a trip: the help desk opens the request form of the feedback topic for that trip; a request written on a picked topic reaches the server. */
+/** The help desk from its own start (no screen of the program opens it): a topic's request form refuses a short title, sends a filled one; an answered request is followed and replied to. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = InjectingTestApp::class)
 class SupportActivityTest {
 
-    private val topic get() = FirebaseFirestore.getInstance().collection("SupportQuestionCategory").document("trip-feedback")
-
     @After
-    fun tearDown() {
-        topic.delete()
-    }
+    fun signOut() = FirebaseAuth.getInstance().signOut()
+
+    private fun sent(method: String, path: String) = Program.backend.calls().filter { it.method == method && it.path == path }.map { it.body }
 
     @Test
-    fun tripFeedbackOpensTheRequestForm() {
-        val app = startUser()
-        FirebaseAuth.getInstance().signInWithCustomToken("client-token")
-        topic.set(mapOf("id" to "trip-feedback", "title" to "Trip feedback", "active" to 1, "position" to 0))
-        app.viewModels = { SupportViewModel(silent()) }
+    fun aRequestIsFiledOnATopicAndAnAnsweredOneIsFollowed() {
+        Program.start()
+        val run = Program.signIn()
+        SupportActivity.start(run.top)
+        run.settle()
+        assertTrue(run.texts().containsAll(listOf("Payment", "Trip feedback")))
 
-        val history = Robolectric.buildActivity(Activity::class.java).setup().get()
-        SupportActivity.start(history, supportId = "trip-feedback", serviceId = 2, tripCode = "T-100")
-        val intent = shadowOf(history).nextStartedActivity
-        val controller = Robolectric.buildActivity(SupportActivity::class.java, intent)
-        controller.get().setTheme(R.style.Theme_MaterialComponents_Light_NoActionBar)
-        val activity = controller.setup().get()
-        val navigation = activity.findNavController(R.id.graph_support)
-        awaitUntil { navigation.currentDestination?.id == R.id.supportCreatorFragment }
+        run.step("Payment").step("edtTitle=Bag").step("edtContent=I left my bag on the bus")
+        assertTrue(run.texts().contains(run.top.getString(R.string.support_require_title_min_length)))
+        // Robolectric's device has no fused location provider; a device that does not allow the location gives the
+        // request the location it last had.
+        shadowOf(run.top.application).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        LocationUtils.self().putLocationToCache(ShortLocation(10.7725, 106.698))
+        run.step("edtTitle=Lost bag").step(run.top.getString(R.string.support_send_request))
+        assertTrue(Program.awaitUntil { sent("POST", "/v3/api/requirement-support").isNotEmpty() })
+        run.settle()
+        val request = sent("POST", "/v3/api/requirement-support").single()
+        listOf("\"title\":\"Lost bag\"", "\"content\":\"I left my bag on the bus\"", "\"requirementSupportId\":\"payment\"", "\"latitude\":10.7725").forEach { assertTrue(request, request.contains(it)) }
+        assertTrue(run.texts().contains(run.top.getString(R.string.support_success_content)))
 
-        assertEquals(R.id.supportCreatorFragment, navigation.currentDestination?.id)
-        val form = navigation.currentBackStackEntry!!.arguments!!
-        assertEquals("T-100", form.getString("tripCode"))
-    }
-
-    @Test
-    fun requestOnAPickedTopicReachesTheServer() {
-        val app = startUser()
-        LocationUtils.initializeWithDefaults(app)
-        LocationUtils.self().putLocationToCache(ShortLocation(10.7, 106.6))
-        FirebaseAuth.getInstance().signInWithCustomToken("client-token")
-        topic.set(mapOf("id" to "trip-feedback", "title" to "Trip feedback", "active" to 1, "position" to 0, "appType" to UserType.CLIENT.keyCode))
-        val heard = mutableMapOf<String, Any?>()
-        app.viewModels = { SupportViewModel(answering("createRequest" to Single.just(BaseResponse<Any>(status = 200, data = Any())), heard = heard)) }
-
-        val history = Robolectric.buildActivity(Activity::class.java).setup().get()
-        SupportActivity.start(history)
-        val controller = Robolectric.buildActivity(SupportActivity::class.java, shadowOf(history).nextStartedActivity)
-        controller.get().setTheme(R.style.Theme_MaterialComponents_Light_NoActionBar)
-        val activity = controller.setup().get()
-        val navigation = activity.findNavController(R.id.graph_support)
-        val topics = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
-        awaitUntil { topics.findViewHolderForAdapterPosition(0) != null }
-        topics.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        awaitUntil { navigation.currentDestination?.id == R.id.supportCreatorFragment }
-        val form = DataBindingUtil.getBinding<FragmentSupportCreatorBinding>(activity.findViewById<View>(R.id.btnRequest)!!.parent as View)!!
-        form.edtTitle.setText("Lost bag")
-        form.edtContent.setText("I left my bag on the bus")
-        form.btnRequest.performClick()
-        awaitUntil { heard.containsKey("createRequest") }
-
-        val sent = heard["createRequest"] as SupportMessage
-        assertEquals("trip-feedback", sent.requirementSupportId)
-        assertEquals("Lost bag" to "I left my bag on the bus", sent.title to sent.content)
+        run.step("OK")
+        assertTrue(run.texts().containsAll(listOf("My requests", "Refund of my fare", run.top.getString(R.string.support_status_in_process))))
+        run.step("Refund of my fare")
+        assertTrue(run.texts().contains("We are checking your payments"))
+        run.step("edtMessage=Thank you").step("Send")
+        assertTrue(sent("POST", "/v3/api/requirement-support/sq-0/comments").single().contains("\"content\":\"Thank you\""))
     }
 }
