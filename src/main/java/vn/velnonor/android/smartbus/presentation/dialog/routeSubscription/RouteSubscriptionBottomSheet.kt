@@ -44,6 +44,14 @@ class RouteSubscriptionBottomSheet : RoundedBottomSheetDialogFragment() {
         return binding.root
     }
 
+    /**
+     * The rounded base sheet runs no sync steps of its own, so this sheet runs them on its view.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        doNotCare()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         _binding = null

@@ -1,0 +1,119 @@
+package vn.velnonor.android.ticket
+
+import android.app.NotificationManager
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.messaging.RemoteMessage
+import com.lordarix.roundtrip.domain.request.RTTripFilterRequest
+import com.lordarix.roundtrip.feature.RTBookingActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import vn.velnonor.android.Program
+import vn.velnonor.android.StartRun
+import vn.velnonor.android.receiver.FCMService
+import vn.velnonor.android.ticket.data.models.BookTicket
+import vn.velnonor.android.ticket.presentation.misc.TicketBookingActivityV2
+import vn.velnonor.android.ticket.presentation.misc.TicketBookingHistoryActivity
+
+/**
+ * The bus-ticket jobs of this part, opened the way the program opens them: the booking home from the
+ * back office's bus-ticket notification, a ticket's screens with the ticket the history hands on.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TicketJobsTest {
+    @After fun signOut() = FirebaseAuth.getInstance().signOut()
+
+    /** The client's tickets: T100 paid, T200 held for payment. */
+    private val tickets = "src/test/resources/backend/ticket"
+
+    private fun calls(path: String) = Program.backend.calls().filter { it.path == path }
+
+    private fun StartRun.shows(vararg texts: String) = texts().let { shown ->
+        texts.forEach { assertTrue("\"$it\" not in $shown", it in shown) }
+    }
+
+    /** Opens [ticket] from the home as the ticket history does (type 2 detail, 1 timeline, 0 cancel). */
+    private fun StartRun.open(type: Int, ticket: BookTicket, results: MutableList<Int> = mutableListOf()): StartRun {
+        val home = top as ComponentActivity
+        val launcher = home.activityResultRegistry.register("ticket$type", ActivityResultContracts.StartActivityForResult()) { results += it.resultCode }
+        TicketBookingHistoryActivity.start(home, type, ticket, ticket.departureTicketTime, key = 2, launcher = launcher)
+        settle()
+        assertTrue(top is TicketBookingHistoryActivity)
+        return this
+    }
+
+    private fun signedIn(): StartRun {
+        Program.start(tickets)
+        return Program.signIn()
+    }
+
+    private val paid = BookTicket(code = "T100", status = 7, routeId = 11, wayId = 1, routeName = "Sai Gon - Da Lat",
+        departureDate = "20-01-2030", departureTime = "07:00", price = 300000.0, seatNames = arrayListOf("A01"))
+
+    @Test
+    fun theBusTicketNotificationOpensBookingWithTheUpcomingTicketsAndASearchGoesOnToTheTrips() {
+        val run = signedIn()
+        // The back office's bus-ticket message (type 170); the client taps its notification.
+        Robolectric.setupService(FCMService::class.java)
+            .onMessageReceived(RemoteMessage(mapOf("type" to "170"), RemoteMessage.Notification("Bus tickets", "New trips to Da Lat")))
+        val notification = shadowOf(run.top.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.last()
+        run.top.startActivity(shadowOf(notification.contentIntent).savedIntent)
+        run.settle()
+
+        assertTrue(run.top is TicketBookingActivityV2)
+        assertEquals("type=2&userId=1001&page=1&pageSize=5", calls("/busline/api/buslines/futa/ticket").first().query)
+        run.shows("Bus tickets", "Incoming seat A01", "Incoming seat B01")
+
+        run.step("From").step("etSearch=Mien").step("Mien Dong Station")
+            .step("To").step("etSearch=Da Lat").step("Da Lat Station").step("Search")
+
+        // The trips, seats and payment go on in the round-trip part.
+        assertTrue(run.top is RTBookingActivity)
+        assertEquals(1, run.top.intent.getParcelableExtra<RTTripFilterRequest>("tripFilter")!!.minSeats)
+        assertTrue(calls("/smartbus/search/trips").isNotEmpty())
+    }
+
+    @Test
+    fun aHeldTicketShowsItsDetailsAndIsPaidFromTheWalletBehindThePin() {
+        val run = signedIn().open(2, BookTicket(code = "T200", status = 3))
+        run.shows("Waiting for payment", "Sai Gon - Da Lat", "B01", "Nguyen Van An")
+
+        run.step("Repay").step("Payment").step("circlePinField=123456")
+
+        val checkout = calls("/busline/api/buslines/futa/ticket/checkout").single().body
+        assertTrue(checkout, checkout.contains("\"ticketCodes\":[\"T200\"]") && checkout.contains("\"method\":1"))
+        run.shows("T200", "300.000 đ")
+    }
+
+    @Test
+    fun aPaidTicketShowsItsTimelineAndIsCancelledOnceTheCompanyAccepts() {
+        val run = signedIn().open(1, paid)
+        run.shows("Trip timeline", "Mien Dong Station")
+        assertEquals("wayId=1", calls("/busline/api/buslines/futa/booking/stops/11").single().query)
+
+        // The bus company first refuses (the departure is too close): its message, the ticket stays.
+        Program.startBackend(tickets, "src/test/resources/backend/ticket-refused")
+        val results = mutableListOf<Int>()
+        run.step("back").open(0, paid, results)
+        run.shows("Sai Gon - Da Lat", "300,000 đ")
+        run.step("Cancel ticket")
+        run.shows("\"Tickets can no longer be cancelled for this departure\"")
+        assertTrue(results.isEmpty())
+
+        // Then it accepts: the history hears of the cancel.
+        Program.startBackend(tickets)
+        run.step("OK").step("Cancel ticket")
+        assertEquals("userId=1001", calls("/busline/api/buslines/futa/ticket/T100/status/1").single().query)
+        run.shows("Your ticket is cancelled")
+        run.step("OK")
+        assertEquals(listOf(TicketBookingHistoryActivity.REQUEST_CANCEL_TICKET), results)
+    }
+}
