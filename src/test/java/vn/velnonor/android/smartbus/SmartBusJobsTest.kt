@@ -56,19 +56,17 @@ class SmartBusJobsTest {
         .step("Province").step("Ho Chi Minh").step("Bus route").step("Ben Thanh - Suoi Tien")
 
     @Test
-    fun theHomeShowsTheTicketsAndFavouritesAndARouteItsStopsTimetableAndFares() {
+    fun theHomeShowsTheTicketsAndTheRoutesAndARouteItsStopsTimetableAndFares() {
         val run = cityBus()
         run.shows("Ben Thanh - Suoi Tien", "01/01/2030")
 
-        // Saved routes: one is dropped.
-        run.tap(R.id.imgRight)
-        run.shows("Ben Thanh - Suoi Tien", "Ben xe An Suong - Suoi Tien")
+        // The routes of the rider's province; the saved route 19 is dropped from the favourites.
+        run.step("Routes")
+        assertEquals("province_id=25&size=200", calls("/smartbus/bus-management/routes/search").last().query)
+        run.shows("Ben xe An Suong - Suoi Tien", "Cho Lon - Tan Van")
         run.tap(R.id.btnSaveRoute)
         assertEquals(1, calls("/bus-management/user-favorites/1001/routes/19").count { it.method == "DELETE" })
 
-        // The routes of the rider's province.
-        run.step("back").step("Routes")
-        assertEquals("province_id=25&size=200", calls("/smartbus/bus-management/routes/search").last().query)
         run.step("Ben Thanh - Suoi Tien")
         assertTrue(run.top is SBRouteListActivity)
         run.shows("Ben Thanh", "Nha hat Thanh pho", "Suoi Tien")
