@@ -2,8 +2,6 @@ package vn.velnonor.android.smartbus
 
 import android.view.View
 import android.widget.ImageView
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import androidx.annotation.IdRes
 import com.google.firebase.auth.FirebaseAuth
 import org.junit.After
@@ -45,13 +43,6 @@ class SmartBusJobsTest {
         settle()
     }
 
-    /** Taps a stop of the route's list by its name's own view (the row repeats the name in views that take no tap). */
-    private fun StartRun.tapStop(name: String) = apply {
-        val rows = top.findViewById<RecyclerView>(R.id.rvStations)!!
-        (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.text_station_name) }.first { it?.text == name }!!.performClick()
-        settle()
-    }
-
     private fun StartRun.registerForm() = step("Monthly tickets").step("Register ticket")
         .step("Province").step("Ho Chi Minh").step("Bus route").step("Ben Thanh - Suoi Tien")
 
@@ -74,7 +65,7 @@ class SmartBusJobsTest {
         run.shows("06:00", "07:00")
         run.step("Information")
         run.shows("Sai Gon Bus", "7.000 đ", "3.000 đ", "Min interval: 10 min", "120 trips a day")
-        run.step("Bus stops").tapStop("Nha hat Thanh pho")
+        run.step("Bus stops").step("Nha hat Thanh pho")
         run.shows("Ben xe An Suong - Suoi Tien")
         assertEquals(1, calls("/bus-management/stops/1002/detail").size)
     }
