@@ -12,8 +12,8 @@ import vn.solbetor.androidx.ecom.screens.activities.EcomPaymentActivity
 import vn.velnonor.android.Program
 
 /**
- * Ordering a dish: its options chosen (a required one first), the cart checked out with cash, the order followed
- * on the tracking screen and cancelled there.
+ * Ordering a dish: its options chosen (a required one first), a store promotion applied, the cart checked out with
+ * cash, the order followed on the tracking screen and cancelled there.
  */
 @RunWith(RobolectricTestRunner::class)
 class EcomCheckoutTest {
@@ -43,6 +43,13 @@ class EcomCheckoutTest {
         run.step("Go to cart")
         assertEquals(EcomPaymentActivity::class.java, run.top.javaClass)
         assertTrue(run.texts().containsAll(listOf("60.000 đ", "15.000 đ", "75.000 đ")))
+        // A promotion of the store, picked from its list and applied to the cart.
+        run.step(run.top.getString(vn.solbetor.androidx.booking.R.string.promotion))
+        run.step("10% off lunch")
+        run.step("Apply")
+        run.step("back")
+        assertEquals(EcomPaymentActivity::class.java, run.top.javaClass)
+        assertTrue(Program.backend.calls().any { it.method == "PUT" && it.path == "/ecommerce/api/ecom/quote" && it.body.contains("\"appliedRuleIds\":[62]") })
         run.step("Book")
         run.step("Yes")
         assertTrue(Program.backend.calls().any { it.method == "POST" && it.path == "/ecommerce/api/ecom/sale-order/q-5001/order" })
