@@ -8,10 +8,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import vn.solbetor.androidx.ecom.screens.activities.EcomActivity
+import vn.solbetor.androidx.ecom.screens.activities.EcomNoServiceActivity
 import vn.solbetor.androidx.ecom.screens.activities.EcomStoreActivity
 import vn.velnonor.android.Program
 
-/** The shop from the home's Food tile: its home near the delivery address, and a search that finds a store. */
+/**
+ * The shop from the home's Food tile: its home near the delivery address, a search that finds a store; where the shop
+ * has no service, the no-service screen whose new address opens the shop again, and there a category's stores.
+ */
 @RunWith(RobolectricTestRunner::class)
 class EcomActivityTest {
 
@@ -37,5 +41,33 @@ class EcomActivityTest {
         run.step("Rice House")
         assertEquals(EcomStoreActivity::class.java, run.top.javaClass)
         assertTrue(run.texts().containsAll(listOf("Broken rice with pork", "Fried rice", "Iced tea")))
+    }
+
+    @Test
+    fun noServiceScreenTakesAnotherAddressAndTheShopThereListsACategorysStores() {
+        Program.start("src/test/resources/backend/ecom-no-service")
+        val run = Program.signIn()
+        run.step("Food")
+        Program.awaitUntil { run.texts().contains("Rice House") }
+        // What the shop's home does when a refresh finds no store near the address (a pull no step can make).
+        EcomNoServiceActivity.start(run.top)
+        run.settle()
+        assertEquals(EcomNoServiceActivity::class.java, run.top.javaClass)
+        assertTrue(Program.backend.calls().any { it.path == "/ecommerce/api/ecom/stores/nearly" && it.query!!.contains("lat=10.7743") })
+
+        run.step("12 Nguyen Hue")
+        run.step("Where does the parcel go?=market")
+        Program.awaitUntil { run.texts().contains("Ben Thanh Market") }
+        run.step("Ben Thanh Market")
+        assertEquals(EcomActivity::class.java, run.top.javaClass)
+        assertTrue(Program.backend.calls().any { it.path == "/ecommerce/api/ecom/stores/nearly" && it.query!!.contains("lat=10.7725") })
+
+        // A category with sub-categories: its children, then the stores of one of them.
+        Program.awaitUntil { run.texts().contains("Rice") }
+        run.step("Rice")
+        assertTrue(run.texts().containsAll(listOf("Broken rice", "Fried rice")))
+        run.step("Broken rice")
+        Program.awaitUntil { run.texts().contains("Rice House") }
+        assertTrue(Program.backend.calls().any { it.path == "/ecommerce/api/ecom/store/category/group-by-brand" && it.query!!.contains("411") })
     }
 }
