@@ -14,7 +14,8 @@ import vn.velnonor.android.Program
 
 /**
  * The shop from the home's Food tile: its home near the delivery address, a search that finds a store; where the shop
- * has no service, the no-service screen whose new address opens the shop again, and there a category's stores.
+ * has no service, the no-service screen whose new address opens the shop again, and there a chain's and a category's
+ * stores.
  */
 @RunWith(RobolectricTestRunner::class)
 class EcomActivityTest {
@@ -44,7 +45,7 @@ class EcomActivityTest {
     }
 
     @Test
-    fun noServiceScreenTakesAnotherAddressAndTheShopThereListsACategorysStores() {
+    fun noServiceScreenTakesAnotherAddressWhereTheShopShowsAChainAndACategorysStores() {
         Program.start("src/test/resources/backend/ecom-no-service")
         val run = Program.signIn()
         run.step("Food")
@@ -61,6 +62,14 @@ class EcomActivityTest {
         run.step("Ben Thanh Market")
         assertEquals(EcomActivity::class.java, run.top.javaClass)
         assertTrue(Program.backend.calls().any { it.path == "/ecommerce/api/ecom/stores/nearly" && it.query!!.contains("lat=10.7725") })
+
+        // A chain's row opens the sheet of its stores.
+        val chain = run.top.getString(R.string.ecom_chain_stores, 2)
+        Program.awaitUntil { run.texts().contains(chain) }
+        run.step(chain)
+        Program.awaitUntil { run.texts().contains("Pho 24h Tan Binh") }
+        assertTrue(Program.backend.calls().any { it.path == "/ecommerce/api/ecom/store/from-brand" })
+        run.step("back")
 
         // A category with sub-categories: its children, then the stores of one of them.
         Program.awaitUntil { run.texts().contains("Rice") }
