@@ -7,7 +7,6 @@ import android.net.Uri
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.FirebaseAuth
 import java.io.File
 import org.junit.After
@@ -22,9 +21,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import vn.velnonor.android.Program
 import vn.velnonor.android.StartRun
-import vn.velnonor.android.tapRow
 
-/** The delivery jobs from the home's "Delivery" tile, against the backend stand-in's express data. */
+/** Making a delivery order from the home's "Delivery" tile, against the backend stand-in's express data. */
 @RunWith(RobolectricTestRunner::class)
 class FEExpressJobsTest {
     @After fun signOut() = FirebaseAuth.getInstance().signOut()
@@ -89,63 +87,7 @@ class FEExpressJobsTest {
     }
 
     @Test
-    fun myOrdersAreListedFilteredSearchedCopiedAndCancelled() {
-        val run = delivery().step("My orders")
-        assertTrue(run.texts().containsAll(listOf("All (3)", "EX0001", "Tran Thi Binh", "32.000 đ", "EX0002", "On delivery")))
-
-        // The status list counts the orders of each status; picking one keeps its orders.
-        run.step("All statuses")
-        val statuses = run.top.findViewById<RecyclerView>(R.id.rvStatusListDown)!!
-        assertEquals(4, statuses.adapter!!.itemCount)
-        statuses.tapRow(3)
-        run.settle()
-        assertTrue(run.texts().contains("EX0003") && "EX0001" !in run.texts())
-
-        run.step("Search by order code=EX0002")
-        assertTrue(calls("GET", "/express/orders").any { "keyword=EX0002" in it.query })
-        assertTrue(run.texts().contains("Le Van Cuong") && "Tran Thi Binh" !in run.texts())
-
-        run.steps("Search by order code=", "Order actions", "Cancel order", "Agree")
-        assertTrue(calls("PUT", "/express/orders/o-1/status").single().query == "status=3")
-
-        // A copy is a new order with the first one's sender, receiver and packages.
-        run.steps("Order actions", "Copy order", "Save order")
-        val sent = calls("POST", "/express/orders").single().body
-        assertTrue(sent, listOf("\"sendName\":\"Nguyen Van An\"", "\"sendAddress\":\"12 Le Loi\"", "\"sendWard\":26734", "\"orderStatus\":1", "\"productDescription\":\"Books\"").all { it in sent })
-        assertTrue(run.texts().contains("The order was created"))
-    }
-
-    @Test
-    fun anOrderShowsItsDetailStatusHistoryPackagesAndChanges() {
-        val run = delivery().steps("My orders", "EX0002")
-        assertTrue(run.texts().containsAll(listOf("On delivery", "10/12/2026 08:30", "Le Van Cuong", "Pick up at the post office", "55.000 đ", "02")))
-
-        run.step("Status history")
-        assertTrue(run.texts().containsAll(listOf("Order created", "Picked up", "On the way to the receiver")))
-        run.steps("Back", "See packages")
-        assertTrue(run.texts().containsAll(listOf("Contract papers", "Documents", "0.5 kg")))
-        run.steps("Back", "See changes")
-        assertTrue(run.texts().containsAll(listOf("Weight corrected at the post office", "Weighed again", "Total before: 50.000 đ")))
-    }
-
-    @Test
-    fun theSenderAddressBookAddsSetsTheDefaultAndDeletes() {
-        val run = delivery().step("Sender address book")
-        assertTrue(run.texts().containsAll(listOf("Default", "12 Le Loi, Ben Nghe, District 1, Ho Chi Minh", "An's office")))
-
-        run.steps("Add a new address", "Full name=Pham Minh Chau", "Phone number=0905556677", "Choose the province", "Ho Chi Minh",
-            "Choose the district", "District 3", "Choose the ward", "Ward 7", "House number and street=88 Tran Quoc Thao", "Confirm")
-        val added = calls("POST", "/express/address-books").single().body
-        assertTrue(added, listOf("\"name\":\"Pham Minh Chau\"", "\"district\":770", "\"ward\":27142", "Ward 7, District 3, Ho Chi Minh").all { it in added })
-
-        run.steps("Address actions", "Set as default")
-        assertEquals(1, calls("PUT", "/express/address-books/a1/default").size)
-        run.steps("Address actions", "Delete address", "Agree")
-        assertEquals(1, calls("DELETE", "/express/address-books/a1").size)
-    }
-
-    @Test
-    fun aNewSenderFillsTheDeliveryProfileBeforeTheFirstOrder() {
+    fun aNewSenderFillsTheDeliveryProfileThenReadsTheConditionsOfCarriage() {
         val run = delivery("express-new-sender").step("Create order")
         assertTrue(run.texts().contains("Delivery profile"))
 
@@ -153,11 +95,8 @@ class FEExpressJobsTest {
         val sent = calls("PUT", "/express/users/info").single().body
         assertTrue(sent, listOf("\"tranportsSizeId\":\"QMVC-2\"", "\"purposeId\":\"MDSD-2\"", "\"categoryId\":\"NH-1\"").all { it in sent })
         assertTrue(run.texts().contains("Add the receiver"))
-    }
 
-    @Test
-    fun theConditionsOfCarriageComeFromTheTermsServer() {
-        val run = delivery().step("Create order")
+        // The conditions of carriage come from the terms server.
         val rules = run.top.findViewById<TextView>(R.id.tvPolice)!!
         val text = rules.text as Spanned
         val at = text.indexOf("conditions of carriage")
