@@ -78,17 +78,8 @@ class FEExpressJobsTest {
     }
 
     @Test
-    fun aRouteWithNoPriceShowsTheServersMessageAndKeepsThePackageOpen() {
-        val run = delivery("express-no-price")
-        run.steps("Create order", "Add the receiver", "Full name=Tran Thi Binh", "Phone number=0987654321", "Confirm",
-            "Post office", "Post office District 3", "Add packages", "Package contents=Books", "Weight (kg)=2", "Choose the package type", "Goods")
-        assertTrue(run.texts().contains("No price for this route"))
-        assertFalse(run.enabled("Confirm"))
-    }
-
-    @Test
-    fun aNewSenderFillsTheDeliveryProfileThenReadsTheConditionsOfCarriage() {
-        val run = delivery("express-new-sender").step("Create order")
+    fun aNewSenderFillsTheDeliveryProfileReadsTheConditionsAndARouteWithNoPriceShowsTheServersMessage() {
+        val run = delivery("express-new-sender", "express-no-price").step("Create order")
         assertTrue(run.texts().contains("Delivery profile"))
 
         run.steps("Choose how many orders a month", "10 to 100 orders a month", "Choose the purpose", "Online shop", "Choose the goods", "Clothes", "Submit")
@@ -105,5 +96,11 @@ class FEExpressJobsTest {
         assertTrue(run.texts().contains("Conditions of carriage"))
         assertTrue(run.texts().any { "A lost parcel is refunded up to its declared value." in it })
         assertEquals(1, calls("GET", "/cms-express/terms-and-rules").size)
+
+        // No price between the two post offices: the server's message, and the package stays open.
+        run.steps("Back", "Add the receiver", "Full name=Tran Thi Binh", "Phone number=0987654321", "Confirm",
+            "Post office", "Post office District 3", "Add packages", "Package contents=Books", "Weight (kg)=2", "Choose the package type", "Goods")
+        assertTrue(run.texts().contains("No price for this route"))
+        assertFalse(run.enabled("Confirm"))
     }
 }
