@@ -179,7 +179,9 @@ class SupplyViewModel @Inject constructor() : CoreViewModel() {
             it.receivePlace = receivePlace
             _currentSupply.postValue(it)
         } ?: run {
-            _currentSupply.postValue(SupplyExtra().also { it.receivePlace = receivePlace })
+            // Set at once (both callers are on the main thread): a place picked in the same pass,
+            // such as the supply place handed back while the location arrives, lands in this one.
+            _currentSupply.value = SupplyExtra().also { it.receivePlace = receivePlace }
         }
     }
 
@@ -192,9 +194,9 @@ class SupplyViewModel @Inject constructor() : CoreViewModel() {
             it.supplyPlace = supplyPlace
             _currentSupply.postValue(it)
         } ?: run {
-            _currentSupply.postValue(SupplyExtra().also {
+            _currentSupply.value = SupplyExtra().also {
                 it.supplyPlace = supplyPlace
-            })
+            }
         }
     }
 

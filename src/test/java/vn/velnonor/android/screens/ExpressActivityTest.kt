@@ -1,58 +1,50 @@
 package vn.velnonor.android.screens
 
-import android.app.Activity
-import android.content.Intent
-import android.view.View
-import android.widget.TextView
-import io.reactivex.plugins.RxJavaPlugins
+import android.widget.EditText
+import com.google.firebase.auth.FirebaseAuth
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import vn.solbetor.androidx.data.repository.TripRepositoryImpl
-import vn.solbetor.androidx.payment.InjectingTestApp
-import vn.solbetor.androidx.payment.settle
-import vn.solbetor.androidx.places.data.model.Place
-import vn.solbetor.androidx.places.screens.activities.AddressActivity
+import vn.solbetor.androidx.booking.screens.activities.BookingActivity
+import vn.velnonor.android.Program
 import vn.velnonor.android.R
 import vn.velnonor.android.screens.activities.ExpressActivity
-import vn.velnonor.android.vm.ExpressViewModel
 
-/** Sending a parcel: the sender's address picked on the map becomes the booking's pickup. */
+/** Sending a parcel from the home's Express tile: the receiver's address, contact and parcel, the fare, the order. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = InjectingTestApp::class)
 class ExpressActivityTest {
 
     @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
-    }
+    fun signOut() = FirebaseAuth.getInstance().signOut()
 
     @Test
-    fun senderAddressPickedOnTheMapBecomesThePickup() {
-        val (express, booking) = bookingDerivativeViewModels(ExpressViewModel::class.java) { ExpressViewModel(TripRepositoryImpl()) }
+    fun aParcelToAPickedAddressIsOrderedAtItsFare() {
+        Program.start("src/test/resources/backend/app-orders")
+        val run = Program.signIn()
+        run.step("Express")
+        run.step(run.top.getString(R.string.express_deliver_to))
+        run.step(run.top.getString(R.string.places_pick_destination_delivery_address_hint_question) + "=station")
+        Program.awaitUntil { run.texts().contains("Mien Dong Bus Station") }
+        run.step("Mien Dong Bus Station")
+        assertEquals(ExpressActivity::class.java, run.top.javaClass)
 
-        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ExpressActivity.start(home)
-        val controller = Robolectric.buildActivity(ExpressActivity::class.java, shadowOf(home).nextStartedActivity)
-        controller.get().setTheme(R.style.Theme_MaterialComponents_Light_NoActionBar)
-        val activity = controller.setup().get()
-        settle()
+        // A receiver phone that is no phone number keeps the form open with the field's message.
+        listOf("editPhoneNumber=123", "editName=Tran Thi Hoa", "txt_package_desc=Documents", "Confirm").forEach { run.step(it) }
+        assertNotNull(run.top.findViewById<EditText>(R.id.editPhoneNumber)!!.error)
+        run.step("editPhoneNumber=0987654321")
+        run.step("Confirm")
+        // Back on the express home, its confirm asks the fare of the parcel service (128).
+        run.step("Confirm")
+        assertTrue(Program.awaitUntil { run.texts().contains("32.000 đ") })
+        run.step("Book")
 
-        activity.findViewById<View>(R.id.view_address_header)!!.findViewById<View>(R.id.buttonMaps)!!.performClick()
-        settle()
-        val started = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(AddressActivity::class.java.name, started.intent.component!!.className)
-        val sender = Place(lat = 10.7720, lon = 106.6980, name = "Ben Thanh", address = "Ben Thanh, Q1")
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra(AddressActivity.DATA_KEY, sender))
-        settle()
-
-        assertEquals(sender, express.currentSenderPlace())
-        assertEquals(10.7720, booking.getStartPlace().lat, 0.0)
-        assertEquals("Ben Thanh", booking.getStartPlace().name)
+        assertEquals(BookingActivity::class.java, run.top.javaClass)
+        val order = Program.backend.calls().last { it.method == "POST" && it.path == "/v3/api/trip/orders" }.body
+        assertTrue(order, listOf("\"service_id\":128", "\"receiverName\":\"Tran Thi Hoa\"", "\"receiverPhone\":\"0987654321\"", "\"name\":\"Mien Dong Bus Station\"")
+            .all { order.contains(it) })
     }
 }

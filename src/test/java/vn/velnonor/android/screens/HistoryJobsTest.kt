@@ -1,5 +1,6 @@
 package vn.velnonor.android.screens
 
+import android.widget.RatingBar
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.After
@@ -9,10 +10,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import vn.velnonor.android.Program
+import vn.velnonor.android.R
 import vn.velnonor.android.screens.activities.ContractActivity
+import vn.velnonor.android.screens.activities.RatingActivity
+import vn.velnonor.android.screens.main.MainActivity
 import vn.velnonor.android.ui.intrip.InTripActivity
 
-/** The history tab: a finished ride opens its receipt, a ride still under way opens the in-trip screen again. */
+/** The history tab: a finished ride opens its receipt, a ride still under way opens the in-trip screen again, whose end asks for the rating. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryJobsTest {
 
@@ -23,11 +27,13 @@ class HistoryJobsTest {
     fun aFinishedRideShowsItsReceiptAndARideUnderWayReopens() {
         Program.start("src/test/resources/backend/app-history")
         // What the driver's program keeps in Firestore for the ride under way: accepted (12), then started (14).
-        FirebaseFirestore.getInstance().collection("Trip").document("t-live").set(mapOf(
-            "info" to mapOf("tripId" to "t-live", "serviceId" to 8L, "startName" to "Ben Thanh Market", "endName" to "Tan Son Nhat Airport"),
+        val commands = mutableMapOf("c1" to mapOf("status" to 11L), "c2" to mapOf("status" to 12L), "c3" to mapOf("status" to 14L))
+        val trip = { FirebaseFirestore.getInstance().collection("Trip").document("t-live").set(mapOf(
+            "info" to mapOf("tripId" to "t-live", "tripCode" to "TR7001", "serviceId" to 8L, "driverUserId" to 9L, "startName" to "Ben Thanh Market", "endName" to "Tan Son Nhat Airport"),
             "extra" to mapOf("polylineReceive" to "", "polylineIntrip" to ""),
-            "command" to mapOf("c1" to mapOf("status" to 11L), "c2" to mapOf("status" to 12L), "c3" to mapOf("status" to 14L)),
-            "extraData" to mapOf("driverInfo" to mapOf("fullName" to "Le Van Cuong"))))
+            "command" to commands,
+            "extraData" to mapOf("driverInfo" to mapOf("fullName" to "Le Van Cuong")))) }
+        trip()
         val run = Program.signIn()
 
         run.step("History")
@@ -41,5 +47,16 @@ class HistoryJobsTest {
 
         run.step("Truong Son, Tan Binh")
         assertEquals(InTripActivity::class.java, run.top.javaClass)
+
+        // The driver ends the ride (21): its bill's button asks for the driver's rating, which is sent.
+        commands["c4"] = mapOf("status" to 21L)
+        trip()
+        assertTrue(Program.awaitUntil { run.texts().contains(run.top.getString(R.string.trip_complete)) })
+        run.step(run.top.getString(R.string.trip_complete))
+        assertEquals(RatingActivity::class.java, run.top.javaClass)
+        run.top.findViewById<RatingBar>(R.id.rating_bar)!!.rating = 4f
+        listOf("comment=Friendly driver", "Confirm").forEach { run.step(it) }
+        assertTrue(Program.backend.calls().any { it.path == "/v3/api/user/add_rating" && it.body.contains("Friendly driver") && it.body.contains("t-live") })
+        assertEquals(MainActivity::class.java, run.top.javaClass)
     }
 }

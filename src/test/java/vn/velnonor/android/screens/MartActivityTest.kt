@@ -1,56 +1,50 @@
 package vn.velnonor.android.screens
 
-import android.app.Activity
-import android.content.Intent
-import androidx.navigation.findNavController
-import io.reactivex.plugins.RxJavaPlugins
+import android.widget.EditText
+import com.google.firebase.auth.FirebaseAuth
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import vn.solbetor.androidx.payment.InjectingTestApp
-import vn.solbetor.androidx.payment.settle
-import vn.solbetor.androidx.places.data.model.Place
-import vn.solbetor.androidx.places.screens.activities.AddressActivity
+import vn.solbetor.androidx.booking.screens.activities.BookingActivity
+import vn.velnonor.android.Program
 import vn.velnonor.android.R
 import vn.velnonor.android.screens.activities.MartActivity
-import vn.velnonor.android.vm.SupplyViewModel
 
-/** Buying supplies: the mart opens on its first page, and the supply address picked there becomes the booking's pickup. */
+/** A shopping errand from the home's Mart tile: where to buy, what, for whom and at what price, the fare, the order. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = InjectingTestApp::class)
 class MartActivityTest {
 
     @After
-    fun tearDown() {
-        RxJavaPlugins.reset()
-    }
+    fun signOut() = FirebaseAuth.getInstance().signOut()
 
     @Test
-    fun martOpensAndThePickedSupplyAddressBecomesThePickup() {
-        val (supply, booking) = bookingDerivativeViewModels(SupplyViewModel::class.java) { SupplyViewModel() }
+    fun anErrandAtAPickedShopIsOrderedAtItsFare() {
+        Program.start("src/test/resources/backend/app-orders")
+        val run = Program.signIn()
+        run.step("Mart")
+        run.step(run.top.getString(R.string.supply_where_to_supply))
+        run.step(run.top.getString(R.string.places_pick_up_supply_address_hint_question) + "=market")
+        Program.awaitUntil { run.texts().contains("Ben Thanh Market") }
+        run.step("Ben Thanh Market")
+        assertEquals(MartActivity::class.java, run.top.javaClass)
 
-        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
-        MartActivity.start(home)
-        val controller = Robolectric.buildActivity(MartActivity::class.java, shadowOf(home).nextStartedActivity)
-        controller.get().setTheme(R.style.Theme_MaterialComponents_Light_NoActionBar)
-        val activity = controller.setup().get()
-        settle()
-        assertEquals(R.id.martFragment, activity.findNavController(R.id.graph_supply).currentDestination?.id)
+        // Without the receiver's phone the list is not taken: the phone field says it is required.
+        listOf("edt_order=Rice 5kg and eggs", "edt_estimate_price=200000", "e_name=Tran Thi Hoa", "Confirm").forEach { run.step(it) }
+        assertEquals(run.top.getString(R.string.common_error_field_required), run.top.findViewById<EditText>(R.id.e_phone)!!.error)
+        run.step("e_phone=0987654321")
+        run.step("Confirm")
+        assertTrue(run.texts().contains("Ben Thanh Market - Le Loi, District 1, Ho Chi Minh City"))
+        // The errand service (1024) has its fare; booking it orders the list.
+        run.step("Confirm")
+        assertTrue(Program.awaitUntil { run.texts().contains("25.000 đ") })
+        run.step("Book")
 
-        supply.goPickSupplyAddress()
-        settle()
-        val started = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(AddressActivity::class.java.name, started.intent.component!!.className)
-        val shop = Place(lat = 10.7720, lon = 106.6980, name = "Ben Thanh", address = "Ben Thanh, Q1")
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra(AddressActivity.DATA_KEY, shop))
-        settle()
-
-        assertEquals("Ben Thanh", supply.currentSupply.value!!.supplyPlace!!.name)
-        assertEquals(10.7720, booking.getStartPlace().lat, 0.0)
+        assertEquals(BookingActivity::class.java, run.top.javaClass)
+        val order = Program.backend.calls().last { it.method == "POST" && it.path == "/v3/api/trip/orders" }.body
+        assertTrue(order, listOf("\"service_id\":1024", "\"productDescription\":\"Rice 5kg and eggs\"", "\"estimatedPrice\":200000.0", "\"receiverPhone\":\"0987654321\"", "\"name\":\"Ben Thanh Market\"")
+            .all { order.contains(it) })
     }
 }
