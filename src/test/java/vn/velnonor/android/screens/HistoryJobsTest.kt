@@ -1,6 +1,11 @@
 package vn.velnonor.android.screens
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.RatingBar
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.button.MaterialButton
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.After
@@ -14,6 +19,7 @@ import vn.velnonor.android.R
 import vn.velnonor.android.screens.activities.ContractActivity
 import vn.velnonor.android.screens.activities.RatingActivity
 import vn.velnonor.android.screens.main.MainActivity
+import vn.velnonor.android.tapRow
 import vn.velnonor.android.ui.intrip.InTripActivity
 
 /** The history tab: a finished ride opens its receipt, a ride still under way opens the in-trip screen again, whose end asks for the rating. */
@@ -29,7 +35,8 @@ class HistoryJobsTest {
         // What the driver's program keeps in Firestore for the ride under way: accepted (12), then started (14).
         val commands = mutableMapOf("c1" to mapOf("status" to 11L), "c2" to mapOf("status" to 12L), "c3" to mapOf("status" to 14L))
         val trip = { FirebaseFirestore.getInstance().collection("Trip").document("t-live").set(mapOf(
-            "info" to mapOf("tripId" to "t-live", "tripCode" to "TR7001", "serviceId" to 8L, "driverUserId" to 9L, "startName" to "Ben Thanh Market", "endName" to "Tan Son Nhat Airport"),
+            "info" to mapOf("tripId" to "t-live", "tripCode" to "TR7001", "serviceId" to 8L, "driverUserId" to 9L, "startName" to "Ben Thanh Market", "endName" to "Tan Son Nhat Airport",
+                "startLat" to 10.7725, "startLon" to 106.698, "endLat" to 10.8188, "endLon" to 106.6519),
             "extra" to mapOf("polylineReceive" to "", "polylineIntrip" to ""),
             "command" to commands,
             "extraData" to mapOf("driverInfo" to mapOf("fullName" to "Le Van Cuong")))) }
@@ -48,6 +55,27 @@ class HistoryJobsTest {
         run.step("Truong Son, Tan Binh")
         assertEquals(InTripActivity::class.java, run.top.javaClass)
 
+        // A stop added during the ride: the shortcut's page, a place from the search, its fare, the request;
+        // the driver's program accepts it (its notice in Firestore) and the in-trip screen reloads the trip.
+        run.top.findViewById<View>(R.id.vato_shortcut)!!.performClick()
+        run.settle()
+        run.top.findViewById<RecyclerView>(R.id.recycler_view)!!.tapRow(0)
+        run.settle()
+        run.step("Destination=market")
+        Program.awaitUntil { run.texts().contains("Ben Thanh Market") }
+        run.step("Ben Thanh Market")
+        assertTrue(Program.awaitUntil { run.texts().contains("45.000 đ") })
+        val buttons = (run.top as FragmentActivity).supportFragmentManager.fragments.single().childFragmentManager.fragments
+            .single().requireView().let { v -> listOf(v).flatMap { all(it) } }.filterIsInstance<MaterialButton>()
+        buttons.last().performClick()
+        run.settle()
+        assertTrue(Program.backend.calls().any { it.method == "POST" && it.path == "/v3/api/trip/t-live/destination-orders" && it.body.contains("Ben Thanh Market") })
+        FirebaseFirestore.getInstance().collection("Notifications").document("1001").collection("client").document("n1")
+            .set(mapOf("created_at" to System.currentTimeMillis() + 60_000, "payload" to mapOf("tripId" to "t-live", "status" to "ACCEPT")))
+        Program.awaitUntil { run.top is InTripActivity }
+        run.settle()
+        assertEquals(InTripActivity::class.java, run.top.javaClass)
+
         // The driver ends the ride (21): its bill's button asks for the driver's rating, which is sent.
         commands["c4"] = mapOf("status" to 21L)
         trip()
@@ -59,4 +87,6 @@ class HistoryJobsTest {
         assertTrue(Program.backend.calls().any { it.path == "/v3/api/user/add_rating" && it.body.contains("Friendly driver") && it.body.contains("t-live") })
         assertEquals(MainActivity::class.java, run.top.javaClass)
     }
+
+    private fun all(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 }
