@@ -1,11 +1,8 @@
 package vn.velnonor.android.screens
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.RatingBar
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.button.MaterialButton
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.After
@@ -57,6 +54,7 @@ class HistoryJobsTest {
 
         // A stop added during the ride: the shortcut's page, a place from the search, its fare, the request;
         // the driver's program accepts it (its notice in Firestore) and the in-trip screen reloads the trip.
+        // (The shortcut shows once the panel below has a measured height, which Robolectric's layout does not give.)
         run.top.findViewById<View>(R.id.vato_shortcut)!!.performClick()
         run.settle()
         run.top.findViewById<RecyclerView>(R.id.recycler_view)!!.tapRow(0)
@@ -65,10 +63,7 @@ class HistoryJobsTest {
         Program.awaitUntil { run.texts().contains("Ben Thanh Market") }
         run.step("Ben Thanh Market")
         assertTrue(Program.awaitUntil { run.texts().contains("45.000 đ") })
-        val buttons = (run.top as FragmentActivity).supportFragmentManager.fragments.single().childFragmentManager.fragments
-            .single().requireView().let { v -> listOf(v).flatMap { all(it) } }.filterIsInstance<MaterialButton>()
-        buttons.last().performClick()
-        run.settle()
+        run.step(run.top.getString(R.string.in_trip_send_request))
         assertTrue(Program.backend.calls().any { it.method == "POST" && it.path == "/v3/api/trip/t-live/destination-orders" && it.body.contains("Ben Thanh Market") })
         FirebaseFirestore.getInstance().collection("Notifications").document("1001").collection("client").document("n1")
             .set(mapOf("created_at" to System.currentTimeMillis() + 60_000, "payload" to mapOf("tripId" to "t-live", "status" to "ACCEPT")))
@@ -87,6 +82,4 @@ class HistoryJobsTest {
         assertTrue(Program.backend.calls().any { it.path == "/v3/api/user/add_rating" && it.body.contains("Friendly driver") && it.body.contains("t-live") })
         assertEquals(MainActivity::class.java, run.top.javaClass)
     }
-
-    private fun all(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 }
