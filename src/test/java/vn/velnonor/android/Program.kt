@@ -21,7 +21,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.BackendStandIn
-import vn.solbetor.androidx.shared.SharedSyncCoordinator
 import vn.solbetor.androidx.shared.libs.firebase.RxFireBaseAuth
 import vn.solbetor.androidx.shared.libs.location.LocationUtils
 import vn.velnonor.android.user.data.models.AuthRequest
@@ -69,9 +68,6 @@ object Program {
     fun start(vararg own: String): FUTAClient {
         startBackend(*own)
         FirebaseAuth.getInstance().signOut()
-        // Hosts that older tests pointed at servers of their own go back to the stand-in.
-        SharedSyncCoordinator::class.java.getDeclaredField("settings").apply { isAccessible = true }
-            .let { (it.get(null) as MutableMap<*, *>).keys.removeIf { key -> key.toString().startsWith("host.") } }
         return device()
     }
 
