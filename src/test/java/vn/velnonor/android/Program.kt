@@ -9,6 +9,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -66,6 +67,12 @@ object Program {
 
     /** A fresh install of FUTAClient (no session) on a device that is online and allows the location, the stand-in running. */
     fun start(vararg own: String): FUTAClient {
+        // The Firestore and Database stand-ins live as long as the test JVM: a fresh install holds none of the
+        // earlier tests' documents, and their screens' listeners hear this test's writes no more.
+        val firestore = FirebaseFirestore.getInstance()
+        listOf("documents", "listeners").map { FirebaseFirestore::class.java.getDeclaredField(it).apply { isAccessible = true }.get(firestore) }
+            .forEach { if (it is MutableMap<*, *>) it.clear() else (it as MutableCollection<*>).clear() }
+        (FirebaseDatabase::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(FirebaseDatabase.getInstance()) as MutableCollection<*>).clear()
         startBackend(*own)
         FirebaseAuth.getInstance().signOut()
         return device()
