@@ -24,6 +24,19 @@ import vn.velnonor.android.ui.intrip.InTripActivity
  * best coupon from the booking server, the order sent and cancelled, sent again, and followed into the trip
  * when a driver accepts.
  */
+/** From the home's Car tile to the booking screen with the pickup searched and picked (the stand-in with the test's data). */
+internal fun pickupPicked(data: String): StartRun {
+    Program.start(data)
+    val run = Program.signIn()
+    run.step("Car")
+    run.step(run.top.getString(R.string.common_searching))
+    run.step("Pick-up point=Ben Thanh")
+    Program.awaitUntil { run.texts().contains("Ben Thanh Market") }
+    run.step("Ben Thanh Market")
+    run.step("Where to?")
+    return run
+}
+
 @RunWith(RobolectricTestRunner::class)
 class BookingActivityTest {
 
@@ -33,25 +46,13 @@ class BookingActivityTest {
         FirebaseAuth.getInstance().signOut()
     }
 
-    /** From the home's Car tile to the booking screen with the pickup searched and picked. */
-    private fun pickupPicked(): StartRun {
-        Program.start("src/test/resources/backend/booking")
-        val run = Program.signIn()
-        run.step("Car")
-        run.step(run.top.getString(R.string.common_searching))
-        run.step("Pick-up point=Ben Thanh")
-        Program.awaitUntil { run.texts().contains("Ben Thanh Market") }
-        run.step("Ben Thanh Market")
-        run.step("Where to?")
-        return run
-    }
 
     private fun visible(run: StartRun) = (run.top as BookingActivity).supportFragmentManager
         .findFragmentById(R.id.graph_booking)!!.childFragmentManager.primaryNavigationFragment
 
     @Test
     fun rideIsPricedOrderedCancelledOrderedAgainAndFollowedIntoTheTrip() {
-        val run = pickupPicked()
+        val run = pickupPicked("src/test/resources/backend/booking")
         run.step("Destination=Airport")
         Program.awaitUntil { run.texts().contains("Tan Son Nhat Airport") }
         run.step("Tan Son Nhat Airport")
@@ -102,7 +103,7 @@ class BookingActivityTest {
 
     @Test
     fun aDestinationAtThePickupIsRefusedWithTheScreensMessage() {
-        val run = pickupPicked()
+        val run = pickupPicked("src/test/resources/backend/booking")
         run.step("Destination=Ben Thanh")
         Program.awaitUntil { run.texts().contains("Ben Thanh Market") }
         run.step("Ben Thanh Market")

@@ -23,14 +23,7 @@ class CouponActivityTest {
 
     @Test
     fun aSearchedCodeIsAppliedToThePricedRide() {
-        Program.start("src/test/resources/backend/coupon")
-        val run = Program.signIn()
-        run.step("Car")
-        run.step(run.top.getString(R.string.common_searching))
-        run.step("Pick-up point=Ben Thanh")
-        Program.awaitUntil { run.texts().contains("Ben Thanh Market") }
-        run.step("Ben Thanh Market")
-        run.step("Where to?")
+        val run = pickupPicked("src/test/resources/backend/coupon")
         run.step("Destination=Airport")
         Program.awaitUntil { run.texts().contains("Tan Son Nhat Airport") }
         run.step("Tan Son Nhat Airport")
