@@ -180,6 +180,7 @@ class FEEditSenderAddressFragment :
                         val province =
                             item.listAddress.firstOrNull { id == it.id }
                         province?.let {
+                            viewModel.provinceSelected = it
                             binding.edProvince.setContentEditText(it.name)
                             binding.edDistrict.visible()
                             // Loading the districts continues the prefill chain: province, then
@@ -211,6 +212,7 @@ class FEEditSenderAddressFragment :
                         val district =
                             item.listAddress.firstOrNull { id == it.id }
                         district?.let {
+                            viewModel.districtSelected = it
                             binding.edDistrict.setContentEditText(it.name)
                             binding.edWard.visible()
                             viewModel.getWard(it.id.toString())
@@ -325,6 +327,7 @@ class FEEditSenderAddressFragment :
                         viewModel.wardSelected = null
                         binding.edDistrict.setContentEditText(it.name)
                         viewModel.createAddressBook.setDistrict(it.id)
+                        viewModel.createAddressBook.setWard(-1)
                         binding.edWard.setContentEditText("")
                         binding.edWard.visible()
                         viewModel.getWard(it.id.toString())
@@ -336,7 +339,7 @@ class FEEditSenderAddressFragment :
                         viewModel.createAddressBook.setWard(it.id)
                         // The description is built from the ward, district and province names. The
                         // district or province name is null if that level was never picked in the
-                        // sheet, for example when it came from the prefill.
+                        // sheet or set by the prefill.
                         viewModel.createAddressBook.setDescription(it.name, viewModel.districtSelected?.name, viewModel.provinceSelected?.name)
                         checkEnableConfirmButton()
                     }
