@@ -85,6 +85,7 @@ class FEEditSenderAddressViewModel @Inject constructor(
                 _resultDistrict.postValue(Result.Success(it))
             }
             result.onError {
+                _resultDistrict.postValue(Result.Failure(it))
             }
         }
     }
@@ -96,6 +97,7 @@ class FEEditSenderAddressViewModel @Inject constructor(
                 _resultWart.postValue(Result.Success(it))
             }
             result.onError {
+                _resultWart.postValue(Result.Failure(it))
             }
         }
     }
