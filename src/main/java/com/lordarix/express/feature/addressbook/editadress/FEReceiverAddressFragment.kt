@@ -79,6 +79,7 @@ class FEReceiverAddressFragment :
                 // both.
                 viewModel.createAddressBook.district = -1
                 viewModel.createAddressBook.ward = -1
+                viewModel.createAddressBook.deliveryDepartmentId = -1
                 binding.edDistrict.setContentEditText("")
                 binding.edWard.setContentEditText("")
                 binding.edDistrict.visible()
@@ -91,6 +92,8 @@ class FEReceiverAddressFragment :
                 binding.edDistrict.setContentEditText(item.name)
                 viewModel.createAddressBook.district = item.id
                 viewModel.createAddressBook.districtName = item.name
+                viewModel.createAddressBook.ward = -1
+                viewModel.createAddressBook.deliveryDepartmentId = -1
                 binding.edWard.setContentEditText("")
                 binding.edWard.visible()
                 viewModel.getWard(item.id.toString())
