@@ -53,7 +53,7 @@ class FEReceiverAddressViewModel @Inject constructor(
                 this.districts = it
                 _resultDistrict.postValue(Result.Success(it))
             }
-            request.onError {  }
+            request.onError { _resultDistrict.postValue(Result.Failure(it)) }
         }
     }
 
@@ -63,7 +63,7 @@ class FEReceiverAddressViewModel @Inject constructor(
                 this.wards = it
                 _resultWart.postValue(Result.Success(it))
             }
-            request.onError {  }
+            request.onError { _resultWart.postValue(Result.Failure(it)) }
         }
     }
 
