@@ -90,9 +90,8 @@ class FEAddressBottomSheetViewModel @Inject constructor(
         addressChoose = value
         addresses?.let { lstAddress ->
             lstAddress.listAddress.firstOrNull { it.isChoose }?.isChoose = false
-            // value must match an id in the loaded list; first throws NoSuchElementException
-            // otherwise, including for null.
-            lstAddress.listAddress.first { value?.id == it.id }.apply { isChoose = true }
+            // A null value or one not in the loaded list leaves no item marked as chosen.
+            lstAddress.listAddress.firstOrNull { value?.id == it.id }?.apply { isChoose = true }
             _listProvinces.postValue(Result.Success(lstAddress))
         }
     }
