@@ -114,16 +114,17 @@ class FEPackageActivity :
                 )
             }
         } ?: kotlin.run {
-            // Only the number of entries here is used; each becomes a default package built from
-            // the view model, not from the wrapper's own values. This is the key invoke() writes,
-            // so packages passed through invoke() arrive as defaults.
+            // Each entry here is restored from the wrapper's own values. This is the key invoke()
+            // writes.
             intent.getParcelableArrayListExtra<FEPackageWrapper>("py_package_extra")
                 ?.takeIf {
                     it.isNotEmpty()
                 }
                 ?.let { result ->
-                    result.forEachIndexed { _, _ ->
-                        addNewPackage(setValueDefault())
+                    result.forEachIndexed { index, packageWrapper ->
+                        addNewPackage(
+                            wrapPackageAsBundle(packageWrapper, isExpanded = index == 0, index)
+                        )
                     }
                 } ?: kotlin.run {
                 addNewPackage(setValueDefault())
@@ -369,7 +370,7 @@ class FEPackageActivity :
         Intent(Intent.ACTION_PICK).apply {
             type = "image/*"
             putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
-            putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, 3)
+            putExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, 5 - (view?.numberImageAdd ?: 0))
         }.let {
             Intent.createChooser(it, "Select Pictures").let(launcher::launch)
         }
