@@ -63,7 +63,7 @@ class FEManageOrderFragment : BaseFragment<FEManageOrderViewModel, FeFragmentMan
                             // status is 1 and the flag false. Code 3 passes the order unchanged
                             // with the flag true.
                             val action =
-                                FEManageOrderFragmentDirections.managerToFECreateOrderFragment(it.copy(orderStatus = 1), false)
+                                FEManageOrderFragmentDirections.managerToFECreateOrderFragment(it.copy(orderStatus = 1, orderDetailDtos = list), false)
                             futaNavigateTo(action)
                         }
                     }
@@ -228,8 +228,8 @@ class FEManageOrderFragment : BaseFragment<FEManageOrderViewModel, FeFragmentMan
                 setNoButtonTitle(getString(R.string.close))
                 setYesButtonTitle(getString(R.string.common_agree))
                 yesButton {
-                    // This loading indicator is separate from the overlay. It is hidden by the
-                    // next successful list load or by a cancel failure.
+                    // This loading indicator is separate from the overlay. It is hidden when the
+                    // next list load finishes or by a cancel failure.
                     showLoading()
                     viewModel.deleteOrder(orderId, 3)
                 }
@@ -303,6 +303,7 @@ class FEManageOrderFragment : BaseFragment<FEManageOrderViewModel, FeFragmentMan
                     // On failure the empty view is hidden and the list keeps its previous
                     // contents.
                     binding.vEmpty.goneUnless(false)
+                    hideLoading()
                     showHideLoading(false)
                 }
             }
