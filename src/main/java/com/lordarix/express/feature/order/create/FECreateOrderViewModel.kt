@@ -106,8 +106,8 @@ class FECreateOrderViewModel @Inject constructor(
     var payType = 1
 
     /**
-     * Counts finished price checks, not the index passed to checkBills; it returns to 0 only once
-     * every bill has succeeded.
+     * Counts finished price checks, not the index passed to checkBills; it returns to 0 once
+     * every bill has answered.
      */
     private var billIndex = 0
     var haveError = false
@@ -117,10 +117,10 @@ class FECreateOrderViewModel @Inject constructor(
                 request.onComplete {
                     recheckBillsResult.add(it)
                     createOrderRequest.orderDetailDtos?.let { details ->
-                        if (details.size > billIndex) {
-                            // The price goes to the detail at the position of this response in
-                            // completion order, and is truncated, so 15500.9 becomes 15500.
-                            details[billIndex].price = it.freightCharges.toInt()
+                        if (details.size > index) {
+                            // The price goes to the detail at the position of the bill that was
+                            // checked, and is truncated, so 15500.9 becomes 15500.
+                            details[index].price = it.freightCharges.toInt()
                         }
                     }
 
@@ -138,6 +138,7 @@ class FECreateOrderViewModel @Inject constructor(
                     haveError = true
                     recheckBillsResult.clear()
                     billIndex++
+                    if (billIndex >= checkBills.size) billIndex = 0
                     _recheckResult.postValue(Result.Failure(it))
                 }
             }
