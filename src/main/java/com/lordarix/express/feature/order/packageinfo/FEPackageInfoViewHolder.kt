@@ -31,11 +31,12 @@ class FEPackageInfoViewHolder(
         // Only thumbnail paths go to the image list, in attachment order. An empty attachment list
         // shows no images.
         binding.vImagePackage.submitList(item.orderAttachmentDtos.map { it.attachmentThumbnailPath })
-        // bindingAdapterPosition is read at tap time rather than bind time, so the index follows
-        // moves. The item is the one captured at bind. Taps do nothing while onClickImageListener
+        // The index is the tapped image's place among the item's attachments. The item is the one
+        // captured at bind. Taps do nothing while onClickImageListener
         // is null.
         binding.vImagePackage.setOnClickImageListener { imagerUrl ->
-            onClickImageListener?.invoke(imagerUrl, bindingAdapterPosition, item)
+            val imageIndex = item.orderAttachmentDtos.indexOfFirst { it.attachmentThumbnailPath == imagerUrl }
+            onClickImageListener?.invoke(imagerUrl, imageIndex, item)
         }
     }
 
