@@ -191,9 +191,9 @@ class FEPreviewPhotoFragment :
         // toFile, which accepts only the file scheme.
         val pathForDelete = (if (URLUtil.isContentUrl(uri)) {
             val pathFile = FileUtils.getPath(requireContext(), uri.toUri())
-            // A content URI with no resolvable path throws instead of deleting the wrong file.
+            // A content URI with no resolvable path is skipped instead of deleting the wrong file.
             if (pathFile.isNullOrEmpty()) {
-                throw RuntimeException(requireContext().getString(vn.solbetor.androidx.shared.R.string.common_error_unknown))
+                return
             }
             File(pathFile)
         } else {
