@@ -67,7 +67,7 @@ class FEPackageChildViewModel(private val useCase: FEExpressUseCase) : ViewModel
           if (request is Result.Success) {
             val data = request.data
             fetchedPackageTypes = data
-            hashMap[packageId] = currentState(packageId).updatePackages(data)
+            hashMap[packageId]?.let { hashMap[packageId] = it.updatePackages(data) }
             onResult?.invoke(data)
           }
 
@@ -86,7 +86,7 @@ class FEPackageChildViewModel(private val useCase: FEExpressUseCase) : ViewModel
     packageTypes[indexSelected] = newPackageType
     val lastSelectedType = currentState(id).lastSelectedType
     // -1 means no type has been selected yet for this package.
-    if (lastSelectedType != -1) {
+    if (lastSelectedType != -1 && lastSelectedType != indexSelected) {
       val packageType = packageTypes[lastSelectedType]
       packageTypes[lastSelectedType] = packageType.copy(isSelected = false)
     }
