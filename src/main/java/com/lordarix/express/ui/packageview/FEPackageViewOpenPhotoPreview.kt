@@ -8,11 +8,13 @@ import com.lordarix.express.feature.perviewphoto.FEPhotoActivity
 internal class FEPackageViewOpenPhotoPreview(private val view: FEPackageView) : (Int) -> Unit {
 
     override fun invoke(offset: Int) {
-        // Only entries with a firebaseLink are previewed; offset is passed through unchanged even
-        // when some are skipped.
+        // Only entries with a firebaseLink are previewed; offset is shifted back past any skipped
+        // entries before it.
         val list = view.listLinkImage.mapNotNull { if (it.firebaseLink.isNotEmpty()) it.firebaseLink else null }
         if (list.isEmpty()) return
+        val position = view.listLinkImage.take(offset).count { it.firebaseLink.isNotEmpty() }
+            .coerceAtMost(list.size - 1)
 
-        FEPhotoActivity.start(view.context as Activity, FEListPhotoModel(offset, list.toMutableList()))
+        FEPhotoActivity.start(view.context as Activity, FEListPhotoModel(position, list.toMutableList()))
     }
 }
