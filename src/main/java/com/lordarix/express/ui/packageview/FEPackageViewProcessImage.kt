@@ -13,6 +13,7 @@ import io.reactivex.disposables.CompositeDisposable
 import java.io.File
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 import vn.solbetor.androidx.shared.extensions.addTo
 import vn.solbetor.androidx.shared.utils.BitmapUtils
@@ -43,10 +44,13 @@ internal fun CoroutineScope.processPackageImage(view: FEPackageView, model: FEUp
     rsBitmap?.let {
         val storeUriCallback = FEPackageViewStoreUriCallback(this, view, model)
         val uploadError = FEPackageViewUploadError(model, view)
+        val uploadDisposables = CompositeDisposable()
+        // Only a cancelled scope disposes the upload; a coroutine that merely returns leaves it running.
+        coroutineContext[Job]?.invokeOnCompletion { if (it != null) uploadDisposables.dispose() }
 
         view.uploadTask(BitmapUtils.compressImage(it))
             .compose(FEPackageViewApplyIoScheduler())
             .subscribe({ storeUriCallback(it) }, { uploadError(it) })
-            .addTo(CompositeDisposable())
+            .addTo(uploadDisposables)
     }
 }
