@@ -24,6 +24,7 @@ class FEImagePackageViewHolder(
             (model.isLoading) -> {
                 binding.imgClear.gone()
                 binding.progressBar.visible()
+                binding.imgError.gone()
                 // While loading, the preview comes from storeLink. Once done, it comes from
                 // firebaseLink.
                 Glide.with(binding.imgPackage)
@@ -39,6 +40,7 @@ class FEImagePackageViewHolder(
             else -> {
                 binding.imgClear.visible()
                 binding.progressBar.gone()
+                binding.imgError.gone()
                 Glide.with(binding.imgPackage)
                     .load(model.firebaseLink)
                     .placeholder(R.drawable.ic_vector_express_logo)
@@ -48,9 +50,12 @@ class FEImagePackageViewHolder(
         }
         // Consumes taps on the progress overlay while it is shown
         binding.progressBar.singleClick { }
-        // Reports the bind-time position, not the current adapter position.
+        // Reports the current adapter position at the time of the tap.
         binding.imgPackage.singleClick {
-            imageCallBack.invoke(index)
+            val position = bindingAdapterPosition
+            if (position != RecyclerView.NO_POSITION) {
+                imageCallBack.invoke(position)
+            }
         }
         // Switches the views to the loading look at once, without waiting for the item to be
         // rebound.
