@@ -239,6 +239,7 @@ class RTBookTicketMapping {
         // A missing payment method is read as pay type 1.
         val payType = this?.paymentMethod ?: 1
         val id = this?.id.orEmpty()
+        val dropOffName = this?.dropOffName.orEmpty()
         val dropOffStreet = this?.dropOffStreet.orEmpty()
         // 2 for a single ticket, 3 for a group of tickets
         val type = 
@@ -266,7 +267,7 @@ class RTBookTicketMapping {
             numOfTicket,
             officePickupId,
             pickUpStreet,
-            dropOffStreet,
+            dropOffName,
             dropOffStreet,
             routeId,
             routeName,
