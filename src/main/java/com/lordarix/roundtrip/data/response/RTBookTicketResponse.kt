@@ -356,7 +356,7 @@ data class RTBookTicketResponse(
     var dropOffStreet: String? = null,
 
     @SerializedName(
-        value = "DfficeDropOffId",
+        value = "OfficeDropOffId",
     )
     var officeDropOffId: Long? = null,
 
@@ -409,18 +409,19 @@ data class RTBookTicketResponse(
         @SerializedName("hub_name") var hubName: String? = null
     ) : Parcelable {
 
-        // Every construction resets the location fields to empty defaults
+        // Every construction fills unset location fields with empty defaults
         init {
-            // Values passed to the constructor for these six fields, including through copy(), are
-            // replaced here. Only placeId keeps what it was given. Values written after
+            // Null values passed to the constructor for these six fields are replaced here;
+            // non-null values, including those passed through copy(), are kept. Only placeId may
+            // stay null. Values written after
             // construction are kept. That includes values Gson sets by reflection once it has
             // built the object through the all-defaults constructor.
-            lng = 0.0
-            lat = 0.0
-            address = ""
-            zoneId = 0
-            hubId = 0
-            hubName = ""
+            lng = lng ?: 0.0
+            lat = lat ?: 0.0
+            address = address ?: ""
+            zoneId = zoneId ?: 0L
+            hubId = hubId ?: 0L
+            hubName = hubName ?: ""
         }
 
         /**
