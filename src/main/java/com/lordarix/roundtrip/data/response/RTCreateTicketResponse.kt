@@ -184,7 +184,7 @@ data class RTCreateTicketResponse(
         // Int.MAX_VALUE wraps. ticketRound is 3 when there are two or more legs, for example 2
         // legs gives 3. It is 2 for one leg, none, or null.
         return RTBookTicketModel(
-            carBookingId = carBookingId.toString(),
+            carBookingId = carBookingId?.toString().orEmpty(),
             custAddress = custAddress.orEmpty(),
             custBirthDay = "",
             custCity = "",
