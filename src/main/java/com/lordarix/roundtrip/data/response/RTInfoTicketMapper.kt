@@ -61,7 +61,7 @@ class RTInfoTicketMapper {
         it.dropoff = RTBookTicketModel.RTShuttleBusLocationModel.init()
         it.isHolidayTicket = ticket.isHolidayTicket
         it.status = ticket.status.orZero()
-        it.createdAt = ticket.timeAcceptCancel.orZero()
+        it.createdAt = ticket.createdAt
         it.timeEstimation = ticket.timeAcceptCancel.orZero()
         it.paymentMethod = ticket.paymentMethod
 

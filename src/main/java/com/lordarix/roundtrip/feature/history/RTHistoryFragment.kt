@@ -340,7 +340,7 @@ open class RTHistoryFragment :
             it.dropoff = RTBookTicketModel.RTShuttleBusLocationModel.init()
             it.isHolidayTicket = rtBookTicketModel.isHolidayTicket
             it.status = rtBookTicketModel.status.orZero()
-            it.createdAt = rtBookTicketModel.timeAcceptCancel.orZero()
+            it.createdAt = rtBookTicketModel.createdAt
             it.timeEstimation = rtBookTicketModel.timeAcceptCancel.orZero()
             it.paymentMethod = rtBookTicketModel.paymentMethod
             it.id = rtBookTicketModel.id

@@ -164,7 +164,7 @@ class TicketIncomingFragment :
         // A missing holiday flag counts as a holiday ticket.
         ticketModel.isHolidayTicket = ticket.isHolidayTicket ?: true
         ticketModel.status = ticket.status.orZero()
-        ticketModel.createdAt = ticket.timeAcceptCancel.orZero()
+        ticketModel.createdAt = ticket.createdAt
         ticketModel.timeEstimation = ticket.timeAcceptCancel.orZero()
         ticketModel.paymentMethod = ticket.paymentMethod
         ticketModel.id = ticket.id.orEmpty()
