@@ -26,13 +26,13 @@ class RTRouteStopMapping {
                 name = it.name.orEmpty(),
                 officeName = it.name.orEmpty(),
                 officeId = it.officeId.orZero(),
-                order = it.officeId.orZero(),
+                order = it.order.orZero(),
                 passing = it.passing,
                 phone = it.phone.orEmpty(),
-                reversePassing = it.officeId.orZero(),
-                reverseStaging = it.officeId.orZero(),
-                staging = it.officeId.orMinusZero(),
-                stagingOfficeId = it.officeId.orZero()
+                reversePassing = it.reversePassing.orZero(),
+                reverseStaging = it.reverseStaging.orZero(),
+                staging = it.staging.orMinusZero(),
+                stagingOfficeId = it.stagingOfficeId.orZero()
             )
         }
     }
