@@ -484,7 +484,7 @@ data class RTBookTicketModel(
             // fall into the catch, which returns the raw departureDate.
             if (departureTime.split(":")[0] == "24") {
 
-                val pattern = "dd/MM/yyyy"
+                val pattern = if (departureDate.split("/")[0].length == 4) "yyyy/MM/dd" else "dd/MM/yyyy"
 
                 val dateFormat = SimpleDateFormat(pattern, Locale.ENGLISH)
                 val date: Date = dateFormat.parse(departureDate) ?: throw Error("Formatted Date is null!")
@@ -493,7 +493,7 @@ data class RTBookTicketModel(
                 calendar.time = date
                 calendar.add(Calendar.DATE, 1)
 
-                dateFormat.format(calendar.time)
+                SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(calendar.time)
 
             } else {
 
