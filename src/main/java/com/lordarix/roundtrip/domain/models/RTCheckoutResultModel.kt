@@ -41,7 +41,7 @@ data class RTCheckoutResultModel(
         get() {
             var countTickerRemainingExpired = 0L
             val dateByDefault: Date? =
-                TimeUtils.getDateByDefault(expiredTime, "dd-MM-yyyy HH:mm:Ss")
+                TimeUtils.getDateByDefault(expiredTime, "dd-MM-yyyy HH:mm:ss")
             val timestamp: Long = TimeUtils.getTimeStamp()
             if (dateByDefault != null) {
                 // This goes negative once the expiry has passed. The result stays 0 when
@@ -55,7 +55,7 @@ data class RTCheckoutResultModel(
     fun getTimeRemainingExpired(timeKeepTicketRemaining: Long): Long {
         var countTickerRemainingExpired = timeKeepTicketRemaining
         val dateByDefault: Date? =
-            TimeUtils.getDateByDefault(expiredTime, "dd-MM-yyyy HH:mm:Ss")
+            TimeUtils.getDateByDefault(expiredTime, "dd-MM-yyyy HH:mm:ss")
         val timestamp: Long = TimeUtils.getTimeStamp()
         if (dateByDefault != null) {
             val time = dateByDefault.time - timestamp
