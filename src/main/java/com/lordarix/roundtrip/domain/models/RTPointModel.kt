@@ -60,7 +60,7 @@ open class RTPointModel(
     }
 
     fun swapObj(): RTPointModel {
-        return RTPointModel(originCode, originName, destCode, destName, originHubName, destHubName, originHubId, originHubOfficeId, destHubId, destHubOfficeId)
+        return RTPointModel(destCode, destName, originCode, originName, destHubName, originHubName, destHubId, destHubOfficeId, originHubId, originHubOfficeId)
     }
 
     override fun toString(): String {
