@@ -99,17 +99,17 @@ data class RTTimeModel(
 
     val isCurrentDay: Boolean get() {
         val tomorrow = TimeUtils.getCurrentDateCalendarUTC7()
-        tomorrow.add(Calendar.MONTH, 1)
 
-        return tomorrow.get(Calendar.DATE) == day && tomorrow.get(Calendar.MONTH) == month && tomorrow.get(Calendar.YEAR) == year
+        return tomorrow.get(Calendar.DATE) == day && tomorrow.get(Calendar.MONTH) + 1 == month && tomorrow.get(Calendar.YEAR) == year
     }
 
 
     fun dateIsLessThanCurrentDate(): Boolean {
         val tomorrow = TimeUtils.getCurrentDateCalendarUTC7()
-        tomorrow.add(Calendar.MONTH, 1)
+        val currentMonth = tomorrow.get(Calendar.MONTH) + 1
+        val currentYear = tomorrow.get(Calendar.YEAR)
 
-        return tomorrow.get(Calendar.DATE) > day && tomorrow.get(Calendar.MONTH) == month && tomorrow.get(Calendar.YEAR) == year
+        return year < currentYear || (year == currentYear && (month < currentMonth || (month == currentMonth && day < tomorrow.get(Calendar.DATE))))
     }
 
     fun toCalendarDay(): CalendarDay {
