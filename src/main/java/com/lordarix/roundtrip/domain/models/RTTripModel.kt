@@ -410,13 +410,13 @@ data class RTTripModel(
         } else {
             result.dropoff = RTCreateTicketRequest.RTBuslineLocationRequest(
                 0,
-                pickupUserLocation.placeId,
-                pickupUserLocation.lat,
-                pickupUserLocation.lng,
+                dropOffUserLocation.placeId,
+                dropOffUserLocation.lat,
+                dropOffUserLocation.lng,
                 dropOffUserAddress,
-                pickupUserLocation.zoneId.orZero(),
-                pickupUserLocation.hubName,
-                pickupUserLocation.hubId.orZero(),
+                dropOffUserLocation.zoneId.orZero(),
+                dropOffUserLocation.hubName,
+                dropOffUserLocation.hubId.orZero(),
                 0L
             )
         }
