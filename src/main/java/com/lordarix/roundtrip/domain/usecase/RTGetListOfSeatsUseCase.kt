@@ -71,11 +71,12 @@ class RTGetListOfSeatsUseCase @Inject constructor(val repository: RTRepository) 
                 // Seats are mapped only when both legs succeed. A failure on either leg sends one
                 // error and no partial result.
                 if (!triple.second.isSuccess() || !triple.third.isSuccess()) {
+                    val failed = if (!triple.second.isSuccess()) triple.second else triple.third
                     request.invoke(
                         ErrorModel(
-                            triple.second.message,
-                            triple.second.status,
-                            triple.second.errorCode
+                            failed.message,
+                            failed.status,
+                            failed.errorCode
                         )
                     )
                     return@launch
