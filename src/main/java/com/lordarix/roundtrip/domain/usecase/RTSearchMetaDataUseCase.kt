@@ -74,7 +74,7 @@ class RTSearchMetaDataUseCase @Inject constructor(val repository: RTSearchMetaDa
                     awaitAll(departureDef,backDef)
                     Pair(departureDef.await(),backDef.await())
                 }
-                if(!response.first.isSuccess && !response.second.isSuccess) {
+                if(!response.first.isSuccess || !response.second.isSuccess) {
                     if (!response.first.isSuccess) {
                         result.invoke(ErrorModel(response.first.message, response.first.status, response.first.errorCode))
                         return@launch
@@ -165,7 +165,7 @@ class RTSearchMetaDataUseCase @Inject constructor(val repository: RTSearchMetaDa
                     awaitAll(departRouteDef,backRouteDef)
                     Pair(departRouteDef.await(),backRouteDef.await())
                 }
-                if(!response.first.isSuccess() && !response.second.isSuccess()) {
+                if(!response.first.isSuccess() || !response.second.isSuccess()) {
                     if (!response.first.isSuccess()) {
                         result.invoke(ErrorModel(response.first.message, response.first.status, response.first.errorCode))
                         return@launch
