@@ -243,7 +243,7 @@ object RTViewExtension {
             )
             type == PaymentType.ATM.keyCode -> this.context.getString(R.string.payment_atm_card)
             type == PaymentType.WALLET.keyCode -> PaymentType.WALLET.display
-            type == PaymentType.CASH.keyCode -> PaymentType.WALLET.display
+            type == PaymentType.CASH.keyCode -> PaymentType.CASH.display
             type == PaymentType.SHOPEEPAY.keyCode -> this.context.getString(R.string.rt_shopee_pay)
             type == PaymentType.VNPAY.keyCode -> this.context.getString(R.string.rt_vn_pay)
             type == PaymentType.MB_BANK.keyCode -> PaymentType.MB_BANK.display
