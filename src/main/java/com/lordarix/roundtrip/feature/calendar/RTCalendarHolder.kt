@@ -16,6 +16,7 @@ class RTCalendarHolder(itemView: View, val callback: (RTTimeModel) -> Unit) :
             tvLunarDay.text = item.second
             // Holders are recycled, so background and text colours are reset on every bind.
             // Otherwise a previous item's highlight would carry over.
+            rlCalendarItem.isEnabled = true
             rlCalendarItem.background =
                 ContextCompat.getDrawable(
                     itemView.context,

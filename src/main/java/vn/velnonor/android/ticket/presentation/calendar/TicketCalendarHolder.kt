@@ -13,12 +13,13 @@ class TicketCalendarHolder(itemView: View, val callback: (ticketTime: TicketTime
     private val binding: TicketCalendarItemBinding = TicketCalendarItemBinding.bind(itemView)
 
     /**
-     * Holders are recycled, so the background and both text colours are reset to defaults before
-     * any state styling is applied.
+     * Holders are recycled, so the enabled state, the background and both text colours are reset
+     * to defaults before any state styling is applied.
      */
     fun bind(item: Pair<TicketTime, String>) {
         binding.tvSolarDay.text = item.first.day.toString()
         binding.tvLunarDay.text = item.second
+        binding.rlCalendarItem.isEnabled = true
         binding.rlCalendarItem.background =
             ContextCompat.getDrawable(itemView.context, R.drawable.bg_rectangle_border_gray)
         binding.tvSolarDay.setTextColor(
