@@ -15,6 +15,20 @@ class RTNoteShuttleDialog : BindingDialogFragment<RtTicketNotePickupDropOffDialo
     private var mTitle: String = ""
     private var mContent: String = ""
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            mTitle = it.getString("rt_note_title", mTitle)
+            mContent = it.getString("rt_note_content", mContent)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("rt_note_title", mTitle)
+        outState.putString("rt_note_content", mContent)
+    }
+
     override fun onSyncViews(savedInstanceState: Bundle?) {
         super.onSyncViews(savedInstanceState)
 
