@@ -17,6 +17,7 @@ import com.lordarix.roundtrip.feature.createticket.searchtransshipment.suggestpl
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.jakewharton.rxbinding2.widget.textChanges
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -94,6 +95,7 @@ class RTSearchSuggestTransshipmentFragment :
                 it.toString()
             }
             .debounce(750, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .map {
                 handleSearch(it)
             }

@@ -12,6 +12,7 @@ import androidx.navigation.fragment.navArgs
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.jakewharton.rxbinding2.widget.textChanges
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -72,6 +73,7 @@ class TicketSearchSuggestTransshipmentFragment :
                 return@map text.toString()
             }
             .debounce(750L, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .map { handleSearch(it) }
             .subscribe()
         binding.ivRemoveText.setOnClickListener {
