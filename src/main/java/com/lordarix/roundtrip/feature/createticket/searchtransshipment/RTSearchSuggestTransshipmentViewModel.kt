@@ -170,7 +170,7 @@ class RTSearchSuggestTransshipmentViewModel @Inject constructor(
                 var isEnable = (it.shuttle_enable ?: false) && (it.shuttle_option?.is_enable_shuttle ?: false)
 
                 //if shuttle is blocked
-                if (it.block && (it.blockFrom > currentTime || it.blockTo < currentTime)) {
+                if (it.block && it.blockFrom <= currentTime && it.blockTo >= currentTime) {
                     isEnable = false
                 }
 
@@ -301,12 +301,12 @@ class RTSearchSuggestTransshipmentViewModel @Inject constructor(
                 if (pickUp) {
                     nearestPickupPoint = place.shuttle_option?.origin_result?.nearestPickupPoint
                     zoneObj =
-                            place.shuttle_option?.origin_result?.nearestPickupPoint?.zones?.first()
+                            place.shuttle_option?.origin_result?.nearestPickupPoint?.zones?.firstOrNull()
                     officeId = place.origin_hub_office_id.orZero()
                     address = nearestPickupPoint?.address.orEmpty()
                 } else {
                     nearestPickupPoint = place.shuttle_option?.dest_result?.nearestPickupPoint
-                    zoneObj = place.shuttle_option?.dest_result?.nearestPickupPoint?.zones?.first()
+                    zoneObj = place.shuttle_option?.dest_result?.nearestPickupPoint?.zones?.firstOrNull()
                     officeId = place.dest_hub_office_id.orZero()
                     address = nearestPickupPoint?.address.orEmpty()
                 }

@@ -192,15 +192,14 @@ class TicketSearchSuggestTransshipmentViewModel @Inject constructor(
                 if (isPickUp) {
                     pickupPoint =
                         it.shuttle_option?.origin_result?.nearest_pickup_point
-                    // When zones is null the zone is null, but an empty zones list makes first()
-                    // throw.
+                    // When zones is null or empty the zone is null.
                     zone =
-                        it.shuttle_option?.origin_result?.nearest_pickup_point?.zones?.first()
+                        it.shuttle_option?.origin_result?.nearest_pickup_point?.zones?.firstOrNull()
                     hubOfficeId = it.origin_hub_office_id.orZero()
                 } else {
                     pickupPoint = it.shuttle_option?.dest_result?.nearest_pickup_point
                     zone =
-                        it.shuttle_option?.dest_result?.nearest_pickup_point?.zones?.first()
+                        it.shuttle_option?.dest_result?.nearest_pickup_point?.zones?.firstOrNull()
                     hubOfficeId = it.dest_hub_office_id.orZero()
                 }
 
@@ -259,11 +258,11 @@ class TicketSearchSuggestTransshipmentViewModel @Inject constructor(
             val validTrips: List<TicketPlaceShuttleResponse> = tripResponses.filter {
                 val isEnableShuffle = it.shuttle_enable == true
                 val isEnableinShuttle = (it.shuttle_option?.is_enable_shuttle ?: false)
-                // A trip is dropped only when it is blocked and the time falls outside
-                // blockFrom..blockTo; with blockFrom 100 and blockTo 200, time 150 keeps it and
-                // 250 drops it. This compares the raw time, not the divided value sent in the
+                // A trip is dropped only when it is blocked and the time falls inside
+                // blockFrom..blockTo; with blockFrom 100 and blockTo 200, time 150 drops it and
+                // 250 keeps it. This compares the raw time, not the divided value sent in the
                 // request.
-                val isBlockShuttle = it.block && (it.blockFrom > time || it.blockTo < time)
+                val isBlockShuttle = it.block && it.blockFrom <= time && it.blockTo >= time
                 isEnableShuffle && isEnableinShuttle && !isBlockShuttle
             }
             if (validTrips.isNotEmpty()) {
