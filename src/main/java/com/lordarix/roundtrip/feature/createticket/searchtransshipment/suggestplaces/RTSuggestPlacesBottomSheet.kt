@@ -42,8 +42,9 @@ class RTSuggestPlacesBottomSheet(private val isPickup: Boolean, val onClickListe
         mSearchPickupDropOffPointAdapter  = RTSuggestPlaceDialogAdapter(isPickup,{ stopModel,_ ->
             onClickListener?.invoke(stopModel)
         }, { stopModel, _ ->
-            // Opens Google Maps navigation to the stop's origin hub
-            Utils.navigationWithGoogleMaps(requireActivity(), stopModel.originHubCoords.lat, stopModel.originHubCoords.lon, stopModel.name)
+            // Opens Google Maps navigation to the stop's origin hub for pickup, destination hub otherwise
+            val hubCoords = if (isPickup) stopModel.originHubCoords else stopModel.destHubCoords
+            Utils.navigationWithGoogleMaps(requireActivity(), hubCoords.lat, hubCoords.lon, stopModel.name)
         })
         binding.rvPlaces.adapter = mSearchPickupDropOffPointAdapter
         // The list is submitted only here, so setData calls after setup do not change the

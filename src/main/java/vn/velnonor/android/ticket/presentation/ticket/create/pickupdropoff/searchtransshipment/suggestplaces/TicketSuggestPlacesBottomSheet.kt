@@ -27,14 +27,15 @@ class TicketSuggestPlacesBottomSheet(
     override fun setupUI() {
         super.setupUI()
         // Row clicks forward just the stop; the position argument is dropped. The second action
-        // starts Google Maps navigation to the stop's origin hub coordinates, labelled with its
-        // name.
+        // starts Google Maps navigation to the stop's origin hub coordinates for a pickup, its
+        // destination hub's otherwise, labelled with its name.
         mSearchPickupDropOffPointAdapter = TicketSuggestPlaceDialogAdapter(isPickup, { stopModel, _ ->
             onClickListener?.invoke(stopModel)
         }) { stopModel, _ ->
+            val hubCoords = if (isPickup) stopModel.originHubCoords else stopModel.destHubCoords
             Utils.navigationWithGoogleMaps(
                 requireActivity(),
-                stopModel.originHubCoords.lat, stopModel.originHubCoords.lon, stopModel.name
+                hubCoords.lat, hubCoords.lon, stopModel.name
             )
         }
 
