@@ -189,14 +189,13 @@ class RTOtpSHBPaymentFragment : BaseFragment<RTOtpSHBPaymentViewModel, RtOtpShbR
                     is Result.Failure -> {
                         //OTP wrong
                         if (isErrorCodeVerifyOTPSHB(error.errorStatus.orEmpty())) {
-                            showDialogError(error.message.orEmpty())
+                            showDialogError(error.message ?: getString(R.string.cm_otp_code_incorrect))
                         }
                         else {
                             // Errors that are not OTP-verify codes leave for the payment status
                             // screen with an empty transaction id.
                             gotoSHBPaymentStatus(safeArgs.dataModel.amount, "", 1002, error.message)
                         }
-                        showDialogError(error.message ?: getString(R.string.cm_otp_code_incorrect))
                         hideLoading()
                     }
                     else -> {}

@@ -186,7 +186,7 @@ class RTSmartOtpSHBPaymentFragment :
                     // screen. Any other failure navigates to the payment status screen with status
                     // 1002 and an empty transaction id.
                     if (isErrorCodeVerifyOTPSHB(error.errorStatus.orEmpty())) {
-                        showDialogError(error.message.orEmpty())
+                        showDialogError(error.message ?: getString(R.string.cm_otp_code_incorrect))
                     } else {
                         gotoSHBPaymentStatus(
                             safeArgs.dataModel.amount,
@@ -195,9 +195,6 @@ class RTSmartOtpSHBPaymentFragment :
                             error.message
                         )
                     }
-                    // This runs after either branch for every failure. It falls back to the
-                    // incorrect-code text when the message is null.
-                    showDialogError(error.message ?: getString(R.string.cm_otp_code_incorrect))
                     hideLoading()
                 }
             }

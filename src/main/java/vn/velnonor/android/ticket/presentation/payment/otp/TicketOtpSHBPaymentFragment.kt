@@ -188,7 +188,7 @@ class TicketOtpSHBPaymentFragment : BaseFragment<TicketOtpSHBPaymentViewModel, C
                         // retry. Any other failure opens the payment status screen with an empty
                         // transaction id.
                         if (isErrorCodeVerifyOTPSHB(result.error.errorStatus ?: "")){
-                            showDialogError(messageError ?: "")
+                            showDialogError(messageError ?: getString(R.string.cm_otp_code_incorrect))
                         }else{
                             gotoSHBPaymentStatus(
                                 safeArgs.dataModel.amount,
@@ -197,7 +197,6 @@ class TicketOtpSHBPaymentFragment : BaseFragment<TicketOtpSHBPaymentViewModel, C
                                 result.error.message
                             )
                         }
-                        showDialogError(messageError ?: getString(R.string.cm_otp_code_incorrect))
                         hideLoading()
                     }
                     else -> Unit

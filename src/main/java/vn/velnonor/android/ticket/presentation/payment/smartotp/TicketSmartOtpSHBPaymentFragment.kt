@@ -244,7 +244,7 @@ class TicketSmartOtpSHBPaymentFragment : BaseFragment<TicketSmartOtpSHBPaymentVi
                 // Any other failure goes to the payment status screen with status 1002 and an
                 // empty transaction id.
                 if (isErrorCodeVerifyOTPSHB(error.errorStatus ?: "")) {
-                    showDialogError(error.message ?: "")
+                    showDialogError(error.message ?: getString(R.string.cm_otp_code_incorrect))
                 } else {
                     gotoSHBPaymentStatus(
                             safeArgs.dataModel.amount,
@@ -254,9 +254,6 @@ class TicketSmartOtpSHBPaymentFragment : BaseFragment<TicketSmartOtpSHBPaymentVi
                     )
 
                 }
-                showDialogError(
-                        error.message ?: getString(R.string.cm_otp_code_incorrect)
-                )
                 hideLoading()
             }
 
