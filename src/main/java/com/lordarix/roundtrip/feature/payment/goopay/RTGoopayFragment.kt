@@ -93,7 +93,7 @@ class RTGoopayFragment :
     private fun getStatusPayment(uri: Uri) {
         val callback = uri.getQueryParameters(CALLBACK)
 
-        val viewUri = Uri.parse(callback.toString())
+        val viewUri = Uri.parse(callback.firstOrNull().orEmpty())
         val paymentStatus = viewUri.getQueryParameters(PAYMENT_STATUS)!!
 
         var content = ""
@@ -104,7 +104,7 @@ class RTGoopayFragment :
             // The last digit of the result code indexes the status messages
             val codeId = convertStringToInt(s = paymentStatus.firstOrNull()?.last())
             val errorCode = resources.getStringArray(R.array.rt_goopay_status)
-            content = paymentStatus.firstOrNull() + " - " + errorCode[codeId]
+            content = paymentStatus.firstOrNull() + " - " + errorCode.getOrNull(codeId).orEmpty()
             navigateToStatusScreen(content)
         }
     }

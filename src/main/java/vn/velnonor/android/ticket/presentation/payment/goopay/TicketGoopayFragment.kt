@@ -128,7 +128,7 @@ class TicketGoopayFragment :
       // The last digit of the result code selects the status text.
       val index = convertStringToInt(queryParameters.firstOrNull()?.last())
       val title = resources.getStringArray(R.array.ticket_goopay_status)
-      navigateToStatusScreen(queryParameters.firstOrNull() + " - " + title[index])
+      navigateToStatusScreen(queryParameters.firstOrNull() + " - " + title.getOrNull(index).orEmpty())
     }
   }
 
