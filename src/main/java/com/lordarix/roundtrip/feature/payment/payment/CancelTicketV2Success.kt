@@ -7,6 +7,6 @@ import vn.velnonor.android.shared.common.functional.Result
  */
 internal class CancelTicketV2Success(private val model: RTPaymentViewModel) : (Boolean) -> Unit {
     override fun invoke(cancelled: Boolean) {
-        model._cancelV2Result.postValue(Result.Success(true))
+        model._cancelV2Result.postValue(Result.Success(cancelled))
     }
 }
