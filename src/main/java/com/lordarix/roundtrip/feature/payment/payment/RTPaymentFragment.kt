@@ -94,6 +94,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
     internal var mFinalPrice: RTFinalPriceModel? = null
     internal var mTicketCodes: String? = null
     private var mIsPaymentBegin = false
+    private var mIsPaymentPendingPrice = false
     /**
      * Built once, from the formatted current time and the user id.
      */
@@ -762,16 +763,17 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
             }
         }
 
-        // Payment starts here only when mIsPayment is set. Otherwise a method change just sits in
-        // the view model until a payment request raises the flag.
+        // Payment is requested here only when mIsPayment is set, and starts once the new final
+        // price arrives. Otherwise a method change just sits in the view model until a payment
+        // request raises the flag.
         viewModel.currentPaymentMethod.observe(this) { paymentMethod ->
             paymentMethod?.let {
                 if (mIsPayment) {
                     viewModel.getFinalPrice(it)
-                    // The flag is cleared before processPayment, so a later emission of the same
-                    // method does not start a second checkout.
+                    // The flag is cleared before the checkout is queued, so a later emission of
+                    // the same method does not start a second checkout.
                     mIsPayment = false
-                    processPayment()
+                    mIsPaymentPendingPrice = true
                 }
             }
         }
@@ -805,9 +807,14 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
                         // it resets the promotion amount first.
                         binding.itemInfoFinalPriceView.setFinalPriceTotalAmount(finalPrice())
 
+                        if (mIsPaymentPendingPrice) {
+                            mIsPaymentPendingPrice = false
+                            processPayment()
+                        }
                     }
                     is Result.Failure -> {
                         val error = it.error
+                        mIsPaymentPendingPrice = false
                         showError(error, RTPaymentGetFinalPriceAction(this))
                         binding.errorView.visible()
                     }

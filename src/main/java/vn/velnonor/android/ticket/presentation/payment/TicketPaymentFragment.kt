@@ -96,6 +96,7 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
 
     // Payment by wallet or payment gateway
     private var mIsPayment: Boolean = false
+    private var mIsPaymentPendingPrice: Boolean = false
 
     private val paymentListener = object : DSBottomSheetListener {
         override fun onSheetShown(bottomSheet: BottomSheetDialogFragment, item: Any?) = Unit
@@ -291,13 +292,13 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
         viewModel.currentPaymentMethod.observe(this) { paymentMethod ->
             paymentMethod?.let {
                 updatePaymentMethod(it)
-                // The flag is cleared before processPayment so a later emission of the same method
-                // cannot start a second checkout. getFinalPrice is asynchronous, so processPayment
-                // uses the mFinalPrice already held.
+                // The flag is cleared before the checkout is queued so a later emission of the same
+                // method cannot start a second checkout. getFinalPrice is asynchronous, so
+                // processPayment runs once the new final price arrives.
                 if (mIsPayment) {
                     viewModel.getFinalPrice(ticketPrice, it)
                     mIsPayment = false
-                    processPayment()
+                    mIsPaymentPendingPrice = true
                 }
             }
         }
@@ -310,7 +311,12 @@ class TicketPaymentFragment : BaseFragment<TicketPaymentViewModel, TicketFragmen
             it?.fold({ price ->
                 mFinalPrice = price
                 updateTotalPrice(binding.ctlPromotion.switchPromotion.isChecked)
+                if (mIsPaymentPendingPrice) {
+                    mIsPaymentPendingPrice = false
+                    processPayment()
+                }
             }, { error ->
+                mIsPaymentPendingPrice = false
                 showError(error) {}
             })
         }
