@@ -485,7 +485,7 @@ class RTPaymentViewModel @Inject constructor(
         if (isAddLinkCard) {
             // positionMethodFinTech - 1 is the last linked group inserted. It is marked selected
             // only when at least one was inserted.
-            paymentMethodList?.get(positionMethodFinTech - 1)?.isSelected = hasLinkedCard
+            paymentMethodList?.getOrNull(positionMethodFinTech - 1)?.isSelected = hasLinkedCard
         }
         // SHB cards are appended after the merge. They always sit at the end of the list, whatever
         // their card order.
