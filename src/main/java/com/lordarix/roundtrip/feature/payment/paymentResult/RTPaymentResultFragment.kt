@@ -300,6 +300,7 @@ class RTPaymentResultFragment :
                 if (result is Result.Success) {
                     with(RTViewExtension) { binding.tvTicketStatusText.ticketStatus(result.data) }
                     setPriceView(result.data)
+                    hideLoading()
                     binding.loadingView.showHideLoading(false)
                     // In history mode the code status is not loaded here; updateTicketView loads
                     // the seat lists instead.
@@ -648,9 +649,9 @@ class RTPaymentResultFragment :
                                 code.indexOf("#") + 1
                             )
                         }?.let { futaTicketCode ->
+                            showLoading()
                             viewModel.getBookATickFutaBusVN(futaTicketCode)
                         }
-                        showLoading()
                     }
                 }
                 noButtonTitle(getString(R.string.close))
