@@ -321,6 +321,7 @@ open class RTListRouteFragment : BaseFragment<RTListRouteViewModel, RtFragmentRo
                     val error = responseData.error as ErrorModel
                     binding!!.emptyView.visible()
                     binding!!.refreshRouteItems.isRefreshing = false
+                    showHideLoadingTripList(false)
                     hideLoading()
                     viewModel.isFirstLoad = false
                 }
