@@ -18,6 +18,7 @@ import com.lordarix.roundtrip.domain.usecase.RTTripDetailTrackingUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
 import vn.velnonor.android.shared.common.extensions.SingleLiveEvent
 import vn.velnonor.android.shared.common.functional.Result
@@ -53,6 +54,10 @@ class RTListRouteViewModel @Inject constructor(
     private val listTimeRange = RTTimeRangeEnum.entries
     private val listSortBy = RTSortByEnum.entries
     private val listSeatType = RTSeatTypeEnum.entries
+
+    // Runs list work one task at a time so the trip lists and flags are never touched in parallel.
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val tripsDispatcher = Dispatchers.IO.limitedParallelism(1)
 
     internal var mTempTripModels = mutableListOf<RTTripModel>()
     internal var mReturnTripModels = mutableListOf<RTTripModel>()
@@ -144,7 +149,7 @@ class RTListRouteViewModel @Inject constructor(
                         routeIds = null
                     }) { requestTrips ->
                         requestTrips.onComplete { trips ->
-                            CoroutineScope(Dispatchers.IO).launch {
+                            CoroutineScope(tripsDispatcher).launch {
                                 // Runs on Dispatchers.IO, which is why results are delivered with
                                 // postValue.
                                 handleLoadTripModels(getItemsFilter(trips), departureTimeLimitation)
@@ -228,7 +233,7 @@ class RTListRouteViewModel @Inject constructor(
                         }
                     ) { requestTrips ->
                         requestTrips.onComplete { pair ->
-                            CoroutineScope(Dispatchers.IO).launch {
+                            CoroutineScope(tripsDispatcher).launch {
                                 val trips = getItemsFilter(pair.first)
                                 val tripsFilterList = trips.filter {
                                     val filterDepartureDate = departureTimeLimitation ?: return@filter true
@@ -306,7 +311,7 @@ class RTListRouteViewModel @Inject constructor(
      * and appends a loading row.
      */
     fun handleLoadList(isLoadMore: Boolean = false) {
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(tripsDispatcher).launch {
             // mIsLoad is set true below and is cleared only by resetLoadMore, so a pass runs only
             // after a reset.
             if (mIsLoad.not()) {
@@ -356,7 +361,7 @@ class RTListRouteViewModel @Inject constructor(
             this@RTListRouteViewModel.isLoadMore = isLoadMore
             // An empty list is never posted here; callers post the empty Success themselves.
             if (mTripModels.size > 0) {
-                _tripsListResult.postValue(Result.Success(mTripModels))
+                _tripsListResult.postValue(Result.Success(mTripModels.toList()))
             }
         }
     }
