@@ -264,9 +264,13 @@ class RTSeatsEditorViewModel @Inject constructor(
     val mapAllListSeat = hashMapOf<String, RTSeatModel>()
 
     arrSeat.forEach {
-      // The selected flag is recomputed here from currentTicketDeparture's seat ids, replacing the
-      // flag the callers set from the selected list. This applies to both legs.
-      it.isSelected = checkValue(it.id)
+      // The selected flag is recomputed here from the leg's current ticket seat ids, replacing the
+      // flag the callers set from the selected list.
+      it.isSelected = if (isDeparture) {
+        checkValue(it.id)
+      } else {
+        currentTicketReturn?.seatIds?.any { id -> id == it.id } ?: false
+      }
       // Keys look like "2-3-1" (floor 2, row 3, column 1). A later seat with the same key replaces
       // the earlier one.
       mapAllListSeat["${it.floorNo}-${it.rowNo}-${it.columnNo}"] = it
