@@ -15,9 +15,8 @@ class RTTimelineViewHolder(itemView: View, val departureTime: RTTimeModel?) :
     val binding: RtRowTicketTimelineBinding = RtRowTicketTimelineBinding.bind(itemView)
 
     fun bindData(timelineModel: RTTimelineModel, position: Int) {
-        // The connector line stays visible only when the passed position differs from the adapter
-        // position. The caller's value therefore decides which row loses the line.
-        binding.viewLine.goneUnless(bindingAdapterPosition != position)
+        // The connector line stays visible on every row except the last one in the adapter.
+        binding.viewLine.goneUnless(position != (bindingAdapter?.itemCount ?: 0) - 1)
         binding.ivPoint.ticketTimelinePointState(timelineModel.type)
         binding.tvPointAddress.text = timelineModel.address
         binding.tvName.ticketTimelinePoint(timelineModel)
