@@ -131,7 +131,7 @@ class RTTicketFindRouteFragment :
         viewModel.tripsFilter = request
         viewModel.updatePoints(true, viewModel.tripsFilter.startLocation)
         viewModel.updatePoints(false, viewModel.tripsFilter.endLocation)
-        binding.edtNumberTicket.text = viewModel.tripsFilter.minSeats.toString()
+        viewModel.tripsFilter.minSeats?.let { viewModel.updateNumberTicket(it) }
         enableBtnSearch()
     }
 
