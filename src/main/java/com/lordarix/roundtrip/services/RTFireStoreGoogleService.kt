@@ -4,6 +4,7 @@ import com.lordarix.roundtrip.data.repository.RTDataFCMGoogleRepository
 import com.lordarix.roundtrip.domain.models.RTQRPaymentNotifyModel
 import com.lordarix.roundtrip.domain.models.RTQRPaymentNotifyPayload
 import com.google.firebase.firestore.DocumentChange
+import com.google.firebase.firestore.ListenerRegistration
 import io.reactivex.disposables.Disposable
 import timber.log.Timber
 import vn.velnonor.common.data.repositories.CMMainRepository
@@ -29,18 +30,25 @@ object RTFireStoreGoogleService {
         TimeUtils.getTimeStamp()
 
     /**
-     * Both listen methods write to this one field, so unregistering cancels only the most recent
-     * subscription.
+     * Each listen method keeps its own subscription, so a call to one does not cancel the other;
+     * unRegisterListenerOrderEvent cancels both.
      */
     private var currentNotificationsDisposable: Disposable? = null
+
+    private var currentMBBankNotificationsDisposable: Disposable? = null
+
+    private var paymentEventRegistration: ListenerRegistration? = null
+
+    private var paymentMBBankEventRegistration: ListenerRegistration? = null
 
     fun getPaymentEvent(
         orderId: String,
         paymentType: String,
         paymentService: String,
     ) {
-        // This listener is not stored, so unRegisterListenerOrderEvent does not stop it.
-        RxFireStore.collection(NOTIFICATIONS)
+        // This listener is stored, so a later call or unRegisterListenerOrderEvent removes it.
+        paymentEventRegistration?.remove()
+        paymentEventRegistration = RxFireStore.collection(NOTIFICATIONS)
             .document(PrefsUtils.self().userId.toString())
             .collection(CLIENT)
             .whereEqualTo("payload.type", paymentType)
@@ -79,7 +87,8 @@ object RTFireStoreGoogleService {
     ) {
         // The order id is matched against payload.referId, and the type must match both the
         // top-level and payload fields.
-        RxFireStore.collection(NOTIFICATIONS)
+        paymentMBBankEventRegistration?.remove()
+        paymentMBBankEventRegistration = RxFireStore.collection(NOTIFICATIONS)
             .document(PrefsUtils.self().userId.toString())
             .collection(CLIENT)
             .whereEqualTo("type", type)
@@ -133,6 +142,7 @@ object RTFireStoreGoogleService {
         ).distinctUntilChanged()
             .map { it.payload }
 
+        currentNotificationsDisposable?.dispose()
         currentNotificationsDisposable = observable.subscribe(
             { payload ->
                 payload?.let {
@@ -171,8 +181,9 @@ object RTFireStoreGoogleService {
         ).distinctUntilChanged()
             .map { it.payload }
 
-        // Any earlier subscription kept here is overwritten without being disposed.
-        currentNotificationsDisposable = observable.subscribe(
+        // Any earlier subscription kept here is disposed before being replaced.
+        currentMBBankNotificationsDisposable?.dispose()
+        currentMBBankNotificationsDisposable = observable.subscribe(
             { payload ->
                 payload?.let {
                     callback?.invoke(it)
@@ -196,6 +207,11 @@ object RTFireStoreGoogleService {
         ) {
             currentNotificationsDisposable?.dispose()
         }
+        currentMBBankNotificationsDisposable?.dispose()
+        paymentEventRegistration?.remove()
+        paymentEventRegistration = null
+        paymentMBBankEventRegistration?.remove()
+        paymentMBBankEventRegistration = null
         // Cleared even when there was nothing to dispose.
         timeListenStarted = 0
     }

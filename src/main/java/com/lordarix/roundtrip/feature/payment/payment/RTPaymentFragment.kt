@@ -1161,6 +1161,8 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
     override fun onResume() {
         super.onResume()
         viewModel.resumeLoadingCountdown()
+        // Listens again for this ticket: the MB Bank QR screen replaces and then removes the listener.
+        RTFireStoreGoogleService.listenPaymentEvent(args.ticket.code, "PAYMENT", "FUTABUS")
         // Back from an external payment app (except ViettelPay): go to the payment result
         if (mIsPaymentBegin && viewModel.currentPaymentMethod.value?.let { !it.isViettelPay().orFalse() } == true) {
             processPaymentResult()
