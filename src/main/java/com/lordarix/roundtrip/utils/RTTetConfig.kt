@@ -51,7 +51,7 @@ class RTTetConfig(
                 val toTime = convertStringToTimeInMillis(to)
                 departureDateTimeStamp?.let { departure ->
                     if (departure in fromTime..toTime) {
-                        routes!!.forEach { route ->
+                        routes?.forEach { route ->
                             if (validatePoint(route)) {
                                 // This non-local return exits getValidatedMaxTicket on the first
                                 // matching route. A null maxTicket keeps scanning and then falls

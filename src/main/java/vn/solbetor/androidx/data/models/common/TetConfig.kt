@@ -51,7 +51,7 @@ class TetConfig(
                 val toDateTime = convertStringToTimeInMillis(toDate)
                 departureDateTimeStamp?.let { departureTime ->
                     if (departureTime in fromDateTime..toDateTime) {
-                        routes!!.forEach {
+                        routes?.forEach {
                             if (validatePoint(it)) {
                                 // The first route passing validatePoint decides; a null maxTicket
                                 // falls through to maxCard.
