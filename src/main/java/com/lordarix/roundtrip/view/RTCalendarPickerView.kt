@@ -43,7 +43,9 @@ class RTCalendarPickerView : RecyclerView {
 	private val scrollSelectedItemDebounce = PublishSubject.create<Int>()
 	
 	private val mDatesPerPage = 5
-	private val mDaysOfWeekFormatter = SimpleDateFormat("EEE", Locale.getDefault())
+	private val mDaysOfWeekFormatter = SimpleDateFormat("EEE", Locale.getDefault()).apply {
+		timeZone = TimeUtils.getCurrentDateCalendarUTC7().timeZone
+	}
 	
 	private val mLayoutManager: CenterLayoutManager by lazy {
 		CenterLayoutManager(context).apply {
@@ -351,7 +353,9 @@ class RTCalendarPickerView : RecyclerView {
 		
 		fun appendDatesUntil(date: DateItem) {
 			val lastDateInMillis = mDateItems.lastOrNull()?.dateInMillis
-			val startDate = TimeUtils.getCurrentDateCalendarUTC7(lastDateInMillis).timeInMillis
+			val startDate = TimeUtils.getCurrentDateCalendarUTC7(lastDateInMillis)
+				.also { if (lastDateInMillis != null) it.add(Calendar.DAY_OF_YEAR, 1) }
+				.timeInMillis
 			val endDate = TimeUtils.getCurrentDateCalendarUTC7(date.dateInMillis)
 				.also { it.add(Calendar.DAY_OF_YEAR, mDatesPerPage) }
 				.timeInMillis
