@@ -269,13 +269,21 @@ class RTDepartureDetailView @JvmOverloads constructor(
                         "\u21d2"
                     )
                 }_${ticket.departureTime}_${ticket.departureDateFormatted}"
-            val bitmap = MLUtils.genQRCodeWithLogo(context, ticket.code, R.color.white)
+            val bitmap = MLUtils.genQRCodeWithLogo(context, seatName ?: ticket.code, R.color.white)
 
             if (bitmap != null) {
                 val contentResolver: ContentResolver = context.contentResolver
-                val images: String = MediaStore.Images.Media.insertImage(
+                val images: String? = MediaStore.Images.Media.insertImage(
                     contentResolver, bitmap, nameFile, nameFile
                 )
+                if (images == null) {
+                    Toast.makeText(
+                        context,
+                        context.getString(R.string.common_error_unknown),
+                        Toast.LENGTH_SHORT
+                    ).show()
+                    return
+                }
                 val intent = Intent()
                 intent.action = Intent.ACTION_SEND
                 intent.type = "image/*"
@@ -351,6 +359,7 @@ class RTDepartureDetailView @JvmOverloads constructor(
             binding.root.gone()
             return
         }
+        binding.root.visible()
 
         // A null title keeps the current header, while the default "" clears it.
         title?.let {
