@@ -9,6 +9,7 @@ import com.lordarix.roundtrip.R
 import com.lordarix.roundtrip.databinding.RtRowTicketCodeBinding
 import com.lordarix.roundtrip.domain.models.RTTicketCodeModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import vn.velnonor.android.shared.common.extensions.formatPrice
@@ -21,13 +22,15 @@ class RTListSeatQRHolder (
     val lifeCycle: LifecycleCoroutineScope?
 ) : RecyclerView.ViewHolder(itemView) {
     private val viewBinding = RtRowTicketCodeBinding.bind(itemView)
+    private var qrJob: Job? = null
 
 
     fun bind(item: RTTicketCodeModel, downloadCallBack: ((String)->Unit)?, shareCallBack: ((String)->Unit)?) = with(viewBinding) {
 
         // The QR bitmap is built on the IO dispatcher and set back on the scope's main dispatcher.
         // With a null scope the image stays empty.
-        lifeCycle?.launch {
+        qrJob?.cancel()
+        qrJob = lifeCycle?.launch {
             val bitmap = withContext(Dispatchers.IO) {
                 //Background work
                 MLUtils.genQRCodeWithLogo(itemView.context, item.id.toString())
