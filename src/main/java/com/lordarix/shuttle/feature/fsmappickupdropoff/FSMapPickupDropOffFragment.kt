@@ -59,6 +59,8 @@ class FSMapPickupDropOffFragment : BaseFragment<FSMapPickupDropOffViewModel, FsM
     private lateinit var mMap: GoogleMap
     private lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
     private var timer: CountDownTimer? = null
+    private var pulseTimer: CountDownTimer? = null
+    private val pulseAnimators = mutableListOf<ValueAnimator>()
 
     /**
      * Cancelling stops the polling ticks from calling the view model after the fragment is
@@ -66,6 +68,9 @@ class FSMapPickupDropOffFragment : BaseFragment<FSMapPickupDropOffViewModel, FsM
      */
     override fun onDestroy() {
         timer?.cancel()
+        pulseTimer?.cancel()
+        pulseAnimators.forEach { it.cancel() }
+        pulseAnimators.clear()
         super.onDestroy()
     }
 
@@ -293,7 +298,7 @@ class FSMapPickupDropOffFragment : BaseFragment<FSMapPickupDropOffViewModel, FsM
                     startPulsatorAnimation(mMap, latLng)
                     // This pulse runs once right away and once more after 3 s. The result is two
                     // overlapping circles out of phase. This timer fires onFinish only once.
-                    object : CountDownTimer(3000, 1000) {
+                    pulseTimer = object : CountDownTimer(3000, 1000) {
                         override fun onTick(millisUntilFinished: Long) {
                         }
 
@@ -467,6 +472,7 @@ class FSMapPickupDropOffFragment : BaseFragment<FSMapPickupDropOffViewModel, FsM
             val value: Float = it.animatedFraction
             circle1.radius = (value * 800).toDouble()
         }
+        pulseAnimators.add(valueAnimator)
         valueAnimator.start()
     }
 }
