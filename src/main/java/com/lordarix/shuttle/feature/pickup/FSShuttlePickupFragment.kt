@@ -53,6 +53,9 @@ class FSShuttlePickupFragment : BaseFragment<FSShuttlePickupViewModel, FsShuttle
     private var mTicketPickNumberTicketBottomSheet: FSPickNumberTicketBottomSheet? = null
     private var pickStationBottomSheet: FSPickStationBottomSheet? = null
 
+    private val pulseAnimators = mutableListOf<ValueAnimator>()
+    private val pulseTimers = mutableListOf<CountDownTimer>()
+
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     override val viewModel: FSShuttlePickupViewModel by viewModels { viewModelFactory }
@@ -255,6 +258,8 @@ class FSShuttlePickupFragment : BaseFragment<FSShuttlePickupViewModel, FsShuttle
     private fun loadMapMarker() {
         // clear() also removes earlier circles and polylines, so each call redraws exactly one
         // start marker, one end marker and the route.
+        if (!::mMap.isInitialized) return
+        stopPulses()
         mMap.clear()
         viewModel.markers.clear()
         var from: LatLng
@@ -276,6 +281,13 @@ class FSShuttlePickupFragment : BaseFragment<FSShuttlePickupViewModel, FsShuttle
         addMarker(to, R.drawable.ic_vector_destination_location, true)
         updatePolyline()
         zoomAllMarker()
+    }
+
+    private fun stopPulses() {
+        pulseTimers.forEach { it.cancel() }
+        pulseTimers.clear()
+        pulseAnimators.forEach { it.cancel() }
+        pulseAnimators.clear()
     }
 
     private fun zoomAllMarker() {
@@ -311,7 +323,7 @@ class FSShuttlePickupFragment : BaseFragment<FSShuttlePickupViewModel, FsShuttle
                 startPulsatorAnimation(mMap, latlng)
                 // A second ring starts 3 s later, one half-cycle of the 3 s reversing animation,
                 // so the two rings move out of phase.
-                object : CountDownTimer(3000, 1000) {
+                pulseTimers += object : CountDownTimer(3000, 1000) {
                     override fun onTick(millisUntilFinished: Long) {}
                     override fun onFinish() {
                         startPulsatorAnimation(mMap, latlng)
@@ -325,7 +337,7 @@ class FSShuttlePickupFragment : BaseFragment<FSShuttlePickupViewModel, FsShuttle
     private fun updatePolyline() {
         viewModel.polylineGoogleMap?.remove()
         // The line always joins the user's place to the station, whatever the shuttle type.
-        val startLatLng = viewModel.currentPlace()?.toLatLng()
+        val startLatLng = viewModel.currentPlace()?.toLatLng() ?: return
         val toLatLng = viewModel.locationStation
         val polylineOptions = PolylineOptions()
             .add(startLatLng)
@@ -373,6 +385,7 @@ class FSShuttlePickupFragment : BaseFragment<FSShuttlePickupViewModel, FsShuttle
             circle.setRadius((animatedFraction * 800).toDouble())
         }
         valueAnimator.start()
+        pulseAnimators.add(valueAnimator)
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
@@ -382,6 +395,7 @@ class FSShuttlePickupFragment : BaseFragment<FSShuttlePickupViewModel, FsShuttle
         mMap.uiSettings.setMapToolbarEnabled(false)
         mMap.uiSettings.isMyLocationButtonEnabled = true
         mMap.setOnMarkerClickListener(this)
+        if (viewModel.currentPlace() != null) loadMapMarker()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -414,6 +428,11 @@ class FSShuttlePickupFragment : BaseFragment<FSShuttlePickupViewModel, FsShuttle
             ?.observe(viewLifecycleOwner) { time ->
                 viewModel.updatePickupTime(time)
             }
+    }
+
+    override fun onDestroyView() {
+        stopPulses()
+        super.onDestroyView()
     }
 
     /**
