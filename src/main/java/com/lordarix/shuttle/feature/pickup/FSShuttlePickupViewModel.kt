@@ -102,23 +102,23 @@ class FSShuttlePickupViewModel @Inject constructor(private val useCase: FSShuttl
 
 
     fun updateDropOffPlace(shortPlace: ShortPlace) {
-        _dropOffPlace.postValue(shortPlace)
+        _dropOffPlace.value = shortPlace
         updateCount()
     }
 
 
     fun updateNumberCustomer(numberTicket: Int) {
-        _numberCustomer.postValue(numberTicket)
+        _numberCustomer.value = numberTicket
         updateCount()
     }
 
     fun updatePickupPlace(shortPlace: ShortPlace) {
-        _pickupPlace.postValue(shortPlace)
+        _pickupPlace.value = shortPlace
         updateCount()
     }
 
     fun updatePickupTime(pickupTime: FSRentalTime) {
-        _pickupTime.postValue(pickupTime)
+        _pickupTime.value = pickupTime
         updateCount()
     }
 
