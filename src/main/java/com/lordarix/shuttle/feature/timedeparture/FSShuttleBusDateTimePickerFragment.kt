@@ -54,28 +54,36 @@ class FSShuttleBusDateTimePickerFragment :
         viewModel.departureDate()
         setDefaultTime()
         binding.calendarView.date = rentalTime.timeStamp
-        // A time earlier than now is replaced by the current time
-        binding.tpTime.setOnTimeChangedListener { _, i, i2 ->
-            val currentHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
-            val currentMinute = Calendar.getInstance().get(Calendar.MINUTE)
-            // Only hour and minute are compared. At 14:30, a pick of 13:50 or 14:10 becomes 14:30,
-            // and 14:45 is kept.
-            if (currentHour > i) {
-                rentalTime.mm = currentMinute
-                rentalTime.hh = currentHour
-            } else if (currentHour == i && currentMinute > i2) {
-                rentalTime.mm = currentMinute
-                rentalTime.hh = currentHour
-            } else {
-                saveTimeSelected()
-            }
-            // Pushes the stored value back into the picker so that a replaced time is what the
-            // user sees.
-            setDefaultTime()
-        }
+        // On today's date, a time earlier than now is replaced by the current time
+        binding.tpTime.setOnTimeChangedListener { _, i, i2 -> checkTimeSelected(i, i2) }
         binding.calendarView.setOnDateChangeListener { _, year, month, dayOfMonth ->
             saveDateSelected(dayOfMonth, month, year)
+            // A time kept for a later day is checked again when today is picked.
+            checkTimeSelected(binding.tpTime.hour, binding.tpTime.minute)
         }
+    }
+
+    private fun checkTimeSelected(i: Int, i2: Int) {
+        val currentHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
+        val currentMinute = Calendar.getInstance().get(Calendar.MINUTE)
+        val now = Calendar.getInstance()
+        val isToday = rentalTime.year == now.get(Calendar.YEAR) &&
+            rentalTime.month == now.get(Calendar.MONTH) + 1 &&
+            rentalTime.day == now.get(Calendar.DAY_OF_MONTH)
+        // When today is selected, hour and minute are compared. At 14:30, a pick of 13:50 or
+        // 14:10 becomes 14:30, and 14:45 is kept.
+        if (isToday && currentHour > i) {
+            rentalTime.mm = currentMinute
+            rentalTime.hh = currentHour
+        } else if (isToday && currentHour == i && currentMinute > i2) {
+            rentalTime.mm = currentMinute
+            rentalTime.hh = currentHour
+        } else {
+            saveTimeSelected()
+        }
+        // Pushes the stored value back into the picker so that a replaced time is what the
+        // user sees.
+        setDefaultTime()
     }
 
     override fun onSyncViews(savedInstanceState: Bundle?) {
