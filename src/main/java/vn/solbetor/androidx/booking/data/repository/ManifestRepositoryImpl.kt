@@ -105,10 +105,9 @@ class ManifestRepositoryImpl @Inject constructor(bookingNetworkModule: BookingNe
 
                     }
 
-                    // The read counter goes up on every emission, even when the result is (null,
-                    // null) or either list is missing.
+                    // The read counter goes up only on an emission that carries a manifest.
                     return@map result.run {
-                        markAsReadPromotion()
+                        if (first != null) markAsReadPromotion()
                         return@run result
                     }
                 }
