@@ -90,7 +90,7 @@ class CouponFragment : DaggerDataBindingFragment<FragmentCouponBinding>(R.layout
 
         RxView.clicks(binding.btnUse).throttleFirst(850L, TimeUnit.MILLISECONDS)
             .subscribe({
-                viewModel.applyPromotion(code = params.promotionCode?.code)
+                viewModel.applyPromotion(code = promotionCode?.code)
             }, { })
 
     }
@@ -102,6 +102,7 @@ class CouponFragment : DaggerDataBindingFragment<FragmentCouponBinding>(R.layout
         // code was passed.
         params.promotionCode?.let {
             binding.promotionCode = it
+            promotionCode = it
             getManifest(it.manifestId)
         } ?: kotlin.run {
             val promotionArgument = viewModel.promotionArgument
