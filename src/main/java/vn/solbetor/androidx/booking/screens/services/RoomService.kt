@@ -174,11 +174,11 @@ object RoomService {
                     BookingUtils.log("getTripInFireStore at TripId: ${it.tripId}")
                     // note last Order to offline firestore
                     saveLastOrder(it.orderId)
-                    // An error from this fetch goes through flatMap to the subscriber and ends the
-                    // notification listener.
+                    // An error from this fetch is logged and skipped, so the notification listener
+                    // keeps running.
                     getTripInFireStore(it.tripId).doOnError {
                         BookingUtils.log(it.message)
-                    }.toFlowable()
+                    }.toMaybe().onErrorComplete().toFlowable()
                 }
                 .compose(applyFlowableIoScheduler())
                 .subscribe(
