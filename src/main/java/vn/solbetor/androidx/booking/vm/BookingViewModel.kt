@@ -490,7 +490,7 @@ class BookingViewModel @Inject constructor(
         // A null promotion clears the applied one locally without a server call.
         promotion?.let {
             bookInfo.also {
-                if (it.promotionToken != null) {
+                if (!it.promotionToken.isNullOrEmpty()) {
                     it.promotionToken?.let { token ->
                         if (token.isNotEmpty()) {
                             // The new promotion is applied only after the old token is cancelled
@@ -502,6 +502,7 @@ class BookingViewModel @Inject constructor(
                                     BookingUtils.log("clearPromotionCodeApplied: ${it.promotionToken}")
                                     it.clearPromotionCodeApplied()
                                     bookInfo.setPromotion(promotion)
+                                    notifyBookInfoChanged()
                                 }, { error ->
                                     error.printStackTrace()
                                 }).addTo(compositeDisposable)
