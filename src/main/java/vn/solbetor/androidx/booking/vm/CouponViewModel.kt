@@ -175,7 +175,7 @@ class CouponViewModel @Inject constructor(private val promotionRepository: Promo
         var isPromoFound = false
         userPromotion?.predicates?.forEach { predicate ->
             if (isPromoFound) return@forEach
-            PromotionUtils.isPromotionValid(predicate, promotionArgument!!, true, object : PromotionUtils.PredicateCallback {
+            PromotionUtils.isPromotionValid(predicate, promotionArgument ?: PromotionArgument(), true, object : PromotionUtils.PredicateCallback {
                 override fun onSatisfy() {
                     // A satisfied predicate with no matching code still replaces
                     // promotionPredicate, and the search goes on.
