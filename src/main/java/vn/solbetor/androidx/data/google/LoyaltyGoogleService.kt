@@ -29,8 +29,8 @@ object LoyaltyGoogleService {
         // The listener is keyed to the user ID held in prefs at registration time. Register again
         // after that user changes.
         val userId = PrefsUtils.self().userInfo.userId.toString()
-        // This list lasts for the whole registration, so events kept from earlier snapshots are
-        // considered again on each callback.
+        // This list lasts for the whole registration and is emptied at the end of each snapshot
+        // callback.
         val events = ArrayList<LoyaltyEvent>()
         query = GoogleService.fireStore()
                 .collection(NOTIFICATIONS)
@@ -68,6 +68,7 @@ object LoyaltyGoogleService {
             for (ev in events) {
                 LoyaltyUtil.makeHaveSeenEvent(app, ev.payload?.rank_id ?: "")
             }
+            events.clear()
         }
     }
 
