@@ -105,9 +105,9 @@ class HomePageRepositoryImpl @Inject constructor() : SharedRepository(), HomePag
         else
             withService
 
-        // zip pairs the n-th emission of each source and completes as soon as either source
-        // completes. Event pages are always appended after the regular pages.
-        return Observable.zip(
+        // combineLatest pairs each page list with the latest event list once both have emitted,
+        // so every page emission is delivered. Event pages are always appended after the regular pages.
+        return Observable.combineLatest(
                 process, onGoingEvents,
                 BiFunction<List<HomePage>, List<HomePage>, List<HomePage>> { t1, t2 ->
                     return@BiFunction t1 + t2
