@@ -73,6 +73,6 @@ interface MasterDataService {
     @GET("api/landing-page/home/sections/{sectionId}/items")
     fun getSectionItems(
         @Path("sectionId") sectionId: String,
-        @QueryMap query: HashMap<String, Any>? = null
+        @QueryMap query: HashMap<String, Any>? = HashMap()
     ): Observable<BaseResponse<SectionItems>>
 }

@@ -21,7 +21,7 @@ class PromotionRepositoryImpl @Inject constructor(bookingNetworkModule: BookingN
     PromotionRepository {
     private var service: PromotionNetworkService = bookingNetworkModule.promotionService
     override fun getPromotions(query: HashMap<String, Any>?): Single<BaseResponse<UserPromotion>> {
-        return service.getPromotions(query)
+        return service.getPromotions(query ?: hashMapOf())
     }
 
     override fun getPromotionByCode(code: String?): Single<UserPromotion> {
