@@ -50,7 +50,7 @@ data class Order(
     val canCancelOrder: Boolean get() = status < OrderStatus.MERCHANT_ACCEPTED.status && status != OrderStatus.CANCELED.status
     val canCreateNewOrder: Boolean get() = status >= OrderStatus.MERCHANT_ACCEPTED.status
     val isCompleted: Boolean get() = state == OrderState.COMPLETE.state
-    val isFailure: Boolean get() = status >= OrderStatus.COMPLETE.status
+    val isFailure: Boolean get() = status > OrderStatus.COMPLETE.status
     val isNew: Boolean get() = state == OrderState.NEW.state
     /**
      * Every status at or past payment success counts as paid, including all later stages.
