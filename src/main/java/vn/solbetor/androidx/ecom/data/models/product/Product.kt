@@ -52,11 +52,10 @@ data class Product(
                             it.select()
                         }
                     }
-                    // Other option types are flattened: the header itself is retyped to HEADER and
+                    // Other option types are flattened: a HEADER-typed copy of the header is
                     // followed by each of its values as separate entries.
                     if (!header.isRadio && !header.isCheckBox) {
-                        header.type = ProductOptionType.HEADER
-                        results.add(header)
+                        results.add(header.copy(type = ProductOptionType.HEADER))
                         results.addAll(items)
                     } else {
                         results.add(
