@@ -66,6 +66,13 @@ open class QuoteItem constructor(
       return sameOption(other)
    }
 
+   override fun hashCode(): Int {
+      var result = productId.hashCode()
+      result = 31 * result + (description?.hashCode() ?: 0)
+      result = 31 * result + (quoteItemOptions?.hashCode() ?: 0)
+      return result
+   }
+
    /**
     * A null item never matches, since productId is never null.
     */
