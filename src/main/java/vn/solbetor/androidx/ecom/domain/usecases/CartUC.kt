@@ -77,11 +77,11 @@ class CartUC @Inject constructor(
 
         cartRequest.paymentMethods.add(getPaymentMethod())
         cartRequest.quoteAddress.add(address)
-        // With no id and no items, quoteItems[0] throws IndexOutOfBoundsException.
+        // With no id, the first item's store id is used, or the cart's when there are no items.
         if(cart.hasId()) {
             cartRequest.storeId.add(cart.storeId)
         }else{
-            cartRequest.storeId.add(cartRequest.quoteItems[0].storeId)
+            cartRequest.storeId.add(cartRequest.quoteItems.firstOrNull()?.storeId ?: cart.storeId)
         }
         cartRequest.timePickup = cart.timePickup
         cartRequest.id = cart.id
