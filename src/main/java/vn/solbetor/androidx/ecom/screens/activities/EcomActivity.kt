@@ -84,9 +84,11 @@ class EcomActivity : DaggerDataBindingActivity<ActivityEcomBinding>(R.layout.act
 
   private lateinit var navController: NavController
 
+  private var dynamicLinkChecked = false
+
   // Opens the store from a dynamic link when it belongs to the current root category
   private fun getDynamicLink() {
-    // Called from onResume, so the current intent's link is checked again on every resume.
+    // Called from onResume, once for this activity instance.
     val dynamicLink = FirebaseDynamicLinks.getInstance().getDynamicLink(intent)
     // Listeners are bound to this activity, so they are not called after it stops.
     dynamicLink.addOnSuccessListener(this) {
@@ -210,7 +212,10 @@ class EcomActivity : DaggerDataBindingActivity<ActivityEcomBinding>(R.layout.act
 
   override fun onResume() {
     super.onResume()
-    getDynamicLink()
+    if (!dynamicLinkChecked) {
+      dynamicLinkChecked = true
+      getDynamicLink()
+    }
   }
 
   override fun onSyncEvents() {
