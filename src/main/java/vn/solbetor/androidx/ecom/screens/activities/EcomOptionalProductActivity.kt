@@ -60,7 +60,8 @@ class EcomOptionalProductActivity : DaggerDataBindingActivity<ActivityEcomOption
 
         binding.recyclerView.adapter = adapter
         binding.quantityView.setOnQuantityChangedListener {
-            increasingMoney()
+            if (::selectedProduct.isInitialized)
+                increasingMoney()
         }
 
     }
@@ -110,6 +111,7 @@ class EcomOptionalProductActivity : DaggerDataBindingActivity<ActivityEcomOption
         RxView.clicks(binding.buttonConfirm)
             .throttleFirst(850, TimeUnit.MILLISECONDS)
             .subscribe({
+                if (!::selectedProduct.isInitialized) return@subscribe
                 selectedProduct.qty = binding.quantityView.quantity
                 selectedProduct.note = "${binding.txtNote.text}"
                 // The product's store is written only into a cart that has none, so an existing
