@@ -199,6 +199,7 @@ class EcomPaymentActivity : DaggerDataBindingActivity<ActivityEcomPaymentBinding
             10101 -> {
                 // A null DATA_TIME skips validation and means delivery as soon as possible: the
                 // quote time is cleared and the "soon" text is shown.
+                if (resultCode != Activity.RESULT_OK) return
                 val timeScheduled = (data?.extras?.get("DATA_TIME")) as Calendar?
                 if (timeScheduled != null && !isScheduleTimeValid(timeScheduled)) {
                     cartVM.showError(
