@@ -35,7 +35,7 @@ class ChildCategoryAdapter(private val callback: CategoryAdapter.CategoryListene
                     when {
                         // A category with at least one child opens the next level down. One with
                         // an empty child list opens the store list instead.
-                        item.children!!.size > 0 -> callback.navigateToChildCategory(item)
+                        (item.children?.size ?: 0) > 0 -> callback.navigateToChildCategory(item)
                         else -> callback.openListStoreByCategory(item)
                     }
                 }, {
