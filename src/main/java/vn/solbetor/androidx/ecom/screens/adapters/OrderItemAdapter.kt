@@ -36,6 +36,8 @@ class OrderItemAdapter : SharedAdapter<SaleOrderItem>(
             if (item.basePriceFinal != item.basePriceIncltaxFinal) {
                 binding.originalPrice.formatPrice(item.basePriceFinal)
                 binding.originalPrice.visible()
+            } else {
+                binding.originalPrice.visibility = View.GONE
             }
             // Only the last row gets no divider. With 3 items, positions 0 and 1 show one and
             // position 2 does not.
