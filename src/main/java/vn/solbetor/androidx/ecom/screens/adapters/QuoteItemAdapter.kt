@@ -39,6 +39,8 @@ class QuoteItemAdapter(private val callback: QuoteItemListener) :
             if (item.basePriceFinal != item.basePriceIncltaxFinal) {
                 binding.originalPrice.formatPrice(item.basePriceFinal)
                 binding.originalPrice.visible()
+            } else {
+                binding.originalPrice.visibility = View.GONE
             }
 
             // throttleFirst passes the first tap and drops further taps for 850 ms, so a quick
