@@ -37,6 +37,7 @@ class StoreInfoViewHolder private constructor(itemView: View): RecyclerView.View
 
 
             // The verify section is made visible only when the store has verification info.
+            binding.sectionVerify.goneUnless(infoStoreVerify != null)
             infoStoreVerify?.apply {
                 ImageLoader.plug().load(binding.imgVerify, urlImgAuth)
 
