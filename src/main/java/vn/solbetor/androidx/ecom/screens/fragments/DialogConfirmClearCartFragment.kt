@@ -11,7 +11,7 @@ import vn.solbetor.androidx.shared.screens.dialogs.BindingDialogFragment
 class DialogConfirmClearCartFragment :
     BindingDialogFragment<DialogConfirmCartFragmentBinding>(R.layout.dialog_confirm_cart_fragment) {
     private lateinit var mCallBack: () -> Unit
-    private lateinit var mDesc: String
+    private var mDesc: String = ""
 
     override fun onSyncViews(savedInstanceState: Bundle?) {
         super.onSyncViews(savedInstanceState)
