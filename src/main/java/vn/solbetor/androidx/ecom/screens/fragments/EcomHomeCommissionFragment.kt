@@ -50,7 +50,7 @@ class EcomHomeCommissionFragment :
         // whole section.
         homeViewModel.commissionStores().observe(this) {
             it?.let { list ->
-                commissionStoresAdapter.submitList(list)
+                (binding.viewCommissionStore.adapter as? StoreHorizontalAdapter)?.submitList(list)
                 if (list.size > 0) {
                     // The "more" button shows only above 10 stores: 10 hides it, 11 shows it.
                     binding.commissionMore.goneUnless(list.size > 10)

@@ -46,7 +46,7 @@ class EcomHomeFavouriteStoresFragment :
         // Null emissions leave the section unchanged; an empty list hides it.
         homeViewModel.favouriteStore().observe(this) {
             it?.let { list ->
-                favouriteStoresAdapter.submitList(list)
+                (binding.viewFavouriteStore.adapter as? StoreHorizontalAdapter)?.submitList(list)
                 if (list.size > 0) {
                     showFavouriteStore(true)
                 } else {

@@ -45,7 +45,7 @@ class EcomHomeFreeShipFragment :
         // An empty list hides the whole section; more than 10 stores show the "more" button.
         homeViewModel.freeShipStores().observe(this) {
             it?.let { list ->
-                freeShipStoresAdapter.submitList(list)
+                (binding.viewFreeShipStore.adapter as? StoreHorizontalAdapter)?.submitList(list)
                 if (list.size > 0) {
                     binding.freeShipMore.goneUnless(list.size > 10)
                     binding.sectionFreeShipStore.visible()
