@@ -240,7 +240,7 @@ class EcomHomeFragment : DaggerDataBindingFragment<FragmentEcomHomeBinding>(R.la
         // Each new location reloads every location-based section. It is also kept in userLocation
         // for the distance and time callbacks. The processing order count is not reloaded here;
         // onResume and refresh load it.
-        homeViewModel.userLocation().observe(this, Observer { place ->
+        homeViewModel.userLocation().observe(viewLifecycleOwner, Observer { place ->
             place?.let { p ->
                 homeViewModel.geStoresExplorePaged(homeViewModel.rootCategoryId, p.latitude, p.longitude)
                 userLocation = p
@@ -290,7 +290,7 @@ class EcomHomeFragment : DaggerDataBindingFragment<FragmentEcomHomeBinding>(R.la
             }
         })
 
-        homeViewModel.discovers.observe(this, Observer {
+        homeViewModel.discovers.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 // New explore data is the signal that ends a pull-to-refresh.
                 if (binding.swipeContainer.isRefreshing) {
@@ -299,7 +299,7 @@ class EcomHomeFragment : DaggerDataBindingFragment<FragmentEcomHomeBinding>(R.la
                         isEnabled = true
                     }
                 }
-                discoverStoreAdapter.submitData(lifecycle, it)
+                discoverStoreAdapter.submitData(viewLifecycleOwner.lifecycle, it)
                 showExploreStoreLoading(false)
                 binding.headerDiscover.visible()
             }
