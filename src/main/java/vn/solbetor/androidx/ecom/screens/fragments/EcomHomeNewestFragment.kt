@@ -54,7 +54,9 @@ class EcomHomeNewestFragment :
         super.onSyncEvents()
         homeViewModel.newStores().observe(this, Observer {
             if (it != null) {
-                newStoreAdapter.submitList(it)
+                if (listener != null) {
+                    newStoreAdapter.submitList(it)
+                }
                 // The "more" button shows only when there are more than 10 stores: 11 shows it, 10
                 // hides it.
                 binding.newStoreMore.goneUnless(it.size > 10)
