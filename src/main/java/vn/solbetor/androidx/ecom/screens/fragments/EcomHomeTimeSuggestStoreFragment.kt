@@ -51,7 +51,7 @@ class EcomHomeTimeSuggestStoreFragment : DaggerDataBindingFragment<FragmentEcomH
         homeViewModel.timeSuggestStores().observe(this, Observer {
             // A null emission changes nothing, so the loading state stays as it was.
             it?.let {
-                timeSuggestStoresAdapter.submitList(it)
+                (binding.viewTimeSuggestStore.adapter as? StoreHorizontalAdapter)?.submitList(it)
                 // An empty list hides the whole section, so the shimmer left running by
                 // onSyncViews is hidden with it.
                 if (it.size > 0) {
