@@ -179,10 +179,10 @@ class EcomSearchFragment : DaggerDataBindingFragment<FragmentFoodSearchBinding>(
             }
         }
 
-        searchViewModel.searchStores.observe(this) {
+        searchViewModel.searchStores.observe(viewLifecycleOwner) {
             it?.let {
-                // Paging data is tied to this fragment's lifecycle.
-                listStoreSearchedAdapter.submitData(lifecycle, it)
+                // Paging data is tied to this fragment's view lifecycle.
+                listStoreSearchedAdapter.submitData(viewLifecycleOwner.lifecycle, it)
             }
         }
     }
