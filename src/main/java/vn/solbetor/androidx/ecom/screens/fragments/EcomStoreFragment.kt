@@ -136,10 +136,10 @@ class EcomStoreFragment : DaggerDataBindingFragment<FragmentEcomStoreBinding>(R.
         super.onSyncViews(savedInstanceState)
         // Binds the empty default store until the view model delivers one.
         binding.store = store
-        storeViewModel.store.observe(this, Observer {
+        storeViewModel.store.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 onStoreChange(it)
-                storeViewModel.products().observe(this, Observer { products ->
+                storeViewModel.products().observe(viewLifecycleOwner, Observer { products ->
                     if (products != null) {
                         // the first item is a placeholder product carrying the store
                         val mgProducts = mutableListOf<Product>().apply {
@@ -157,7 +157,7 @@ class EcomStoreFragment : DaggerDataBindingFragment<FragmentEcomStoreBinding>(R.
             }
         })
 
-        storeViewModel.promotions().observe(this, Observer {
+        storeViewModel.promotions().observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 val size = it.size
                 if (size > 0) {
@@ -175,7 +175,7 @@ class EcomStoreFragment : DaggerDataBindingFragment<FragmentEcomStoreBinding>(R.
             }
         })
 
-        storeViewModel.cart().observe(this, Observer {
+        storeViewModel.cart().observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 cart = it
                 if (cart.hasProduct()) {
