@@ -159,13 +159,14 @@ class EcomStoreMapFragment :
             childFragmentManager.findFragmentById(R.id.maps_fragment) as CoreMapsFragment
         mapsFragment?.registerOnMapsCallBack(mapsViewCallBack)
         binding.viewModel = viewModel
-        // Null emissions are skipped, and each non-null store redraws the status text and adds
-        // opening-hour rows.
-        viewModel.store.observe(this) {
+        // Null emissions are skipped, and each non-null store redraws the status text and replaces
+        // the opening-hour rows.
+        viewModel.store.observe(viewLifecycleOwner) {
             it?.let {
                 store = it
                 binding.store = store
                 updateView(store)
+                binding.llStoreOpenTime.removeAllViews()
                 addStoreOpenTime(store)
             }
         }
