@@ -71,7 +71,7 @@ class EcomStoresFragment : DaggerDataBindingFragment<FragmentEcomStoresBinding>(
         categoryId = params.category.id
 
         listStoresViewModel.geStoresPaged(categoryId, type)
-        binding.swipeContainer.isEnabled = false
+        binding.swipeContainer.isRefreshing = false
     }
 
     fun showStoreLoading(isShow: Boolean) {
