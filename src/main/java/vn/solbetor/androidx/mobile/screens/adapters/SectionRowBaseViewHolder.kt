@@ -38,6 +38,7 @@ abstract class SectionRowBaseViewHolder<T> private constructor(private val type:
 
     class Video(override val binding: RowSectionItemVideoListBinding, private val fullVideoCallBack:  ((View?, Boolean, YouTubePlayer?) -> Unit)? = null) : SectionRowBaseViewHolder<SectionItem>(SectionType.VIDEO.key, binding) {
         private var youTubePlayer: YouTubePlayer? = null
+        private var fullscreenListenerAdded = false
 
 
         override fun bind(item: SectionItem?, callback: ((SectionItem) -> Unit)?) {
@@ -57,17 +58,20 @@ abstract class SectionRowBaseViewHolder<T> private constructor(private val type:
                         .videoId(videoId ?: "")
                         .build())
             }
-            binding.youtubePlayerView.addFullscreenListener(object : FullscreenListener {
-                override fun onEnterFullscreen(fullscreenView: View, exitFullscreen: () -> Unit) {
-                    // youTubePlayer stays null until onReady has fired, so the callback may
-                    // receive null here.
-                    fullVideoCallBack?.invoke(fullscreenView, true, youTubePlayer)
-                }
+            if (!fullscreenListenerAdded) {
+                fullscreenListenerAdded = true
+                binding.youtubePlayerView.addFullscreenListener(object : FullscreenListener {
+                    override fun onEnterFullscreen(fullscreenView: View, exitFullscreen: () -> Unit) {
+                        // youTubePlayer stays null until onReady has fired, so the callback may
+                        // receive null here.
+                        fullVideoCallBack?.invoke(fullscreenView, true, youTubePlayer)
+                    }
 
-                override fun onExitFullscreen() {
-                    fullVideoCallBack?.invoke(null, false, youTubePlayer)
-                }
-            })
+                    override fun onExitFullscreen() {
+                        fullVideoCallBack?.invoke(null, false, youTubePlayer)
+                    }
+                })
+            }
         }
 
         /**
@@ -172,6 +176,9 @@ abstract class SectionRowBaseViewHolder<T> private constructor(private val type:
             // This is skipped for a null item.
             binding.imgIcon.shapeAppearanceModel =
                 binding.imgIcon.shapeAppearanceModel.toBuilder().setAllCorners(CornerFamily.ROUNDED, context().resources.getDimension(R.dimen.dp_8)).build()
+            binding.root.singleClick {
+                callback?.invoke(item)
+            }
         }
 
         companion object {
