@@ -135,6 +135,8 @@ class SectionBannerView : RecyclerView {
         // A single banner never auto-scrolls.
         if (mAdapter.itemCount > 1 && mAutoScroll) {
             autoScroll()
+        } else {
+            disposeIfNeed()
         }
     }
 }
