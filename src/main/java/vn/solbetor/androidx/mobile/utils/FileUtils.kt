@@ -158,11 +158,12 @@ object FileUtils {
                                 // Deleting first makes each entry replace any file left by an
                                 // earlier theme.
                                 if (file.exists() && file.isFile) file.delete()
+                                file.parentFile?.mkdirs()
                                 file.outputStream().use { output ->
                                     input.copyTo(output)
                                 }
                                 file
-                            }
+                            } ?: throw IOException("Failed to extract entry: " + entry.name)
                         }
                     }
                 }
@@ -178,11 +179,11 @@ object FileUtils {
                 }
 
                 tryOrNull {
-                    // copyRecursively does not overwrite by default, so an existing file at the
-                    // target stops the copy and the delete after it.
-                    root.copyRecursively(rootParent)
+                    // Existing files at the target are overwritten, so a new theme replaces files
+                    // left by an earlier one.
+                    root.copyRecursively(rootParent, overwrite = true)
                     root.deleteRecursively()
-                }
+                } ?: throw IOException("Failed to move root directory: " + rootZipName)
             }
 
             if (removeZipAfterExtracted) {
