@@ -21,7 +21,7 @@ data class PaymentMethod constructor(
     var support_services: Int = 0,
     var direct_payment: Int = 0,
     var enable: Boolean = false,
-    @get:PropertyName("type")
+    @get:PropertyName("type") @set:PropertyName("type")
     var typeCurrency: String = "",
     var isSelected: Boolean = false,
     var number: String? = "",
