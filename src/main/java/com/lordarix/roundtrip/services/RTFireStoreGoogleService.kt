@@ -140,6 +140,7 @@ object RTFireStoreGoogleService {
             ),
             RTQRPaymentNotifyModel::class.java
         ).distinctUntilChanged()
+            .filter { it.payload != null }
             .map { it.payload }
 
         currentNotificationsDisposable?.dispose()
@@ -179,6 +180,7 @@ object RTFireStoreGoogleService {
             ),
             RTQRPaymentNotifyModel::class.java
         ).distinctUntilChanged()
+            .filter { it.payload != null }
             .map { it.payload }
 
         // Any earlier subscription kept here is disposed before being replaced.

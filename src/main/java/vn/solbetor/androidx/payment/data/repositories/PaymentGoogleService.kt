@@ -81,14 +81,15 @@ object PaymentGoogleService {
             RxFireStore.listenCollectionChanged(
                 query, changesId,
                 PaymentNotify::class.java, false, true
-            ).distinctUntilChanged().map { it.payload }
-                .subscribe({
-                    if (it != null) {
-                        callback.invoke(it)
+            ).distinctUntilChanged()
+                .subscribe({ notify ->
+                    val payload = notify.payload
+                    if (payload != null) {
+                        callback.invoke(payload)
                     }
                     // Posted even when null, so LiveData observers see a cleared payload while
                     // callback is skipped.
-                    CMDataCityBusGoogleRepository.getInstance().cityBusPayload.postValue(it)
+                    CMDataCityBusGoogleRepository.getInstance().cityBusPayload.postValue(payload)
                 }) {
 
                     Timber.d("PaymentEvent", it.toJson())
