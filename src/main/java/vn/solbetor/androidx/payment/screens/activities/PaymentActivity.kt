@@ -62,12 +62,16 @@ class PaymentActivity :
         // A missing intent or extra leaves serviceId at -1, which still reaches the view model.
         serviceId = intent?.getIntExtra(SERVICE, -1) ?: -1
         currentPaymentMethod = intent?.getParcelableExtra(CURRENT_PAYMENT_METHOD)
+        val defaultCode = intent?.getIntExtra(DEFAULT_PAYMENT_METHOD, -1) ?: -1
         viewModel.getListOfPaymentMethods(serviceId)
         // Opens the methods screen with the caller's method preselected, or cash otherwise.
         navigateIfSafe(
             navController,
             PaymentSkeletonFragmentDirections.actionToMethods(
-                currentPaymentMethod ?: paymentMethod
+                currentPaymentMethod
+                    ?: PaymentType.values().firstOrNull { it.keyCode == defaultCode }
+                        ?.let { PaymentMethod(typeCode = it.keyCode, name = it.name) }
+                    ?: paymentMethod
             )
         )
     }
