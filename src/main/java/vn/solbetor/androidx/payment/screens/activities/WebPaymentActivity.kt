@@ -92,7 +92,7 @@ class WebPaymentActivity : DaggerDataBindingActivity<ActivityWebPaymentBinding>(
                                 this@WebPaymentActivity.handlerSetResult(value)
                             } ?: this@WebPaymentActivity.handlerSetResult(false)
                         } else {
-                            this@WebPaymentActivity.handlerSetResult(false)
+                            Timber.d("Payment page loaded without status: %s", url)
                         }
                     } ?: this@WebPaymentActivity.handlerSetResult(false)
 
