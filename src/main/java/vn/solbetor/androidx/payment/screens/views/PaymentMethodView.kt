@@ -3,6 +3,7 @@ package vn.solbetor.androidx.payment.screens.views
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.widget.TextViewCompat
 import vn.solbetor.androidx.payment.R
 import vn.solbetor.androidx.payment.data.models.PaymentMethod
 import vn.solbetor.androidx.payment.utils.PaymentType
@@ -12,7 +13,12 @@ import vn.solbetor.androidx.shared.extensions.getColorCompat
 class PaymentMethodView @JvmOverloads constructor(
   context: Context,
   attrs: AttributeSet? = null
-) : AppCompatTextView(context, attrs, R.style.VATO_Text_Payment) {
+) : AppCompatTextView(context, attrs) {
+
+  init {
+    // VATO_Text_Payment is a text appearance, not a style attribute, so it is applied here.
+    TextViewCompat.setTextAppearance(this, R.style.VATO_Text_Payment)
+  }
 
   override fun onFinishInflate() {
     super.onFinishInflate()
