@@ -209,7 +209,7 @@ class PaymentViewModel @Inject constructor(
                     // The inner subscription is added to compositeDisposable so it is disposed
                     // with the view model.
                     emitter.onSuccess(it)
-                }, Throwable::printStackTrace).addTo(compositeDisposable)
+                }, { emitter.tryOnError(it) }).addTo(compositeDisposable)
         }
     }
 
@@ -261,7 +261,7 @@ class PaymentViewModel @Inject constructor(
                             } else {
                                 paymentList.add(cardInMap)
                             }
-                            val group = PaymentMethodsGroup(paymentList, i)
+                            val group = PaymentMethodsGroup(paymentList, index.key)
                             mapSecond[index.key] = group
                         }
                         i++
@@ -374,7 +374,7 @@ class PaymentViewModel @Inject constructor(
 
         val card = getListOfCard().applySingleIoScheduler()
         val zipped = Single.zip(cash, card, BiFunction { cashMethods: List<PaymentMethod>, cardMethods: List<PaymentMethod> ->
-            return@BiFunction mergePayments(cashMethods, cardMethods, serviceId)
+            return@BiFunction mergePayments(cashMethods, cardMethods, this.serviceId)
         }).applySingleIoScheduler()
 
         zipped.doOnSubscribe { m(true) }
@@ -396,7 +396,7 @@ class PaymentViewModel @Inject constructor(
     fun getPaymentGroups(serviceId: Int) {
         if (serviceId != -1) this.serviceId = serviceId
 
-        val cash = PaymentGoogleService.getListOfPaymentMethods(serviceId)
+        val cash = PaymentGoogleService.getListOfPaymentMethods(this.serviceId)
             .applySingleIoScheduler()
 
         val card = getListOfCard().applySingleIoScheduler()

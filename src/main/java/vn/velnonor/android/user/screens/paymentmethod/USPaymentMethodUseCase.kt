@@ -205,7 +205,7 @@ class USPaymentMethodUseCase @Inject constructor(
                                     val list = value.payments as ArrayList<PaymentMethod>
                                     list.add(card)
 
-                                    secondaryPaymentMethod[key] = PaymentMethodsGroup(list, index)
+                                    secondaryPaymentMethod[key] = PaymentMethodsGroup(list, key)
                                 }
                             }
                         }
