@@ -50,7 +50,7 @@ object PlacesGoogleService {
   @JvmStatic
   fun getRecentPlacesFireStore(): Single<List<Place>> {
     val allPlaces = arrayListOf<Place>()
-    return RxFireStore.getDocument(FirebaseFirestore.getInstance().collection(COLLECTION_PLACE_HISTORY).document(GoogleService.fireBaseUserId()), Source.DEFAULT, PlaceSearch::class.java)
+    return Single.defer { RxFireStore.getDocument(FirebaseFirestore.getInstance().collection(COLLECTION_PLACE_HISTORY).document(GoogleService.fireBaseUserId()), Source.DEFAULT, PlaceSearch::class.java) }
         .flatMap { searchPlace ->
           clearCache()
           // An empty Firestore document counts as having no history, so the Realtime Database
