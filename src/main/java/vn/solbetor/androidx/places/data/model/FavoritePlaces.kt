@@ -1,7 +1,9 @@
 package vn.solbetor.androidx.places.data.model
 
+import android.os.Parcel
 import android.os.Parcelable
 
+import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -30,6 +32,16 @@ class FavoritePlaces: ArrayList<FavoritePlace>(), Parcelable {
 
     override fun describeContents(): Int {
         return 0
+    }
+
+    companion object : Parceler<FavoritePlaces> {
+        override fun FavoritePlaces.write(parcel: Parcel, flags: Int) {
+            parcel.writeList(this)
+        }
+
+        override fun create(parcel: Parcel): FavoritePlaces {
+            return FavoritePlaces().apply { parcel.readList(this, FavoritePlace::class.java.classLoader) }
+        }
     }
 
 }
