@@ -139,6 +139,13 @@ data class Place(
         return if (other !is Place) false else other.latitude == this.latitude && other.longitude == this.longitude
     }
 
+    @Exclude
+    @com.google.firebase.firestore.Exclude
+    override fun hashCode(): Int {
+        // Hashes the same resolved coordinates as equals; adding 0.0 maps -0.0 to 0.0.
+        return 31 * (this.latitude + 0.0).hashCode() + (this.longitude + 0.0).hashCode()
+    }
+
     companion object {
 
         @JvmStatic
