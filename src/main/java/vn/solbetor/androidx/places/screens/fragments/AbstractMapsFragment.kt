@@ -517,6 +517,7 @@ open class AbstractMapsFragment : DaggerSharedFragment(), MapsViewBehaviour {
         }
 
         mapView?.getMapAsync {
+            clearPolyline()
             mPolyline = it.addPolyline(polylineOptions)
         }
 
