@@ -9,6 +9,7 @@ import com.jakewharton.rxbinding2.widget.TextViewAfterTextChangeEvent
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import timber.log.Timber
@@ -28,6 +29,8 @@ class AddressEditFavoriteFragment : DaggerDataBindingFragment<FragmentAddressFav
 
     @Suppress("EXPERIMENTAL_API_USAGE")
     private val viewModel by activityViewModels<FavoriteViewModel> { viewModelFactory }
+
+    private val viewDisposables = CompositeDisposable()
 
     companion object {
         fun getInstance(): AddressEditFavoriteFragment {
@@ -55,6 +58,11 @@ class AddressEditFavoriteFragment : DaggerDataBindingFragment<FragmentAddressFav
         // The text stream skips its first emission, so the button state for the text shown on
         // resume is set here.
         binding.buttonConfirm.isEnabled = isFormValid()
+    }
+
+    override fun onDestroyView() {
+        viewDisposables.clear()
+        super.onDestroyView()
     }
 
     override fun onSyncViews(savedInstanceState: Bundle?) {
@@ -105,7 +113,7 @@ class AddressEditFavoriteFragment : DaggerDataBindingFragment<FragmentAddressFav
                 } catch (e: Exception) {
                     Timber.d(e)
                 }
-            }).addTo(viewModel.compositeDisposable)
+            }).addTo(viewDisposables)
         RxView.clicks(binding.buttonConfirm)
             .throttleFirst(850, TimeUnit.MILLISECONDS)
             .subscribe({
