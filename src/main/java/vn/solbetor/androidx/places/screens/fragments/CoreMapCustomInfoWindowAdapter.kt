@@ -19,8 +19,8 @@ class CoreMapCustomInfoWindowAdapter(mContext: Context) : GoogleMap.InfoWindowAd
     var mWindow: View = LayoutInflater.from(mContext).inflate(R.layout.map_marker_info, null)
 
     /**
-     * Only the marker's present fields are written. A title view hidden here stays hidden, and a
-     * null snippet keeps the previous text.
+     * Every field is written for each marker. The title view is hidden when the marker has no
+     * title, and the station name is cleared when it has no snippet.
      */
     private fun setInfoWindowText(marker: Marker) {
         val title = marker.title
@@ -30,12 +30,15 @@ class CoreMapCustomInfoWindowAdapter(mContext: Context) : GoogleMap.InfoWindowAd
 
         if (!TextUtils.isEmpty(title)) {
             tvTitleViewStation.text = title
+            tvTitleViewStation.visibility = View.VISIBLE
         } else {
             tvTitleViewStation.gone()
         }
 
         if (snippet.isNotNull()) {
             tvStationName.text = snippet.toString()
+        } else {
+            tvStationName.text = ""
         }
     }
 
