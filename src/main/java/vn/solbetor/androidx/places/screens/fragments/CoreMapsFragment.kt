@@ -58,6 +58,7 @@ class CoreMapsFragment : AbstractMapsFragment() {
     // Id of the driver whose marker is being created, so it is not added twice meanwhile
     internal var mIsDriverMarkerCurrentAdding: String? = null
     internal val mListOfDriverMarkers = hashMapOf<String, Marker?>()
+    private val mPendingDriverMarkers = hashSetOf<String>()
 
     private fun updateUIWhenEnableMyLocation(isEnable: Boolean) {
         binding.buttonMyLocation.visibility = if (isEnable) View.VISIBLE else View.GONE
@@ -81,7 +82,7 @@ class CoreMapsFragment : AbstractMapsFragment() {
                 } else {
                     // While the creation callback is pending, repeated calls for the same id are
                     // dropped, not queued, so the first position wins.
-                    if (driverId != mIsDriverMarkerCurrentAdding) {
+                    if (driverId != mIsDriverMarkerCurrentAdding && mPendingDriverMarkers.add(driverId)) {
                         mIsDriverMarkerCurrentAdding = driverId
                         var res = 0
                         requireContext().let {
@@ -96,6 +97,7 @@ class CoreMapsFragment : AbstractMapsFragment() {
                                 markerDriver.isVisible = false
                                 adjustMarker(markerDriver)
                             }
+                            mPendingDriverMarkers.remove(driverId)
                             mIsDriverMarkerCurrentAdding = null
                         }
                     }
@@ -116,7 +118,7 @@ class CoreMapsFragment : AbstractMapsFragment() {
                 if (mListOfDriverMarkers.containsKey(driverId)) {
                     adjustMarker(mListOfDriverMarkers[driverId], atLatLng)
                 } else {
-                    if (driverId != mIsDriverMarkerCurrentAdding) {
+                    if (driverId != mIsDriverMarkerCurrentAdding && mPendingDriverMarkers.add(driverId)) {
                         mIsDriverMarkerCurrentAdding = driverId
                         var res = 0
                         requireContext().let {
@@ -131,6 +133,7 @@ class CoreMapsFragment : AbstractMapsFragment() {
                             // Runs even when no marker was made, but not when the id was already
                             // stored or still pending.
                             onAdded?.invoke()
+                            mPendingDriverMarkers.remove(driverId)
                             mIsDriverMarkerCurrentAdding = null
                         }
                     }
@@ -214,6 +217,7 @@ class CoreMapsFragment : AbstractMapsFragment() {
         markerInNeoStart = null
         markerInNeoEnd = null
         mIsDriverMarkerCurrentAdding = null
+        mPendingDriverMarkers.clear()
         clearDriverMarkers()
         super.clearAll()
     }
