@@ -40,6 +40,7 @@ class CoreMapsFragmentV2 : AbstractMapsFragmentV2<FragmentCoreMapsBinding>() {
 
     //đang thêm marker vào client
     private var mIsDriverMarkerCurrentAdding: String? = null
+    private val mDriverMarkersCurrentAdding = HashSet<String>()
     private var mIsMyLocationEnableFromUser = false
     private var mHasPinAnimation = false
     private var isAnimStarted = false
@@ -122,6 +123,7 @@ class CoreMapsFragmentV2 : AbstractMapsFragmentV2<FragmentCoreMapsBinding>() {
         markerInNeoStart = null
         markerInNeoEnd = null
         mIsDriverMarkerCurrentAdding = null
+        mDriverMarkersCurrentAdding.clear()
         clearDriverMarkers()
         map?.clear()
         super.clearAll()
@@ -195,10 +197,9 @@ class CoreMapsFragmentV2 : AbstractMapsFragmentV2<FragmentCoreMapsBinding>() {
             synchronized(mListOfDriverMarkers) {
                 if (mListOfDriverMarkers.containsKey(driverId)) {
                     adjustMarker(mListOfDriverMarkers[driverId], atLatLng)
-                } else if (driverId != mIsDriverMarkerCurrentAdding) {
-                    // Only one pending id is tracked. A repeat call for the same driver while its
-                    // marker is still being created is dropped, but a different driver overwrites
-                    // this slot.
+                } else if (mDriverMarkersCurrentAdding.add(driverId)) {
+                    // Every pending id is tracked. A repeat call for the same driver while its
+                    // marker is still being created is dropped, whatever other drivers are pending.
                     mIsDriverMarkerCurrentAdding = driverId
                     addMarker(atLatLng, VehicleUtils.getDriverMarkerById(requireContext(), serviceId)) {
                         if (it != null) {
@@ -208,6 +209,7 @@ class CoreMapsFragmentV2 : AbstractMapsFragmentV2<FragmentCoreMapsBinding>() {
                         }
                         // Cleared even when the marker came back null, so a later update for this
                         // driver can try again.
+                        mDriverMarkersCurrentAdding.remove(driverId)
                         mIsDriverMarkerCurrentAdding = null
                     }
                 }
@@ -225,7 +227,7 @@ class CoreMapsFragmentV2 : AbstractMapsFragmentV2<FragmentCoreMapsBinding>() {
                 // changed.
                 if (mListOfDriverMarkers.containsKey(driverId)) {
                     adjustMarker(mListOfDriverMarkers[driverId], atLatLng)
-                } else if (driverId != mIsDriverMarkerCurrentAdding) {
+                } else if (mDriverMarkersCurrentAdding.add(driverId)) {
                     // Same guard as the single-service overload. onMarkerAdded runs even when no
                     // marker was produced.
                     mIsDriverMarkerCurrentAdding = driverId
@@ -236,6 +238,7 @@ class CoreMapsFragmentV2 : AbstractMapsFragmentV2<FragmentCoreMapsBinding>() {
                             adjustMarker(it, null, false)
                         }
                         onMarkerAdded?.invoke()
+                        mDriverMarkersCurrentAdding.remove(driverId)
                         mIsDriverMarkerCurrentAdding = null
                     }
                 }
