@@ -35,6 +35,7 @@ object MapsUtils {
     @JvmStatic
     fun animateMarker(marker: Marker?, newPosition: LatLng) {
         if (marker == null) return
+        val startPosition = marker.position
         val latLngInterpolator = LinearFixed()
         val valueAnimator = ValueAnimator.ofFloat(0f, 1f)
         // Moves linearly over 4000 ms.
@@ -43,8 +44,8 @@ object MapsUtils {
         valueAnimator.addUpdateListener { animation ->
             try {
                 val v = animation.animatedFraction
-                // Interpolates from the marker's current position on every frame.
-                val newPos = latLngInterpolator.interpolate(v, marker.position, newPosition)
+                // Interpolates from the marker's position at the start of the animation.
+                val newPos = latLngInterpolator.interpolate(v, startPosition, newPosition)
                 marker.position = newPos
             } catch (ex: Exception) {
                 ex.printStackTrace()
