@@ -11,7 +11,7 @@ internal object FavoritePlacesWithCurrent :
         val list = it.data ?: FavoritePlaces()
         // A blank entry always goes in at the front, even when data is null.
         list.add(0, FavoritePlace())
-        list.sortedWith(FavoritePlaceTypeComparator())
+        list.sortWith(FavoritePlaceTypeComparator())
         return list
     }
 }
