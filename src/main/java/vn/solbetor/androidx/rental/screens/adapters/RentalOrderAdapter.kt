@@ -124,11 +124,11 @@ class RentalOrderAdapter(
           // For new orders the cut depends on whether the order is for another passenger (88) or
           // for the passenger themself (84).
           binding.viewTicket.scallopPositionPercent =
-            if (item.isOtherPassenger)
+            (if (item.isOtherPassenger)
               TICKET_VIEW_PERCENT_FOR_NEW_FOR_OTHER
             else
-              TICKET_VIEW_PERCENT_FOR_NEW_FOR_MYSELF
-          item.getOrderItems(itemView.context, rentalOrderOptions).size
+              TICKET_VIEW_PERCENT_FOR_NEW_FOR_MYSELF) +
+              2 * item.getOrderItems(itemView.context, rentalOrderOptions).size
         }
 
         else -> {
