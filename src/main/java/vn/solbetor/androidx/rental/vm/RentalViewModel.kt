@@ -394,13 +394,14 @@ class RentalViewModel @Inject constructor(private val repository: RentalReposito
     }
 
     fun updateDepartureDate(ticketTime: RentalTime) {
-        _departureDate.postValue(ticketTime)
+        _departureDate.value = ticketTime
         validateOrder()
     }
 
     fun updateDropOffPlace(shortPlace: ShortPlace) {
-        orderData().dropOff = shortPlace
-        _order.postValue(orderData())
+        val order = orderData()
+        order.dropOff = shortPlace
+        _order.postValue(order)
         validateOrder()
     }
 
@@ -413,32 +414,37 @@ class RentalViewModel @Inject constructor(private val repository: RentalReposito
     }
 
     fun updateNumOfPeople(numOfPeople: String) {
-        orderData().numOfPeople = numOfPeople
-        _order.postValue(orderData())
+        val order = orderData()
+        order.numOfPeople = numOfPeople
+        _order.postValue(order)
         validateOrder()
     }
 
     fun updateOtherEmail(email: String) {
-        otherPassengerData().email = email
-        _otherPassenger.postValue(otherPassengerData())
+        val passenger = otherPassengerData()
+        passenger.email = email
+        _otherPassenger.postValue(passenger)
         validateOrder()
     }
 
     fun updateOtherName(name: String) {
-        otherPassengerData().name = name
-        _otherPassenger.postValue(otherPassengerData())
+        val passenger = otherPassengerData()
+        passenger.name = name
+        _otherPassenger.postValue(passenger)
         validateOrder()
     }
 
     fun updateOtherPhone(phone: String) {
-        otherPassengerData().phone = phone
-        _otherPassenger.postValue(otherPassengerData())
+        val passenger = otherPassengerData()
+        passenger.phone = phone
+        _otherPassenger.postValue(passenger)
         validateOrder()
     }
 
     fun updatePickupPlace(shortPlace: ShortPlace) {
-        orderData().pickup = shortPlace
-        _order.postValue(orderData())
+        val order = orderData()
+        order.pickup = shortPlace
+        _order.postValue(order)
         validateOrder()
     }
 
@@ -475,7 +481,7 @@ class RentalViewModel @Inject constructor(private val repository: RentalReposito
     }
 
     fun updateReturnDate(ticketTime: RentalTime) {
-        _returnDate.postValue(ticketTime)
+        _returnDate.value = ticketTime
         validateOrder()
     }
 
