@@ -24,6 +24,6 @@ fun Any?.toJson(): String = tryOrNull { gSon.toJson(this) }.orEmpty()
  */
 inline fun <reified T> String.toObject() = gSon.fromJson<T>(this, object : TypeToken<T>() {}.type)
 
-fun String.toPrettyJson(): String = gSon.toJson(JsonParser.parseString(this.toJson()))
+fun String.toPrettyJson(): String = gSon.toJson(JsonParser.parseString(this))
 
 inline fun <reified T> typeToken(): Type = object : TypeToken<T>() {}.type
