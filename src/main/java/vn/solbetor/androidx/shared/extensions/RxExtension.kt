@@ -286,6 +286,10 @@ fun <T> applyMaybeIoScheduler(): MaybeTransformer<T, T> = MaybeTransformer {
 fun <T : Any> toImmutableList() = ObservableOperator<List<T>, T> {
     return@ObservableOperator object : DisposableObserver<T>() {
         val mutableList = mutableListOf<T>()
+        override fun onStart() {
+            it.onSubscribe(this)
+        }
+
         override fun onComplete() {
             // toList() copies, so the emitted list is a separate List from the buffer.
             it.onNext(mutableList.toList())
