@@ -115,6 +115,7 @@ class ContactPickerActivity : AppCompatActivity() {
                     phoneReq?.close()
                 }
                 idReq?.close()
+                if (!isFinishing) onPermissionDenied()
             } else {
                 onPermissionDenied()
             }
