@@ -1,5 +1,7 @@
 package vn.solbetor.androidx.shared.libs.firebase
 
+import android.os.Looper
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.google.gson.Gson
@@ -30,7 +32,8 @@ object RxFireBaseRemoteConfig : RxFireBase() {
 
     fun getRC(defaultResId: Int): FirebaseRemoteConfig {
         val result = this.getRC()
-        result.setDefaultsAsync(defaultResId)
+        val task = result.setDefaultsAsync(defaultResId)
+        if (Looper.myLooper() != Looper.getMainLooper()) Tasks.await(task)
         return result
     }
 
@@ -47,7 +50,7 @@ object RxFireBaseRemoteConfig : RxFireBase() {
 
     @JvmStatic
     fun <T> get(key: String, type: Type, defaultResId: Int): Single<T> =
-        syncRC().andThen(Single.fromCallable<T>(object : Callable<T?> {
+        syncRC().onErrorComplete().andThen(Single.fromCallable<T>(object : Callable<T?> {
             override fun call(): T? {
                 val value = getRC(defaultResId).getString(key)
                 // Returning null makes Single.fromCallable signal an error rather than succeed.
