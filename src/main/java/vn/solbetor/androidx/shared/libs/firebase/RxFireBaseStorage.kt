@@ -90,8 +90,7 @@ object RxFireBaseStorage : RxFireBase() {
     fun getDownloadUrl(storageRef: StorageReference): Single<Uri> {
         return single { emitter ->
             storageRef.downloadUrl
-                    .addOnCompleteListener { task ->
-                        val result = task.result as Uri
+                    .addOnSuccessListener { result ->
                         if (!emitter.isDisposed) {
                             emitter.onSuccess(result)
                         }
@@ -293,11 +292,10 @@ object RxFireBaseStorage : RxFireBase() {
      */
     @JvmStatic
     fun uploadAndGetUrl(folder: String, bitmap: Bitmap): Single<Uri> {
-        val name = generateFileName(folder, FILE_TYPE)
         val stream = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
         val bs = stream.toByteArray()
-        return uploadAndGetUrl(name, bs)
+        return uploadAndGetUrl(folder, bs)
     }
 
     /**
