@@ -311,10 +311,9 @@ object RxFireStore : RxFireBase() {
                             }
                         }
                     } else {
-                        // With metadata changes excluded, only snapshots that still carry pending
-                        // local writes are emitted, so updates arriving purely from the server
-                        // never reach the subscriber.
-                        if (snapshot?.exists() == true && snapshot.metadata.hasPendingWrites()) {
+                        // With metadata changes excluded, every snapshot of an existing document
+                        // is emitted, including updates arriving purely from the server.
+                        if (snapshot?.exists() == true) {
                             try {
                                 snapshot.toObject(clazz)?.apply {
                                     if (!emitter.isDisposed) {
