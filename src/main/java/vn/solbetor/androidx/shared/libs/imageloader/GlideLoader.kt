@@ -144,7 +144,7 @@ class GlideLoader : IImageLoader {
                 normalWithDefaultOverride(imageView, resource, defaultDrawable = defaultDrawable, sizeOfOverride = sizeOfOverride)
             }
             3      -> {
-                roundWithDefault(imageView, resource, defaultDrawable, sizeOfOverride)
+                roundWithDefaultOverride(imageView, resource, defaultDrawable, sizeOfOverride)
             }
         }
     }
@@ -197,6 +197,21 @@ class GlideLoader : IImageLoader {
                    .priority(Priority.IMMEDIATE)
                    .error(defaultDrawable)
           )
+          .into(imageView)
+    }
+
+    private fun <T> roundWithDefaultOverride(imageView: ImageView, resource: T, defaultDrawable: Int, sizeOfOverride: Int) {
+        if (!imageView.context.isAvailable()) return
+        GlideApp.with(imageView.context)
+          .load(resource)
+          .apply(RequestOptions.overrideOf(sizeOfOverride))
+          .apply(RequestOptions()
+                   .placeholder(defaultDrawable)
+                   .diskCacheStrategy(DiskCacheStrategy.ALL)
+                   .priority(Priority.IMMEDIATE)
+                   .error(defaultDrawable)
+                   .transform(CenterCrop(), RoundedCorners(16)))
+          .apply(RequestOptions.noAnimation())
           .into(imageView)
     }
 
