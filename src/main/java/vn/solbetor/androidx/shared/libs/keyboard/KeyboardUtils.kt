@@ -104,7 +104,6 @@ object KeyboardUtils {
         private fun removeOnGlobalLayoutListener() {
             rootView?.viewTreeObserver?.removeOnGlobalLayoutListener(globalLayoutListener)
             rootView = null
-            activityWeakReference = null
             globalLayoutListener = null
         }
 
