@@ -26,8 +26,8 @@ class LocationLiveData(context: Context) : LiveData<Location>() {
         // Posts the last known fix first, so observers get a value before the first update
         // arrives. If the lookup fails, the value is left unchanged.
         fusedLocationClient.lastLocation
-            .addOnSuccessListener { location: Location ->
-                postValue(location)
+            .addOnSuccessListener { location: Location? ->
+                if (location != null) postValue(location)
             }
             .addOnFailureListener {
                 // failures are ignored
