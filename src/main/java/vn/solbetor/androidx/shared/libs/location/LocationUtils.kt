@@ -207,7 +207,7 @@ class LocationUtils(context: Context) : LocationProvider {
             return if (resultAddress != null && assumptionThatAddressUnKnownLocation(
                     resultAddress
                 )
-            ) "" else resultAddress!!
+            ) "" else resultAddress ?: ""
         }
 
         @JvmStatic
