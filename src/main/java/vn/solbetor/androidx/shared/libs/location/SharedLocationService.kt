@@ -97,6 +97,7 @@ abstract class SharedLocationService : JobIntentService(), CoreService, Location
         super.onDestroy()
         // Drops any callbacks still queued on the worker handler.
         mServiceHandler?.removeCallbacksAndMessages(null)
+        mServiceHandler?.looper?.quit()
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
