@@ -91,8 +91,9 @@ object TimeUtils {
     @JvmStatic
     fun getDateByUTC(date: String?): Date? {
         if (date.isNullOrEmpty()) return null
-        val plain = date.substringBefore('.').removeSuffix("Z")
-        return runCatching { format(UTC_PATTERN, java.util.TimeZone.getTimeZone("UTC")).parse(plain) }.getOrNull()
+        val zone = Regex("[+-]\\d{2}(:?\\d{2})?$").find(date)?.value.orEmpty()
+        val plain = date.substringBefore('.').removeSuffix("Z").removeSuffix(zone)
+        return runCatching { format(UTC_PATTERN, java.util.TimeZone.getTimeZone("GMT$zone")).parse(plain) }.getOrNull()
     }
 
     /**
@@ -118,7 +119,7 @@ object TimeUtils {
     @JvmStatic
     fun convertDateAndYearStringToLong(time: String?, date: String?): Long {
         listOf("dd-MM-yyyy HH:mm", "dd/MM/yyyy HH:mm", "yyyy-MM-dd HH:mm", "yyyy/MM/dd HH:mm").forEach { pattern ->
-            getDateByDefault("$date $time", pattern)?.let { return it.time }
+            runCatching { format(pattern).apply { isLenient = false }.parse("$date $time") }.getOrNull()?.let { return it.time }
         }
         return 0L
     }
