@@ -182,15 +182,17 @@ class WebErpActivity : BindingActivity<ActivityWebErpBinding>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         super.onActivityResult(requestCode, resultCode, intent)
-        if (resultCode == Activity.RESULT_OK && requestCode == INPUT_FILE_REQUEST_CODE) {
+        if (requestCode == INPUT_FILE_REQUEST_CODE) {
             if (null != mFilePathCallback) {
                 val results: Array<Uri>?
                 // Check that the response is a good one
-                if (intent == null) {
+                if (resultCode != Activity.RESULT_OK) {
+                    results = null
+                } else if (intent?.dataString == null) {
                     // If there is not data, then we may have taken a photo
                     results = mCameraPhotoPath?.let { arrayOf(Uri.parse(it)) }
                 } else {
-                    val dataString = intent.dataString
+                    val dataString = intent?.dataString
                     results = dataString?.let { arrayOf(Uri.parse(it)) }
                 }
                 mFilePathCallback!!.onReceiveValue(results)
