@@ -2,6 +2,7 @@ package vn.solbetor.androidx.mobile.screens.activities
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.webkit.URLUtil
 import android.webkit.WebView
@@ -34,7 +35,7 @@ class LoyaltyActivity : DaggerDataBindingActivity<ActivityLoyaltyBinding>(R.layo
             binding.webView.webViewClient = object : WebViewClient() {
                 override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                     url?.let {
-                        binding.webView.loadUrl(
+                        if (Uri.parse(it).host?.equals(Uri.parse(content).host, ignoreCase = true) == true) binding.webView.loadUrl(
                             it,
                             hashMapOf(
                                 Pair("x-platform", "android"),
@@ -42,12 +43,12 @@ class LoyaltyActivity : DaggerDataBindingActivity<ActivityLoyaltyBinding>(R.layo
                                 Pair("x-app-version", PrefsUtils.self().appVersionName),
                                 Pair("x-access-token", b)
                             )
-                        )
+                        ) else binding.webView.loadUrl(it)
                     }
                     if (intent.getStringExtra(TAG_OVERRIDE_URL) == url) {
                         setResult(RESULT_OK, null)
+                        finish()
                     }
-                    finish()
                     return true
                 }
             }

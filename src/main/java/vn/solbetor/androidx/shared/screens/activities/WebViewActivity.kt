@@ -3,6 +3,7 @@ package vn.solbetor.androidx.shared.screens.activities
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.webkit.URLUtil
 import android.webkit.WebResourceError
@@ -86,18 +87,18 @@ class WebViewActivity : BindingActivity<ActivityWebViewBinding>() {
                 }
 
                 override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                    if (url != null) binding.webView.loadUrl(
+                    if (url != null && Uri.parse(url).host?.equals(Uri.parse(content).host, ignoreCase = true) == true) binding.webView.loadUrl(
                         url, hashMapOf(
                             "x-platform" to "android",
                             "x-device-id" to PrefsUtils.self().deviceId,
                             "x-app-version" to PrefsUtils.self().appVersionName,
                             "x-access-token" to token
                         )
-                    )
+                    ) else if (url != null) binding.webView.loadUrl(url)
                     if (intent.getStringExtra(TAG_OVERRIDE_URL) == url) {
                         setResult(Activity.RESULT_OK, null)
+                        finish()
                     }
-                    finish()
                     return true
                 }
             }
