@@ -21,8 +21,8 @@ class SingleInputBottomSheetDialog :
 
     override fun onDismiss(dialog: DialogInterface) {
         disposable?.safeDispose()
-        // Runs on every dismissal, including the one after confirm, so a caller gets the entered
-        // text first and then null.
+        // Reports null when the dialog is dismissed without confirming; after confirm the callback
+        // has already been cleared.
         callBack?.invoke(null)
         super.onDismiss(dialog)
     }
@@ -55,6 +55,7 @@ class SingleInputBottomSheetDialog :
 
         binding.buttonConfirm.safeClick {
             callBack?.invoke(binding.editInput.text.toString())
+            callBack = null
             dismiss()
         }
     }
