@@ -102,7 +102,6 @@ class BannerLayout @JvmOverloads constructor(context: Context, attrs: AttributeS
   fun stopAutoScrollIfNeed() {
     // Clear the index so the next auto-scroll starts again from the first page.
     mIndex = -1
-    mAutoScroll = false
     disposeIfNeed()
   }
 
