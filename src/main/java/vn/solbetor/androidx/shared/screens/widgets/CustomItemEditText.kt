@@ -142,9 +142,10 @@ class CustomItemEditText @JvmOverloads constructor(
     }
 
     fun showArrow(isShow: Boolean) {
-        if (isShow)
+        if (isShow) {
             binding.edInput.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_vector_arrow_down, 0)
-        binding.tvInput.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_vector_arrow_down, 0)
+            binding.tvInput.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_vector_arrow_down, 0)
+        }
     }
 
     fun showStar(isShow: Boolean) {
