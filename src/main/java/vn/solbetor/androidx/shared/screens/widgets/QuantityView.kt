@@ -46,7 +46,7 @@ constructor(
 
             RxView.clicks(buttonDecrease).throttleFirst(850, TimeUnit.MILLISECONDS)
                 .subscribe({
-                    if (mQuantity < mMinQuantity) {
+                    if (mQuantity <= mMinQuantity) {
                         mQuantity = mMinQuantity
                     } else {
                         mQuantity--
