@@ -20,7 +20,7 @@ object BitmapUtils {
     /**
      * Fits the longer side to maxSize and scales the shorter limit by the aspect ratio, then
      * counts halvings until both sides fit. Example: 4000x3000 with maxSize 1024 gives limits
-     * 1024x768 and halves twice to 1000x750, returning 3.
+     * 1024x768 and halves twice to 1000x750, returning 4.
      */
     private fun calculateInSampleSize(options: BitmapFactory.Options, maxSize: Int): Int {
         var inSampleSize = 1
@@ -44,7 +44,7 @@ object BitmapUtils {
         while (srcWidth > maxWidth || srcHeight > maxHeight) {
             srcWidth /= 2
             srcHeight /= 2
-            inSampleSize++
+            inSampleSize *= 2
         }
 
         return inSampleSize
@@ -72,7 +72,7 @@ object BitmapUtils {
     }
 
     /**
-     * Returns null for normal, undefined and unrecognised orientations, so callers pass a null
+     * Returns null for normal, undefined and unrecognised orientations, so a caller can pass a null
      * matrix to createBitmap and no transform is applied.
      */
     private fun getTransformationMatrixFromInvertedExif(exifOrientation: Int): Matrix? {
@@ -155,8 +155,8 @@ object BitmapUtils {
         }
         return resizedAndRotateBitmap(
             bm = bitmap,
-            newWidth = (bitmap.width * ratio).toFloat(),
-            newHeight = (bitmap.height * ratio).toFloat(),
+            newWidth = (bitmap.width / ratio).toFloat(),
+            newHeight = (bitmap.height / ratio).toFloat(),
             filePath = filePath
         )
     }
@@ -173,8 +173,8 @@ object BitmapUtils {
             // image the bitmap came from.
             val exifInterface = ExifInterface(filePath)
             val orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED)
-            val matrix = getTransformationMatrixFromInvertedExif(orientation)
-            matrix?.postScale(scaleWidth, scaleHeight)
+            val matrix = getTransformationMatrixFromInvertedExif(orientation) ?: Matrix()
+            matrix.postScale(scaleWidth, scaleHeight)
             // Filtering is off here, while rotateBitmap passes true.
             return Bitmap.createBitmap(bm, 0, 0, width, height, matrix, false)
         } catch (e: Exception) {
@@ -257,7 +257,6 @@ object BitmapUtils {
             val fos = FileOutputStream(f)
             fos.write(bos.toByteArray())
             fos.close()
-            f.delete()
             filePath
         }
     )
