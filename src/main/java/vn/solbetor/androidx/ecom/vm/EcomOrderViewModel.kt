@@ -198,9 +198,9 @@ class EcomOrderViewModel @Inject constructor(
                     // Count only messages sent by someone other than the current user
                     val filtered = it.filter { m ->
                         val sender: String? = m.sender
-                        // This is a substring match: any sender string containing the user id
+                        // A sender whose id after its role prefix ("c~" or "d~") is the user id
                         // counts as the current user. Messages with no sender are never counted.
-                        sender != null && !sender.contains(userId)
+                        sender != null && sender.substringAfter('~') != userId
                     }
                     _chatMessageCount.postValue(filtered.size)
                 }, { it.printStackTrace() }).addTo(compositeDisposable)

@@ -13,9 +13,10 @@ data class Message(
 ) : Parcelable {
 
     /**
-     * True when the id's digits appear anywhere in sender; a null sender gives false.
+     * True when the id after sender's role prefix ("c~" or "d~") equals the id; a null sender
+     * gives false.
      */
-    fun isOwn(myUserId: Long) = sender?.contains(myUserId.toString()) ?: false
+    fun isOwn(myUserId: Long) = sender?.substringAfter('~') == myUserId.toString()
 
     val isSystem get() = message == WELCOME_MESSAGE
 
