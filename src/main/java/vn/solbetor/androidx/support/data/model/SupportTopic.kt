@@ -21,4 +21,8 @@ data class SupportTopic(
         }
         return super.equals(other)
     }
+
+    override fun hashCode(): Int {
+        return id?.hashCode() ?: 0
+    }
 }
