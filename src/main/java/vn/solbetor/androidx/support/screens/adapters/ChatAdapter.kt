@@ -96,10 +96,9 @@ class ChatAdapter(
         fun bind(item: Message?, chatInfo: Chat) {
             item?.let {
                 binding.item = it
-                // Only an explicit false goes to the receiver side. A null sender gives null, not
-                // false, so it is shown as the user's own message. The check matches a substring,
-                // not equality.
-                if (it.sender?.contains(myUserId()) == false) {
+                // Any sender other than the user's own id, after its role prefix ("c~" or "d~"),
+                // goes to the receiver side, including a null sender.
+                if (it.sender?.substringAfter('~') != myUserId()) {
                     binding.viewSender.gone()
                     binding.viewReceiver.visible()
                     // The label reads as the receiver name, a comma, then the formatted time.
