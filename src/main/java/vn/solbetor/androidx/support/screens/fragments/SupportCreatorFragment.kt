@@ -71,9 +71,8 @@ class SupportCreatorFragment :
                     binding.edtContent.setSelection(binding.edtContent.length() - 1)
                 }
 
-                // length() - 1 puts the cursor before the last character, not after it. On empty
-                // text this is -1, which throws and is caught below.
-                binding.edtContent.setSelection(binding.edtContent.length() - 1)
+                // length() puts the cursor after the last character, at the end of the text.
+                binding.edtContent.setSelection(binding.edtContent.length())
             } catch (e: Exception) {
                 e.printStackTrace()
             }
