@@ -60,14 +60,13 @@ class SupportViewModel @Inject constructor(private val supportRepository: Suppor
         if (id.isNullOrEmpty()) {
             return
         }
-        // replySuccess only ever receives true. Errors are swallowed, so observers see no failure
-        // signal.
+        // replySuccess receives true on success and false on failure.
         supportRepository
                 .reply(id, SupportMessage(content = content, user = user, userId = userId, appType = userType.keyCode))
                 .doOnSubscribe { showLoading() }
                 .doFinally { hideLoading() }
                 .compose { s -> s.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()) }
-                .subscribe(true, { _replySuccess.postValue(true) }, { })
+                .subscribe(true, { _replySuccess.postValue(true) }, { _replySuccess.postValue(false) })
                 .addTo(compositeDisposable)
     }
 
