@@ -127,6 +127,52 @@ public class FragmentHomeEcoWalletBindingImpl extends FragmentHomeEcoWalletBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (90 == variableId) {
+            setListBanksAvailable((java.lang.Boolean) variable);
+        }
+        else if (13 == variableId) {
+            setCardsAvailable((java.lang.Boolean) variable);
+        }
+        else if (152 == variableId) {
+            setViewmodel((vn.velnonor.common.screens.wallet.cardmanage.WalletViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setListBanksAvailable(@Nullable java.lang.Boolean ListBanksAvailable) {
+        this.mListBanksAvailable = ListBanksAvailable;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(90);
+        super.s();
+    }
+    @Override
+    public void setCardsAvailable(@Nullable java.lang.Boolean CardsAvailable) {
+        this.mCardsAvailable = CardsAvailable;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(13);
+        super.s();
+    }
+    @Override
+    public void setViewmodel(@Nullable vn.velnonor.common.screens.wallet.cardmanage.WalletViewModel Viewmodel) {
+        this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(152);
+        super.s();
+    }
+
+    @Override
     public boolean q(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
