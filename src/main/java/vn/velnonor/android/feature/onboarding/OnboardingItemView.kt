@@ -90,10 +90,13 @@ class OnboardingItemView @JvmOverloads constructor(
 
     override fun onScrollStateChanged(state: Int) {
         super.onScrollStateChanged(state)
-        // Once the list cannot scroll further right, the index is pinned to the last page, so the
-        // next Continue reports the end.
-        if (!canScrollHorizontally(mAdapter.itemCount - 1))
-            mIndex = mAdapter.itemCount - 1
+        // When scrolling settles, the index follows the page shown, so on the last page the next
+        // Continue reports the end.
+        if (state == RecyclerView.SCROLL_STATE_IDLE) {
+            val position = (layoutManager as? LinearLayoutManager)?.findFirstCompletelyVisibleItemPosition()
+                ?: RecyclerView.NO_POSITION
+            if (position != RecyclerView.NO_POSITION) mIndex = position
+        }
     }
 
     fun registerCallBack(callBack: (SectionItem, Int) -> Unit) {
