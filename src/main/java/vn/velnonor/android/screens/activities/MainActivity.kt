@@ -21,6 +21,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.lordarix.shuttle.feature.main.FSShuttleActivity
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.gson.reflect.TypeToken
 import com.jakewharton.rxbinding2.view.RxView
 import java.lang.reflect.Type
@@ -123,7 +124,7 @@ class MainActivity : DaggerDataBindingActivity<ActivityMainBinding>(R.layout.act
         }
 
     /**
-     * Runs on every resume. The store screen opens only when both storeId and rootCategoryId parse
+     * Runs once, on a fresh create. The store screen opens only when both storeId and rootCategoryId parse
      * as Long. For "?storeId=12&rootCategoryId=5" it receives EcomArgs(5, 12), category first. The
      * link is logged for tracking even when it cannot be opened.
      */
@@ -164,6 +165,7 @@ class MainActivity : DaggerDataBindingActivity<ActivityMainBinding>(R.layout.act
         // does it instead, after the saved state, including the selected tab, has been restored.
         if (savedInstanceState == null) {
             setupBottomNavigationBar()
+            getDynamicLink()
         }
         this.binding.btnFutaPay.setAnimation(R.raw.btn_home_futapay_scan_qr)
     }
@@ -174,6 +176,8 @@ class MainActivity : DaggerDataBindingActivity<ActivityMainBinding>(R.layout.act
      */
     override fun onDestroy() {
         broadcastManager.unregisterReceiver(handleDeeplinkReceiver)
+        configListener?.remove()
+        configListener = null
         super.onDestroy()
         UserStatusService.stopListenUserStatusChanged()
         if (promotionDialog != null) {
@@ -192,7 +196,6 @@ class MainActivity : DaggerDataBindingActivity<ActivityMainBinding>(R.layout.act
 
     override fun onResume() {
         super.onResume()
-        getDynamicLink()
         viewModel.verifyBadDebt()
         ThemeUtils.fullscreenDarkStatusBar(this)
         viewModel.loadHomePagesFromRC()
@@ -637,7 +640,7 @@ class MainActivity : DaggerDataBindingActivity<ActivityMainBinding>(R.layout.act
         val docRef = database.collection("ConfigData").document("Client")
         // Fires on every change to ConfigData/Client. Errors are dropped, and the previously
         // cached values stay in place.
-        docRef.addSnapshotListener { snapshot, e ->
+        configListener = docRef.addSnapshotListener { snapshot, e ->
             if (e != null) {
                 return@addSnapshotListener
             }
@@ -708,6 +711,7 @@ class MainActivity : DaggerDataBindingActivity<ActivityMainBinding>(R.layout.act
 
     private lateinit var badDebtDialog: DebitPayDialog
     private var promotionDialog: PromotionDialog? = null
+    private var configListener: ListenerRegistration? = null
 
     companion object {
 

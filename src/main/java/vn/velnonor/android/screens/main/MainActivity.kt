@@ -21,6 +21,7 @@ import com.lordarix.shuttle.feature.main.FSShuttleActivity
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import dagger.android.AndroidInjection
@@ -90,6 +91,7 @@ class MainActivity : SharedActivity() {
 
   private var currentNavController: LiveData<NavController>? = null
   private var homeEcoSectionsFragment: HomeEcoSectionsFragment? = null
+  private var configListener: ListenerRegistration? = null
 
   private val viewModel: MainViewModel by viewModels { viewModelFactory }
   private val sectionViewModel: SectionViewModel by viewModels { viewModelFactory }
@@ -108,7 +110,10 @@ class MainActivity : SharedActivity() {
     super.onCreate(savedInstanceState)
     // On a restore, the bottom navigation is set up in onRestoreInstanceState instead, after the
     // fragment manager has rebuilt the nav host fragments.
-    if (savedInstanceState == null) setupBottomNavigationBar()
+    if (savedInstanceState == null) {
+      setupBottomNavigationBar()
+      getDynamicLink()
+    }
   }
 
   override fun onSyncViews(savedInstanceState: Bundle?) {
@@ -389,7 +394,7 @@ class MainActivity : SharedActivity() {
     val docRef = firestoreDb.collection("ConfigData").document("Client")
     // The snapshot listener fires once with the current document and again on every change, so
     // this block can run many times.
-    docRef.addSnapshotListener { snapshot, e ->
+    configListener = docRef.addSnapshotListener { snapshot, e ->
       if (e != null) {
         return@addSnapshotListener
       }
@@ -482,14 +487,14 @@ class MainActivity : SharedActivity() {
     // Both the broadcast receiver and the user status listener are released here, since they were
     // registered in onSyncData.
     broadcastManager.unregisterReceiver(handleDeeplinkReceiver)
+    configListener?.remove()
+    configListener = null
     super.onDestroy()
     UserStatusService.stopListenUserStatusChanged()
   }
 
   override fun onResume() {
     super.onResume()
-    // The current intent is checked for a dynamic link on every resume.
-    getDynamicLink()
     ThemeUtils.fullscreenDarkStatusBar(this)
   }
 
