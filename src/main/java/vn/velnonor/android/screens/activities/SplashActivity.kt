@@ -79,10 +79,11 @@ class SplashActivity : SharedActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only a successful return from the login or onboarding request re-verifies the session.
-        // Any other result or request code, including a cancelled login, finishes the splash.
+        // Any other result or request code, including a cancelled login, finishes the splash,
+        // except the app settings return, which onResume handles.
         if (requestCode == REQUEST_LOGIN_CODE && resultCode == RESULT_OK) {
             viewModel.verifyUserSession()
-        } else {
+        } else if (requestCode != APP_SETTINGS_REQUEST_CODE) {
             finish()
         }
     }
