@@ -73,7 +73,7 @@ class CheckInDriverDialog : BaseDialogFragment<DialogCheckInDriverBinding>() {
     override fun setupUI() {
         super.setupUI()
         binding.tvClose.setOnClickListener { dismiss() }
-        setData()
+        if (::checkInDriverModel.isInitialized) setData() else dismiss()
     }
 
     fun show(manager: FragmentManager, checkInDriverModel: CMCheckInDriverModel) {
