@@ -156,6 +156,11 @@ class DebitPayDialog : BindingDialogFragment<DialogPayDebitBinding>() {
         autoDispose.clear()
     }
 
+    override fun onDestroyView() {
+        autoDispose.clear()
+        super.onDestroyView()
+    }
+
     fun show(manager: FragmentManager, debitInfo: DebitInfo, debitPayCallback: DebitPayCallback) {
         // Any dialog left under the same tag is removed first so only one stays. The lookup is
         // skipped once the manager is destroyed.
