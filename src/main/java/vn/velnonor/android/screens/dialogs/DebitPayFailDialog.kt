@@ -26,7 +26,7 @@ class DebitPayFailDialog : BindingDialogFragment<DialogPayDebitErrorBinding>() {
     override fun onSyncViews(savedInstanceState: Bundle?) {
         super.onSyncViews(savedInstanceState)
         binding.tvBack.setOnClickListener {
-            debitPayFailCallback.onBack()
+            if (::debitPayFailCallback.isInitialized) debitPayFailCallback.onBack()
             dismiss()
         }
         setData()
