@@ -93,13 +93,13 @@ class ExpressHomeFragment :
         }
 
 
-        expressViewModel.senderInfo.observe(this) { senderInfo ->
+        expressViewModel.senderInfo.observe(viewLifecycleOwner) { senderInfo ->
             if (senderInfo != null) {
                 binding.viewAddressHeader.setAddress(senderInfo.place)
                 bookingViewModel.setStartPlace(senderInfo.place)
             }
         }
-        expressViewModel.receiversInfo.observe(this) {
+        expressViewModel.receiversInfo.observe(viewLifecycleOwner) {
             if (it != null) {
                 expressDropOffsAdapter.submitList(it)
                 // The first receiver becomes the end place; an empty list passes null.
