@@ -232,7 +232,7 @@ class ExpressReceiveInfoFragment : DaggerDataBindingFragment<FragmentExpressRece
                     (it[1] as TextViewAfterTextChangeEvent).editable().toString()
                 )
             }).debounce(350, TimeUnit.MILLISECONDS)
-            .distinctUntilChanged()
+            .distinctUntilChanged { a, b -> a.contentEquals(b) }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 // Typed values go straight into the view model. The checkbox then mirrors whether
