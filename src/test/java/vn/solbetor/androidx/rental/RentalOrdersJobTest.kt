@@ -1,14 +1,21 @@
 package vn.solbetor.androidx.rental
 
+import android.os.Looper
 import android.widget.CalendarView
 import com.google.firebase.auth.FirebaseAuth
+import java.lang.reflect.Proxy
 import java.time.LocalDate
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import vn.solbetor.androidx.places.data.model.ShortPlace
 import vn.solbetor.androidx.places.screens.activities.AddressActivity
+import vn.solbetor.androidx.rental.domain.RentalRepository
+import vn.solbetor.androidx.rental.vm.RentalViewModel
 import vn.velnonor.android.Program
 import vn.velnonor.android.StartRun
 
@@ -59,5 +66,15 @@ class RentalOrdersJobTest {
         val order = Program.backend.calls().single { it.method == "POST" && it.path == "/v3/rental-car/orders" }.body
         listOf("Ben Thanh Market", "Da Lat Market", "\"num_of_people\":\"4\"", "\"order_status\":\"NEW\"").forEach { assertTrue(order, order.contains(it)) }
         assertTrue(run.texts().toString(), run.texts().any { it.endsWith(" - RC-1001") } && run.texts().any { it.endsWith(" - RC-1002") })
+    }
+
+    @Test
+    fun aDropOffPickedBeforeTheOrderIsLoadedIsKept() {
+        val repository = Proxy.newProxyInstance(RentalRepository::class.java.classLoader, arrayOf(RentalRepository::class.java)) { _, _, _ -> null } as RentalRepository
+        val viewModel = RentalViewModel(repository)
+        val market = ShortPlace(11.94, 108.44, "Da Lat Market", "Da Lat Market")
+        viewModel.updateDropOffPlace(market)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(market, viewModel.order.value?.dropOff)
     }
 }
