@@ -10,11 +10,13 @@ import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import vn.solbetor.androidx.support.data.model.Message
 import vn.solbetor.androidx.support.screens.fragments.ChatFragment
 import vn.velnonor.android.Program
 
@@ -55,5 +57,11 @@ class ChatFragmentTest {
         assertTrue(Program.awaitUntil { messages("r2").size == 2 })
         assertEquals("d~7", messages("r2").toMap()["I am at gate 2"])
         assertTrue(run.texts().contains("[edit_message]"))
+    }
+
+    @Test
+    fun onlyTheUsersOwnIdMarksAMessageAsOwn() {
+        assertTrue(Message(sender = "c~4").isOwn(4))
+        assertFalse(Message(sender = "d~42").isOwn(4))
     }
 }
