@@ -81,6 +81,11 @@ class FEMyOrdersJobsTest {
         val added = calls("POST", "/express/address-books").single().body
         assertTrue(added, listOf("\"name\":\"Pham Minh Chau\"", "\"district\":770", "\"ward\":27142", "Ward 7, District 3, Ho Chi Minh").all { it in added })
 
+        // Editing keeps the saved province and district in the description when only the ward changes.
+        run.steps("Address actions", "Edit", "Ben Nghe", "Ben Thanh", "Confirm")
+        val edited = calls("PUT", "/express/address-books/a1").single().body
+        assertTrue(edited, "Ben Thanh, District 1, Ho Chi Minh" in edited)
+
         run.steps("Address actions", "Set as default")
         assertEquals(1, calls("PUT", "/express/address-books/a1/default").size)
         run.steps("Address actions", "Delete address", "Agree")
