@@ -7,6 +7,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import vn.solbetor.androidx.ecom.args.ProductOptionType
+import vn.solbetor.androidx.ecom.data.models.product.OptionalProduct
+import vn.solbetor.androidx.ecom.data.models.product.Product
 import vn.solbetor.androidx.ecom.screens.activities.EcomOrderTrackingActivity
 import vn.solbetor.androidx.ecom.screens.activities.EcomPaymentActivity
 import vn.velnonor.android.Program
@@ -59,5 +62,16 @@ class EcomCheckoutTest {
         run.step("Cancel")
         run.step("OK")
         assertTrue(Program.backend.calls().any { it.method == "PUT" && it.path == "/ecommerce/api/ecom/sale-order/client-cancel" && it.body.contains("so-9001") })
+    }
+
+    @Test
+    fun aFieldOptionKeepsItsPriceWhenTheOptionsAreListedAgain() {
+        val extra = OptionalProduct(id = 9031, title = "Extra rice", price = 5000.0)
+        val product = Product(productId = 3001, finalPrice = 45000.0, productOptions = listOf(
+            OptionalProduct(id = 903, type = ProductOptionType.FIELD, title = "Extras", values = listOf(extra))))
+        // The option screen lists the options each time the product is delivered to it.
+        product.optionalProducts
+        val price = product.optionalProducts.filter { it.isNotHeader }.flatMap { it.selectedItems() }.sumOf { it.price }
+        assertEquals(5000.0, price, 0.0)
     }
 }
