@@ -1,7 +1,11 @@
 package com.lordarix.roundtrip
 
 import com.google.firebase.auth.FirebaseAuth
+import com.google.gson.Gson
+import com.lordarix.roundtrip.data.response.RTBookTicketMapping
+import com.lordarix.roundtrip.data.response.RTBookTicketResponse
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,5 +50,17 @@ class RTBookTicketTest {
         val checkout = Program.backend.calls().single { it.path == "/busline/api/buslines/futa/ticket/checkout" }.body
         assertTrue(checkout.contains("\"method\":1") && checkout.contains("\"ticketCodes\":[\"RT20DLA01\"]"))
         assertTrue(run.texts().containsAll(listOf("RT20DLA01", "Paid")))
+    }
+
+    @Test
+    fun theReservationKeepsItsDropOffStationAndOffice() {
+        // The reservation's answer as the backend sends it.
+        val response = Gson().fromJson(
+            """{"code":"RT20DLA01","CarBookingId":7001,"OfficeDropOffId":21,"DropOffName":"Da Lat Station","DropOffStreet":"1 To Hien Thanh, Da Lat"}""",
+            RTBookTicketResponse::class.java
+        )
+        val ticket = RTBookTicketMapping().mapToModel(response)
+        assertEquals("Da Lat Station", ticket.dropOffName)
+        assertEquals(21L, ticket.infoTicket.single().officeDropOffId)
     }
 }
