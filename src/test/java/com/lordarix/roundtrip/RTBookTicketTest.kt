@@ -63,4 +63,15 @@ class RTBookTicketTest {
         assertEquals("Da Lat Station", ticket.dropOffName)
         assertEquals(21L, ticket.infoTicket.single().officeDropOffId)
     }
+
+    @Test
+    fun aCopiedPickupKeepsItsPlace() {
+        val pickup = RTBookTicketResponse.RTShuttleBusLocationResponse(
+            placeId = "MDONG", lat = 10.815, lng = 106.711, address = "292 Dinh Bo Linh, Binh Thanh", zoneId = 5, hubId = 11, hubName = "Mien Dong"
+        ).copy(placeId = "MDONG2").mapToRTShuttleBusLocationModel()
+        assertEquals(10.815, pickup.lat, 0.0)
+        assertEquals(106.711, pickup.lng, 0.0)
+        assertEquals("292 Dinh Bo Linh, Binh Thanh", pickup.address)
+        assertEquals(11L, pickup.hubId)
+    }
 }
