@@ -53,4 +53,24 @@ class WebPaymentActivityTest {
         assertEquals(true, linkEndingAt(run, "http://localhost/return?status=TOKEN_EXISTS", isLinkToken = false))
         assertEquals(false, linkEndingAt(run, "http://localhost/return?status=FAILURE", isLinkToken = false))
     }
+
+    @Test
+    fun aPageWithoutStatusLeavesTheLinkOpen() {
+        Program.start()
+        val run = Program.signIn()
+        val page = SharedSyncCoordinator.webPayment() + "napas/link"
+        WebPaymentActivity.startForResult(run.top, url = page, isLinkToken = true, title = "Link a card", requestCode = 3)
+        run.settle()
+        val screen = run.top as WebPaymentActivity
+        val webView = screen.findViewById<WebView>(R.id.wv_payment)!!
+
+        // The bank's own page has loaded; the user has not entered the card yet.
+        shadowOf(webView).webViewClient.onPageFinished(webView, page)
+        run.settle()
+        assertTrue(run.top === screen && !screen.isFinishing)
+
+        shadowOf(webView).webViewClient.onPageFinished(webView, "http://localhost/return?status=SUCCESS")
+        run.settle()
+        assertEquals(true, shadowOf(screen).resultIntent.extras?.getBoolean(WebPaymentActivity.DATA_PAYMENT_RESULT))
+    }
 }
