@@ -39,6 +39,12 @@ class WebErpActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.intent.action)
         shadowOf(portal).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/external/images/1")))
         assertEquals(listOf(Uri.parse("content://media/external/images/1")), picked)
+
+        // A photo taken with the camera comes back with no data: the page gets the photo's file.
+        webView.webChromeClient!!.onShowFileChooser(webView, { picked = it?.toList() }, null)
+        val camera = shadowOf(portal).nextStartedActivityForResult
+        shadowOf(portal).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        assertTrue(picked.toString(), picked.orEmpty().singleOrNull()?.toString().orEmpty().matches(Regex("^file:.*/IMG_\\d+\\.jpg$")))
     }
 
     @Test
