@@ -1,5 +1,8 @@
 package vn.velnonor.android
 
+import android.Manifest
+import android.app.Activity
+import android.provider.Settings
 import com.google.firebase.auth.FirebaseAuth
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -7,6 +10,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import vn.velnonor.android.screens.activities.SplashActivity
 import vn.velnonor.android.screens.main.MainActivity
 import vn.velnonor.android.user.screens.auth.AuthActivity
 
@@ -42,5 +47,22 @@ class StartTest {
         val run = Program.signIn()
         assertEquals(MainActivity::class.java, run.top.javaClass)
         assertTrue(Program.backend.calls().any { it.path == "/api/user/update_account" && it.body.contains("deviceToken") })
+    }
+
+    @Test
+    fun aUserBackFromTheAppSettingsIsStillAtTheStart() {
+        val app = Program.start()
+        // The location was refused for good: after the refusal the start sends the user to the app's settings.
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val run = StartRun().launch()
+        run.step(run.top.getString(R.string.common_agree))
+        val splash = run.top as SplashActivity
+        val asked = shadowOf(splash).lastRequestedPermission
+        splash.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(-1, -1))
+        val settings = shadowOf(splash).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.intent.action)
+
+        shadowOf(splash).receiveResult(settings.intent, Activity.RESULT_CANCELED, null)
+        assertTrue(!splash.isFinishing)
     }
 }
