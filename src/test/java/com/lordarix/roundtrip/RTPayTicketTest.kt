@@ -87,6 +87,19 @@ class RTPayTicketTest {
     }
 
     @Test
+    fun theWebGatewaysSuccessCodeOpensThePaidTicket() {
+        val run = payWith("Goopay")
+
+        // The gateway's page returns with the success code as the callback's last parameter.
+        val host = (run.top as FragmentActivity).supportFragmentManager.findFragmentById(R.id.container_route_trip_ticket_booking)!!
+        val page = (host.childFragmentManager.primaryNavigationFragment as RTGoopayFragment).binding.webView
+        shadowOf(page).webViewClient.onPageFinished(page, "http://localhost/web-payment/return?callback=http://localhost/result?resultCd=00_000")
+        run.settle()
+
+        assertTrue(run.texts().containsAll(listOf("Manager ticket", "RT20DLA01")))
+    }
+
+    @Test
     fun theMoMoAppThatDoesNotPayLeavesTheTicketHeld() {
         val app = RuntimeEnvironment.getApplication()
         Program.start("src/test/resources/backend/rtpartner")
