@@ -110,6 +110,8 @@ class RTPayTicketTest {
         listOf("Bus tickets", "Seats A01", "Repay", "Payment", "MoMo").forEach { run.step(it) }
         assertEquals(WLMerchantActivity::class.java, run.top.javaClass)
         assertTrue(AppMoMoLib.getInstance().lastRequest!!.values.any { it.toString().contains("RT20DLA01") })
+        // The amount is the price for MoMo (1% fee), not the wallet's price shown before the pick.
+        assertEquals(191900.0, AppMoMoLib.getInstance().lastRequest!!["amount"])
 
         // The MoMo app answers: not paid.
         shadowOf(run.top).callOnActivityResult(AppMoMoLib.getInstance().REQUEST_CODE_MOMO, Activity.RESULT_OK, Intent().putExtra("status", 5))
