@@ -641,7 +641,7 @@ class HomeEcoFragment : BaseFragment<MainViewModel, FragmentHomeEcoBinding>(), O
     }
 
     private fun scrollToTop() {
-        binding.rvSections.scrollTo(0, 0)
+        binding.nestedScrollView.scrollTo(0, 0)
     }
 
     private fun setupMonthlyTicket() {
