@@ -47,13 +47,14 @@ class HomeEcoNotificationFragment : DaggerViewBindingFragment<FragmentHomeEcoNot
                         // ms, so a double tap opens only one screen.
                         RxView.clicks(rowView.itemView).throttleFirst(850, TimeUnit.MILLISECONDS).subscribe({
                             // The extra holds a JSON payload with the target type and its URL
-                            val data: JsonObject = Gson().fromJson(notification.extra,
-                                JsonObject::class.java)
+                            val data: JsonObject? = runCatching {
+                                Gson().fromJson(notification.extra, JsonObject::class.java)
+                            }.getOrNull()
                             // JsonElement.toString() returns the JSON form with its quotes, for
                             // example "\"WEB_VIEW\"", so every quote is removed before comparing.
-                            var strTypeOld = data.get("type").toString().replace("\"", "")
-                            var strDeeplinkOld = data.get("Url").toString().replace("\"", "")
-                            if (strTypeOld == "WEB_VIEW") {
+                            var strTypeOld = data?.get("type")?.toString()?.replace("\"", "")
+                            var strDeeplinkOld = data?.get("Url")?.toString()?.replace("\"", "")
+                            if (strTypeOld == "WEB_VIEW" && strDeeplinkOld != null) {
                                 WebViewActivity.start(requireContext(),
                                     notification.title,
                                     strDeeplinkOld)
