@@ -67,6 +67,7 @@ class HomeEcoProfileFragment : DaggerDataBindingFragment<FragmentHomeEcoProfileB
                 // The activity opens only after the token callback fires, with the token appended
                 // as the token query parameter.
                 16 -> GoogleService.getIdTokenAsync(false) {
+                    if (!isAdded) return@getIdTokenAsync
                     LoyaltyActivity.start(requireContext(),
                             getString(R.string.home_shortcut_loyalty),
                             String.format("%s?token=%s", "https://web-view.example/loyalty-program/me", it))
