@@ -167,9 +167,9 @@ class HomeEcoSectionsFragment : DaggerViewBindingFragment<FragmentHomeEcoSection
         // back press.
         if (viewModel.isShowBottomSheet().value == false) {
             showHideFullScreenYoutube(false, null)
-            // The player is assigned only in the adapter's fullscreen callback, so it must have
+            // The player is assigned only in the adapter's fullscreen callback, so it may not have
             // been stored before this runs.
-            youTubePlayer.toggleFullscreen()
+            if (::youTubePlayer.isInitialized) youTubePlayer.toggleFullscreen()
         } else {
             killMySelf()
         }
