@@ -224,7 +224,7 @@ class MartInfoFragment : DaggerDataBindingFragment<FragmentMartInfoBinding>(R.la
         })
 
         binding.edtOrder.afterTextChangeEvents()
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 viewModel.notifyDataChange()
@@ -233,7 +233,7 @@ class MartInfoFragment : DaggerDataBindingFragment<FragmentMartInfoBinding>(R.la
             }).addTo(viewModel.compositeDisposable)
 
         binding.eName.afterTextChangeEvents()
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 val phone = binding.ePhone.text.toString()
@@ -249,7 +249,7 @@ class MartInfoFragment : DaggerDataBindingFragment<FragmentMartInfoBinding>(R.la
             }).addTo(viewModel.compositeDisposable)
 
         binding.ePhone.afterTextChangeEvents()
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 val customerName = binding.eName.text.toString()
