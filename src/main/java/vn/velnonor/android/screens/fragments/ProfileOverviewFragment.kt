@@ -300,8 +300,8 @@ class ProfileOverviewFragment : ProfileActivity.ProfileBindingFragmentWrapper<Fr
         internal var userUpdateRequest: User? = null
 
         /**
-         * This holds single-space values until updateClientInfo replaces its user. The setter is
-         * private and never used, so this object stays the same for the presenter's life.
+         * This holds single-space values until updateClientInfo replaces it with the loaded
+         * client. The setter is private and used only there.
          */
         @Bindable
         var clientInfo: Client? = Client(
@@ -617,20 +617,20 @@ class ProfileOverviewFragment : ProfileActivity.ProfileBindingFragmentWrapper<Fr
         }
 
         internal fun updateClientInfo(client: Client) {
-            // Blank fields become null, and the user is replaced inside the existing clientInfo.
-            val clientUser = client.user
-            clientInfo?.run {
-                user = User(
-                    email = clientUser?.email.emptyAsNull(),
-                    fullName = clientUser?.fullName.emptyAsNull(),
-                    nickname = clientUser?.nickname.emptyAsNull(),
-                    phone = clientUser?.phone.emptyAsNull(),
-                    gender = clientUser?.gender,
-                    job = clientUser?.job.emptyAsNull(),
-                    birthday = clientUser?.birthday.emptyAsNull(),
-                    addresses = clientUser?.addresses ?: emptyList()
+            // Blank fields become null, and clientInfo is replaced with a copy of the loaded client.
+            val clientUser = client.user ?: User()
+            clientInfo = client.copy(
+                user = clientUser.copy(
+                    email = clientUser.email.emptyAsNull(),
+                    fullName = clientUser.fullName.emptyAsNull(),
+                    nickname = clientUser.nickname.emptyAsNull(),
+                    phone = clientUser.phone.emptyAsNull(),
+                    gender = clientUser.gender,
+                    job = clientUser.job.emptyAsNull(),
+                    birthday = clientUser.birthday.emptyAsNull(),
+                    addresses = clientUser.addresses ?: emptyList()
                 )
-            }
+            )
 
             // The list always resets from the loaded client, with null treated as empty.
             addressAdapter.updateAddresses(client.user?.addresses ?: emptyList())
