@@ -473,6 +473,8 @@ public class BookingService {
         // Ensures snapshots have a booking to fill even before any trip was loaded.
         if (mBooking == null)
             mBooking = new Booking();
+        if (bookingDataChangeListener != null)
+            bookingDataChangeListener.remove();
         bookingDataChangeListener = documentReference.addSnapshotListener((snapshot, e) -> {
             if (snapshot == null || snapshot.getData() == null)
                 return;
