@@ -149,7 +149,7 @@ public class OKHttpService {
     }
 
     public void get(String url, String token, HttpCallback callback) {
-        call("GET", url, token, callback);
+        send(createRequest("GET", url, null, token), callback);
     }
 
     /**
