@@ -102,11 +102,11 @@ fun TextView.formatPriceUS(value: Long? = 0) {
 fun EditText.formatPriceWithoutUnit(value: Double? = 0.0) {
     // With the default number instance, up to three fraction digits are kept: 12345.678 shows as
     // "12,345.678" in en-US.
-    setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(value).toString())
+    setText(value?.let { NumberFormat.getNumberInstance(Locale.getDefault()).format(it).toString() })
 }
 
 @BindingAdapter("formatPriceWithoutUnitUS")
-infix fun TextView.formatPriceWithoutUnitUS(value: Double? = 0.0) {
+infix fun TextView.formatPriceWithoutUnitUS(value: Double?) {
     text = value?.run { FormatUtils.formatPriceWithoutUnitUS(this) }
 }
 
@@ -185,7 +185,7 @@ fun View?.gone() {
 }
 
 @BindingAdapter("goneUnless")
-infix fun View.goneUnless(visible: Boolean? = true) {
+infix fun View.goneUnless(visible: Boolean?) {
     // Only an explicit false hides the view. Null counts as visible.
     this@goneUnless.visibility = if (visible == false) View.GONE else View.VISIBLE
 }
@@ -340,13 +340,13 @@ fun TextView.setAndClickHighLightText(
 
     val clickableSpan = object : ClickableSpan() {
         override fun onClick(widget: View,) {
+            callBack?.invoke()
             this@setAndClickHighLightText.invalidate()
         }
 
         override fun updateDrawState(ds: TextPaint) {
             if (this@setAndClickHighLightText.isPressed) {
                 ds.color = pressedColor
-                callBack?.invoke()
             } else {
                 ds.color = normalColor
             }
@@ -454,7 +454,7 @@ fun TextView.underline(value: Boolean) {
     View extension
 */
 fun View.updateLayoutHeight(newMeasuredHeight: Int) {
-    if (layoutParams.height != measuredHeight) {
+    if (layoutParams.height != newMeasuredHeight) {
         val params = layoutParams as ViewGroup.LayoutParams
         params.height = newMeasuredHeight
         layoutParams = params
