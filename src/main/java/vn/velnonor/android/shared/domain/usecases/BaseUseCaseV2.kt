@@ -32,7 +32,7 @@ abstract class BaseUseCaseV2 {
                 }
                 request.invoke(result)
             } catch (e: CancellationException) {
-                request.invoke(ErrorMapper().mapToDomainErrorException(e))
+                throw e
             } catch (e: Exception) {
                 request.invoke(ErrorMapper().mapToDomainErrorException(e))
             }
