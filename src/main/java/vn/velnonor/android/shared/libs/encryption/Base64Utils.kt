@@ -35,18 +35,16 @@ fun ByteArray.decodeBase64(): ByteArray {
         if (BASE64_INVERSE_ALPHABET[this[index].toPositiveInt()] != -1) {
             var len = 0
             var octet = (BASE64_INVERSE_ALPHABET[this[index].toPositiveInt()] and 0xFF) shl 18
+            index++
 
-            if (((index + 1) < size) && BASE64_INVERSE_ALPHABET[this[index + 1].toPositiveInt()] != -1) {
-                len++
-                octet = octet or ((BASE64_INVERSE_ALPHABET[this[index + 1].toPositiveInt()] and 0xFF) shl 12)
-            }
-            if (((index + 2) < size) && BASE64_INVERSE_ALPHABET[this[index + 2].toPositiveInt()] != -1) {
-                len++
-                octet = octet or ((BASE64_INVERSE_ALPHABET[this[index + 2].toPositiveInt()] and 0xFF) shl 6)
-            }
-            if (((index + 3) < size) && BASE64_INVERSE_ALPHABET[this[index + 3].toPositiveInt()] != -1) {
-                len++
-                octet = octet or (BASE64_INVERSE_ALPHABET[this[index + 3].toPositiveInt()] and 0xFF)
+            // Gathers up to three more sextets, skipping non-alphabet bytes; '=' padding ends the group.
+            while (len < 3 && index < size && this[index] != '='.code.toByte()) {
+                val sextet = BASE64_INVERSE_ALPHABET[this[index].toPositiveInt()]
+                if (sextet != -1) {
+                    len++
+                    octet = octet or ((sextet and 0xFF) shl (18 - 6 * len))
+                }
+                index++
             }
 
             // Emits len bytes: two sextets give one byte, three give two, four give three. For
@@ -57,8 +55,6 @@ fun ByteArray.decodeBase64(): ByteArray {
                 octet = octet shl 8
                 len--
             }
-
-            index += 4
         } else {
             index++
         }
