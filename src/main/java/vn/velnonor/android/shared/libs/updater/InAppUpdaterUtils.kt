@@ -40,7 +40,7 @@ class InAppUpdaterUtils private constructor(private var activityRef: WeakReferen
     init {
         // The activity must still be alive here, or construction throws.
         appUpdateManager = AppUpdateManagerFactory.create(activityRef.get()!!)
-        // Fetched once: every later check and resume reads this same task and its first result.
+        // Fetched once here; later checks and resumes request fresh info from the manager.
         appUpdateInfoTask = appUpdateManager.appUpdateInfo
     }
 
@@ -57,7 +57,7 @@ class InAppUpdaterUtils private constructor(private var activityRef: WeakReferen
     fun isUpdateAvailable(minStalenessDays: Int = DAYS_FOR_FLEXIBLE_UPDATE,
                           callBack: (isUpdate: Boolean, appUpdateManager: AppUpdateManager?, appUpdateInfo: AppUpdateInfo?) -> Unit) {
         // Checks Google Play services' app update status
-        appUpdateInfoTask.addOnSuccessListener {
+        appUpdateManager.appUpdateInfo.addOnSuccessListener {
             //The number of days since Google Play Store app on the user's device has learnt of an available update.
             val stalenessDays = it.clientVersionStalenessDays() ?: DAYS_FOR_FLEXIBLE_UPDATE
             // Unknown staleness counts as 1 day. It passes the default minimum of 1 but fails a
@@ -73,9 +73,9 @@ class InAppUpdaterUtils private constructor(private var activityRef: WeakReferen
                 if (updateType != null && updateType == AppUpdateType.FLEXIBLE) registerListener()
                 callBack(true, appUpdateManager, it)
             } else {
-                // This also clears the activity reference, so later startUpdate calls return
-                // early.
-                unregisterListener()
+                // Unless an update is in progress, this also clears the activity reference, so
+                // later startUpdate calls return early.
+                if (!isUpdateInProgress(it)) unregisterListener()
                 callBack(false, appUpdateManager, it)
             }
         }
@@ -87,7 +87,7 @@ class InAppUpdaterUtils private constructor(private var activityRef: WeakReferen
     }
 
     fun resumeUpdate() {
-        appUpdateInfoTask.addOnSuccessListener {
+        appUpdateManager.appUpdateInfo.addOnSuccessListener {
             // Any in-progress update is resumed as IMMEDIATE, whatever type started it.
             if (isUpdateInProgress(it)) {
                 startUpdate(appUpdateManager, it, AppUpdateType.IMMEDIATE)
@@ -156,7 +156,8 @@ class InAppUpdaterUtils private constructor(private var activityRef: WeakReferen
      */
     private fun isUpdateAvailable(appUpdateInfo: AppUpdateInfo): Boolean {
         return appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
-                && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)
+                && (appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)
+                || appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE))
     }
 
     /**
