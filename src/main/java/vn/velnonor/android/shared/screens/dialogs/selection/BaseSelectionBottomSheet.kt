@@ -139,6 +139,7 @@ class BaseSelectionBottomSheet<T : BaseItemModel> : BaseBottomSheetDialogFragmen
                 setCanceledOnTouchOutside(builder.dismissOnTappingBackground)
             }
 
+            isCancelable = builder.cancelable
             builder.title?.let { binding.tvTitle.text = it }
 
             // The continue button stays gone unless setShowBtnContinue(true) was called, since the
