@@ -88,7 +88,7 @@ class HorizontalCalendarView<VH : HorizontalCalendarViewHolder> @JvmOverloads co
             mSelectedDate =
                 getString(R.styleable.HorizontalCalendarView_hdpv_selectedDate_yyyyMMdd)
                     .emptyAsNull()
-                    ?.toDateInMillis() ?: -2208988800000L
+                    ?.toDateInMillis() ?: mSelectedDate
             check(mMinDate <= mMaxDate) { "Oh shit!! The max date must be grater than min date." }
             // Requires at least itemsPerPage whole days between min and max. For example, with 5
             // per page, min and max must be 5 or more days apart.
