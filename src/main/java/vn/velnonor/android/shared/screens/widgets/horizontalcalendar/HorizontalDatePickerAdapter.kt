@@ -48,6 +48,7 @@ class HorizontalDatePickerAdapter<VH : HorizontalCalendarViewHolder> constructor
     fun fillUp(option: HorizontalCalendarOption) {
         val (alignRight, start, end, _, range) = option
         val listToAdd = pickerView.asLayoutManager()
+        var baseList: List<Long> = currentList
         // Each alignRight call flips the layout direction and re-sorts, descending when reversed,
         // so the newest date sits at the layout's start.
         if (alignRight) {
@@ -59,12 +60,13 @@ class HorizontalDatePickerAdapter<VH : HorizontalCalendarViewHolder> constructor
                 copy.sort()
 
             submitList(copy)
+            baseList = copy
             notifyDataSetChanged()
             pickerView.scrollToPosition(lastPosition())
         }
 
         // With no items there is no date to extend from.
-        val lastVisibleDate = currentList.lastOrNull() ?: return
+        val lastVisibleDate = baseList.lastOrNull() ?: return
         // Up to range more days past the last item, forward normally and backward when reversed;
         // e.g. range 2 from D gives D+1d and D+2d, minus any outside start..end.
         val filteredList: List<Long> = (1.rangeTo(range)).mapNotNull { i: Int ->
@@ -83,13 +85,11 @@ class HorizontalDatePickerAdapter<VH : HorizontalCalendarViewHolder> constructor
         /**
          * Append the new dates after the current ones
          */
-        val soleList = currentList.size
-        val reversed = currentList.toMutableList()
+        val soleList = baseList.size
+        val reversed = baseList.toMutableList()
         reversed.addAll(soleList, filteredList)
 
         submitList(reversed)
-
-        notifyItemRangeInserted(soleList, filteredList.size)
     }
 
     /**
