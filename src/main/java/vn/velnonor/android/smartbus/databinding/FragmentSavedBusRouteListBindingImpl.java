@@ -98,7 +98,7 @@ public class FragmentSavedBusRouteListBindingImpl extends FragmentSavedBusRouteL
     @Override
     public void setPresenter(@Nullable vn.velnonor.android.smartbus.presentation.screen.route.SavedBusRouteListFragment.Presenter Presenter) {
         updateRegistration(0, Presenter);
-        this.d = Presenter;
+        this.mPresenter = Presenter;
         synchronized(this) {
             // Bit 0x1 is in every mask in executeBindings(), so a new presenter refreshes both texts and both
             // click listeners.
@@ -154,7 +154,7 @@ public class FragmentSavedBusRouteListBindingImpl extends FragmentSavedBusRouteL
         java.lang.String presenterSelectedProvinceName = null;
         OnClickListenerImpl presenterOnShowListWorkingStatusAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 presenterOnShowListProvincesAndroidViewViewOnClickListener = null;
-        vn.velnonor.android.smartbus.presentation.screen.route.SavedBusRouteListFragment.Presenter presenter = d;
+        vn.velnonor.android.smartbus.presentation.screen.route.SavedBusRouteListFragment.Presenter presenter = mPresenter;
 
         // The masks combine bits: 0xb = 0x8|0x2|0x1 (province text), 0x9 = 0x8|0x1 (both
         // listeners), 0xd = 0x8|0x4|0x1 (status text).
