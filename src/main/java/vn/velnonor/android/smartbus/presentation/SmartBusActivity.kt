@@ -114,7 +114,8 @@ class SmartBusActivity :
         // back stack, which setGraph would reset.
         if (savedInstanceState == null) {
             val bundle = bundleOf(
-                KEY_TOOLBAR_MENU_TYPE to 1
+                KEY_TITLE to intent.getStringExtra(KEY_TITLE),
+                KEY_TOOLBAR_MENU_TYPE to intent.getIntExtra(KEY_TOOLBAR_MENU_TYPE, 1)
             )
             getNavigationController()?.setGraph(R.navigation.graph_smart_bus, bundle)
         }
