@@ -60,7 +60,7 @@ class RouteDetailBottomSheet : DataBindingBSDF<RouteDetailDialogBinding>(R.layou
                 }
             }
 
-        })
+        }.also { it.onTabSelected(binding.tabContainer.getTabAt(binding.tabContainer.selectedTabPosition)) })
     }
 
     /**
