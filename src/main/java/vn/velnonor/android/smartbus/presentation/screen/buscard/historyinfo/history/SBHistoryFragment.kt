@@ -42,6 +42,8 @@ class SBHistoryFragment : BaseFragment<SBHistoryViewModel, SbFragmentHistoryBusB
     override fun setupUI() {
         super.setupUI()
 
+        // A view model kept from an earlier view starts over, so the first page is not added twice.
+        viewModel.resetData()
         showHideLoading()
         viewModel.getBusRouteDetail()
 
