@@ -26,7 +26,7 @@ class SBHistoryViewModel @Inject constructor(
     private var size = 20
     internal var totalList = 0
     /**
-     * Starts at -1 and is counted up by each page's item count. resetData sets it to 0.
+     * Starts at -1 and is counted up by each page's item count. resetData sets it back to -1.
      */
     internal var sizeList = -1
 
@@ -120,7 +120,7 @@ class SBHistoryViewModel @Inject constructor(
         page = 0
         listHistory.clear()
         totalList = 0
-        sizeList = 0
+        sizeList = -1
         time = ""
     }
 }
