@@ -11,7 +11,6 @@ import vn.velnonor.android.shared.common.extensions.singleClick
 import vn.velnonor.android.shared.screens.base.BaseDialogFragment
 import vn.velnonor.android.smartbus.R
 import vn.velnonor.android.smartbus.databinding.SbDialogBuscardIntripBinding
-import vn.velnonor.common.screens.dialog.CMCodeErrorDialog
 import vn.solbetor.androidx.shared.extensions.removeFragment
 
 class SBBusCardInTripDialog(private val money: String) : BaseDialogFragment<SbDialogBuscardIntripBinding>() {
@@ -37,10 +36,10 @@ class SBBusCardInTripDialog(private val money: String) : BaseDialogFragment<SbDi
 
     fun showDialog(manager: FragmentManager) {
         if (!manager.isDestroyed) {
-            (manager.findFragmentByTag(CMCodeErrorDialog::class.java.name) as? CMCodeErrorDialog)?.let {
+            (manager.findFragmentByTag(SBBusCardInTripDialog::class.java.name) as? SBBusCardInTripDialog)?.let {
                 manager.removeFragment(it)
             }
         }
-        show(manager, CMCodeErrorDialog::class.java.name)
+        show(manager, SBBusCardInTripDialog::class.java.name)
     }
 }
