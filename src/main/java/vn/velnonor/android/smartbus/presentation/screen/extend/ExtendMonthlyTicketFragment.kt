@@ -124,8 +124,10 @@ class ExtendMonthlyTicketFragment :
                     binding.recyclerviewTickets.adapter = adapter
 
 
-                    binding.recyclerviewTickets.scrollToPosition(moveToIndex(it.data))
-                    setupRoutes(it.data[0])
+                    val index = moveToIndex(it.data)
+                    binding.recyclerviewTickets.scrollToPosition(index)
+                    adapter.setSelectedPosition(index)
+                    setupRoutes(it.data[index])
                 }
             }
 
