@@ -89,11 +89,11 @@ class SBBannerViewModel @Inject constructor(private val repository: HomePageRepo
         repository
             .geoHashConfig
             .flatMapObservable {
-                val headers = mapOf("sectionId" to sectionId)
+                var headers = mapOf("sectionId" to sectionId)
                 val (geo, bounds) = it
                 if (geo.hasPromotionGeoHash()) {
-                    // The map built here is not used, so no geo hash is passed on
-                    mapOf("sectionId" to sectionId, "geoHash" to geo)
+                    // The promotion geo hash is passed on with the section id
+                    headers = mapOf("sectionId" to sectionId, "geoHash" to geo.promotionNewsGeoHash)
                 }
                 repository
                     .getSectionItemsByPage(
