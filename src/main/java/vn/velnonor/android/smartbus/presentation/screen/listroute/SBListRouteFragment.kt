@@ -53,13 +53,12 @@ class SBListRouteFragment : BaseFragment<SBListRouteViewModel, SbFragmentRouteLi
                         viewModel.removeRouteFavorite.addAll(it.toList())
                     }
                 }
-                // When both extras are present, this block runs last, so removeRouteFavorite ends
-                // up holding the ADD_FAVORITE_FRAGMENT ids.
+                // The ADD_FAVORITE_FRAGMENT ids are kept in addRouteFavorite.
                 result.data?.getLongArrayExtra("ADD_FAVORITE_FRAGMENT")?.let {
                     if (it.isNotEmpty()) {
                         viewModel.updateListRoute(it.toList(), true)
-                        viewModel.removeRouteFavorite.clear()
-                        viewModel.removeRouteFavorite.addAll(it.toList())
+                        viewModel.addRouteFavorite.clear()
+                        viewModel.addRouteFavorite.addAll(it.toList())
                     }
                 }
             }
@@ -164,6 +163,7 @@ class SBListRouteFragment : BaseFragment<SBListRouteViewModel, SbFragmentRouteLi
                 getListRoute(viewModel.screenState)
             }, {
                 showErrorDialog(it.message)
+                hideLoading()
             })
         }
         viewModel.removeRouteFromFavorite.observe(this) {
@@ -171,6 +171,7 @@ class SBListRouteFragment : BaseFragment<SBListRouteViewModel, SbFragmentRouteLi
                 getListRoute(viewModel.screenState)
             }, {
                 showErrorDialog(it.message)
+                hideLoading()
             })
         }
     }
