@@ -90,6 +90,13 @@ class SBListRouteViewModel @Inject constructor(
                     routes = Result.Success(response.data.routes).asLiveData()
                     listRoute.clear()
                     listRoute.addAll(response.data.routes)
+                } else {
+                    routes = Result.Failure(
+                        ServerError(
+                            response.errorCode?.toIntOrNull() ?: ErrorHandlers.SERVER_ERRORS.first().toInt(),
+                            response.message
+                        )
+                    ).asLiveData()
                 }
             }, {
                 routes = Result.Failure(it.toServerError()).asLiveData()
@@ -187,6 +194,13 @@ class SBListRouteViewModel @Inject constructor(
                     routes = Result.Success(response.data.routes).asLiveData()
                     listRoute.clear()
                     listRoute.addAll(response.data.routes)
+                } else {
+                    routes = Result.Failure(
+                        ServerError(
+                            response.errorCode?.toIntOrNull() ?: ErrorHandlers.SERVER_ERRORS.first().toInt(),
+                            response.message
+                        )
+                    ).asLiveData()
                 }
             }, {
                 routes = Result.Failure(it.toServerError()).asLiveData()
