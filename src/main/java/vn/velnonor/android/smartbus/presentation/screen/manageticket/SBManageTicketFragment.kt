@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import com.bumptech.glide.Glide
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import vn.velnonor.android.shared.common.extensions.gone
@@ -32,6 +33,8 @@ class SBManageTicketFragment :
     BaseFragment<SBManageTicketViewModel, SbFragmentManageTicketBinding>(), OnBackPressedListener {
 
     private lateinit var adapter: SBManageTicketAdapter
+
+    private var qrJob: Job? = null
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -150,7 +153,8 @@ class SBManageTicketFragment :
     }
 
     private fun loadTicketSelected(ticket: SBMonthlyTicketModel) {
-        lifecycleScope.launch {
+        qrJob?.cancel()
+        qrJob = lifecycleScope.launch {
             val bitMap =
                 withContext(Dispatchers.IO) {
                     // QR bitmap generation runs on the IO dispatcher to keep it off the main
