@@ -120,6 +120,7 @@ class SBSHBRechargeConfirmFragment : BaseFragment<SBSHBRechargeConfirmViewModel,
             if (it != null) {
                 if (it is Result.Success) {
                     showHideLoading(false)
+                    hideLoading()
                     // The success screen opens only when the pay result carries data.
                     if (it.data.isNotNull()) {
                         futaNavigateTo(
@@ -128,7 +129,13 @@ class SBSHBRechargeConfirmFragment : BaseFragment<SBSHBRechargeConfirmViewModel,
                                 viewModel.ticketInfo
                             )
                         )
+                    } else {
+                        gotoSHBRechargeFail(null)
                     }
+                }
+                if (it is Result.Failure) {
+                    hideLoading()
+                    gotoSHBRechargeFail(it.error.message)
                 }
             }
         }
