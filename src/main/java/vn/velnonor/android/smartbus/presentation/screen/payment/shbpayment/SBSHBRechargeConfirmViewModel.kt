@@ -67,7 +67,7 @@ class SBSHBRechargeConfirmViewModel @Inject constructor(
                 _qrCodePayResult.postValue(Result.Success(cmQRCodePayModel))
             }
             it.onError {
-                _paymentResult.postValue(Result.Failure(it))
+                _qrCodePayResult.postValue(Result.Failure(it))
             }
         }
     }
