@@ -234,7 +234,7 @@ class CMSmartOtpSHBQRRechargeFragment : BaseFragment<CMSmartOtpSHBQRRechargeView
 
     private fun verifyOtp() {
         viewModel.verifyOtp(
-            safeArgs.dataModel.transId,
+            viewModel.transId,
             binding.pinView.text.toString(),
             "TOP_UP"
         )

@@ -102,7 +102,7 @@ class SBSmartOtpSHBRechargeFragment :
 
     private fun verifyOtp(){
         viewModel.verifyOtp(
-            safeArgs.dataModel.transId,
+            viewModel.transId,
             binding.pinView.text.toString(),
             "TOP_UP"
         )
