@@ -48,6 +48,8 @@ class BusRouteInfoFragment : SmartBusFragmentWrapper<FragmentBusRouteInfoBinding
 
     private val mapsFragment: CoreMapsFragment by lazy { childFragmentManager.findFragmentById(R.id.maps_fragment) as CoreMapsFragment }
 
+    private val disposables = CompositeDisposable()
+
     internal val presenter = Presenter()
 
     private val args: BusRouteInfoFragmentArgs by navArgs()
@@ -69,6 +71,11 @@ class BusRouteInfoFragment : SmartBusFragmentWrapper<FragmentBusRouteInfoBinding
     override fun onDestroyView() {
         super.onDestroyView()
         mapsFragment.unRegisterOnMapsCallBack()
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
     }
 
     /**
@@ -185,7 +192,7 @@ class BusRouteInfoFragment : SmartBusFragmentWrapper<FragmentBusRouteInfoBinding
          */
         init {
             drawStationMarkers = PublishSubject.create()
-            CompositeDisposable().add(
+            disposables.add(
                 drawStationMarkers.debounce(300, TimeUnit.MILLISECONDS, Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe { listBusStops ->
