@@ -72,9 +72,9 @@ class BusRouteListFragment : SmartBusFragmentWrapper<FragmentBusRouteListBinding
     override fun onSyncEvents() {
         super.onSyncEvents()
         viewModel.loading.observe(this, Observer {
-            // Loading events are ignored once the user has typed, and stopLoading is never reset,
-            // so later searches from this screen run without the indicator.
-            if (it != null && !stopLoading) {
+            // Loading-start events are ignored once the user has typed, and stopLoading is never
+            // reset, so later searches from this screen run without the indicator.
+            if (it != null && (!stopLoading || it == false)) {
                 showLoading(it)
             }
         })
@@ -99,7 +99,7 @@ class BusRouteListFragment : SmartBusFragmentWrapper<FragmentBusRouteListBinding
         viewModel.saveRouteToFavorite.observe(this, Observer { result ->
             result?.fold({
                 // Reloads the list so the route's new favorite state is shown.
-                viewModel.getRoutes()
+                presenter.onSearchRoute()
             }, { error ->
                 showError(error)
             })
@@ -107,7 +107,7 @@ class BusRouteListFragment : SmartBusFragmentWrapper<FragmentBusRouteListBinding
 
         viewModel.removeRouteFromFavorite.observe(this, Observer { result ->
             result?.fold({
-                viewModel.getRoutes()
+                presenter.onSearchRoute()
             }, { error ->
                 showError(error)
             })
