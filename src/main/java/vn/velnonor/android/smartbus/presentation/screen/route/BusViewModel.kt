@@ -216,10 +216,12 @@ class BusViewModel @Inject constructor(
             }
             .compose(applySingleIoScheduler())
             .subscribe({
-                // Only a successful reply publishes here. Otherwise the value set in doOnSubscribe
-                // stays in place.
+                // A successful reply publishes Success. Otherwise a Failure is built from the
+                // reply's errorCode and message.
                 if (it.isSuccess) {
                     incomingTrips = Result.Success(it.data.items).asLiveData()
+                } else {
+                    incomingTrips = Result.Failure(ServerError(try { it.errorCode?.toInt() ?: ErrorHandlers.SERVER_ERRORS.first().toInt() } catch (ex: Exception) { ErrorHandlers.SERVER_ERRORS.first().toInt() }, it.message)).asLiveData()
                 }
             }, {
                 incomingTrips =
@@ -237,6 +239,8 @@ class BusViewModel @Inject constructor(
             .subscribe({
                 if (it.isSuccess) {
                     linePassedByStop = Result.Success(it.data.items).asLiveData()
+                } else {
+                    linePassedByStop = Result.Failure(ServerError(try { it.errorCode?.toInt() ?: ErrorHandlers.SERVER_ERRORS.first().toInt() } catch (ex: Exception) { ErrorHandlers.SERVER_ERRORS.first().toInt() }, it.message)).asLiveData()
                 }
             }, {
                 linePassedByStop =
@@ -254,6 +258,8 @@ class BusViewModel @Inject constructor(
             .subscribe({
                 if (it.isSuccess) {
                     lines = Result.Success(it.data.items).asLiveData()
+                } else {
+                    lines = Result.Failure(ServerError(try { it.errorCode?.toInt() ?: ErrorHandlers.SERVER_ERRORS.first().toInt() } catch (ex: Exception) { ErrorHandlers.SERVER_ERRORS.first().toInt() }, it.message)).asLiveData()
                 }
             }, {
                 lines =
@@ -271,6 +277,8 @@ class BusViewModel @Inject constructor(
             .subscribe({
                 if (it.isSuccess) {
                     provinces = Result.Success(it.data).asLiveData()
+                } else {
+                    provinces = Result.Failure(ServerError(try { it.errorCode?.toInt() ?: ErrorHandlers.SERVER_ERRORS.first().toInt() } catch (ex: Exception) { ErrorHandlers.SERVER_ERRORS.first().toInt() }, it.message)).asLiveData()
                 }
             }, {
                 provinces = Result.Failure(it.toServerError()).asLiveData()
@@ -291,6 +299,8 @@ class BusViewModel @Inject constructor(
                 if (it.isSuccess)
                     // Only the routes field of the reply data is published.
                     routes = Result.Success(it.data.routes).asLiveData()
+                else
+                    routes = Result.Failure(ServerError(try { it.errorCode?.toInt() ?: ErrorHandlers.SERVER_ERRORS.first().toInt() } catch (ex: Exception) { ErrorHandlers.SERVER_ERRORS.first().toInt() }, it.message)).asLiveData()
             }, {
                 routes = Result.Failure(it.toServerError()).asLiveData()
             })
@@ -306,6 +316,8 @@ class BusViewModel @Inject constructor(
             .subscribe({
                 if (it.isSuccess)
                     savedRoutes = Result.Success(it.data.routes).asLiveData()
+                else
+                    savedRoutes = Result.Failure(ServerError(try { it.errorCode?.toInt() ?: ErrorHandlers.SERVER_ERRORS.first().toInt() } catch (ex: Exception) { ErrorHandlers.SERVER_ERRORS.first().toInt() }, it.message)).asLiveData()
             }, {
                 savedRoutes = Result.Failure(it.toServerError()).asLiveData()
             })
