@@ -246,8 +246,8 @@ class RouteInfoFragment : SmartBusFragmentWrapper<FragmentRouteInfoBinding>(R.la
     }
 
     /**
-     * updateDeparturePlace and updateDestination must run before this, or reading the lateinit
-     * fields throws.
+     * updateDeparturePlace and updateDestination must run before this, or the route and markers
+     * are not drawn.
      */
     override fun onMapsReady(map: GoogleMap?) {
       mapsFragment.clearAll()
@@ -289,6 +289,7 @@ class RouteInfoFragment : SmartBusFragmentWrapper<FragmentRouteInfoBinding>(R.la
      * from these calls.
      */
     private fun drawMarker() {
+      if (!::departurePlace.isInitialized || !::destination.isInitialized) return
       drawDepartureMarker.onNext(departurePlace)
       drawStationMarkers.onNext(busStops)
       drawDestinationMarker.onNext(destination)
@@ -344,6 +345,7 @@ class RouteInfoFragment : SmartBusFragmentWrapper<FragmentRouteInfoBinding>(R.la
      * stops give 4 points, so index 0 always exists.
      */
     private fun drawPolyLine() {
+      if (!::departurePlace.isInitialized || !::destination.isInitialized) return
       val polyline = arrayListOf<LatLng>().apply {
         val fromLatLng = LatLng(departurePlace.fromLatitude, departurePlace.fromLongitude)
         add(fromLatLng)
