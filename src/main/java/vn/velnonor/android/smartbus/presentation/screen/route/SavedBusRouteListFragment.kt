@@ -66,7 +66,7 @@ class SavedBusRouteListFragment :
         viewModel.saveRouteToFavorite.observe(this) {
             it?.fold(
                 {
-                    viewModel.getRoutes()
+                    viewModel.getSavedRoutes()
                 },
                 {
                     it.showError()
@@ -77,7 +77,7 @@ class SavedBusRouteListFragment :
         viewModel.removeRouteFromFavorite.observe(this) {
             it?.fold(
                 {
-                    viewModel.getRoutes()
+                    viewModel.getSavedRoutes()
                 },
                 {
                     it.showError()
@@ -182,7 +182,8 @@ class SavedBusRouteListFragment :
                 this.listWorkingStatus,
                 selectedWorkingStatus
             ) {
-                onSelectWorkingStatus(it as WorkingStatus)
+                selectedWorkingStatus = it as WorkingStatus?
+                notifyPropertyChanged(BR.selectedWorkingStatusName)
             }
         }
 
