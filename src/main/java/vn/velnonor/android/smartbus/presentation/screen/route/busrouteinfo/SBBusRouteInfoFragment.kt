@@ -51,9 +51,9 @@ class SBBusRouteInfoFragment :
         childFragmentManager.findFragmentById(R.id.maps_fragment) as CoreMapsFragmentV2
     }
 
-    private val busStopFragment = SBBusStopFragment()
-    private val busStopInfoFragment = SBBusStopInfoFragment()
-    private val timeSheetFragment = SBTimeSheetFragment()
+    private var busStopFragment = SBBusStopFragment()
+    private var busStopInfoFragment = SBBusStopInfoFragment()
+    private var timeSheetFragment = SBTimeSheetFragment()
 
     /**
      * The lines of the route in the order the server sends them; index 0 is the outward line and
@@ -102,6 +102,14 @@ class SBBusRouteInfoFragment :
         val route = safeArgs.route
         binding.bottomSheet.tvRouteId.text = route.code
         binding.bottomSheet.tvRouteName.text = route.name
+        // Tabs the pager already holds (kept or restored) are the ones shown.
+        childFragmentManager.fragments.forEach {
+            when (it) {
+                is SBBusStopFragment -> busStopFragment = it
+                is SBBusStopInfoFragment -> busStopInfoFragment = it
+                is SBTimeSheetFragment -> timeSheetFragment = it
+            }
+        }
         // Each tab reads the route from its arguments when its view is created.
         listOf(busStopFragment, busStopInfoFragment, timeSheetFragment).forEach {
             it.arguments = bundleOf("route" to route)
