@@ -73,8 +73,7 @@ class SBBusRouteInfoViewModel @Inject constructor(private val busRouteRepository
             }
             .subscribe({ response ->
                 val list = mutableListOf<BusStop>()
-                // A non-success response is not treated as a failure; it falls through and
-                // publishes Success with an empty list, the same as a reply with no items.
+                // A non-success response ends as a Failure.
                 if (response.isSuccess) {
                     val items = response.data.items
                     if (items.isNotEmpty()) {
@@ -82,8 +81,10 @@ class SBBusRouteInfoViewModel @Inject constructor(private val busRouteRepository
                             list.add(item.busStop)
                         }
                     }
+                    busStops = Result.Success(list).asLiveData()
+                } else {
+                    busStops = Result.Failure(IllegalStateException("Bus stops request was not successful").toServerError()).asLiveData()
                 }
-                busStops = Result.Success(list).asLiveData()
             }, {
                 busStops = Result.Failure(it.toServerError()).asLiveData()
             })

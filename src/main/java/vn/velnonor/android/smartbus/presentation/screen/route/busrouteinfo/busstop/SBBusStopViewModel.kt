@@ -65,17 +65,18 @@ class SBBusStopViewModel @Inject constructor(
                     .observeOn(AndroidSchedulers.mainThread())
             })
             .subscribe({
-                // The list is cleared before the success check. A response that is not a success
-                // therefore ends as Success with an empty list, not as a Failure.
-                stations.clear()
+                // A response that is not a success ends as a Failure, and stations is left untouched.
                 if (it.isSuccess) {
+                    stations.clear()
                     it.data.items.forEach { item ->
                         stations.add(item.busStop)
                     }
+                    // The payload is the shared stations list itself. A later call that clears and
+                    // refills it also changes what this result holds.
+                    busStops = Result.Success(stations).asLiveData()
+                } else {
+                    busStops = Result.Failure(IllegalStateException("Bus stops request was not successful").toServerError()).asLiveData()
                 }
-                // The payload is the shared stations list itself. A later call that clears and
-                // refills it also changes what this result holds.
-                busStops = Result.Success(stations).asLiveData()
             }, {
                 // A transport or stream error becomes a Failure carrying the mapped ServerError,
                 // and stations is left untouched.
