@@ -71,9 +71,11 @@ class SBBusRouteListViewModel @Inject constructor(
           single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         }
         .subscribe({
-          // Only a successful response replaces the state.
+          // A successful response sets Success; any other response is reported as a failure.
           if (it.isSuccess) {
             provinces = Result.Success(it.data).asLiveData()
+          } else {
+            provinces = Result.Failure(IllegalStateException("Provinces request was not successful").toServerError()).asLiveData()
           }
         }, {
           // Any error is mapped to a ServerError.
