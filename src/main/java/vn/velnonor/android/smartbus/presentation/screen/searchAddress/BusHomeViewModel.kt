@@ -175,10 +175,11 @@ class BusHomeViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
-                // A result that is not a success publishes nothing new, so the state stays
-                // Loading.
+                // A result that is not a success is published as Failure.
                 if (it.isSuccess) {
                     directions = Result.Success(it.data.items).asLiveData()
+                } else {
+                    directions = Result.Failure(IllegalStateException().toServerError()).asLiveData()
                 }
             }, {
                 directions = Result.Failure(it.toServerError()).asLiveData()
