@@ -92,8 +92,9 @@ class SBTimeExpendBottomSheet :
             it.getString(GET_PROVINCE_ID)?.let { id -> viewModel.provinceID = id }
             val listTime = it.getParcelable<SBListRouteSubscriptionModel>(GET_TIME_EXPEND)
             if (listTime != null) {
-                // Appends to the existing list; the prefetched path never goes through the
+                // Replaces the existing list; the prefetched path never goes through the
                 // timeExpend observer, so no loading state is shown.
+                viewModel.listTimeExpend.clear()
                 viewModel.listTimeExpend.addAll(listTime.listRouteSubscription)
                 if (listTime.listRouteSubscription.isEmpty()) {
                     binding.viewEmpty.visible()
