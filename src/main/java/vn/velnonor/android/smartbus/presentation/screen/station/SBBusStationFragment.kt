@@ -52,7 +52,7 @@ class SBBusStationFragment : BaseFragment<SBBusStationViewModel, SbFragmentBusSt
         binding.vShimmer.startShimmer()
         busStopAdapter =
             SBBusStationAdapter(viewModel.stopInfo?.type != "NORMAL") {
-                // Loading stays on until the list is fetched again. A successful favorite change
+                // Loading stays on until the list is fetched again or the change fails. A successful favorite change
                 // triggers that fetch through getRouteTicket().
                 showLoading()
                 if (it.isFavorite) {
@@ -104,6 +104,7 @@ class SBBusStationFragment : BaseFragment<SBBusStationViewModel, SbFragmentBusSt
             it?.fold({
                 getRouteTicket()
             }, {
+                hideLoading()
                 showErrorDialog(it.message)
             })
         }
@@ -111,6 +112,7 @@ class SBBusStationFragment : BaseFragment<SBBusStationViewModel, SbFragmentBusSt
             it?.fold({
                 getRouteTicket()
             }, {
+                hideLoading()
                 showErrorDialog(it.message)
             })
         }
