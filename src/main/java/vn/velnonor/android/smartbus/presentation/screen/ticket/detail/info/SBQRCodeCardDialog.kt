@@ -1,6 +1,7 @@
 package vn.velnonor.android.smartbus.presentation.screen.ticket.detail.info
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
@@ -19,10 +20,13 @@ class SBQRCodeCardDialog : BaseDialogFragment<SbDialogQrCodeBuscardBinding>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> SbDialogQrCodeBuscardBinding
         get() = SbDialogQrCodeBuscardBinding::inflate
 
+    private var qrImage: Bitmap? = null
+
     override fun setupUI() {
         super.setupUI()
         // Back press and outside taps cannot dismiss; only tvClose closes the dialog.
         isCancelable = false
+        qrImage?.let { binding.imgQRCode.setImageBitmap(it) }
         binding.tvClose singleClick {
             dismiss()
         }
@@ -32,10 +36,10 @@ class SBQRCodeCardDialog : BaseDialogFragment<SbDialogQrCodeBuscardBinding>() {
         lifecycleScope.launch {
             // Bitmap generation runs on the IO dispatcher so the main thread is not blocked; the
             // image is set back on the main thread.
-            val qrImage = withContext(Dispatchers.IO) {
+            qrImage = withContext(Dispatchers.IO) {
                 MLUtils.genQRCodeWithLogo(context, qrCode)
             }
-            binding.imgQRCode.setImageBitmap(qrImage)
+            if (view != null) binding.imgQRCode.setImageBitmap(qrImage)
         }
 
         // Remove a previously shown instance before showing again
