@@ -195,9 +195,13 @@ class BusHomeViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
                 if (result.isSuccess) {
-                    // Only a successful result replaces Loading. A non-success result leaves
-                    // directions in Loading.
+                    // A successful result replaces Loading. A non-success result is exposed
+                    // as Failure.
                     directions = Result.Success(result.data!!.items).asLiveData()
+                } else {
+                    directions = Result.Failure(
+                        IllegalStateException("Directions request was not successful").toServerError()
+                    ).asLiveData()
                 }
             }, {
                 // Any thrown error is converted with toServerError and exposed as Failure.
