@@ -260,6 +260,10 @@ class BusViewModel @Inject constructor(
             }.subscribe({ response ->
                 if (response.isSuccess) {
                     lines = Result.Success(response.data.items).asLiveData()
+                } else {
+                    lines = Result.Failure(
+                        ServerError(ErrorHandlers.SERVER_ERRORS.first(), response.message)
+                    ).asLiveData()
                 }
             }, {
                 lines = Result.Failure(it.toServerError()).asLiveData()
@@ -274,6 +278,10 @@ class BusViewModel @Inject constructor(
             }.subscribe({ response ->
                 if (response.isSuccess) {
                     provinces = Result.Success(response.data).asLiveData()
+                } else {
+                    provinces = Result.Failure(
+                        ServerError(ErrorHandlers.SERVER_ERRORS.first(), response.message)
+                    ).asLiveData()
                 }
             }, {
                 provinces = Result.Failure(it.toServerError()).asLiveData()
@@ -297,6 +305,10 @@ class BusViewModel @Inject constructor(
                     // Only data.routes is exposed, and the rest of the response payload is
                     // dropped.
                     routes = Result.Success(response.data.routes).asLiveData()
+                } else {
+                    routes = Result.Failure(
+                        ServerError(ErrorHandlers.SERVER_ERRORS.first(), response.message)
+                    ).asLiveData()
                 }
             }, {
                 routes = Result.Failure(it.toServerError()).asLiveData()
@@ -311,6 +323,10 @@ class BusViewModel @Inject constructor(
             }.subscribe({ response ->
                 if (response.isSuccess) {
                     savedRoutes = Result.Success(response.data.routes).asLiveData()
+                } else {
+                    savedRoutes = Result.Failure(
+                        ServerError(ErrorHandlers.SERVER_ERRORS.first(), response.message)
+                    ).asLiveData()
                 }
             }, {
                 savedRoutes = Result.Failure(it.toServerError()).asLiveData()
