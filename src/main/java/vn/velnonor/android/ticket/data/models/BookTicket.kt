@@ -196,7 +196,7 @@ data class BookTicket(
     fun cloneToRTBookTicketModel(): RTBookTicketModel {
         val gson = Gson()
         return gson.fromJson(
-            gson.toJson(this, RTBookTicketModel::class.java),
+            gson.toJson(this, BookTicket::class.java),
             RTBookTicketModel::class.java
         )
     }
