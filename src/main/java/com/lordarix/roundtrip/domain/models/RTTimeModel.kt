@@ -53,11 +53,11 @@ data class RTTimeModel(
 
     fun getDaysOfMonth(selectedDay: Int): List<Pair<RTTimeModel, String>> {
         val calendar = toCalendar()
+        calendar.set(Calendar.DAY_OF_MONTH, 1)
         val days = calendar.getActualMaximum(Calendar.DATE)
         val dayPairList = mutableListOf<Pair<RTTimeModel, String>>()
-        // Leading blank cells make the grid start on Monday. The weekday comes from this model's
-        // own day, so the offset is only right when day is 1. Example: a Wednesday (DAY_OF_WEEK 4)
-        // gives 2 blanks, so the loop runs from -1.
+        // Leading blank cells make the grid start on Monday. The weekday comes from the first of
+        // the month. Example: a Wednesday (DAY_OF_WEEK 4) gives 2 blanks, so the loop runs from -1.
         var firstDayOfMonth = abs(calendar.get(Calendar.DAY_OF_WEEK) - 2)
         // Sunday is 1, and abs(1 - 2) would give 1 blank, but a Monday-first week needs 6.
         if (calendar.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {

@@ -124,6 +124,7 @@ data class TicketTime(
 
     fun getDaysOfMonth(selectedDay: Int): List<Pair<TicketTime, String>> {
         val calendar = toCalendar()
+        calendar.set(Calendar.DAY_OF_MONTH, 1)
         val maxDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
         val day = calendar.get(Calendar.DAY_OF_WEEK)
         // Leading days (< 1) pad the first week so that it starts on Monday
