@@ -65,7 +65,8 @@ data class Trip(
                 timeInMillis = arrivalTime
                 timeZone = TimeZone.getTimeZone("GMT+7")
             }.run {
-                SimpleDateFormat(pattern, Locale.getDefault()).format(timeInMillis)
+                SimpleDateFormat(pattern, Locale.getDefault()).also { it.timeZone = timeZone }
+                    .format(timeInMillis)
             }
         } catch (exception: Exception) {
             exception.printStackTrace()
@@ -79,7 +80,8 @@ data class Trip(
                 timeInMillis = departureTime
                 timeZone = TimeZone.getTimeZone("GMT+7")
             }.run {
-                SimpleDateFormat(pattern, Locale.getDefault()).format(timeInMillis)
+                SimpleDateFormat(pattern, Locale.getDefault()).also { it.timeZone = timeZone }
+                    .format(timeInMillis)
             }
         } catch (exception: Exception) {
             exception.printStackTrace()
