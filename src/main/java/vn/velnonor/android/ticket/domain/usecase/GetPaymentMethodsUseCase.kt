@@ -207,7 +207,7 @@ class GetPaymentMethodsUseCase @Inject constructor(
                                         }
                                         secondaryPayment[group.key] = PaymentMethodsGroup(
                                             paymentMethodGroup,
-                                            index
+                                            group.key
                                         )
                                     }
                                 }
