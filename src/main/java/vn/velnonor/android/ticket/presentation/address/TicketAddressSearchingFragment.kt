@@ -175,7 +175,7 @@ class TicketAddressSearchingFragment : TicketBookingFragmentWrapper<SearchingAdd
         binding.inputSearchKeywords
             .afterTextChangeEvents()
             .debounce(450, TimeUnit.MILLISECONDS)
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 val queryString = it.editable().toString()
