@@ -118,7 +118,7 @@ class TicketListAddressFragment : TicketBookingFragmentWrapper<TicketFragmentLis
             // load does not.
             val isEmpty = loadState.isEndOfPaginationReached() && addressAdapter.isEmpty
             // The empty image is shown only when loading finished with no items and no error
-            binding.imgEmpty.goneUnless(!isEmpty && !isError)
+            binding.imgEmpty.goneUnless(isEmpty && !isError)
         }
     }
 }
