@@ -68,9 +68,11 @@ class TicketSearchRouteMetaGroupAdapter(
                 // Expand state is kept on the list item itself: the click flips it and rebinds
                 // this row, which redraws the arrow and the child list.
                 holder.binding.root.setOnClickListener {
-                    val item = currentList[position]
+                    val clickedPosition = holder.adapterPosition
+                    if (clickedPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+                    val item = currentList[clickedPosition]
                     item.isExpand = !item.isExpand
-                    notifyItemChanged(position)
+                    notifyItemChanged(clickedPosition)
                 }
             }
             is TicketSearchRouteMetaViewHolder -> {
