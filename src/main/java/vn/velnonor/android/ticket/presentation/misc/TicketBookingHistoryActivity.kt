@@ -105,7 +105,9 @@ class TicketBookingHistoryActivity : SharedActivity() {
         navigationController?.setGraph(R.navigation.ticket_graph_booking_history)
         setContentView(binding.root)
         ThemeUtils.fullscreenDarkStatusBar(this)
-        handleFlowViewByType()
+        if (savedInstanceState == null) {
+            handleFlowViewByType()
+        }
     }
 
     /**
