@@ -314,7 +314,7 @@ class TicketPickupFragment :
         // belongs to the view model's disposable.
         binding.inputSearchKeywords.afterTextChangeEvents()
             .debounce(450L, TimeUnit.MILLISECONDS)
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 {
