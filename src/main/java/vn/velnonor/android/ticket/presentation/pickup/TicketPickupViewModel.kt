@@ -49,10 +49,14 @@ class TicketPickupViewModel @Inject constructor(private val addressRepository: T
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { shuttle = Result.Loading.asLiveData() }
             .subscribe({
-                // Only a response with isSuccess() becomes Success. Any other response leaves
-                // shuttle at Loading.
+                // Only a response with isSuccess() becomes Success. Any other response becomes
+                // Failure.
                 if (it.isSuccess) {
                     shuttle = Result.Success(it.data).asLiveData()
+                } else {
+                    shuttle = Result.Failure(
+                        IllegalStateException("Unsuccessful shuttle response").toServerError()
+                    ).asLiveData()
                 }
             }, {
                 // Stream errors are mapped with toServerError before being wrapped in Failure.
