@@ -55,7 +55,7 @@ class TicketIncomingViewModel @Inject constructor(
                 .doOnError { _incomingTicketsResult.postValue(Result.Failure(ErrorModel(it.message))) }
                 .map { it.data?.data ?: listOf() }
                 .subscribe({ data, err ->
-                    if (isNotNull(err) && (err?.message.orEmpty().isNotEmpty())) {
+                    if (isNotNull(err)) {
                         _incomingTicketsResult.postValue(Result.Failure(ErrorModel(err?.message)))
                     } else {
                         _incomingTicketsResult.postValue(Result.Success(data))
