@@ -273,11 +273,12 @@ class TicketListRouteFragment : BaseFragment<TicketListRouteViewModel, TicketFra
                     // does the reverse.
                     binding.emptyView.goneUnless(resultData.isEmpty())
                     binding.recyclerViewRouteItems.goneUnless(resultData.isNotEmpty())
-                    routesListAdapter.submitData(lifecycle, PagingData.from(viewModel.getItemsFilter(resultData)))
+                    val filteredItems = viewModel.getItemsFilter(resultData)
+                    routesListAdapter.submitData(lifecycle, PagingData.from(filteredItems))
                     tryOrNull {
-                        // Tracking is requested only when the adapter snapshot has items. Errors
+                        // Tracking is requested only when the submitted list has items. Errors
                         // are swallowed.
-                        routesListAdapter.snapshot().items.takeIf { tripListings -> tripListings.isNotEmpty() }?.also { tripListings ->
+                        filteredItems.takeIf { tripListings -> tripListings.isNotEmpty() }?.also { tripListings ->
                             viewModel.fetchListTripTracking(tripListings)
                         }
                     }
