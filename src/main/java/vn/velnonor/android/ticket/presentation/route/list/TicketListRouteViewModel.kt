@@ -58,10 +58,10 @@ class TicketListRouteViewModel @Inject constructor(
 
     @ExperimentalCoroutinesApi
     fun fetchNewTrips(filter: TicketTripFilterRequest? = null) {
-        _isTripsLoading.postValue(true)
-        // An explicit filter takes precedence over the current LiveData value. Loading is already
-        // set to true before this point.
+        // An explicit filter takes precedence over the current LiveData value. Loading is only
+        // set to true once a filter is available.
         val newFilter = filter ?: tripsFilter.value ?: return
+        _isTripsLoading.postValue(true)
         findTripsMetaDataUseCase.searchRoutesV2(
             newFilter.toQueryMapFindRoute()
         ) { result ->
@@ -81,9 +81,9 @@ class TicketListRouteViewModel @Inject constructor(
                             _tripsList.postValue(Result.Success(it))
                             _isTripsLoading.postValue(false)
                         }
-                        // When the trip search fails, only loading is reset and tripsList keeps
-                        // its previous value.
+                        // When the trip search fails, the failure is posted and loading is reset.
                         findTripsResult.onError {
+                            _tripsList.postValue(Result.Failure(it))
                             _isTripsLoading.postValue(false)
                         }
                     }
