@@ -98,12 +98,13 @@ class RTCreateTicketDetailFragment :
             val listNameSeats = arrayListOf<String>()
             val listIdSeats = arrayListOf<Long>()
             val listSeatDiscount = arrayListOf<Float>()
+            cl.promotionCode = null
             arr.forEach { seat ->
                 listNameSeats.add(seat.chair)
                 listIdSeats.add(seat.id)
                 listSeatDiscount.add(0f)
                 // When several seats carry a promotion, the last one in the list wins. When none
-                // do, the copied promotionCode is kept.
+                // do, the request carries no promotionCode.
                 if (seat.isHasPromotion && seat.promotion.code.isNotEmpty()) {
                     cl.promotionCode = seat.promotion.code
                 }

@@ -379,9 +379,7 @@ class TicketCreateTicketFragment :
             request.seatIds = seats.map { it.id }
             request.seatDiscounts = seats.map { 0f }
             request.numOfTicket = seats.size
-            seats.lastOrNull { it.isHasPromotion && !it.promotion?.code.isNullOrEmpty() }?.let {
-                request.promotionCode = it.promotion?.code
-            }
+            request.promotionCode = seats.lastOrNull { it.isHasPromotion && !it.promotion?.code.isNullOrEmpty() }?.promotion?.code
             if (seats.isNotEmpty()) request.price = price * seats.size
             ticketSeatDetailTrackingUseCase.invoke(seats, request)
             viewModel.updateTicketRequest(request)

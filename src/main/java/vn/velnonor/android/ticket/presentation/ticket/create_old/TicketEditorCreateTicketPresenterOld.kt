@@ -318,6 +318,7 @@ class TicketEditorCreateTicketPresenterOld(
                     // example, chairs 3 and 7 give seatNames ["3", "7"], two seatIds,
                     // seatDiscounts [0.0, 0.0] and numOfTicket 2.
                     alternativeTicket.resetListOfSeats()
+                    alternativeTicket.promotionCode = null
 
                     val seatNames = ArrayList<String>()
                     val seatIds = ArrayList<Long>()

@@ -430,6 +430,7 @@ class TicketSeatsEditorFragment : BaseFragment<TicketCreateTicketViewModel, Tick
             val listNameSeats = arrayListOf<String>()
             val listSeatIds = arrayListOf<Long>()
             val listSeatDiscounts = arrayListOf<Float>()
+            ticketRequest.promotionCode = null
 
             allSelectedSeats.forEach { s ->
                 listNameSeats += s.chair.toString()
