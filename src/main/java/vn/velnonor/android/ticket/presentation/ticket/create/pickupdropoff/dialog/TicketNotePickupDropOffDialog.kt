@@ -9,12 +9,26 @@ import vn.velnonor.android.ticket.databinding.TicketNotePickupDropOffDialogBindi
 import vn.solbetor.androidx.shared.extensions.removeFragment
 
 /**
- * title and content arrive through the constructor and are held only in these fields.
+ * title and content arrive through the constructor and are kept across recreation in the saved state.
  */
 class TicketNotePickupDropOffDialog(private var title: String = "", private var content: String = "") :
     BindingDialogFragment<TicketNotePickupDropOffDialogBinding>() {
     override val bindingInflater: (LayoutInflater) -> TicketNotePickupDropOffDialogBinding =
         TicketNotePickupDropOffDialogBinding::inflate
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            title = it.getString(KEY_TITLE, title)
+            content = it.getString(KEY_CONTENT, content)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_TITLE, title)
+        outState.putString(KEY_CONTENT, content)
+    }
 
     override fun onSyncViews(savedInstanceState: Bundle?) {
         super.onSyncViews(savedInstanceState)
@@ -36,5 +50,10 @@ class TicketNotePickupDropOffDialog(private var title: String = "", private var 
         // Uses the same class-name tag as the lookup above, so the next call finds and removes
         // this instance.
         show(manager, TicketNotePickupDropOffDialog::class.java.name)
+    }
+
+    private companion object {
+        const val KEY_TITLE = "ticket_note_title"
+        const val KEY_CONTENT = "ticket_note_content"
     }
 }
