@@ -26,7 +26,7 @@ import vn.velnonor.common.utils.Utils
 import vn.solbetor.androidx.shared.utils.hideKeyboard
 import vn.solbetor.androidx.shared.extensions.removeFragment
 
-class TicketSearchPickupDropOffPointBottomSheet constructor(private val onClickStopListener: ((stop: TicketStopModel) -> Unit)?) :
+class TicketSearchPickupDropOffPointBottomSheet constructor(private val onClickStopListener: ((stop: TicketStopModel) -> Unit)? = null) :
     BaseBottomSheetDialogFragment<TicketSearchPickupDropOffPointViewModel, TicketFragmentSearchPickupDropoffPointBinding>(),
     OnBackPressedListener {
 
