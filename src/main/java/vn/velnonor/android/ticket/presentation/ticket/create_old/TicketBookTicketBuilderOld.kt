@@ -217,7 +217,7 @@ class TicketBookTicketBuilderOld {
             return this
         }
 
-        val routes = mConfig.routes!!
+        val routes = mConfig.routes ?: return this
         val point = mPoint ?: return this
         for (route in routes) {
             // A route matches in either direction.
