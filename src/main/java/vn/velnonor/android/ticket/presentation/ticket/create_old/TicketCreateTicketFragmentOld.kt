@@ -39,14 +39,14 @@ class TicketCreateTicketFragmentOld : TicketBookingFragmentWrapper<TicketFragmen
 
     override fun onSyncData() {
         super.onSyncData()
-        viewModel.isFormLoading.observe(this) {
+        viewModel.isFormLoading.observe(viewLifecycleOwner) {
             // Null values are ignored, so the loading state changes only on an explicit true or
             // false.
             if (it != null) {
                 showLoading(it)
             }
         }
-        viewModel.tetConfig.observe(this) {
+        viewModel.tetConfig.observe(viewLifecycleOwner) {
             if (it is Result.Failure) {
                 showError(it.error) {
                     viewModel.doFetchTetConfigs()
@@ -56,7 +56,7 @@ class TicketCreateTicketFragmentOld : TicketBookingFragmentWrapper<TicketFragmen
         // On success with a return leg still missing, this submits the return ticket (false), so
         // the two tickets are created one after the other. A failure's retry resubmits the
         // departure (true).
-        viewModel.departureTicketCreateResult.observe(this) { result ->
+        viewModel.departureTicketCreateResult.observe(viewLifecycleOwner) { result ->
             result?.fold(onSuccess = { createdDepartureTicket ->
                 val returnResult = viewModel.returnTicketCreateResult.value
                 val returnTicket = if (returnResult is Result.Success) returnResult.data else null
@@ -71,7 +71,7 @@ class TicketCreateTicketFragmentOld : TicketBookingFragmentWrapper<TicketFragmen
         }
         // Mirrors the departure observer: once the return succeeds, the departure is submitted
         // only if it has not succeeded yet, so neither ticket is created twice by this chain.
-        viewModel.returnTicketCreateResult.observe(this) { result ->
+        viewModel.returnTicketCreateResult.observe(viewLifecycleOwner) { result ->
             result?.fold(onSuccess = { createdReturnTicket ->
                 val departureResult = viewModel.departureTicketCreateResult.value
                 val departureTicket = if (departureResult is Result.Success) departureResult.data else null
