@@ -18,10 +18,21 @@ class TicketEditorCreateTicketFragmentOld : TicketBookingFragmentWrapper<TicketF
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     /**
-     * Built once, on first use, with the editorMode and binding current at that moment, so it must
-     * not be touched before the binding exists.
+     * Built on first use for each view, with the editorMode and binding current at that moment, so it
+     * must not be touched before the binding exists.
      */
-    private val presenter by lazy { TicketEditorCreateTicketPresenterOld(editorMode, viewModel, binding, childFragmentManager, lifecycle) }
+    private var presenterInstance: TicketEditorCreateTicketPresenterOld? = null
+    private var presenterBinding: TicketFragmentTicketCreateEditorOldBinding? = null
+    private val presenter: TicketEditorCreateTicketPresenterOld
+        get() {
+            val currentBinding = binding
+            val existing = presenterInstance
+            if (existing != null && presenterBinding === currentBinding) return existing
+            return TicketEditorCreateTicketPresenterOld(editorMode, viewModel, currentBinding, childFragmentManager, lifecycle).also {
+                presenterInstance = it
+                presenterBinding = currentBinding
+            }
+        }
 
     /**
      * Scoped to the parent fragment, so editors hosted in the same parent share one view model;
