@@ -3,6 +3,7 @@ package vn.velnonor.android.ticket.presentation.timeline
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -65,7 +66,7 @@ class TicketTimelineFragment :
         // Counts every emission of the back stack flow, including the current entry on collect.
         var entryCount = 0
         // While opened from the booking history, back press on the first entries closes the activity
-        CoroutineScope(Dispatchers.Main).launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             findNavController().currentBackStackEntryFlow.collect { entry ->
                 entryCount += 1
                 // Only the first three emissions re-set the back handler.
