@@ -36,7 +36,7 @@ class PopularRouteAdapter constructor(val callBack: PopularEventHandlers) :
             val newList = currentList.toMutableList()
             newList.addAll(filterRouters)
             submitList(newList)
-            notifyItemRangeInserted(positionStart, currentList.size - 1)
+            notifyItemRangeInserted(positionStart, filterRouters.size)
         }
         return positionStart
     }
