@@ -26,8 +26,8 @@ class TicketRouteStopSelectionDialog : DataBindingBSDF<DialogRouteStopSelectionB
     private var adapter by autoCleared<RouteStopAdapter>()
 
     override fun onDismiss(dialog: DialogInterface) {
-        // Any dismissal (swipe, back, item tap) reports the stored selection, but only when one is
-        // set, so null is never passed from here.
+        // Any dismissal not already reported (swipe, back) reports the stored selection, but only
+        // when one is set, so null is never passed from here.
         callback?.takeIf { routeStopSelected != null }?.let {
             it.invoke(routeStopSelected!!)
         }
@@ -43,6 +43,7 @@ class TicketRouteStopSelectionDialog : DataBindingBSDF<DialogRouteStopSelectionB
             adapter[position].apply {
                 routeStopSelected = this
                 callback?.invoke(this)
+                callback = null
                 dismiss()
             }
         }
@@ -51,6 +52,7 @@ class TicketRouteStopSelectionDialog : DataBindingBSDF<DialogRouteStopSelectionB
             // The right toolbar action reports the current selection as is, which can be null if
             // nothing was chosen.
             callback?.invoke(routeStopSelected)
+            callback = null
             dismiss()
         }
     }
