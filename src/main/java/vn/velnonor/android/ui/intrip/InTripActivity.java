@@ -440,9 +440,11 @@ public class InTripActivity extends SupperActivity {
                 .yesButtonTitle(getString(R.string.s_back_to_home))
                 .yesButton(() -> {
                     // Only isDestroy == true leads to rating. Every call in this class passes
-                    // false, so the button just dismisses the dialog.
+                    // false, so the button returns to home.
                     if (isDestroy) {
                         showRatingBar();
+                    } else {
+                        closeView();
                     }
                     return null;
                 })
