@@ -468,7 +468,7 @@ class AuthRepositoryImpl @Inject constructor(private val service: AuthNetworkSer
                 signInWithCustomToken(customToken)
                     .subscribeOn(Schedulers.io())
                     .onErrorResumeNext { error ->
-                        throw ServerError.error(error.message ?: "Unknown error occurred during sign-in")
+                        Completable.error(ServerError.error(error.message ?: "Unknown error occurred during sign-in"))
                     }
             }
     }
