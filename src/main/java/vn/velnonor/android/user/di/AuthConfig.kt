@@ -34,9 +34,9 @@ class AuthConfig {
     }
 
     companion object {
-        const val MAX_LENGTH_FULL_NAME = 5
-        const val MIN_LENGTH_FULL_NAME = 2
         const val MAX_LENGTH_NICKNAME = 40
+        const val MAX_LENGTH_FULL_NAME = MAX_LENGTH_NICKNAME
+        const val MIN_LENGTH_FULL_NAME = 2
         const val MIN_LENGTH_NICKNAME = 5
         const val MAX_OTP_LENGTH = 6
 
