@@ -11,8 +11,8 @@ import vn.velnonor.android.user.R
 class ResentOTPBottomSheet: BottomSheetDialogFragment() {
 
     /**
-     * The listener must be set before any button is tapped, or reading it throws
-     * UninitializedPropertyAccessException.
+     * The listener is not kept when the system recreates the sheet; a tap while it is
+     * unset only dismisses the sheet.
      */
     private lateinit var mClickResentOTPBottomSheetListener : OnClickResentOTPBottomSheetListener
 
@@ -36,14 +36,14 @@ class ResentOTPBottomSheet: BottomSheetDialogFragment() {
 
         // The listener runs before dismiss, so it is called while the sheet is still attached.
         btnViaSms?.singleClick {
-            mClickResentOTPBottomSheetListener.onClickViaSMS()
+            if (::mClickResentOTPBottomSheetListener.isInitialized) mClickResentOTPBottomSheetListener.onClickViaSMS()
             dismiss()
         }
 
         val btnViaZalo = view.findViewById<View>(R.id.btn_opt_via_zalo)
 
         btnViaZalo?.singleClick {
-            mClickResentOTPBottomSheetListener.onClickViaZalo()
+            if (::mClickResentOTPBottomSheetListener.isInitialized) mClickResentOTPBottomSheetListener.onClickViaZalo()
             dismiss()
         }
 
