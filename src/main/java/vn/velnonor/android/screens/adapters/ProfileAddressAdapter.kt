@@ -110,8 +110,7 @@ class ProfileAddressAdapter : RecyclerView.Adapter<ProfileAddressAdapter.ViewHol
     }
 
     /**
-     * The position is captured at bind time, so handlers receive the index the row had when it was
-     * last bound.
+     * Handlers receive the row's current adapter position at click time.
      */
     inner class Presenter(private val profileAddress: ProfileAddress, private val position: Int) : BaseObservable() {
       @Bindable
@@ -136,12 +135,14 @@ class ProfileAddressAdapter : RecyclerView.Adapter<ProfileAddressAdapter.ViewHol
       }
 
       fun onEditButtonClicked(sender: View?) {
-        editingPosition = position
-        onEditHandler?.invoke(profileAddress, position)
+        val current = adapterPosition.takeIf { it != RecyclerView.NO_POSITION } ?: return
+        editingPosition = current
+        onEditHandler?.invoke(profileAddress, current)
       }
 
       fun onRemoveButtonClicked(sender: View?) {
-        onRemoveHandler?.invoke(profileAddress, position)
+        val current = adapterPosition.takeIf { it != RecyclerView.NO_POSITION } ?: return
+        onRemoveHandler?.invoke(profileAddress, current)
       }
     }
 

@@ -114,8 +114,8 @@ class ProfileAddressAdapter : RecyclerView.Adapter<ProfileAddressAdapter.ViewHol
 
     inner class ViewHolder(private val dataBinding: RowProfileAddressBinding) : RecyclerView.ViewHolder(dataBinding.root) {
         fun bind(profileAddress: User.ProfileAddress, position: Int) {
-            // The position is fixed at bind time, and the edit and remove handlers receive this
-            // value.
+            // The edit and remove handlers receive the row's current adapter position at click
+            // time.
             dataBinding.presenter = Presenter(profileAddress, position)
             dataBinding.invalidateAll()
         }
@@ -145,12 +145,14 @@ class ProfileAddressAdapter : RecyclerView.Adapter<ProfileAddressAdapter.ViewHol
 
             fun onEditButtonClicked(sender: View?) {
                 // Remembered so a later updateAddress call without a position replaces this row.
-                editingPosition = position
-                onEditHandler?.invoke(profileAddress, position)
+                val current = adapterPosition.takeIf { it != RecyclerView.NO_POSITION } ?: return
+                editingPosition = current
+                onEditHandler?.invoke(profileAddress, current)
             }
 
             fun onRemoveButtonClicked(sender: View?) {
-                onRemoveHandler?.invoke(profileAddress, position)
+                val current = adapterPosition.takeIf { it != RecyclerView.NO_POSITION } ?: return
+                onRemoveHandler?.invoke(profileAddress, current)
             }
         }
     }
