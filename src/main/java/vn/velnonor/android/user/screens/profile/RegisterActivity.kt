@@ -309,7 +309,7 @@ class RegisterActivity : DaggerDataBindingActivity<ActivityRegisterBinding>(R.la
         // five.
         RxTextView.afterTextChangeEvents(binding.layoutInputAddress.editAddress)
             .debounce(2000L, TimeUnit.MILLISECONDS)
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ textViewTextChangeEvent ->
                 //address data
