@@ -12,7 +12,7 @@ import vn.velnonor.android.user.databinding.DialogChangePasswordAlertBinding
 import vn.solbetor.androidx.shared.extensions.removeFragment
 
 class ChangePasswordDialog(
-    private val onCloseClick: () -> Unit
+    private val onCloseClick: () -> Unit = {}
 ) : BindingDialogFragment<DialogChangePasswordAlertBinding>() {
     private var mImgResource: Int? = null
     private var mTitle: String? = null
@@ -21,8 +21,20 @@ class ChangePasswordDialog(
     override val bindingInflater: (LayoutInflater) -> DialogChangePasswordAlertBinding =
         DialogChangePasswordAlertBinding::inflate
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mImgResource?.let { outState.putInt(KEY_IMG_RESOURCE, it) }
+        outState.putString(KEY_TITLE, mTitle)
+        outState.putString(KEY_SUB_TITLE, mSubTitle)
+    }
+
     override fun onSyncViews(savedInstanceState: Bundle?) {
         super.onSyncViews(savedInstanceState)
+        savedInstanceState?.let { state ->
+            if (state.containsKey(KEY_IMG_RESOURCE)) mImgResource = state.getInt(KEY_IMG_RESOURCE)
+            mTitle = state.getString(KEY_TITLE)
+            mSubTitle = state.getString(KEY_SUB_TITLE)
+        }
         // Throttled click: ignore repeated taps within 850 ms, swallow errors
         RxView.clicks(binding.tvOk)
             .throttleFirst(850L, TimeUnit.MILLISECONDS)
@@ -71,5 +83,11 @@ class ChangePasswordDialog(
         this.mImgResource = imgResource
         this.mTitle = title
         this.mSubTitle = subTitle
+    }
+
+    private companion object {
+        const val KEY_IMG_RESOURCE = "img_resource"
+        const val KEY_TITLE = "title"
+        const val KEY_SUB_TITLE = "sub_title"
     }
 }
