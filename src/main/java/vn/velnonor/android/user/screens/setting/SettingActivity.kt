@@ -385,7 +385,7 @@ class SettingActivity : DaggerViewBindingActivity<ActivitySettingBinding>() {
      */
     private fun biometricErrorNoneEnrolled() {
         // none enrolled
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val enrollIntent = Intent(Settings.ACTION_BIOMETRIC_ENROLL)
             enrollIntent.putExtra(
                 Settings.EXTRA_BIOMETRIC_AUTHENTICATORS_ALLOWED,
@@ -468,18 +468,20 @@ class SettingActivity : DaggerViewBindingActivity<ActivitySettingBinding>() {
 
         if (requestCode == REQUEST_BIOMETRIC_ERROR_NONE_ENROLLED) {
             if (resultCode == Activity.RESULT_OK) {
-                // On biometric
+                // Enrolled: run the biometric prompt and password check before turning it on
                 viewModel.setUpdateSwitchBio(true)
+                checkBiometric()
+                checkEnrollBiometric()
             } else {
                 // Off biometric
                 viewModel.setUpdateSwitchBio(true)
             }
         }
 
-        // Runs for any request code, not only enrollment: RESULT_OK turns biometric on and
+        // RESULT_OK from any request other than enrollment turns biometric on and
         // RESULT_CANCELED turns it off, in both the switch and the pref; other result codes leave
         // both as they are.
-        if (resultCode == Activity.RESULT_OK) {
+        if (resultCode == Activity.RESULT_OK && requestCode != REQUEST_BIOMETRIC_ERROR_NONE_ENROLLED) {
             showInputBiometricSuccess()
             binding!!.switchBio.isChecked = true
             // KEY_ENABLE_BIOMETRIC
