@@ -352,6 +352,9 @@ class AuthViewModel @Inject constructor(
                     dispatchEffect(AuthUIEffect.GoSettingPassword)
                 }, {
                     // Chỉ hiển thị lỗi liên quan đến tài khoản, không hiển thị lỗi referral
+                    hideLoading()
+                    // The screen's loading comes from the OTP verification; Idle hides it.
+                    _otpResult.postValue(Result.Idle)
                     _serverError.postValue(it.toServerError())
                 }).addTo(compositeDisposable)
     }
