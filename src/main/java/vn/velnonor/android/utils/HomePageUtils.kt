@@ -190,7 +190,7 @@ object HomePageUtils {
      * including when called from the catch in openBrowser.
      */
     fun openUrlInBrowser(context: Context, url: String) {
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
 }
