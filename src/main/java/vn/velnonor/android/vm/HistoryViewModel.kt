@@ -46,7 +46,7 @@ class HistoryViewModel @Inject constructor(
             }
 
         // Both sources must succeed within 5000 ms; on timeout or a history failure the error
-        // handler is empty and callBack is not called.
+        // handler answers null through callBack.
         Single.zip(
             tripInFireStore,
             tripInHistory,
@@ -69,6 +69,7 @@ class HistoryViewModel @Inject constructor(
                     callBack(null)
                 }
             }, {
+                callBack(null)
             })
             .addTo(compositeDisposable)
     }
