@@ -121,8 +121,9 @@ class MerchantActivity : AppCompatActivity(), MerchantMethodDelegate {
     }
 
     override fun onDestroy() {
-        // The method is destroyed while its delegate is still set, then detached. The map entry is
-        // removed so the static map does not keep the instance.
+        // The method is destroyed while its delegate is still set, then detached. Unless the
+        // activity is being recreated, the map entry is removed so the static map does not keep
+        // the instance.
         paymentMethod?.onDestroy()
         paymentMethod?.delegate = null
         paymentMethod = null
@@ -130,7 +131,7 @@ class MerchantActivity : AppCompatActivity(), MerchantMethodDelegate {
             INTENT_REQUEST_BUNDLE_KEY_METHOD_UUID,
         )
         methodUUID?.let {
-            if (MERCHANT_METHOD_MAP.containsKey(it)) {
+            if (!isChangingConfigurations && MERCHANT_METHOD_MAP.containsKey(it)) {
                 MERCHANT_METHOD_MAP.remove(it)
             }
         }
@@ -362,15 +363,19 @@ class MerchantActivity : AppCompatActivity(), MerchantMethodDelegate {
                         Intent(
                             Intent.ACTION_VIEW,
                             Uri.parse("market://details?id=$appId"),
-                        ),
+                        ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                     )
                 } catch (ignored: ActivityNotFoundException) {
-                    context.startActivity(
-                        Intent(
-                            Intent.ACTION_VIEW,
-                            Uri.parse("https://play.google.com/store/apps/details?id=$appId"),
-                        ),
-                    )
+                    try {
+                        context.startActivity(
+                            Intent(
+                                Intent.ACTION_VIEW,
+                                Uri.parse("https://play.google.com/store/apps/details?id=$appId"),
+                            ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+                        )
+                    } catch (ignoredAgain: ActivityNotFoundException) {
+                        /* no app can show the store page */
+                    }
                 }
             }
             return installed
