@@ -161,7 +161,10 @@ class WLMerchantActivity : AppCompatActivity(), MerchantMethodDelegate {
             else {
                 if (environment == MerchantEnvironment.DEBUG) {
                     val playStoreIntent = Intent(Intent.ACTION_VIEW, Uri.parse(packageName))
-                    activity.startActivity(playStoreIntent)
+                    try {
+                        activity.startActivity(playStoreIntent)
+                    } catch (e: ActivityNotFoundException) {
+                    }
                 } else {
                     // Tries the market: scheme first and falls back to the web store page when no
                     // app handles it.
