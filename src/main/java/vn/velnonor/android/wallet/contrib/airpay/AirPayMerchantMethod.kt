@@ -72,14 +72,16 @@ class AirPayMerchantMethod(private val data: Data) : MerchantMethod() {
                 .debounce(1000, TimeUnit.MILLISECONDS, Schedulers.io())
                 .filter { newIntentData == null && isForeground }
                 .subscribe {
-                    delegate
-                        ?.onMerchantMethodError(
-                            this@AirPayMerchantMethod,
-                            MerchantException(
-                                MerchantException.ExceptionType.USER_CANCELLED,
-                                null
+                    CoroutineScope(Dispatchers.Main).launch {
+                        delegate
+                            ?.onMerchantMethodError(
+                                this@AirPayMerchantMethod,
+                                MerchantException(
+                                    MerchantException.ExceptionType.USER_CANCELLED,
+                                    null
+                                )
                             )
-                        )
+                    }
                 }
         )
     }
