@@ -57,6 +57,7 @@ class ZaloPayMerchantMethod(
           transToken: String,
           appTransID: String?
         ) {
+          isActivityResultHandled = true
           delegate?.onMerchantMethodSuccess(this@ZaloPayMerchantMethod, Bundle().apply {
             putString("transactionId", transactionId)
             putString("transToken", transToken)
@@ -67,6 +68,7 @@ class ZaloPayMerchantMethod(
         // A user cancel is reported through onMerchantMethodError with USER_CANCELLED, not through
         // a cancel callback.
         override fun onPaymentCanceled(zpTransToken: String?, appTransID: String?) {
+          isActivityResultHandled = true
           delegate?.onMerchantMethodError(
             this@ZaloPayMerchantMethod,
             MerchantException(
@@ -81,6 +83,7 @@ class ZaloPayMerchantMethod(
           zpTransToken: String?,
           appTransID: String?
         ) {
+          isActivityResultHandled = true
           // A null error code gives a Throwable with no message.
           delegate?.onMerchantMethodError(
             this@ZaloPayMerchantMethod,
