@@ -301,10 +301,10 @@ data class BookTicket (@SerializedName(value = "CarBookingId", alternate = ["car
         get() = String.format("%s %s", departureTimeFormatted, departureDateFormatted)
 
     val timeIgnoreRefund: String
-        get() = parseOrderDateTime(timeAcceptCancel, false)
+        get() = parseOrderDateTime(timeIgnoreCancel, false)
 
     val dateIgnoreRefund: String
-        get() = parseOrderDateTime(timeAcceptCancel, true)
+        get() = parseOrderDateTime(timeIgnoreCancel, true)
 
     val timeAcceptRefund: String
         get() = parseOrderDateTime(timeAcceptCancel, false)
