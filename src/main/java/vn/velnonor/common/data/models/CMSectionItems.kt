@@ -1,7 +1,9 @@
 package vn.velnonor.common.data.models
 
+import android.os.Parcel
 import android.os.Parcelable
 
+import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -35,5 +37,17 @@ class CMSectionItems : ArrayList<CMSectionItem>(), Parcelable {
      */
     override fun describeContents(): Int {
         return 0
+    }
+
+    companion object : Parceler<CMSectionItems> {
+        override fun CMSectionItems.write(parcel: Parcel, flags: Int) {
+            parcel.writeList(this)
+        }
+
+        override fun create(parcel: Parcel): CMSectionItems {
+            return CMSectionItems().apply {
+                parcel.readList(this, CMSectionItem::class.java.classLoader)
+            }
+        }
     }
 }
