@@ -18,4 +18,8 @@ data class CMSupportTopic(
     override fun equals(other: Any?): Boolean {
         return other is CMSupportTopic && other.id == id
     }
+
+    override fun hashCode(): Int {
+        return id?.hashCode() ?: 0
+    }
 }
