@@ -109,9 +109,9 @@ class TicketRepositoryImpl @Inject constructor() : SharedRepository(), TicketRep
     }
 
     override fun getTotalPriceOfTicket(): Double {
-        // Both prices are forced non-null, so this throws if either slot has no total_price. That
-        // includes the return slot on a one-way trip. For example, 250000.0 and 0.0 give 250000.0.
-        return getFirstWay().total_price!!.plus(getReturnWay().total_price!!)
+        // The first-way price is forced non-null, so this throws if that slot has no total_price.
+        // A return slot with no total_price counts as 0.0. For example, 250000.0 and 0.0 give 250000.0.
+        return getFirstWay().total_price!!.plus(getReturnWay().total_price ?: 0.0)
 
     }
 

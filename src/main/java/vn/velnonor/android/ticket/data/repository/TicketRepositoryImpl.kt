@@ -283,9 +283,9 @@ class TicketRepositoryImpl @Inject constructor() : SharedRepository(), TicketRep
 
     override val totalPriceOfTicket: Double
         get() {
-        // Both legs must have total_price set, otherwise the !! throws NullPointerException. This
-        // applies even for one-way trips, where the return slot may be a blank BookTicket.
-        return getFirstWay().total_price!! + getReturnWay().total_price!!
+        // The first leg must have total_price set, otherwise the !! throws NullPointerException.
+        // A return slot with no total_price, such as the blank BookTicket of a one-way trip, counts as 0.0.
+        return getFirstWay().total_price!! + (getReturnWay().total_price ?: 0.0)
     }
 
     override fun groupTimeSheetsByType(timesheets: Routes): List<RouteType> {
