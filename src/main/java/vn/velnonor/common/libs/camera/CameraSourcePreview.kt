@@ -2,6 +2,7 @@ package vn.velnonor.common.libs.camera
 
 import android.content.Context
 import android.util.AttributeSet
+import android.util.Log
 import android.view.SurfaceHolder
 import android.view.SurfaceView
 import android.widget.FrameLayout
@@ -23,7 +24,12 @@ class CameraSourcePreview @JvmOverloads constructor(
         surfaceView.holder.addCallback(object : SurfaceHolder.Callback {
             override fun surfaceCreated(holder: SurfaceHolder) {
                 surfaceAvailable = true
-                startIfReady()
+                try {
+                    startIfReady()
+                } catch (e: Exception) {
+                    Log.e("CameraSourcePreview", "Camera could not be started", e)
+                    stop()
+                }
             }
 
             override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {}
