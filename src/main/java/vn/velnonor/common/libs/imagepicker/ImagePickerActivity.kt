@@ -103,6 +103,8 @@ class ImagePickerActivity : BindingActivity<ActivityImagePickerBinding>(),
     /** --- FIELDS --- */
     private var mFile: File? = null
 
+    private var isCameraFile: Boolean = false
+
     private var builder: ImagePickerBuilder = ImagePickerBuilder.Factory.createDefault()
 
     private val imagePickerDialog = ImagePickerDialog()
@@ -186,7 +188,7 @@ class ImagePickerActivity : BindingActivity<ActivityImagePickerBinding>(),
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                     }
-                    .doOnComplete { FileUtils.delete(absolutePath) }
+                    .doOnComplete { if (isCameraFile) FileUtils.delete(absolutePath) }
                     .subscribe(object : EmptyObserver<Uri>() {
 
                         override fun onError(e: Throwable) {
@@ -222,6 +224,7 @@ class ImagePickerActivity : BindingActivity<ActivityImagePickerBinding>(),
         // Any non-OK result, such as a cancelled camera or picker, closes this screen without
         // setResult, so the caller sees RESULT_CANCELED.
         if (resultCode == RESULT_OK) {
+            isCameraFile = requestCode == REQUEST_CODE_TAKE_PHOTO
             when (requestCode) {
                 REQUEST_CODE_TAKE_PHOTO -> {
                     try {
