@@ -29,6 +29,7 @@ class CameraActivity : BindingActivity<ActivityCameraBinding>() {
 
     private lateinit var navController: NavController
     private var cameraSelector = CameraSelector.LENS_FACING_BACK
+    private var permissionResultReceived = false
 
     override fun onDestroy() {
         super.onDestroy()
@@ -90,13 +91,21 @@ class CameraActivity : BindingActivity<ActivityCameraBinding>() {
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, so the permissions are checked again each time the screen comes
-        // back to the foreground.
-        requestCameraWithPermissionCheck()
+        // Runs on resume, so the permissions are checked again each time the screen comes
+        // back to the foreground, but not right after the permission dialog closes.
+        if (!permissionResultReceived) {
+            requestCameraWithPermissionCheck()
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        permissionResultReceived = false
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        permissionResultReceived = true
         // Passes the result to the dispatcher, which calls requestCamera only when every
         // permission was granted.
         onRequestPermissionsResult(requestCode, grantResults)
