@@ -34,7 +34,7 @@ class CMCustomGalleryActivity : SharedActivity() {
             // If this activity is already on top of the task, it is reused instead of a second
             // copy being started.
             intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP
-            activity.startActivity(intent)
+            activity.startActivityForResult(intent, REQUEST_CODE_IMAGE)
         }
     }
 
