@@ -62,7 +62,7 @@ class CMCustomGalleryFragment :
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // 100 is the request code passed in capturePhoto. Any other code shows the permission
         // dialog.
-        if (requestCode == 100) {
+        if (requestCode == 100 && PermissionUtils.verifyPermissions(*grantResults)) {
             getImage()
         } else {
             showErrorDialog()
