@@ -41,7 +41,8 @@ class CMCodeErrorDialog(private val onOkClick: () -> Unit) :
             onOkClick()
         }
 
-        binding.tvTitleError.text = mTitle
+        binding.tvTitleError.text =
+            if (mTitle == "") getString(R.string.error_payment_method_not_enough) else mTitle
         // An empty header hides the header row entirely instead of leaving a blank line.
         if (mHeader.isEmpty()) binding.tvTitle.gone() else {
             binding.tvTitle.visible()
@@ -66,11 +67,7 @@ class CMCodeErrorDialog(private val onOkClick: () -> Unit) :
         }
         this.show(manager, CMCodeErrorDialog::class.java.name)
         // Assigned after show() but before the view is built. An empty title falls back to the
-        // not-enough-payment message.
-        mTitle = if (title == "") {
-            getString(R.string.error_payment_method_not_enough)
-        } else {
-            title
-        }
+        // not-enough-payment message when the view is built.
+        mTitle = title
     }
 }
