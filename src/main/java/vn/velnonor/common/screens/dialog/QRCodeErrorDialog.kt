@@ -25,7 +25,7 @@ class QRCodeErrorDialog(private val onOkClick: () -> Unit) :
                 dismiss()
                 onOkClick()
             }) { }
-        binding.tvTitleError.text = mTitle
+        binding.tvTitleError.text = if (mTitle == "") getString(R.string.error_payment_method_not_enough) else mTitle
     }
 
     fun show(title: String, manager: FragmentManager) {
@@ -39,6 +39,6 @@ class QRCodeErrorDialog(private val onOkClick: () -> Unit) :
         }
         show(manager, QRCodeErrorDialog::class.java.name)
         // An empty title falls back to the payment-method error text.
-        mTitle = if (title == "") getString(R.string.error_payment_method_not_enough) else title
+        mTitle = title
     }
 }
