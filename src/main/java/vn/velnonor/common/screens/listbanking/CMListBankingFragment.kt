@@ -46,7 +46,7 @@ class CMListBankingFragment :
         // Results come back on the main thread because the handler touches views and the adapter.
         RxTextView.afterTextChangeEvents(search)
             .debounce(500, TimeUnit.MILLISECONDS)
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 val keyword = it.editable().toString()
