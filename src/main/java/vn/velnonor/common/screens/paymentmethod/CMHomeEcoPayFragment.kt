@@ -174,6 +174,7 @@ class CMHomeEcoPayFragment : DaggerDataBindingFragment<CmHomeEcoPayFragmentBindi
         viewModel.banksAccountOnError.observe(this) {
             it?.let { error ->
                 Timber.e("banksAccountOnError error: ${error.toJson()}")
+                showHideViewLoading(false)
             }
         }
 
