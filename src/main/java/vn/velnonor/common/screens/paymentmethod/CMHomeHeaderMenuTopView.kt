@@ -62,10 +62,11 @@ class CMHomeHeaderMenuTopView @JvmOverloads constructor(
     binding.imgArrowLeft.singleClick {
       if (binding.tvAmount.inputType == InputType.TYPE_TEXT_VARIATION_PASSWORD) {
         binding.tvAmount.inputType = InputType.TYPE_CLASS_TEXT
+        binding.tvAmount.transformationMethod = null
       } else {
         binding.tvAmount.inputType = InputType.TYPE_TEXT_VARIATION_PASSWORD
+        binding.tvAmount.transformationMethod = PasswordTransformationMethod.getInstance()
       }
-      binding.tvAmount.transformationMethod = PasswordTransformationMethod.getInstance()
     }
   }
 
