@@ -49,6 +49,7 @@ class ScanQRCodeFragment : DaggerViewBindingFragment<ScanQrCodeFragmentBinding>(
 
     private var cameraSource: CameraSource? = null
     private var enterCodeBottomSheetDialog: SingleInputBottomSheetDialog? = null
+    private var cameraPermissionRequested = false
 
     private fun forward(string: String?) {
         // Expects "<masterService>api/balance/qr-code/<phone>/<jwt>/<timestamp>". For example
@@ -66,6 +67,10 @@ class ScanQRCodeFragment : DaggerViewBindingFragment<ScanQrCodeFragmentBinding>(
                 // Only the first slash splits phone from jwt, so any later slashes stay in the
                 // jwt.
                 val phoneNumberOperator = qrCode.indexOf("/")
+                if (phoneNumberOperator < 0) {
+                    showQRCodeErrorDialog(getString(R.string.qr_code_not_found))
+                    return
+                }
                 val phoneNumber = qrCode.substring(0, phoneNumberOperator)
                 val jwt = qrCode.substring(phoneNumberOperator + 1)
                 val timestamp = string.substring(lastOperator + 1)
@@ -76,6 +81,7 @@ class ScanQRCodeFragment : DaggerViewBindingFragment<ScanQrCodeFragmentBinding>(
                     scanQRCodeViewModel.getBalanceQRCode(phoneNumber, jwt, timestamp)
                 } else {
                     val msg = getString(R.string.common_error_connect)
+                    showLoading(false)
                     showQRCodeErrorDialog(msg)
                     // The camera stops while the dialog is up. Dismissing the dialog restarts it.
                     stopCameraPreview()
@@ -166,7 +172,8 @@ class ScanQRCodeFragment : DaggerViewBindingFragment<ScanQrCodeFragmentBinding>(
         val context = requireContext()
         if (PermissionUtils.hasSelfPermissions(context, *PERMISSION_REQUEST_CAMERA_AND_STORAGE)) {
             requestCameraAndStorage()
-        } else {
+        } else if (!cameraPermissionRequested) {
+            cameraPermissionRequested = true
             // Request codes 0 and 1 are matched again in onRequestPermissionsResult to resume the
             // action.
             ActivityCompat.requestPermissions(
@@ -182,8 +189,7 @@ class ScanQRCodeFragment : DaggerViewBindingFragment<ScanQrCodeFragmentBinding>(
         if (PermissionUtils.hasSelfPermissions(context, *PERMISSION_REQUEST_GALLERY_AND_STORAGE)) {
             requestGalleryAndStorage()
         } else {
-            ActivityCompat.requestPermissions(
-                requireActivity(),
+            requestPermissions(
                 PERMISSION_REQUEST_GALLERY_AND_STORAGE,
                 REQUEST_REQUEST_GALLERY_AND_STORAGE
             )
@@ -274,6 +280,12 @@ class ScanQRCodeFragment : DaggerViewBindingFragment<ScanQrCodeFragmentBinding>(
         super.onPause()
         // Pairs with onResume, which restarts scanning through the permission check.
         stopCameraPreview()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // The permission prompt only pauses; once the screen is left, the next return asks again.
+        cameraPermissionRequested = false
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
