@@ -168,6 +168,10 @@ class ScanQRCodeFragment : DaggerViewBindingFragment<ScanQrCodeFragmentBinding>(
                 // last slash.
                 val qrCode = barcode.substring(barcode.indexOf("qr-code/") + 8, indexForQRCode)
                 val indexForPartnerCode = qrCode.indexOf("/")
+                if (indexForPartnerCode < 0) {
+                    showQRCodeErrorDialog(getString(R.string.qr_code_not_found))
+                    return
+                }
                 val partnerCode = qrCode.substring(0, indexForPartnerCode)
                 val id = qrCode.substring(indexForPartnerCode + 1)
                 val expiredTimeStamp = barcode.substring(indexForQRCode + 1)
@@ -201,7 +205,7 @@ class ScanQRCodeFragment : DaggerViewBindingFragment<ScanQrCodeFragmentBinding>(
                         deepLink?.let {
                             forwardBarcode(it.toString())
                         } ?: showQRCodeErrorDialog(getString(R.string.qr_code_not_found))
-                    }
+                    } ?: showQRCodeErrorDialog(getString(R.string.qr_code_not_found))
                 }
                 .addOnFailureListener {
                     showQRCodeErrorDialog(getString(R.string.qr_code_not_found))
