@@ -45,7 +45,7 @@ class CMPictureActivity : SharedActivity() {
      * Returns null when the host is absent or has no child fragment yet.
      */
     private fun getCurrentRunningFragment(): Fragment? {
-        return supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments?.firstOrNull()
+        return supportFragmentManager.findFragmentById(R.id.nav_host_preview_photo)?.childFragmentManager?.fragments?.firstOrNull()
     }
 
     /**
