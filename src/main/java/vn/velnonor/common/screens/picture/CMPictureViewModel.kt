@@ -38,7 +38,7 @@ class CMPictureViewModel @Inject constructor() : BaseViewModel() {
             newListPhoto.add(itemPaird)
         }
         listPhoto = newListPhoto
+        oldPreview = newPreview
         newPreview = position
-        oldPreview = position
     }
 }
