@@ -29,7 +29,7 @@ import vn.solbetor.androidx.shared.screens.dialogs.CoreDialogBundle
 import vn.solbetor.androidx.shared.screens.dialogs.ProgressDialog
 
 class CMPinBottomSheet(
-    private val onSuccess: (CMPinBottomSheet, String) -> Unit
+    private val onSuccess: (CMPinBottomSheet, String) -> Unit = { _, _ -> }
 ) : BaseBottomSheetDialogFragment<CMPinViewModel, CmPinBottomSheetDialogBinding>() {
     companion object {
         private const val INPUT_TYPE_EXTRA = "cm_input_type_extra"
