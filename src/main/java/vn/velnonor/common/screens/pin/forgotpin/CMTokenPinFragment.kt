@@ -39,9 +39,9 @@ class CMTokenPinFragment(private val onChangeToken: (token: String) -> Unit,
         // First callback appends the pressed key, second removes the last character
         binding.viewKeyboardNumber.bindEvent({
             val pin = binding.circlePinField.text.toString()
-            // Appending stops once the text holds 9 characters, so a key pressed at that length
+            // Appending stops once the text fills every token field, so a key pressed at that length
             // changes nothing.
-            if (pin.length < 9) {
+            if (pin.length < binding.circlePinField.numberOfFields) {
                 binding.circlePinField.setText(Editable.Factory.getInstance().newEditable("$pin$it"))
             }
         }, {
@@ -64,9 +64,8 @@ class CMTokenPinFragment(private val onChangeToken: (token: String) -> Unit,
                 }
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                    // Runs on every setText, not only on the last key. Once the text holds 8 or
-                    // more characters, each append or delete that leaves at least 8 calls
-                    // onChangeToken again with the whole text.
+                    // Runs on every setText, not only on the last key. Once the text fills all 8
+                    // fields, onChangeToken gets the whole text.
                     if (!s.isNullOrEmpty() && s.length >= circlePinField.numberOfFields) {
                         onChangeToken.invoke(s.toString())
                     }
