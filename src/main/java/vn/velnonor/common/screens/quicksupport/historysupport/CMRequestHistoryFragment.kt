@@ -105,6 +105,7 @@ class CMRequestHistoryFragment : BaseFragment<CMRequestHistoryViewModel, CmFragm
                     is Result.Success -> {
                         val listHistory: CMQuickSupportHistoryModel = r.data
                         binding.freshList.isRefreshing = false
+                        binding.viewError.gone()
                         // The counts are rebuilt from defaultListFilter, which keeps the bare
                         // names, so each response replaces the "(n)" suffix instead of adding
                         // another one.
