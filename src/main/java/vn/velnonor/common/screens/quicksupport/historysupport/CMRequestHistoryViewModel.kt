@@ -60,7 +60,7 @@ class CMRequestHistoryViewModel @Inject constructor(
     }
 
     /**
-     * Example: totalCount 25 gives totalList 24, so after 20 items this is 20 < 24, which is true.
+     * Example: totalCount 25 gives totalList 25, so after 20 items this is 20 < 25, which is true.
      */
     fun checkFinishList() = sizeList < totalList
 
@@ -114,7 +114,7 @@ class CMRequestHistoryViewModel @Inject constructor(
         val history = _historySupportResult.value
         if (history != null && history is Result.Success) {
             val historyModel = history.data
-            historyModel.items.find { item -> item.id == id && item.status == 0 }?.let { found ->
+            val updated = historyModel.items.find { item -> item.id == id && item.status == 0 }?.also { found ->
                 found.status = 1
 
                 historyModel.taskStatusCounts.find { counts ->
@@ -131,7 +131,7 @@ class CMRequestHistoryViewModel @Inject constructor(
             val statusDefault = defaultListFilter.firstOrNull { item -> item.value == 1 } ?: defaultListFilter.first()
             // map returns an ArrayList, so this cast holds.
             val listUpdate = historyModel.items.map { item ->
-                if (item.id == id && item.status == 0) {
+                if (item === updated) {
                     item.copy(status = 1, statusColor = statusDefault)
                 } else {
                     item.copy()
@@ -168,7 +168,7 @@ class CMRequestHistoryViewModel @Inject constructor(
                 // Drop the placeholder before appending so it never sits between pages.
                 removeLoading()
 
-                totalList = result.totalCount - 1
+                totalList = result.totalCount
 
                 // Statuses are matched against defaultListFilter, so filters should be loaded
                 // before history.
