@@ -104,8 +104,8 @@ class CMApplyPromotionViewModel @Inject constructor(
         listPromotion.forEach {
             val giftNameOldVer = it.giftName.unaccent()
             val giftNameNewVer = it.giftName
-            // The search text itself is not unaccented, and matching is case-sensitive.
-            if (giftNameOldVer.contains(search) || giftNameNewVer.contains(search)) {
+            // The search text is unaccented for the old-version match, and matching ignores case.
+            if (giftNameOldVer.contains(search.unaccent(), ignoreCase = true) || giftNameNewVer.contains(search, ignoreCase = true)) {
                 list.add(it)
             }
         }
