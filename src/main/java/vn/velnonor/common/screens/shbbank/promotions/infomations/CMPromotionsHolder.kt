@@ -24,6 +24,7 @@ class CMPromotionsHolder (
 ) : RecyclerView.ViewHolder(itemView) {
 
     private val viewBinding:  CmItemPromotionBinding = CmItemPromotionBinding.bind(itemView)
+    private val defaultExpiresColors = viewBinding.txtExpires.textColors
 
     private fun convertHtml(text: String): Spanned {
         // This overload and FROM_HTML_MODE_COMPACT need API 24; tags in giftTitle are rendered,
@@ -36,6 +37,7 @@ class CMPromotionsHolder (
         viewBinding.txtTitle.text = convertHtml(item.giftTitle)
         viewBinding.txtDescription.text = item.giftName
         viewBinding.txtExpires.text = String.format(itemView.context.getString(R.string.cm_expired_date), TimeUtils.toDateDDMMYYYY(item.endTime))
+        viewBinding.txtExpires.setTextColor(defaultExpiresColors)
 
         viewBinding.cbVoucher.goneUnless(isApplyAble)
         // status == 1 hoặc 4: hoạt động, các status khác thì không xử lý click nút check
