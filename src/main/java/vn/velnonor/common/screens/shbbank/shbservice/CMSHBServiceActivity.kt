@@ -25,6 +25,8 @@ class CMSHBServiceActivity : SharedActivity() {
 
     lateinit var mBinding: CmShbServiceActivityBinding
 
+    private var isRecreated = false
+
     companion object {
         private const val KEY_NAV_DEST_ID_INT = "NAV_DESTINATION_ID"
 
@@ -78,6 +80,7 @@ class CMSHBServiceActivity : SharedActivity() {
         mBinding = CmShbServiceActivityBinding.inflate(layoutInflater)
         setContentView(mBinding.root)
 
+        isRecreated = savedInstanceState != null
         handleDestinationNavigation()
 
         // Only the bottom corners are rounded, and the top keeps the existing shape.
@@ -101,8 +104,8 @@ class CMSHBServiceActivity : SharedActivity() {
             viewModel.isFromHomeAppPromotion =
                 navigationDestinationId == R.id.action_global_to_AccumulatePromotion
             // Resource ids are positive, so -1 (extra missing) keeps the graph's start
-            // destination.
-            if (navigationDestinationId > -1)
+            // destination. A recreated activity keeps its restored back stack.
+            if (navigationDestinationId > -1 && !isRecreated)
                 navController.navigate(navigationDestinationId)
         }
     }
