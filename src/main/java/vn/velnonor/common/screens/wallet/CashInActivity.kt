@@ -117,8 +117,8 @@ class CashInActivity : DaggerDataBindingActivity<ActivityCashInBinding>(R.layout
             }
         })
 
-        // Both branches end in finishWithResult, which always sets RESULT_OK. A false value just
-        // closes the screen without the dialog.
+        // Only the success branch ends in finishWithResult, which sets RESULT_OK. A false value
+        // closes the screen with RESULT_CANCELED and without the dialog.
         viewModel.topUpSuccess().observe(this, Observer {
             it?.let { isSuccess ->
                 if (isSuccess) {
@@ -134,7 +134,8 @@ class CashInActivity : DaggerDataBindingActivity<ActivityCashInBinding>(R.layout
                     }
                 } else {
                     // not successful: close the screen without the success dialog
-                    finishWithResult()
+                    setResult(Activity.RESULT_CANCELED)
+                    finish()
                 }
             }
         })
