@@ -70,8 +70,13 @@ class CashInFragment : DaggerDataBindingFragment<FragmentCashInBinding>(R.layout
         LocalBroadcastManager.getInstance(requireContext())
     }
 
+    override fun onDestroyView() {
+        broadcastManager.unregisterReceiver(handleAddCardSHBReceiver)
+        super.onDestroyView()
+    }
+
     /**
-     * The receiver is unregistered only here, not when the view is destroyed, and it is registered
+     * The receiver is unregistered here and when the view is destroyed, and it is registered
      * in onSyncViews.
      */
     override fun onDestroy() {
@@ -107,6 +112,7 @@ class CashInFragment : DaggerDataBindingFragment<FragmentCashInBinding>(R.layout
         // card list is shown.
         viewModel.cards.observe(this, Observer {
             it ?: return@Observer
+            cards = ArrayList(it)
             val topups = viewModel.topUps.value
             if (!topups.isNullOrEmpty()) {
                 loadTopups()
@@ -183,7 +189,7 @@ class CashInFragment : DaggerDataBindingFragment<FragmentCashInBinding>(R.layout
                 topupAdapter.submitList(
                     viewModel.filterTopups(
                         allowAddCardSHB = viewModel.allowAddCardSHB
-                    )
+                    ).filter { it.type != 1 }
                 )
             }
         }
@@ -369,9 +375,9 @@ class CashInFragment : DaggerDataBindingFragment<FragmentCashInBinding>(R.layout
                     // INPUT_VALUE defaults when options is null. For example, 200000 highlights
                     // the second button.
                     when (amount) {
-                        viewModel.currentTopup?.options?.get(0) ?: INPUT_VALUE_1 -> input1Selected()
-                        viewModel.currentTopup?.options?.get(1) ?: INPUT_VALUE_2 -> input2Selected()
-                        viewModel.currentTopup?.options?.get(2) ?: INPUT_VALUE_3 -> input3Selected()
+                        viewModel.currentTopup?.options?.getOrNull(0) ?: INPUT_VALUE_1 -> input1Selected()
+                        viewModel.currentTopup?.options?.getOrNull(1) ?: INPUT_VALUE_2 -> input2Selected()
+                        viewModel.currentTopup?.options?.getOrNull(2) ?: INPUT_VALUE_3 -> input3Selected()
                         else -> inputUnSelectAll()
                     }
 
@@ -513,7 +519,7 @@ class CashInFragment : DaggerDataBindingFragment<FragmentCashInBinding>(R.layout
 
     /**
      * Labels the three buttons with the topup's options. Continue is enabled only for an amount
-     * within [min, max], inclusive.
+     * within [min, max], inclusive, that is also a multiple of MULTIPLE_VALUE.
      */
     private fun updateSelection() {
         viewModel.currentTopup?.takeIf { it.options.isNotEmpty() }?.let { topup ->
@@ -530,7 +536,7 @@ class CashInFragment : DaggerDataBindingFragment<FragmentCashInBinding>(R.layout
                     amount != null && LongRange(
                         viewModel.currentTopup?.min?.toLong() ?: 0,
                         viewModel.currentTopup?.max?.toLong() ?: 0
-                    ).contains(amount)
+                    ).contains(amount) && ensureInputAdaptedToMultiple(amount.toDouble())
 
                 binding.tvNoteForUserRecharge.text = String.format(
                     getString(R.string.m_note_for_user_recharge),
