@@ -70,15 +70,15 @@ internal class MerchantActivity : AppCompatActivity(), MerchantMethodDelegate {
     }
 
     /**
-     * Detaching the delegate and removing the map entry stops the method from calling back into a
-     * destroyed activity and releases the registry's reference.
+     * Detaching the delegate stops the method from calling back into a destroyed activity; once the
+     * activity is finishing, removing the map entry releases the registry's reference.
      */
     override fun onDestroy() {
         paymentMethod?.onDestroy()
         paymentMethod?.delegate = null
         paymentMethod = null
         val methodUUID = intent.getStringExtra(INTENT_REQUEST_BUNDLE_KEY_METHOD_UUID)
-        if (methodUUID != null) {
+        if (methodUUID != null && isFinishing) {
             if (MERCHANT_METHOD_MAP.containsKey(methodUUID)) {
                 MERCHANT_METHOD_MAP.remove(methodUUID)
             }
