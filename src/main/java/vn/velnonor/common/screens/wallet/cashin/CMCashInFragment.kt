@@ -216,8 +216,8 @@ class CMCashInFragment : BaseFragment<CMCashInViewModel, CmCashInFragmentBinding
 
     private fun handleShowBtnConfirm(): Boolean {
         val amount = stringToLong(viewModel.amountText.value)
-        val isBankAccount = viewModel.cmBankAccountModel.isNotNull()
-        // When no account model is set, the range is 50000 to 5000000 inclusive. For example,
+        val isBankAccount = viewModel.cmBankAccountModel.value != null
+        // When the account model sets no limits, the range is 50000 to 5000000 inclusive. For example,
         // 50000 passes and 49999 fails.
         val minimum = viewModel.cmBankAccountModel.value?.amountMin?.toLong()
             ?: 50000L
