@@ -78,7 +78,7 @@ class CMInputWithdrawalFragment :
             }
         })
         // The clear icon is visible only while the field has text.
-        RxTextView.textChanges(binding.inputAmount).subscribeOn(Schedulers.io())
+        RxTextView.textChanges(binding.inputAmount).subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { char ->
                 binding.ivClearText.goneUnless(char.count() > 0)

@@ -17,6 +17,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import timber.log.Timber
@@ -44,6 +45,8 @@ class CMInputCashInFragment :
     val cashInViewModel: CMCashInViewModel by activityViewModels { viewModelFactory }
 
     private var cmInputMoneyAdapter by autoCleared<CMInputCashInAdapter>()
+
+    private var textChangesDisposable: Disposable? = null
 
     companion object {
         fun newInstance(): Fragment = CMInputCashInFragment()
@@ -181,8 +184,9 @@ class CMInputCashInFragment :
             }
         })
 
-        RxTextView.textChanges(binding.inputAmount)
-            .subscribeOn(Schedulers.io())
+        textChangesDisposable?.dispose()
+        textChangesDisposable = RxTextView.textChanges(binding.inputAmount)
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 binding.ivClearText.goneUnless(it.isNotEmpty())
@@ -255,6 +259,12 @@ class CMInputCashInFragment :
             if (payload.paymentStatus == 9000 || payload.paymentStatus == 1)
                 cashInViewModel.getBalance()
         }
+    }
+
+    override fun onDestroy() {
+        textChangesDisposable?.dispose()
+        textChangesDisposable = null
+        super.onDestroy()
     }
 
     fun updateInputWithdrawalAdapter(array: List<Long>) {
