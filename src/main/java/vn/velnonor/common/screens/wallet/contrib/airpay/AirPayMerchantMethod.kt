@@ -46,7 +46,9 @@ class AirPayMerchantMethod(private val data: Data) : MerchantMethod() {
 
                     }
                     .subscribe {
+                        CoroutineScope(Dispatchers.Main).launch {
                             delegate?.onMerchantMethodError(this@AirPayMerchantMethod, MerchantException(MerchantException.ExceptionType.USER_CANCELLED, null))
+                        }
                     }
                 )
             }
