@@ -48,6 +48,7 @@ class ZaloPayMerchantMethod(private val requestData: Data) : MerchantMethod() {
         ZaloPaySDK.init(requestData.appId, if (environment == MerchantEnvironment.DEBUG) Environment.SANDBOX else Environment.PRODUCTION)
         ZaloPaySDK.getInstance().payOrder(activity, requestData.transactionToken, activity.getString(R.string.const_merchant_scheme_zalopay), object : PayOrderListener {
             override fun onPaymentSucceeded(transactionId: String, transToken: String, appTransID: String?) {
+                isActivityResultHandled = true
                 delegate?.onMerchantMethodSuccess(this@ZaloPayMerchantMethod, Bundle().apply {
                     putString("transactionId", transactionId)
                     putString("transToken", transToken)
@@ -57,6 +58,7 @@ class ZaloPayMerchantMethod(private val requestData: Data) : MerchantMethod() {
 
             // The message is null when zaloPayError is null or the delegate supplies no context.
             override fun onPaymentError(zaloPayError: ZaloPayError?, transToken: String?, appTransID: String?) {
+                isActivityResultHandled = true
                 delegate?.onMerchantMethodError(
                     this@ZaloPayMerchantMethod,
                     MerchantException(
@@ -69,6 +71,7 @@ class ZaloPayMerchantMethod(private val requestData: Data) : MerchantMethod() {
             }
 
             override fun onPaymentCanceled(zpTransToken: String?, appTransID: String?) {
+                isActivityResultHandled = true
                 delegate?.onMerchantMethodError(
                     this@ZaloPayMerchantMethod,
                     MerchantException(
