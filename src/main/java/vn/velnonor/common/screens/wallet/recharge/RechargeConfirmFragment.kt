@@ -304,7 +304,7 @@ class RechargeConfirmFragment : BaseFragment<CMRechargeConfirmViewModel, Fragmen
      */
     private fun showLoadingBtn(isEnable: Boolean) {
         try {
-            binding.btnConfirm.isEnabled = isEnable
+            binding.btnConfirm.isEnabled = !isEnable
             binding.btnConfirm.text = requireContext().getString(if (isEnable) R.string.fui_progress_dialog_loading else R.string.common_confirm)
         } catch (e: Exception) {
             e.printStackTrace()
