@@ -59,7 +59,7 @@ class CMListBankAccountFragment : BaseFragment<CMListBankAccountViewModel, CmLis
         get() = CmListBankAccountFragmentBinding::inflate
 
     fun getListBankAccount() {
-        viewModel.getListBankAccount(false)
+        viewModel.getListBankAccount(mIsOnlyShowShbBank)
     }
 
     fun handleAddLinkingBanking(listener: View.OnClickListener) {
@@ -134,7 +134,10 @@ class CMListBankAccountFragment : BaseFragment<CMListBankAccountViewModel, CmLis
                 }
             }
             banksAccountOnError.observe(this@CMListBankAccountFragment) {
-                if (it != null) hideLoading()
+                if (it != null) {
+                    hideLoading()
+                    mainViewModel.showLoading.value = false
+                }
             }
         }
     }
