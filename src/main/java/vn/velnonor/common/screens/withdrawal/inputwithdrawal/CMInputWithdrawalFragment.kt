@@ -102,7 +102,7 @@ class CMInputWithdrawalFragment :
                             // If "đ" is still present, the deletion was inside the number and the
                             // digits are kept as they are. If "đ" was deleted, one more digit is
                             // dropped, e.g. "50,000" becomes "5000".
-                            itText.toString().contains("đ").let { isRemoveDot ->
+                            (itText.toString().contains("đ") || !viewModel.previousInputNumber.contains("đ")).let { isRemoveDot ->
                                 handleInputWithdrawCaseDeleteMode(number, isRemoveDot)
                             }
                         }
