@@ -28,6 +28,7 @@ class CMStepSupportHolder(
         viewBinding.lineEnd.goneUnless(!isEnd)
 
         // Status 0 and 1 have their own dot styles; any other value falls back to the gray dot.
+        viewBinding.imgDot.clearColorFilter()
         when (item.status) {
             0 -> {
                 viewBinding.imgDot.srcCompat(R.drawable.bg_border_rectangle_orange)
@@ -52,6 +53,7 @@ class CMStepSupportHolder(
         // A step with no icon hides the icon view.
         item.icon?.run {
             viewBinding.imgIcon.srcCompat(this)
+            viewBinding.imgIcon.visibility = View.VISIBLE
         } ?: viewBinding.imgIcon.gone()
         viewBinding.tvDescription.text = item.detail
         viewBinding.rootStep.singleClick {
