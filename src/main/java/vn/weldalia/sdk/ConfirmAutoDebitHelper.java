@@ -50,7 +50,7 @@ final class ConfirmAutoDebitHelper implements BusinessHelper {
     private Uri buildAppUri(ConfirmAutoDebitModel model) {
         // The session id is read when the URI is built. MerchantServiceImpl starts a new session
         // just before calling execute, so this id matches the received-call event.
-        return Uri.parse(String.format(Locale.getDefault(), CONFIRM_AUTO_DEBIT_DEEPLINK_FORMAT, model.bindingToken, model.appId, model.redirectUrl, Analytics.getCurrentSessionId()));
+        return Uri.parse(String.format(Locale.getDefault(), CONFIRM_AUTO_DEBIT_DEEPLINK_FORMAT, model.bindingToken, model.appId, Uri.encode(model.redirectUrl), Analytics.getCurrentSessionId()));
     }
 
     /**
