@@ -14,6 +14,7 @@ class VersionHelper {
         int tsLoc1 = 0, tsLoc2 = 0;
         boolean pre = true;
         int u1, u2, result = 0;
+        try {
         while (pre) {
             int pt1 = version1.indexOf('.', tsLoc1);
             int pt2 = version2.indexOf('.', tsLoc2);
@@ -34,6 +35,9 @@ class VersionHelper {
             if (result != 0 || pt1 < 0 || pt2 < 0) {
                 pre = false;
             }
+        }
+        } catch (NumberFormatException e) {
+            return -1;
         }
         if (result == 0) {
             if (tsLoc1 > tsLoc2 && containsNonZeroValue(version1, tsLoc1)) {
