@@ -85,7 +85,7 @@ public class DefaultHttpClient implements HttpClient {
             // POST.
             connection.setDoOutput(true);
 
-            if (headers.containsKey("application/x-www-form-urlencoded")) {
+            if (isFormUrlEncoded(headers)) {
                 setBody(connection, request.getQuery().getBytes(Charsets.UTF_8));
             } else {
                 setBody(connection, request.getBody().getContent());    
@@ -117,6 +117,8 @@ public class DefaultHttpClient implements HttpClient {
         
         if (!url.contains("?")) {
             builder.append('?');
+        } else if (!url.endsWith("?") && !url.endsWith("&")) {
+            builder.append('&');
         }
         
         builder.append(query);
@@ -130,6 +132,18 @@ public class DefaultHttpClient implements HttpClient {
         output.write(body);
         output.flush();
         output.close();
+    }
+    
+    private boolean isFormUrlEncoded(Map<String, String> headers) {
+        String type = "application/x-www-form-urlencoded";
+        for (Map.Entry<String, String> entry : headers.entrySet()) {
+            String value = entry.getValue();
+            if ("Content-Type".equalsIgnoreCase(entry.getKey()) && value != null
+                    && value.regionMatches(true, 0, type, 0, type.length())) {
+                return true;
+            }
+        }
+        return false;
     }
     
     private void setHeaders(HttpsURLConnection connection, Map<String, String> headers) {
