@@ -162,7 +162,7 @@ class TicketPaymentViewModel @Inject constructor(
     val currentPaymentMethod = _currentPaymentMethod
 
     /**
-     * Sum of both tickets' finalPrice, with a missing ticket or price counting as 0. For example,
+     * Sum of both tickets' Price, with a missing ticket or price counting as 0. For example,
      * 250000.0 + 300000.0 posts 550000.0.
      */
     val ticketsPrice: MediatorLiveData<Double> = MediatorLiveData<Double>().apply {
