@@ -36,7 +36,7 @@ class RTCalendarHolder(itemView: View, val callback: (RTTimeModel) -> Unit) :
                 )
             )
             // Only the first matching branch applies, in this order: selected, current day, lunar
-            // label with "/", filler cell (day < 1), past date. A selected or current past date
+            // label with "/" (not past), filler cell (day < 1), past date. A selected or current past date
             // keeps its highlight and is not disabled here. isSelected is nullable, and null
             // counts as not selected.
             if (item.first.isSelected == true) {
@@ -77,7 +77,7 @@ class RTCalendarHolder(itemView: View, val callback: (RTTimeModel) -> Unit) :
                         R.color.colorPrimary
                     )
                 )
-            } else if (item.second.contains("/")) {
+            } else if (item.second.contains("/") && !item.first.dateIsLessThanCurrentDate()) {
                 tvLunarDay.setTextColor(
                     ContextCompat.getColor(
                         itemView.context,

@@ -33,7 +33,8 @@ class TicketCalendarHolder(itemView: View, val callback: (ticketTime: TicketTime
         )
 
         // Only the first matching branch applies. A selected or current day is never disabled, and
-        // a day whose lunar label contains "/" never reaches the disabled branches below.
+        // a day that is not past and whose lunar label contains "/" never reaches the disabled
+        // branches below.
         when {
             item.first.isSelected == true -> {
                 binding.rlCalendarItem.background = ContextCompat.getDrawable(
@@ -61,7 +62,7 @@ class TicketCalendarHolder(itemView: View, val callback: (ticketTime: TicketTime
                 )
             }
 
-            item.second.contains("/") -> {
+            item.second.contains("/") && !item.first.dateIsLessThanCurrentDate() -> {
                 binding.tvLunarDay.setTextColor(
                     ContextCompat.getColor(itemView.context, R.color.green600)
                 )
