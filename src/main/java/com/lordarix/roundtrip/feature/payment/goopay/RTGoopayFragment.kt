@@ -102,7 +102,7 @@ class RTGoopayFragment :
             gotoTicketInfo()
         } else {
             // The last digit of the result code indexes the status messages
-            val codeId = convertStringToInt(s = paymentStatus.firstOrNull()?.last())
+            val codeId = convertStringToInt(s = paymentStatus.firstOrNull()?.lastOrNull())
             val errorCode = resources.getStringArray(R.array.rt_goopay_status)
             content = paymentStatus.firstOrNull() + " - " + errorCode.getOrNull(codeId).orEmpty()
             navigateToStatusScreen(content)

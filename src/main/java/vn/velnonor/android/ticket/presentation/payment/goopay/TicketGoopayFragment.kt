@@ -126,7 +126,7 @@ class TicketGoopayFragment :
       gotoTicketInfo()
     } else {
       // The last digit of the result code selects the status text.
-      val index = convertStringToInt(queryParameters.firstOrNull()?.last())
+      val index = convertStringToInt(queryParameters.firstOrNull()?.lastOrNull())
       val title = resources.getStringArray(R.array.ticket_goopay_status)
       navigateToStatusScreen(queryParameters.firstOrNull() + " - " + title.getOrNull(index).orEmpty())
     }
