@@ -127,8 +127,8 @@ class TicketSearchSuggestTransshipmentViewModel @Inject constructor(
                 lon = filteredTrip.originHubCoords?.lon ?: 0.0
             )
             val routeCoords = TicketStopLocationModel(
-                lat = filteredTrip.originHubCoords?.lat ?: 0.0,
-                lon = filteredTrip.originHubCoords?.lon ?: 0.0
+                lat = filteredTrip.destHubCoords?.lat ?: 0.0,
+                lon = filteredTrip.destHubCoords?.lon ?: 0.0
             )
             // The stop's own lat and lon stay 0.0; its position travels in buslineLocation.
             val stopModel = TicketStopModel(
