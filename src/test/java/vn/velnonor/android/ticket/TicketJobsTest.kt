@@ -16,10 +16,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.TimeZone
 import vn.velnonor.android.Program
 import vn.velnonor.android.StartRun
 import vn.velnonor.android.receiver.FCMService
 import vn.velnonor.android.ticket.data.models.BookTicket
+import vn.velnonor.android.ticket.data.response.TicketTripMapper
+import vn.velnonor.android.ticket.data.response.TicketTripResponse
 import vn.velnonor.android.ticket.presentation.misc.TicketBookingActivityV2
 import vn.velnonor.android.ticket.presentation.misc.TicketBookingHistoryActivity
 
@@ -115,5 +118,20 @@ class TicketJobsTest {
         run.shows("Your ticket is cancelled")
         run.step("OK")
         assertEquals(listOf(TicketBookingHistoryActivity.REQUEST_CANCEL_TICKET), results)
+    }
+
+    @Test
+    fun aTripShowsItsDepartureAndArrivalInVietnamTimeOnADeviceSetToAnotherZone() {
+        val deviceZone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+        try {
+            // The 08:00 departure of 20-12-2026 (GMT+7) from the ticket data, six hours on the road.
+            val trip = TicketTripMapper().toTrips(null, null,
+                listOf(TicketTripResponse(departure_time = 1797728400000, arrival_time = 1797750000000))).single()
+            assertEquals("08:00 20/12", trip.getDepartureTime("HH:mm dd/MM"))
+            assertEquals("14:00", trip.getArrivalTime("HH:mm"))
+        } finally {
+            TimeZone.setDefault(deviceZone)
+        }
     }
 }
