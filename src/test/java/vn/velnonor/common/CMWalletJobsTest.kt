@@ -59,6 +59,17 @@ class CMWalletJobsTest {
     }
 
     @Test
+    fun aBackspaceInTheWithdrawalAmountTakesOffOneDigit() {
+        Program.start()
+        val run = Program.signIn()
+        // 1,000,000 typed, then one backspace: 100,000 is left.
+        run.step("Withdraw").step("inputAmount=1000000").step("inputAmount=1,000,00").step("Vietcombank").step("Confirm")
+        run.step("Agree to the terms").step("Confirm").step("circlePinField=123456")
+        assertTrue(calls("/api/shb/finance/disburse").single().body.contains("\"pin\":\"123456\""))
+        run.has("Successful transaction", "100.000 đ")
+    }
+
+    @Test
     fun aWrongPinShowsTheServersMessageAndPaysNothing() {
         Program.start()
         val run = Program.signIn()
