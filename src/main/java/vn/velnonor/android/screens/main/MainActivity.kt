@@ -281,8 +281,7 @@ class MainActivity : SharedActivity() {
           if (model != null) {
             val ticket = BookTicket()
             val index = model.referId?.indexOf("#")!!
-            model.referId?.substring(index + 1)
-            ticket.code = model.referId
+            ticket.code = model.referId?.substring(index + 1)
             ticket.price = model.amount
             val bundle = Bundle().apply {
               put("isSuccess", ticket.isPaymentSuccess())
@@ -584,7 +583,7 @@ class MainActivity : SharedActivity() {
         val jsonData = Gson().fromJson(data, JsonObject::class.java)
         // The element's text keeps its JSON quotes, so they are stripped, for example "\"abc\""
         // becomes abc.
-        val webUrl = jsonData["Url"].toString().replace("\"", "")
+        val webUrl = jsonData["Url"]?.toString()?.replace("\"", "") ?: ""
         val title = jsonData["title"].toString().replace("\"", "")
         if (webUrl.isNotEmpty()) {
           WebViewActivity.start(this, title, webUrl)
