@@ -425,7 +425,7 @@ class MainActivity : DaggerDataBindingActivity<ActivityMainBinding>(R.layout.act
                         // substring is the whole id. For "AB#42", index is 3 and code is "42".
                         val index = model.referId?.indexOf(key)!! + 1
                         val code = model.referId?.substring(index)
-                        book.code = model.referId
+                        book.code = code
                         book.price = model.amount
                         val finalPrice = FinalPrice()
                         // Amount and total are the same because the fee is fixed at 0.
