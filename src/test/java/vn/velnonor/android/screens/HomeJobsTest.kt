@@ -1,5 +1,6 @@
 package vn.velnonor.android.screens
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import com.google.firebase.auth.FirebaseAuth
@@ -12,10 +13,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import vn.solbetor.androidx.booking.screens.activities.BookingActivity
 import vn.solbetor.androidx.booking.screens.activities.BookingBaseActivity
+import com.lordarix.roundtrip.feature.RTBookingActivity
 import vn.velnonor.android.Program
 import vn.velnonor.android.R
 import vn.velnonor.android.screens.fragments.HomeEcoSectionsFragment
 import vn.velnonor.android.screens.main.MainActivity
+import vn.velnonor.common.domain.itemmodels.QRCodePayModel
 import vn.velnonor.common.domain.models.CMCheckInDriverModel
 import vn.velnonor.common.screens.activities.BarcodeScanningActivity
 import vn.velnonor.common.screens.wallet.cashin.CMCashInActivity
@@ -75,5 +78,21 @@ class HomeJobsTest {
         shadowOf(home).receiveResult(scan.intent, 80, Intent().putExtra("PARAM_CHECK_IN_DRIVER", driver))
         run.settle()
         assertTrue(run.texts().any { it.contains("Tran Van Binh") })
+    }
+
+    @Test
+    fun aTicketPaymentScannedFromTheHomeOpensTheTicketByItsCode() {
+        Program.start()
+        val run = Program.signIn()
+        val home = run.top
+        home.findViewById<View>(R.id.ll_scan_futa_pay)!!.performClick()
+        val scan = shadowOf(home).nextStartedActivityForResult
+        shadowOf(home).nextStartedActivity
+        // The scanner answers a paid ticket whose reference is "<prefix>#<ticket code>".
+        val paid = QRCodePayModel(amount = 150000.0, referId = "RT#VX123")
+        shadowOf(home).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra(BarcodeScanningActivity.QR_CODE_PAY_DATA, paid))
+        val ticket = shadowOf(home).nextStartedActivity
+        assertEquals(RTBookingActivity::class.java.name, ticket.component!!.className)
+        assertEquals("VX123", ticket.getBundleExtra(RTBookingActivity.BUNDLE)!!.getString("ticketCode"))
     }
 }
