@@ -48,4 +48,21 @@ class AccountJobsTest {
         assertEquals(OnboardingActivity::class.java, run.top.javaClass)
         assertNull(FirebaseAuth.getInstance().currentUser)
     }
+
+    @Test
+    fun savingAnEditedNameKeepsTheUsersPhoto() {
+        Program.start("src/test/resources/backend/app-avatar")
+        val run = Program.signIn()
+        val text = { id: Int -> run.top.getString(id) }
+        run.step("Account")
+        run.step("Nguyen Van An")
+        run.step(text(R.string.profile_action_update))
+        run.step(text(R.string.s_enter_fullname))
+        run.step("edit_input=Nguyen Van Binh")
+        run.step("Confirm")
+        run.step(text(R.string.profile_action_save_changes))
+        // The saved profile is the loaded one with the new name, so its photo goes along.
+        assertTrue(Program.backend.calls().any { it.path == "/api/user/update_account" && it.body.contains("\"fullName\":\"Nguyen Van Binh\"")
+            && it.body.contains("\"avatarUrl\":\"https://img.example/an.png\"") })
+    }
 }
