@@ -14,7 +14,9 @@ import vn.velnonor.android.shared.screens.base.BaseViewModel
 import vn.velnonor.android.smartbus.data.models.Route
 import vn.velnonor.android.smartbus.data.repository.BusRepository
 import vn.velnonor.android.smartbus.data.request.SavingRouteBody
+import vn.velnonor.android.smartbus.data.response.RoutesResponse
 import vn.solbetor.androidx.shared.extensions.addTo
+import vn.solbetor.androidx.shared.data.api.BaseResponse
 
 class SBListRouteViewModel @Inject constructor(
     private val busRouteRepository: BusRepository,
@@ -84,21 +86,8 @@ class SBListRouteViewModel @Inject constructor(
                 upstream.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
             }
-            .subscribe({ response ->
-                if (response.isSuccess) {
-                    // Saved routes replace listRoute the same way getRoutes does.
-                    routes = Result.Success(response.data.routes).asLiveData()
-                    listRoute.clear()
-                    listRoute.addAll(response.data.routes)
-                } else {
-                    routes = Result.Failure(
-                        ServerError(
-                            response.errorCode?.toIntOrNull() ?: ErrorHandlers.SERVER_ERRORS.first().toInt(),
-                            response.message
-                        )
-                    ).asLiveData()
-                }
-            }, {
+            // Saved routes replace listRoute the same way getRoutes does.
+            .subscribe(::postRoutes, {
                 routes = Result.Failure(it.toServerError()).asLiveData()
             })
             .addTo(compositeDisposable)
@@ -187,25 +176,27 @@ class SBListRouteViewModel @Inject constructor(
                 upstream.subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
             }
-            .subscribe({ response ->
-                if (response.isSuccess) {
-                    // listRoute keeps the last successful list and is the base that
-                    // updateListRoute edits.
-                    routes = Result.Success(response.data.routes).asLiveData()
-                    listRoute.clear()
-                    listRoute.addAll(response.data.routes)
-                } else {
-                    routes = Result.Failure(
-                        ServerError(
-                            response.errorCode?.toIntOrNull() ?: ErrorHandlers.SERVER_ERRORS.first().toInt(),
-                            response.message
-                        )
-                    ).asLiveData()
-                }
-            }, {
+            .subscribe(::postRoutes, {
                 routes = Result.Failure(it.toServerError()).asLiveData()
             })
             .addTo(compositeDisposable)
+    }
+
+    private fun postRoutes(response: BaseResponse<RoutesResponse>) {
+        if (response.isSuccess) {
+            // listRoute keeps the last successful list and is the base that
+            // updateListRoute edits.
+            routes = Result.Success(response.data.routes).asLiveData()
+            listRoute.clear()
+            listRoute.addAll(response.data.routes)
+        } else {
+            routes = Result.Failure(
+                ServerError(
+                    response.errorCode?.toIntOrNull() ?: ErrorHandlers.SERVER_ERRORS.first().toInt(),
+                    response.message
+                )
+            ).asLiveData()
+        }
     }
 
     fun updateChangeValue(){
