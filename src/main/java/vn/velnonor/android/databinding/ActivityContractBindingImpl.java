@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velnonor.android.R;
+import vn.velnonor.android.BR;
 import vn.solbetor.androidx.shared.databinding.ViewDividerBinding;
 
 /**
@@ -189,8 +190,7 @@ public class ActivityContractBindingImpl extends ActivityContractBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 139 is the variable id of "trip"
-        if (139 == variableId) {
+        if (BR.trip == variableId) {
             setTrip((vn.solbetor.androidx.data.models.booking.TripHistory) variable);
         }
         else {
@@ -206,8 +206,8 @@ public class ActivityContractBindingImpl extends ActivityContractBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Listeners on id 139 are told first. The view update itself waits for the rebind pass.
-        notifyPropertyChanged(139);
+        // Listeners on BR.trip are told first. The view update itself waits for the rebind pass.
+        notifyPropertyChanged(BR.trip);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velnonor.android.R;
+import vn.velnonor.android.BR;
 
 public class ActivityRatingBindingImpl extends ActivityRatingBinding  {
 
@@ -83,8 +84,7 @@ public class ActivityRatingBindingImpl extends ActivityRatingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 39 is the binding id of the driver variable
-        if (39 == variableId) {
+        if (BR.driver == variableId) {
             setDriver((vn.solbetor.androidx.shared.data.model.user.User) variable);
         }
         else {
@@ -101,8 +101,7 @@ public class ActivityRatingBindingImpl extends ActivityRatingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies observers of this binding's property 39.
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.driver);
         super.requestRebind();
     }
 

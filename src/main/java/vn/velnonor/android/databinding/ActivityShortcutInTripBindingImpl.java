@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velnonor.android.R;
+import vn.velnonor.android.BR;
 
 /**
  * Dirty bits: 0x1 title LiveData, 0x2 subtitle flag, 0x4 right-tool value, 0x8 view model
@@ -125,7 +126,7 @@ public class ActivityShortcutInTripBindingImpl extends ActivityShortcutInTripBin
         boolean variableSet = true;
         // Only one variable id is known. Any other id returns false, so the caller can tell
         // nothing was set.
-        if (151 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velnonor.android.vm.TripUpdateViewModel) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class ActivityShortcutInTripBindingImpl extends ActivityShortcutInTripBin
         }
         // 0x8 is set before notifying, so the rebind sees the new model and re-reads all three
         // LiveData fields.
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velnonor.android.R;
+import vn.velnonor.android.BR;
 
 /**
  * Binds a Card to the card detail layout. Dirty bit 0x1 marks a new card and bit 0x2 forces a full
@@ -86,9 +87,9 @@ public class FragmentCardDetailBindingImpl extends FragmentCardDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the card variable id. Any other id returns false, so the caller knows the variable
+        // Any other id returns false, so the caller knows the variable
         // does not belong to this layout.
-        if (12 == variableId) {
+        if (BR.card == variableId) {
             setCard((vn.solbetor.androidx.payment.data.models.Card) variable);
         }
         else {
@@ -103,8 +104,8 @@ public class FragmentCardDetailBindingImpl extends FragmentCardDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies observers of property 12, then schedules a rebind instead of binding at once.
-        notifyPropertyChanged(12);
+        // Notifies observers of BR.card, then schedules a rebind instead of binding at once.
+        notifyPropertyChanged(BR.card);
         super.requestRebind();
     }
 

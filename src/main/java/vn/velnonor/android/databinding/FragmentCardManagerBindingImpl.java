@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velnonor.android.R;
+import vn.velnonor.android.BR;
 
 /**
  * Binds isAllowAdd to the add button through goneUnless. Dirty bit 0x2 is isAllowAdd and 0x4 is a
@@ -72,11 +73,11 @@ public class FragmentCardManagerBindingImpl extends FragmentCardManagerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 70 is the isNotEmpty variable id and 63 is isAllowAdd. Other ids return false.
-        if (70 == variableId) {
+        // Other ids return false.
+        if (BR.isNotEmpty == variableId) {
             setIsNotEmpty((java.lang.Boolean) variable);
         }
-        else if (63 == variableId) {
+        else if (BR.isAllowAdd == variableId) {
             setIsAllowAdd((java.lang.Boolean) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FragmentCardManagerBindingImpl extends FragmentCardManagerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.isAllowAdd);
         super.requestRebind();
     }
     @Override

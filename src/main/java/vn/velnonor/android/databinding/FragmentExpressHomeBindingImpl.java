@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import vn.velnonor.android.R;
+import vn.velnonor.android.BR;
 
 /**
  * Binds viewModel.isCanGo to the confirm button's enabled state and drives two included
@@ -111,7 +112,7 @@ public class FragmentExpressHomeBindingImpl extends FragmentExpressHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (151 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velnonor.android.vm.ExpressViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class FragmentExpressHomeBindingImpl extends FragmentExpressHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

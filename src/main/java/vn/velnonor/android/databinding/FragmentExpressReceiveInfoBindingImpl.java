@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velnonor.android.R;
+import vn.velnonor.android.BR;
 
 /**
  * Two-way binding of txtPackageDesc to viewModel.currentReceiverInfo's packageDescription, plus
@@ -158,9 +159,7 @@ public  class FragmentExpressReceiveInfoBindingImpl extends FragmentExpressRecei
         @Override
         public boolean setVariable(int variableId, @Nullable Object variable)  {
             boolean variableSet = true;
-            // 151 is the variable id this layout uses for viewModel. The same id is passed to
-            // notifyPropertyChanged.
-            if (151 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((vn.velnonor.android.vm.ExpressViewModel) variable);
             }
             else {
@@ -176,7 +175,7 @@ public  class FragmentExpressReceiveInfoBindingImpl extends FragmentExpressRecei
                 // ORed so that other pending bits survive until the next executeBindings.
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(151);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velnonor.android.R;
+import vn.velnonor.android.BR;
 
 /**
  * Two-way binding of editEmail to viewModel.senderInfo's email. Flag 0 is the LiveData, flag 1 is
@@ -124,9 +125,7 @@ public  class FragmentExpressSenderInfoBindingImpl extends FragmentExpressSender
         @Override
         public boolean setVariable(int variableId, @Nullable Object variable)  {
             boolean variableSet = true;
-            // 151 is the variable id this layout uses for viewModel. The same id is passed to
-            // notifyPropertyChanged.
-            if (151 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((vn.velnonor.android.vm.ExpressViewModel) variable);
             }
             else {
@@ -142,7 +141,7 @@ public  class FragmentExpressSenderInfoBindingImpl extends FragmentExpressSender
                 // ORed so that other pending bits survive until the next executeBindings.
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(151);
+            notifyPropertyChanged(BR.viewModel);
             super.requestRebind();
         }
 

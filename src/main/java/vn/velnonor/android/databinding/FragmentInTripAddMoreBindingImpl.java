@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velnonor.android.R;
+import vn.velnonor.android.BR;
 
 /**
  * Concrete binding that tracks what changed with the bits in mDirtyFlags, and redraws only the
@@ -103,13 +104,12 @@ public class FragmentInTripAddMoreBindingImpl extends FragmentInTripAddMoreBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 127 and 151 are the same ones passed to notifyPropertyChanged below. An unknown id
-        // returns false. A null value for 127 throws NullPointerException when it is unboxed to
-        // boolean.
-        if (127 == variableId) {
+        // An unknown id returns false. A null showRequest throws NullPointerException when it is
+        // unboxed to boolean.
+        if (BR.showRequest == variableId) {
             setShowRequest((boolean) variable);
         }
-        else if (151 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((vn.velnonor.android.vm.TripUpdateViewModel) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class FragmentInTripAddMoreBindingImpl extends FragmentInTripAddMoreBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.showRequest);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class FragmentInTripAddMoreBindingImpl extends FragmentInTripAddMoreBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velnonor.android.R;
+import vn.velnonor.android.BR;
 
 /**
  * Binding for the in-trip shortcut layout; the isAllowAdd variable is stored but feeds no view.
@@ -70,9 +71,8 @@ public class FragmentInTripShortcutBindingImpl extends FragmentInTripShortcutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 63 is the variable id for isAllowAdd; any other id returns false so the caller knows it
-        // was not taken.
-        if (63 == variableId) {
+        // Any other id returns false so the caller knows it was not taken.
+        if (BR.isAllowAdd == variableId) {
             setIsAllowAdd((java.lang.Boolean) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 
 import vn.velnonor.android.R;
+import vn.velnonor.android.BR;
 import vn.velnonor.android.shared.common.extensions.ViewExtensionsKt;
 
 /**
@@ -128,12 +129,11 @@ public class FragmentInTripUpdateBindingImpl extends FragmentInTripUpdateBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 127 is showRequest and 151 viewModel; the boolean cast throws on null or a non-Boolean
-        // value.
-        if (127 == variableId) {
+        // The boolean cast throws on null or a non-Boolean value.
+        if (BR.showRequest == variableId) {
             setShowRequest((boolean) variable);
         }
-        else if (151 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((vn.velnonor.android.vm.TripUpdateViewModel) variable);
         }
         else {
@@ -149,7 +149,7 @@ public class FragmentInTripUpdateBindingImpl extends FragmentInTripUpdateBinding
             // 0x10 marks showRequest; the rebind is requested after notifying property observers.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.showRequest);
         super.requestRebind();
     }
     @Override
@@ -160,7 +160,7 @@ public class FragmentInTripUpdateBindingImpl extends FragmentInTripUpdateBinding
             // re-registers every LiveData.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import vn.velnonor.android.R;
+import vn.velnonor.android.BR;
 import vn.solbetor.androidx.places.data.model.ShortPlace;
 
 /**
@@ -100,9 +101,9 @@ public class FragmentMartBindingImpl extends FragmentMartBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 152 is the viewmodel variable id. Any other id is rejected by returning false instead of
+        // Any other id is rejected by returning false instead of
         // being ignored silently.
-        if (152 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((vn.velnonor.android.vm.SupplyViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentMartBindingImpl extends FragmentMartBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

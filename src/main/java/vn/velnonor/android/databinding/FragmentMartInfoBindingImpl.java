@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
 import vn.velnonor.android.R;
+import vn.velnonor.android.BR;
 
 /**
  * Binds a SupplyViewModel into this fragment's views. Dirty bits: 0x1 means the included user-info
@@ -383,14 +384,13 @@ public class FragmentMartInfoBindingImpl extends FragmentMartInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 144 userInfo, 40 driverCanRejectPrice, 151 viewModel
-        if (144 == variableId) {
+        if (BR.userInfo == variableId) {
             setUserInfo((vn.solbetor.androidx.shared.data.model.booking.SupplyInfo) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.driverCanRejectPrice == variableId) {
             setDriverCanRejectPrice((java.lang.Long) variable);
         }
-        else if (151 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((vn.velnonor.android.vm.SupplyViewModel) variable);
         }
         else {
@@ -416,7 +416,7 @@ public class FragmentMartInfoBindingImpl extends FragmentMartInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.driverCanRejectPrice);
         super.requestRebind();
     }
     /**
@@ -429,7 +429,7 @@ public class FragmentMartInfoBindingImpl extends FragmentMartInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

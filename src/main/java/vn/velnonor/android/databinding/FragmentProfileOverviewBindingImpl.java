@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import vn.velnonor.android.R;
+import vn.velnonor.android.BR;
 import vn.velnonor.android.shared.common.extensions.ViewExtensionsKt;
 
 /**
@@ -182,12 +183,11 @@ public class FragmentProfileOverviewBindingImpl extends FragmentProfileOverviewB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 109 and 151 are the same ids passed to notifyPropertyChanged by setPresenter and
-        // setViewModel. An unknown id returns false and changes nothing.
-        if (109 == variableId) {
+        // An unknown id returns false and changes nothing.
+        if (BR.presenter == variableId) {
             setPresenter((vn.velnonor.android.screens.fragments.ProfileOverviewFragment.ProfileOverviewLayoutPresenter) variable);
         }
-        else if (151 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((vn.velnonor.android.vm.ProfileViewModel) variable);
         }
         else {
@@ -205,7 +205,7 @@ public class FragmentProfileOverviewBindingImpl extends FragmentProfileOverviewB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -216,7 +216,7 @@ public class FragmentProfileOverviewBindingImpl extends FragmentProfileOverviewB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

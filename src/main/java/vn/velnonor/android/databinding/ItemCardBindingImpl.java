@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import vn.velnonor.android.R;
+import vn.velnonor.android.BR;
 import vn.velnonor.android.shared.common.extensions.ViewExtensionsKt;
 import vn.solbetor.androidx.mobile.binding.ResourceHandlers;
 import vn.solbetor.androidx.payment.data.models.Card;
@@ -93,12 +94,11 @@ public class ItemCardBindingImpl extends ItemCardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 55 is the ID setHasDivider notifies and 87 the one setItem notifies. Any other ID is
-        // reported back as not set.
-        if (55 == variableId) {
+        // Any other ID is reported back as not set.
+        if (BR.hasDivider == variableId) {
             setHasDivider((Boolean) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.item == variableId) {
             setItem((Card) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ItemCardBindingImpl extends ItemCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.hasDivider);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class ItemCardBindingImpl extends ItemCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

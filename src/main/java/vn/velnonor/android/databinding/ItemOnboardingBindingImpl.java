@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velnonor.android.R;
+import vn.velnonor.android.BR;
 import vn.solbetor.androidx.data.models.home.SectionItem;
 
 public class ItemOnboardingBindingImpl extends ItemOnboardingBinding {
@@ -69,8 +70,8 @@ public class ItemOnboardingBindingImpl extends ItemOnboardingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 87 is the same ID setItem notifies. Any other variable ID returns false.
-        if (87 == variableId) {
+        // Any other variable ID returns false.
+        if (BR.item == variableId) {
             setItem((SectionItem) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemOnboardingBindingImpl extends ItemOnboardingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velnonor.android.R;
+import vn.velnonor.android.BR;
 
 public class RowExpressDropOffBindingImpl extends RowExpressDropOffBinding {
 
@@ -81,12 +82,12 @@ public class RowExpressDropOffBindingImpl extends RowExpressDropOffBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 55 selects hasDivider and 87 selects item. A value of the wrong type throws
+        // A value of the wrong type throws
         // ClassCastException at the cast.
-        if (55 == variableId) {
+        if (BR.hasDivider == variableId) {
             setHasDivider((Boolean) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.item == variableId) {
             setItem((vn.solbetor.androidx.data.models.express.ExpressUserInfo) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class RowExpressDropOffBindingImpl extends RowExpressDropOffBinding {
             // Bit 0x1 marks hasDivider. executeBindings uses it to refresh only the divider.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.hasDivider);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class RowExpressDropOffBindingImpl extends RowExpressDropOffBinding {
             // Bit 0x2 marks item. executeBindings uses it to refresh the three text views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velnonor.android.R;
+import vn.velnonor.android.BR;
 
 public class RowHomeHistoryBindingImpl extends RowHomeHistoryBinding {
 
@@ -80,7 +81,7 @@ public class RowHomeHistoryBindingImpl extends RowHomeHistoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (87 == variableId) {
+        if (BR.item == variableId) {
             setItem((vn.solbetor.androidx.data.models.trip.History) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class RowHomeHistoryBindingImpl extends RowHomeHistoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.item);
         // The rebind is queued rather than run immediately. The views update on the next
         // executeBindings.
         super.requestRebind();

@@ -1,5 +1,7 @@
 package vn.velnonor.android.databinding;
 
+import vn.velnonor.android.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -130,8 +132,7 @@ public class RowHomeHistoryDestinationBindingImpl extends RowHomeHistoryDestinat
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    // 55 is the same id that setVariable maps to hasDivider.
-    notifyPropertyChanged(55);
+    notifyPropertyChanged(BR.hasDivider);
     super.requestRebind();
   }
 
@@ -141,7 +142,7 @@ public class RowHomeHistoryDestinationBindingImpl extends RowHomeHistoryDestinat
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(84);
+    notifyPropertyChanged(BR.isTop);
     super.requestRebind();
   }
 
@@ -151,7 +152,7 @@ public class RowHomeHistoryDestinationBindingImpl extends RowHomeHistoryDestinat
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(125);
+    notifyPropertyChanged(BR.shortPlace);
     super.requestRebind();
   }
 
@@ -160,13 +161,13 @@ public class RowHomeHistoryDestinationBindingImpl extends RowHomeHistoryDestinat
     boolean variableSet = true;
     // Ids this layout does not declare return false. A value of the wrong type for a known id
     // throws ClassCastException.
-    if (55 == variableId) {
+    if (BR.hasDivider == variableId) {
       setHasDivider((java.lang.Boolean) variable);
     }
-    else if (84 == variableId) {
+    else if (BR.isTop == variableId) {
       setIsTop((java.lang.Boolean) variable);
     }
-    else if (125 == variableId) {
+    else if (BR.shortPlace == variableId) {
       setShortPlace((vn.solbetor.androidx.places.data.model.ShortPlace) variable);
     }
     else {

@@ -1,5 +1,7 @@
 package vn.velnonor.android.databinding;
 
+import vn.velnonor.android.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -134,17 +136,16 @@ public class RowHomeNotificationBindingImpl extends RowHomeNotificationBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    // 87 is the same id that setVariable accepts for item.
-    notifyPropertyChanged(87);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Only id 87 is accepted; any other id returns false. A value for 87 that is not a
+    // Only BR.item is accepted; any other id returns false. An item that is not a
     // Notification throws ClassCastException.
-    if (87 == variableId) {
+    if (BR.item == variableId) {
       setItem((vn.solbetor.androidx.shared.data.model.user.Notification) variable);
     }
     else {

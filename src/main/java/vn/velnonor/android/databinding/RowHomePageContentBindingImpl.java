@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velnonor.android.R;
+import vn.velnonor.android.BR;
 import vn.velnonor.android.binding.ResourceHandlers;
 import vn.solbetor.androidx.data.models.home.HomePage;
 import vn.solbetor.androidx.shared.databinding.ViewArrowRightBinding;
@@ -72,9 +73,9 @@ public class RowHomePageContentBindingImpl extends RowHomePageContentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 87 is the id for item. Any other id returns false, which tells the caller the variable
+        // Any other id returns false, which tells the caller the variable
         // was not handled.
-        if (87 == variableId) {
+        if (BR.item == variableId) {
             setItem((HomePage) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class RowHomePageContentBindingImpl extends RowHomePageContentBinding  {
         }
         // Sets flag 0x1 so the next pass rereads item, notifies listeners of property 87, then
         // schedules that pass.
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.textview.MaterialTextView;
 
 import vn.velnonor.android.R;
+import vn.velnonor.android.BR;
 import vn.velnonor.android.shared.common.extensions.ViewExtensionsKt;
 import vn.solbetor.androidx.data.models.shortcut.Shortcut;
 import vn.solbetor.androidx.mobile.binding.ResourceHandlers;
@@ -101,8 +102,8 @@ public class RowHomeSettingBindingImpl extends RowHomeSettingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 87 is the item variable id. Other ids are reported as not handled.
-        if (87 == variableId) {
+        // Other ids are reported as not handled.
+        if (BR.item == variableId) {
             setItem((Shortcut) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class RowHomeSettingBindingImpl extends RowHomeSettingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

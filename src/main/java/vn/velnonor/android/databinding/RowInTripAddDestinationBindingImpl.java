@@ -1,5 +1,7 @@
 package vn.velnonor.android.databinding;
 
+import vn.velnonor.android.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -72,16 +74,16 @@ public class RowInTripAddDestinationBindingImpl extends RowInTripAddDestinationB
         // Each id matches the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false. A value of the wrong type throws ClassCastException, while null passes
         // through.
-        if (55 == variableId) {
+        if (BR.hasDivider == variableId) {
             setHasDivider((java.lang.Boolean) variable);
         }
-        else if (97 == variableId) {
+        else if (BR.num == variableId) {
             setNum((java.lang.String) variable);
         }
-        else if (87 == variableId) {
+        else if (BR.item == variableId) {
             setItem((vn.solbetor.androidx.places.data.model.ShortPlace) variable);
         }
-        else if (141 == variableId) {
+        else if (BR.type == variableId) {
             setType((java.lang.Integer) variable);
         }
         else {
@@ -98,7 +100,7 @@ public class RowInTripAddDestinationBindingImpl extends RowInTripAddDestinationB
             // pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.hasDivider);
         super.requestRebind();
     }
     @Override
@@ -107,7 +109,7 @@ public class RowInTripAddDestinationBindingImpl extends RowInTripAddDestinationB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.num);
         super.requestRebind();
     }
     @Override
@@ -116,7 +118,7 @@ public class RowInTripAddDestinationBindingImpl extends RowInTripAddDestinationB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -125,7 +127,7 @@ public class RowInTripAddDestinationBindingImpl extends RowInTripAddDestinationB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
 

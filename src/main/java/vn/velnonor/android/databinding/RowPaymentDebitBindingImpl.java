@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velnonor.android.R;
+import vn.velnonor.android.BR;
 
 /**
  * Binds hasDivider and a PaymentMethod item to the row. The icon, name and selection mark all come
@@ -90,9 +91,9 @@ public class RowPaymentDebitBindingImpl extends RowPaymentDebitBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Ids match the ones the setters pass to notifyPropertyChanged. An unknown id returns false.
-    if (55 == variableId) {
+    if (BR.hasDivider == variableId) {
       setHasDivider((java.lang.Boolean) variable);
-    } else if (87 == variableId) {
+    } else if (BR.item == variableId) {
       setItem((vn.solbetor.androidx.payment.data.models.PaymentMethod) variable);
     } else {
       variableSet = false;
@@ -106,7 +107,7 @@ public class RowPaymentDebitBindingImpl extends RowPaymentDebitBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(55);
+    notifyPropertyChanged(BR.hasDivider);
     super.requestRebind();
   }
   @Override
@@ -115,7 +116,7 @@ public class RowPaymentDebitBindingImpl extends RowPaymentDebitBinding {
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(87);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

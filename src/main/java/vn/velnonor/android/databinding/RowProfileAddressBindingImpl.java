@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velnonor.android.R;
+import vn.velnonor.android.BR;
 
 /**
  * Binds one observed presenter to the row. Replacing the presenter and each presenter property
@@ -80,7 +81,7 @@ public class RowProfileAddressBindingImpl extends RowProfileAddressBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (109 == variableId) {
+    if (BR.presenter == variableId) {
       setPresenter((vn.velnonor.android.screens.adapters.ProfileAddressAdapter.ViewHolder.Presenter) variable);
     } else {
       variableSet = false;
@@ -98,7 +99,7 @@ public class RowProfileAddressBindingImpl extends RowProfileAddressBinding {
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(109);
+    notifyPropertyChanged(BR.presenter);
     super.requestRebind();
   }
 

@@ -1,5 +1,7 @@
 package vn.velnonor.android.databinding;
 
+import vn.velnonor.android.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -76,13 +78,13 @@ public class RowShortPlaceBindingImpl extends RowShortPlaceBinding {
     boolean variableSet = true;
     // Each id matches the one its setter passes to notifyPropertyChanged. An unknown id returns
     // false and changes nothing; a value of the wrong type throws ClassCastException.
-    if (55 == variableId) {
+    if (BR.hasDivider == variableId) {
       setHasDivider((Boolean) variable);
     }
-    else if (84 == variableId) {
+    else if (BR.isTop == variableId) {
       setIsTop((Boolean) variable);
     }
-    else if (87 == variableId) {
+    else if (BR.item == variableId) {
       setItem((ShortPlace) variable);
     }
     else {
@@ -99,7 +101,7 @@ public class RowShortPlaceBindingImpl extends RowShortPlaceBinding {
       // locked step.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(55);
+    notifyPropertyChanged(BR.hasDivider);
     super.requestRebind();
   }
 
@@ -109,7 +111,7 @@ public class RowShortPlaceBindingImpl extends RowShortPlaceBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(84);
+    notifyPropertyChanged(BR.isTop);
     super.requestRebind();
   }
 
@@ -119,7 +121,7 @@ public class RowShortPlaceBindingImpl extends RowShortPlaceBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(87);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -1,5 +1,7 @@
 package vn.velnonor.android.databinding;
 
+import vn.velnonor.android.BR;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -76,7 +78,7 @@ public class RowVehicleServiceTypeBindingImpl extends RowVehicleServiceTypeBindi
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // item is the only variable. Any other id returns false and changes nothing.
-    if (87 == variableId) {
+    if (BR.item == variableId) {
       setItem((VehicleServiceType) variable);
     }
     else {
@@ -91,7 +93,7 @@ public class RowVehicleServiceTypeBindingImpl extends RowVehicleServiceTypeBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(87);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velnonor.android.R;
+import vn.velnonor.android.BR;
 
 /**
  * Renders an item's icon into mboundView1 and its title into mboundView2. All work goes through
@@ -77,9 +78,8 @@ public class ViewHomePageActionBindingImpl extends ViewHomePageActionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 87 is the same ID setItem passes to notifyPropertyChanged. Any other ID is rejected with
-        // false.
-        if (87 == variableId) {
+        // Any other ID is rejected with false.
+        if (BR.item == variableId) {
             setItem((vn.solbetor.androidx.data.models.home.HomePageContent) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ViewHomePageActionBindingImpl extends ViewHomePageActionBinding  {
             // Bit 0 marks item as changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

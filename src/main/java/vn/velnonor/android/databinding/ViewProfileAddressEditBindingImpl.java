@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velnonor.android.R;
+import vn.velnonor.android.BR;
 import vn.solbetor.androidx.shared.data.model.user.User;
 
 /**
@@ -87,9 +88,9 @@ public class ViewProfileAddressEditBindingImpl extends ViewProfileAddressEditBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the only variable id this layout accepts. Any other id returns false and changes
-        // nothing.
-        if (7 == variableId) {
+        // BR.behavior is the only variable id this layout accepts. Any other id returns false and
+        // changes nothing.
+        if (BR.behavior == variableId) {
             setBehavior((vn.velnonor.android.screens.fragments.ProfileOverviewFragment.ProfileAddressEditBindingBehavior) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ViewProfileAddressEditBindingImpl extends ViewProfileAddressEditBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.behavior);
         super.requestRebind();
     }
 

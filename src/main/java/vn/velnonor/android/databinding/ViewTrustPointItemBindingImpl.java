@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velnonor.android.R;
+import vn.velnonor.android.BR;
 
 /**
  * Each view is rewritten only when its mask shares a bit with the dirty flags. Bit 0x10 is part of
@@ -159,8 +160,7 @@ public class ViewTrustPointItemBindingImpl extends ViewTrustPointItemBinding  {
             // guaranteed to see it.
             mDirtyFlags |= 0x4L;
         }
-        // 19 must stay equal to the id that setVariable routes to this setter.
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.colorValue);
         super.requestRebind();
     }
 
@@ -170,7 +170,7 @@ public class ViewTrustPointItemBindingImpl extends ViewTrustPointItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.hasColor);
         super.requestRebind();
     }
 
@@ -180,7 +180,7 @@ public class ViewTrustPointItemBindingImpl extends ViewTrustPointItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.point);
         super.requestRebind();
     }
 
@@ -190,7 +190,7 @@ public class ViewTrustPointItemBindingImpl extends ViewTrustPointItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -198,13 +198,13 @@ public class ViewTrustPointItemBindingImpl extends ViewTrustPointItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false only for an unrecognised id. A value of the wrong type fails at the cast,
         // while null passes.
-        if (107 == variableId) {
+        if (BR.point == variableId) {
             setPoint((java.lang.String) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.hasColor == variableId) {
             setHasColor((java.lang.Boolean) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.colorValue == variableId) {
             setColorValue((java.lang.Boolean) variable);
         }
         else {

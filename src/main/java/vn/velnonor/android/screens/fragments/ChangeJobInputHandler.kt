@@ -1,5 +1,7 @@
 package vn.velnonor.android.screens.fragments
 
+import vn.velnonor.android.BR
+
 class ChangeJobInputHandler(
 
     private val fragment: ProfileOverviewFragment,
@@ -19,6 +21,6 @@ class ChangeJobInputHandler(
         // update to presenter
         presenter.userUpdateRequest?.run { this.job = job }
         presenter.clientInfo?.user?.run { this.job = job }
-        presenter.notifyPropertyChanged(17)
+        presenter.notifyPropertyChanged(BR.clientInfo)
     }
 }

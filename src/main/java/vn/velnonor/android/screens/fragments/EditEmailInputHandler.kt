@@ -2,6 +2,7 @@ package vn.velnonor.android.screens.fragments
 
 import android.util.Patterns
 import android.widget.Toast
+import vn.velnonor.android.BR
 import vn.velnonor.android.R
 import vn.solbetor.androidx.shared.extensions.safeContext
 
@@ -28,6 +29,6 @@ class EditEmailInputHandler(
         }
         presenter.userUpdateRequest?.run { this.email = email }
         presenter.clientInfo?.user?.run { this.email = email }
-        presenter.notifyPropertyChanged(17)
+        presenter.notifyPropertyChanged(BR.clientInfo)
     }
 }

@@ -1,6 +1,7 @@
 package vn.velnonor.android.screens.fragments
 
 import android.widget.Toast
+import vn.velnonor.android.BR
 import vn.velnonor.android.R
 import vn.solbetor.androidx.shared.extensions.safeContext
 
@@ -29,6 +30,6 @@ class EditFullnameInputHandler(
         // update to presenter
         presenter.userUpdateRequest?.run { this.fullName = fullname }
         presenter.clientInfo?.user?.run { this.fullName = fullname }
-        presenter.notifyPropertyChanged(17)
+        presenter.notifyPropertyChanged(BR.clientInfo)
     }
 }

@@ -1,5 +1,7 @@
 package vn.velnonor.android.screens.fragments
 
+import vn.velnonor.android.BR
+
 class EditNicknameInputHandler(
 
     private val fragment: ProfileOverviewFragment,
@@ -19,6 +21,6 @@ class EditNicknameInputHandler(
         // update to presenter
         presenter.userUpdateRequest?.run { this.nickname = nickname }
         presenter.clientInfo?.user?.run { this.nickname = nickname }
-        presenter.notifyPropertyChanged(17)
+        presenter.notifyPropertyChanged(BR.clientInfo)
     }
 }

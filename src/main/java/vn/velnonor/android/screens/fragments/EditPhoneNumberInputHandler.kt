@@ -2,6 +2,7 @@ package vn.velnonor.android.screens.fragments
 
 import android.util.Patterns
 import android.widget.Toast
+import vn.velnonor.android.BR
 import vn.velnonor.android.R
 import vn.velnonor.android.user.domain.repositories.standardizedPhone
 import vn.solbetor.androidx.shared.extensions.safeContext
@@ -32,6 +33,6 @@ class EditPhoneNumberInputHandler(
         // update phone input to presenter
         presenter.userUpdateRequest?.run { this.phone = phoneInput.trim() }
         presenter.clientInfo?.user?.run { this.phone = phoneInput.trim() }
-        presenter.notifyPropertyChanged(17)
+        presenter.notifyPropertyChanged(BR.clientInfo)
     }
 }

@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import java.util.Calendar
 import javax.inject.Inject
+import vn.velnonor.android.BR
 import vn.velnonor.android.R
 import vn.velnonor.android.databinding.FragmentProfileOverviewBinding
 import vn.velnonor.android.databinding.ViewProfileAddressEditBinding
@@ -172,7 +173,7 @@ class ProfileOverviewFragment : ProfileActivity.ProfileBindingFragmentWrapper<Fr
                     yesButton(getString(R.string.places_address_delete)) {
                         // Removing through minus drops only the first entry equal to this address.
                         addressAdapter.updateAddresses(addressAdapter.getAddresses() - address)
-                        binding.presenter?.notifyPropertyChanged(1)
+                        binding.presenter?.notifyPropertyChanged(BR.addAddressButtonVisible)
                     }
                 }.build()
             )
@@ -258,7 +259,7 @@ class ProfileOverviewFragment : ProfileActivity.ProfileBindingFragmentWrapper<Fr
          */
         fun onAddressTypeChanges(text: CharSequence?, before: Int, after: Int, count: Int) {
             address.name = text?.toString().emptyAsNull()
-            notifyPropertyChanged(142)
+            notifyPropertyChanged(BR.updateButtonEnabled)
         }
 
         fun onCancelButtonClicked(sender: View?) {
@@ -274,7 +275,7 @@ class ProfileOverviewFragment : ProfileActivity.ProfileBindingFragmentWrapper<Fr
         fun onUpdateButtonClicked(sender: View?) {
             if (isUpdateState.not()) {
                 addressAdapter.addAddress(address)
-                binding.presenter?.notifyPropertyChanged(1)
+                binding.presenter?.notifyPropertyChanged(BR.addAddressButtonVisible)
                 binding.invalidateAll()
             } else {
                 addressAdapter.updateAddress(address)
@@ -290,8 +291,8 @@ class ProfileOverviewFragment : ProfileActivity.ProfileBindingFragmentWrapper<Fr
         internal fun updateAddress(newAddress: User.ProfileAddress) {
             newAddress.name = address.name
             address = newAddress
-            notifyPropertyChanged(2)
-            notifyPropertyChanged(142)
+            notifyPropertyChanged(BR.address)
+            notifyPropertyChanged(BR.updateButtonEnabled)
         }
     }
 
@@ -329,8 +330,8 @@ class ProfileOverviewFragment : ProfileActivity.ProfileBindingFragmentWrapper<Fr
                 field = isUpdating
                 addressAdapter.setEditingMode(isUpdating)
                 addressAdapter.updateAddresses(clientInfo?.user?.addresses ?: emptyList())
-                notifyPropertyChanged(143)
-                binding.presenter?.notifyPropertyChanged(1)
+                notifyPropertyChanged(BR.updateState)
+                binding.presenter?.notifyPropertyChanged(BR.addAddressButtonVisible)
             }
 
         private var addressEditContentBinding: ViewProfileAddressEditBinding? = null
@@ -421,7 +422,7 @@ class ProfileOverviewFragment : ProfileActivity.ProfileBindingFragmentWrapper<Fr
                 // displayed value changes.
                 userUpdateRequest?.birthday = birthday.toString()
                 clientInfo?.user?.birthday = birthday.toString()
-                notifyPropertyChanged(17)
+                notifyPropertyChanged(BR.clientInfo)
             }
 
             val birthdayCalendar = Calendar.getInstance()
@@ -464,7 +465,7 @@ class ProfileOverviewFragment : ProfileActivity.ProfileBindingFragmentWrapper<Fr
                 val job = input.emptyAsNull()
                 userUpdateRequest?.job = job
                 clientInfo?.user?.job = job
-                notifyPropertyChanged(51)
+                notifyPropertyChanged(BR.gender)
             }
         }
 
@@ -499,7 +500,7 @@ class ProfileOverviewFragment : ProfileActivity.ProfileBindingFragmentWrapper<Fr
                 val email = input.emptyAsNull()
                 userUpdateRequest?.email = email
                 clientInfo?.user?.email = email
-                notifyPropertyChanged(51)
+                notifyPropertyChanged(BR.gender)
             }
         }
 
@@ -517,7 +518,7 @@ class ProfileOverviewFragment : ProfileActivity.ProfileBindingFragmentWrapper<Fr
                 val fullName = input.emptyAsNull()
                 userUpdateRequest?.fullName = fullName
                 clientInfo?.user?.fullName = fullName
-                notifyPropertyChanged(51)
+                notifyPropertyChanged(BR.gender)
             }
         }
 
@@ -535,7 +536,7 @@ class ProfileOverviewFragment : ProfileActivity.ProfileBindingFragmentWrapper<Fr
                 val nickname = input.emptyAsNull()
                 userUpdateRequest?.nickname = nickname
                 clientInfo?.user?.nickname = nickname
-                notifyPropertyChanged(51)
+                notifyPropertyChanged(BR.gender)
             }
         }
 
@@ -553,7 +554,7 @@ class ProfileOverviewFragment : ProfileActivity.ProfileBindingFragmentWrapper<Fr
                 val phone = input.emptyAsNull()
                 userUpdateRequest?.phone = phone
                 clientInfo?.user?.phone = phone
-                notifyPropertyChanged(51)
+                notifyPropertyChanged(BR.gender)
             }
         }
 
@@ -635,8 +636,8 @@ class ProfileOverviewFragment : ProfileActivity.ProfileBindingFragmentWrapper<Fr
             // The list always resets from the loaded client, with null treated as empty.
             addressAdapter.updateAddresses(client.user?.addresses ?: emptyList())
 
-            notifyPropertyChanged(17)
-            notifyPropertyChanged(51)
+            notifyPropertyChanged(BR.clientInfo)
+            notifyPropertyChanged(BR.gender)
         }
     }
 

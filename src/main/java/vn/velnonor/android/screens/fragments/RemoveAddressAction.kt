@@ -1,5 +1,6 @@
 package vn.velnonor.android.screens.fragments
 
+import vn.velnonor.android.BR
 import vn.solbetor.androidx.shared.data.model.user.User
 
 /**
@@ -9,6 +10,6 @@ internal class RemoveAddressAction(private val fragment: ProfileOverviewFragment
     override fun invoke() {
         fragment.addressAdapter.removeAddress(address)
         // Skipped when no presenter is bound; the adapter removal still happens.
-        fragment.binding.presenter?.notifyPropertyChanged(1)
+        fragment.binding.presenter?.notifyPropertyChanged(BR.addAddressButtonVisible)
     }
 }
