@@ -1,5 +1,7 @@
 package vn.velnonor.android.databinding;
 
+import vn.velnonor.android.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -59,7 +61,7 @@ public class FragmentHomeEcoProfileBindingImpl extends FragmentHomeEcoProfileBin
      * @param root The root view associated with this layout.
      */
     public FragmentHomeEcoProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private FragmentHomeEcoProfileBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -75,7 +77,7 @@ public class FragmentHomeEcoProfileBindingImpl extends FragmentHomeEcoProfileBin
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.mboundView11 = (vn.solbetor.androidx.shared.databinding.ViewSectionDividerBinding) bindings[7];
-        y(this.mboundView11);
+        setContainedBinding(this.mboundView11);
         // Slot 6 may be absent, so the arrow binding stays null in that case.
         this.mboundView2 = bindings[6] != null ? vn.solbetor.androidx.shared.databinding.ViewArrowRightBinding.bind((android.view.View) bindings[6]) : null;
         this.mboundView3 = (androidx.appcompat.widget.AppCompatImageView) bindings[3];
@@ -85,12 +87,12 @@ public class FragmentHomeEcoProfileBindingImpl extends FragmentHomeEcoProfileBin
         this.mboundView5 = (com.google.android.material.textview.MaterialTextView) bindings[5];
         this.mboundView5.setTag(null);
         this.viewProfile.setTag(null);
-        z(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. A change flagged while the views are being
         // written therefore stays set for the next pass.
@@ -116,7 +118,7 @@ public class FragmentHomeEcoProfileBindingImpl extends FragmentHomeEcoProfileBin
                 }
             // viewModelUser is passed even when it is null, so slot 0 always follows the current
             // view model's LiveData.
-            C(0, viewModelUser);
+            updateLiveDataRegistration(0, viewModelUser);
 
 
             if (viewModelUser != null) {
@@ -144,7 +146,7 @@ public class FragmentHomeEcoProfileBindingImpl extends FragmentHomeEcoProfileBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelUserFullName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelUserPhoneNumber);
         }
-        i(mboundView11);
+        executeBindingsOn(mboundView11);
     }
 
     @Override
@@ -154,7 +156,7 @@ public class FragmentHomeEcoProfileBindingImpl extends FragmentHomeEcoProfileBin
         }
         // The included divider is invalidated as well, so a full rebind reaches it too.
         mboundView11.invalidateAll();
-        s();
+        requestRebind();
     }
 
     @Override
@@ -172,7 +174,7 @@ public class FragmentHomeEcoProfileBindingImpl extends FragmentHomeEcoProfileBin
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelUser((androidx.lifecycle.LiveData<vn.solbetor.androidx.shared.data.model.user.Client>) object, fieldId);
@@ -199,9 +201,8 @@ public class FragmentHomeEcoProfileBindingImpl extends FragmentHomeEcoProfileBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 151 (BR.viewModel) is the only id this layout accepts, and it maps to setViewModel. Any other id
-        // returns false.
-        if (151 == variableId) {
+        // BR.viewModel is the only id this layout accepts. Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velnonor.android.vm.MainViewModel) variable);
         }
         else {
@@ -216,7 +217,7 @@ public class FragmentHomeEcoProfileBindingImpl extends FragmentHomeEcoProfileBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(151);
-        super.s();
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import vn.velnonor.android.R;
+import vn.velnonor.android.BR;
 import vn.solbetor.androidx.shared.databinding.ViewArrowAddGrayBinding;
 
 @SuppressWarnings("ALL")
@@ -56,7 +57,7 @@ public class FragmentHomeEcoWalletBindingImpl extends FragmentHomeEcoWalletBindi
 
     public FragmentHomeEcoWalletBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 is the size of the view array, so the highest slot used, data[21], still fits.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
     private FragmentHomeEcoWalletBindingImpl(DataBindingComponent bindingComponent, View root, Object[] data) {
@@ -100,7 +101,7 @@ public class FragmentHomeEcoWalletBindingImpl extends FragmentHomeEcoWalletBindi
         this.viewLinkAccountWithdrawal.setTag(null);
         this.viewLinkAtm.setTag(null);
         this.viewLinkVisaMaster.setTag(null);
-        z(root);
+        setRootTag(root);
         // Runs last so the first binding pass sees fully assigned fields and covers every step,
         // including tvTerms.
         invalidateAll();
@@ -109,11 +110,11 @@ public class FragmentHomeEcoWalletBindingImpl extends FragmentHomeEcoWalletBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // 0x10 appears in every mask h() tests (0x12, 0x14, 0x19 and 0x10), so a full
+            // 0x10 appears in every mask executeBindings() tests (0x12, 0x14, 0x19 and 0x10), so a full
             // invalidation reruns every step.
             mDirtyFlags = 0x10L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -129,13 +130,13 @@ public class FragmentHomeEcoWalletBindingImpl extends FragmentHomeEcoWalletBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (90 == variableId) {
+        if (BR.listBanksAvailable == variableId) {
             setListBanksAvailable((java.lang.Boolean) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.cardsAvailable == variableId) {
             setCardsAvailable((java.lang.Boolean) variable);
         }
-        else if (152 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((vn.velnonor.common.screens.wallet.cardmanage.WalletViewModel) variable);
         }
         else {
@@ -150,8 +151,8 @@ public class FragmentHomeEcoWalletBindingImpl extends FragmentHomeEcoWalletBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(90);
-        super.s();
+        notifyPropertyChanged(BR.listBanksAvailable);
+        super.requestRebind();
     }
     @Override
     public void setCardsAvailable(@Nullable java.lang.Boolean CardsAvailable) {
@@ -159,8 +160,8 @@ public class FragmentHomeEcoWalletBindingImpl extends FragmentHomeEcoWalletBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
-        super.s();
+        notifyPropertyChanged(BR.cardsAvailable);
+        super.requestRebind();
     }
     @Override
     public void setViewmodel(@Nullable vn.velnonor.common.screens.wallet.cardmanage.WalletViewModel Viewmodel) {
@@ -168,12 +169,12 @@ public class FragmentHomeEcoWalletBindingImpl extends FragmentHomeEcoWalletBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(152);
-        super.s();
+        notifyPropertyChanged(BR.viewmodel);
+        super.requestRebind();
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewmodelBalance((androidx.lifecycle.LiveData<vn.solbetor.androidx.shared.data.model.user.Balance>) object, fieldId);
@@ -192,7 +193,7 @@ public class FragmentHomeEcoWalletBindingImpl extends FragmentHomeEcoWalletBindi
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -232,7 +233,7 @@ public class FragmentHomeEcoWalletBindingImpl extends FragmentHomeEcoWalletBindi
 
 
             // Called even when no LiveData was found, in which case it receives null.
-            C(0, viewmodelBalance);
+            updateLiveDataRegistration(0, viewmodelBalance);
 
 
             if (viewmodelBalance != null) {

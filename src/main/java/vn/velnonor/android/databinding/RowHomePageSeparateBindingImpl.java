@@ -33,7 +33,7 @@ public class RowHomePageSeparateBindingImpl extends RowHomePageSeparateBinding {
      * @param root The root view associated with this layout.
      */
     public RowHomePageSeparateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private RowHomePageSeparateBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -42,12 +42,12 @@ public class RowHomePageSeparateBindingImpl extends RowHomePageSeparateBinding {
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        z(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         // Nothing is bound, so a pass only clears the flag.
         synchronized(this) {
             mDirtyFlags = 0;
@@ -59,7 +59,7 @@ public class RowHomePageSeparateBindingImpl extends RowHomePageSeparateBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -76,7 +76,7 @@ public class RowHomePageSeparateBindingImpl extends RowHomePageSeparateBinding {
      * No fields are observed, so no change is ever reported.
      */
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -1,5 +1,7 @@
 package vn.velnonor.android.databinding;
 
+import vn.velnonor.android.BR;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -41,7 +43,7 @@ public class ViewHomeHeaderBindingImpl extends ViewHomeHeaderBinding implements 
      * @param root The root view associated with this layout.
      */
     public ViewHomeHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, o(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ViewHomeHeaderBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -58,14 +60,14 @@ public class ViewHomeHeaderBindingImpl extends ViewHomeHeaderBinding implements 
         this.mboundView3 = (com.google.android.material.textview.MaterialTextView) bindings[3];
         this.mboundView3.setTag(null);
         this.txtSayGreeting.setTag(null);
-        z(root);
+        setRootTag(root);
         // listeners
         mCallback3 = new vn.velnonor.android.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -98,7 +100,7 @@ public class ViewHomeHeaderBindingImpl extends ViewHomeHeaderBinding implements 
                     // read viewModel.amount
                     viewModelAmount = viewModel.getAmount();
                 }
-            C(0, viewModelAmount);
+            updateLiveDataRegistration(0, viewModelAmount);
 
 
             if (viewModelAmount != null) {
@@ -113,7 +115,7 @@ public class ViewHomeHeaderBindingImpl extends ViewHomeHeaderBinding implements 
                     // read viewModel.user
                     viewModelUser = viewModel.getUser();
                 }
-            C(1, viewModelUser);
+            updateLiveDataRegistration(1, viewModelUser);
 
 
             if (viewModelUser != null) {
@@ -149,7 +151,7 @@ public class ViewHomeHeaderBindingImpl extends ViewHomeHeaderBinding implements 
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -163,7 +165,7 @@ public class ViewHomeHeaderBindingImpl extends ViewHomeHeaderBinding implements 
     }
 
     @Override
-    public boolean q(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelAmount((androidx.lifecycle.LiveData<java.lang.Double>) object, fieldId);
@@ -195,7 +197,7 @@ public class ViewHomeHeaderBindingImpl extends ViewHomeHeaderBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (151 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((vn.velnonor.android.vm.MainViewModel) variable);
         }
         else {
@@ -210,8 +212,8 @@ public class ViewHomeHeaderBindingImpl extends ViewHomeHeaderBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(151);
-        super.s();
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     //listener methods

@@ -40,7 +40,7 @@ public class CmFragmentLinkingInlandAtmBindingImpl extends CmFragmentLinkingInla
 
     public CmFragmentLinkingInlandAtmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 equals slots 0 through 16, one per entry plus root and btnContinue.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private CmFragmentLinkingInlandAtmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -65,25 +65,25 @@ public class CmFragmentLinkingInlandAtmBindingImpl extends CmFragmentLinkingInla
         this.btnContinue.setTag(null);
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);
-        z(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Sets only flag 1, yet h() tests 0x3, so a full invalidate still reapplies
+                // Sets only flag 1, yet executeBindings() tests 0x3, so a full invalidate still reapplies
                 // isValid.
                 mDirtyFlags = 0x2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             // True while any flag is set, including the all-ones starting value before the first
-            // h().
+            // executeBindings().
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -107,24 +107,24 @@ public class CmFragmentLinkingInlandAtmBindingImpl extends CmFragmentLinkingInla
 
     @Override
     public void setIsValid(@Nullable Boolean IsValid) {
-        // The value is stored before the dirty flag, so h() reads the new value once it sees flag
-        // 0.
-        this.d = IsValid;
+        // The value is stored before the dirty flag, so executeBindings() reads the new value once it
+        // sees flag 0.
+        this.mIsValid = IsValid;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(vn.velnonor.common.BR.isValid);
-        super.s();
+        super.requestRebind();
     }
 
     @Override
-    public boolean q(int localFieldId, Object observable, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Always reports no change, since this layout has no observable fields.
         return false;
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are read and cleared under the lock and the views are updated outside it. A
@@ -133,7 +133,7 @@ public class CmFragmentLinkingInlandAtmBindingImpl extends CmFragmentLinkingInla
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        java.lang.Boolean isValid = d;
+        java.lang.Boolean isValid = mIsValid;
         boolean javaLangBooleanFalseJavaLangObjectNull = false;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -145,7 +145,7 @@ public class CmFragmentLinkingInlandAtmBindingImpl extends CmFragmentLinkingInla
         }
     }
     /**
-     * Starts with every bit set, so the first h() applies all bindings.
+     * Starts with every bit set, so the first executeBindings() applies all bindings.
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
