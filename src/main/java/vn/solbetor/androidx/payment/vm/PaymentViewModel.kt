@@ -48,7 +48,7 @@ class PaymentViewModel @Inject constructor(
     private val _groupPayment: MutableLiveData<GroupPaymentActive> = SingleLiveEvent()
     val groupPayment: LiveData<GroupPaymentActive> = _groupPayment
     var onRefreshListMethods = SwipeRefreshLayout.OnRefreshListener {
-        n(true)
+        setRefreshing(true)
         getListOfPaymentMethods(serviceId)
     }
 
@@ -377,9 +377,9 @@ class PaymentViewModel @Inject constructor(
             return@BiFunction mergePayments(cashMethods, cardMethods, this.serviceId)
         }).applySingleIoScheduler()
 
-        zipped.doOnSubscribe { m(true) }
+        zipped.doOnSubscribe { setProcessLoading(true) }
             .doFinally {
-                m(false)
+                setProcessLoading(false)
             }.map {
                 // Every returned method is enabled, whatever flag it carried before.
                 it.forEach { paymentMethod ->
@@ -405,8 +405,8 @@ class PaymentViewModel @Inject constructor(
             card,
             BiFunction { directPayment: DirectPayment, cards: List<PaymentMethod> -> joinAllMethod(directPayment, cards) })
             .applySingleIoScheduler()
-            .doOnSubscribe { m(true) }
-            .doFinally { m(false) }
+            .doOnSubscribe { setProcessLoading(true) }
+            .doFinally { setProcessLoading(false) }
             .subscribe({
                 _groupPayment.postValue(it)
             }, {

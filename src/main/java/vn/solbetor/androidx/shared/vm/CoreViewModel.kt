@@ -65,12 +65,12 @@ open class CoreViewModel : ViewModel() {
     /**
      * A request of the screen began: its progress row shows.
      */
-    fun onRequestStarted() = m(true)
+    fun onRequestStarted() = setProcessLoading(true)
 
     /**
      * A request of the screen failed: its progress row hides.
      */
-    fun onRequestFailed() = m(false)
+    fun onRequestFailed() = setProcessLoading(false)
 
     fun addToDisposable(disposable: Disposable) {
         compositeDisposable.add(disposable)
@@ -99,18 +99,8 @@ open class CoreViewModel : ViewModel() {
             .doFinally { setLoading(false) }
     }
 
-    /**
-     * Process loading.
-     */
-    fun m(isLoading: Boolean) {
+    fun setProcessLoading(isLoading: Boolean) {
         _isProcessLoading.postValue(isLoading)
-    }
-
-    /**
-     * Refreshing.
-     */
-    fun n(isRefreshing: Boolean) {
-        setRefreshing(isRefreshing)
     }
 
     fun stopLoading() = setLoading(false)
@@ -127,9 +117,9 @@ open class CoreViewModel : ViewModel() {
      */
     val loading = ObservableBoolean()
 
-    fun startSearching() = m(true)
+    fun startSearching() = setProcessLoading(true)
 
-    fun stopSearching() = m(false)
+    fun stopSearching() = setProcessLoading(false)
 
     /**
      * Subscribes to a server call; with [handleServerError] a response that is not a success goes
