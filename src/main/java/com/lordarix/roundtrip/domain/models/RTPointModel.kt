@@ -38,8 +38,7 @@ open class RTPointModel(
         // Serializes only the fields through reflection, so the copy shares no references with
         // this instance.
         val json = Gson().toJson(this, RTPointModel::class.java)
-        val clone = Gson().fromJson(json, RTPointModel::class.java)
-        return clone
+        return Gson().fromJson(json, RTPointModel::class.java)
     }
 
     fun isSameValue(isOrigin: Boolean, value: String): Boolean {

@@ -96,8 +96,7 @@ data class TicketTime(
         calendar.set(Calendar.MINUTE, mm)
         calendar.set(Calendar.SECOND, 0)
         calendar.set(Calendar.MILLISECOND, 0)
-        val localCalendar = calendar.clone() as Calendar
-        return localCalendar
+        return calendar.clone() as Calendar
     }
 
     val timeStamp: Long

@@ -39,8 +39,7 @@ open class Timeline(
             val format: DateFormat = SimpleDateFormat("dd-MM-yyyy HH:mm:ss")
             // Expects date as dd-MM-yyyy and time as HH:mm; seconds are appended, and parsing uses
             // the device's default time zone.
-            val timestamp = Timestamp(format.parse("$date $time:00")!!.time).time
-            return timestamp
+            return Timestamp(format.parse("$date $time:00")!!.time).time
         } catch (e: Exception) {
             e.printStackTrace()
         }

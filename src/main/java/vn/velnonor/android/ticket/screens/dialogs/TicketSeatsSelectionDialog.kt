@@ -54,8 +54,7 @@ class TicketSeatsSelectionDialog : DataBindingBSDF<DialogSeatsSelectionBinding>(
     }
 
     private fun getAllSelectedSeats(): List<Seat> {
-        val selects = adapter1.getSelectedSeats() + adapter2.getSelectedSeats()
-        return selects
+        return adapter1.getSelectedSeats() + adapter2.getSelectedSeats()
     }
 
     /**
