@@ -277,17 +277,17 @@ class RTTicketFindRouteFragment :
         // at all, is passed on as an empty string.
         val dep = when (departurePoint) {
             is RTLocation -> departurePoint.locationName
-            is RTLocationRequest.RTCoordinateRequest -> (departurePoint as RTLocationRequest.RTCoordinateRequest).namePlace
-            is RTNearPointModel -> (departurePoint as RTNearPointModel).placeAddress
-            is Place -> (departurePoint as Place).placeAddress
-            is RTGroupModel -> (departurePoint as RTGroupModel).name
-            is RTProvinceModel -> (departurePoint as RTProvinceModel).name
+            is RTLocationRequest.RTCoordinateRequest -> departurePoint.namePlace
+            is RTNearPointModel -> departurePoint.placeAddress
+            is Place -> departurePoint.placeAddress
+            is RTGroupModel -> departurePoint.name
+            is RTProvinceModel -> departurePoint.name
             else -> ""
         }
         val des = when (destinationPoint) {
             is RTLocation -> destinationPoint.locationName
             is RTNearPointModel -> destinationPoint.placeAddress
-            is RTLocationRequest.RTCoordinateRequest -> (destinationPoint as RTLocationRequest.RTCoordinateRequest).namePlace
+            is RTLocationRequest.RTCoordinateRequest -> destinationPoint.namePlace
             is Place -> destinationPoint.placeAddress
             is RTGroupModel -> destinationPoint.name
             is RTProvinceModel -> destinationPoint.name

@@ -108,7 +108,7 @@ class TicketBookingActivityV2 : SharedActivity() {
             // A listener fragment that returns false goes straight to the default back handling
             // and skips the wrapper, history and navigateUp checks below.
             if (currentRunningFrag is OnBackPressedListener) {
-                if ((currentRunningFrag as OnBackPressedListener).onBackPressed()) {
+                if (currentRunningFrag.onBackPressed()) {
                     break // chặn backpress
                 }
                 // tiếp tục logic ở code bên dưới

@@ -73,7 +73,7 @@ class TicketBookingHistoryActivity : SharedActivity() {
 
         // A listener fragment decides alone. If it returns false, the default back handling runs.
         if (currentRunningFragment is OnBackPressedListener) {
-            if ((currentRunningFragment as OnBackPressedListener)
+            if (currentRunningFragment
                     .onBackPressed()
             ) {
                 return
