@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.CountDownTimer
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
@@ -124,7 +125,7 @@ class RTSmartOtpSHBPaymentFragment :
                     it.printStackTrace()
                 })
 
-        binding.pinView.onEditorAction(MAX_OTP_LENGTH) {
+        binding.pinView.onEditorAction(EditorInfo.IME_ACTION_DONE) {
             verifyOtp()
         }
 

@@ -3,6 +3,7 @@ package vn.velnonor.android.ticket.presentation.payment.otp
 import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
@@ -144,7 +145,7 @@ class TicketOtpSHBPaymentFragment : BaseFragment<TicketOtpSHBPaymentViewModel, C
                     binding.btnConfirm.isEnabled = it.editable()?.toString()?.length == 6
                 }, { it.printStackTrace() })
         }
-        binding.pinView.onEditorAction(6) {
+        binding.pinView.onEditorAction(EditorInfo.IME_ACTION_DONE) {
             verifyOtp()
         }
         binding.tvPhone.text = safeArgs.dataModel.mobileNumber.toString()

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
@@ -145,13 +146,13 @@ class SBSmartOtpSHBRechargeFragment :
             binding.pinView.afterTextChangeEvents().skipInitialValue()?.compose(applyFormValidator(300L))
                 ?.subscribe({ pinCode ->
                     if (pinCode.editable().toString().length == MAX_OTP_LENGTH) {
-                        binding.btnConfirm.isEnabled = pinCode.editable().toString().length == 6
+                        binding.btnConfirm.isEnabled = pinCode.editable().toString().length == MAX_OTP_LENGTH
                         verifyOtp()
                     }
                 }, {
                     it.printStackTrace()
                 })
-        binding.pinView.onEditorAction(MAX_OTP_LENGTH) {
+        binding.pinView.onEditorAction(EditorInfo.IME_ACTION_DONE) {
             verifyOtp()
         }
         // Only the TOKEN method shows authValue on screen, together with the copy control. Other
