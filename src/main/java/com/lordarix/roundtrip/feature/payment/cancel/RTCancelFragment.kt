@@ -152,7 +152,7 @@ class RTCancelFragment : BaseFragment<RTCancelViewModel, RtFragmentCancelBinding
                                 val intent = Intent("cancelBookingTicket")
                                 mBroadcastManager.sendBroadcast(intent)
                                 vn.velnonor.common.data.repositories.CMMainRepository.getInstance().isReloadHistory.postValue(true)
-                                requireActivity().setResult(101)
+                                requireActivity().setResult(REQUEST_CANCEL_TICKET)
                                 requireActivity().finish()
                             } else {
                                 requireActivity().finish()

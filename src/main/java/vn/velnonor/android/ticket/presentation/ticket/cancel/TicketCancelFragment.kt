@@ -69,7 +69,7 @@ class TicketCancelFragment :
                             if (requireActivity() is TicketBookingHistoryActivity) {
                                 val intent = Intent("cancelBookingTicket")
                                 mBroadcastManager.sendBroadcast(intent)
-                                requireActivity().setResult(101)
+                                requireActivity().setResult(TicketBookingHistoryActivity.REQUEST_CANCEL_TICKET)
                                 requireActivity().finish()
                             } else
                                 findNavController().popBackStack(R.id.routeFragment, false)
