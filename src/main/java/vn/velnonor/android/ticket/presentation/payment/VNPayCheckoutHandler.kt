@@ -10,14 +10,14 @@ internal class VNPayCheckoutHandler(
 ) : (Pair<Boolean, TicketCheckoutResult?>) -> Unit {
 
     override fun invoke(data: Pair<Boolean, TicketCheckoutResult?>) {
-        val data2 = data.second
+        val checkoutResult = data.second
         // A true flag skips VNPay and goes straight to processPaymentResult(true).
         if (data.first) {
             fragment.processPaymentResult(true)
-        } else if (data2 != null) {
+        } else if (checkoutResult != null) {
             // Without a url nothing happens. With one, the begin-payment status is set before the
             // merchant screen opens.
-            data2.url?.let { url ->
+            checkoutResult.url?.let { url ->
                 fragment.updateBeginPaymentStatus(true)
                 WLMerchantActivity.launch(
                     fragment.safeContext(),
