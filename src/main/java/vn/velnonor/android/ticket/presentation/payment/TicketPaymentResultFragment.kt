@@ -204,7 +204,7 @@ class TicketPaymentResultFragment :
         val verifyStatus = ticket?.verifyStatus()
         // The cancel notes, for status 1 and for status 2 without repay, take priority over the
         // shuttle and office success notes.
-        val s: String = when {
+        val noteFormat: String = when {
             verifyStatus == 1 -> {
                 requireContext().getString(
                     R.string.ticket_note_pickup_stop_station_cancel_expied
@@ -227,8 +227,8 @@ class TicketPaymentResultFragment :
         // The first format argument is the office name and the second is the pickup time from
         // departureTicket and time. String.format ignores arguments a string has no placeholder
         // for.
-        val s2 = String.format(
-            s,
+        val note = String.format(
+            noteFormat,
             info?.nameOffice,
             TimeUtils.updateTimeWithMinutesToString(
                 info?.departureTicket ?: 0L,
@@ -236,7 +236,7 @@ class TicketPaymentResultFragment :
                 "HH:mm dd/MM/yyyy"
             )
         )
-        binding.tvNoteTime.formatTextHtml(s2)
+        binding.tvNoteTime.formatTextHtml(note)
     }
 
     private fun setTextOfficeNoteSuccess(info: TicketTripInfo?): String {
