@@ -54,7 +54,7 @@ class TicketRepositoryImpl @Inject constructor() : SharedRepository(), TicketRep
      */
     private val service: TicketNetworkService = TicketNetworkModule.instance.ticketService
     private val serviceV2: TicketNetworkService = TicketNetworkModuleV2.instance.networkService
-    private val service3: TicketNetworkService = TicketCMSFutaBusModule.instance.ksNetworkService
+    private val serviceCMS: TicketNetworkService = TicketCMSFutaBusModule.instance.ksNetworkService
 
     //0: firstway, 1: returnway
     private var bookTickets: ArrayList<BookTicket> = arrayListOf(BookTicket(), BookTicket())
@@ -209,7 +209,7 @@ class TicketRepositoryImpl @Inject constructor() : SharedRepository(), TicketRep
     }
 
     override suspend fun getPageSetting(): BaseResponse<TicketPageSettingResponse> {
-        return service3.getPageSettingAsync().await()
+        return serviceCMS.getPageSettingAsync().await()
     }
 
     override fun getPopularRouters(
