@@ -155,7 +155,7 @@ class GetPaymentMethodsUseCase @Inject constructor(
      * Filters each group's payments in place and returns the same map. Groups left empty stay in
      * it.
      */
-    private fun increasingSharpnessOfPayments(
+    private fun filterGroupPayments(
         payments: HashMap<Int, PaymentMethodsGroup>,
         condition: (PaymentMethod) -> Boolean
     ): HashMap<Int, PaymentMethodsGroup> {
@@ -223,7 +223,7 @@ class GetPaymentMethodsUseCase @Inject constructor(
         addLinkCard(primaryPayment)
 
         //Filter item which not have id card
-        val primary = increasingSharpnessOfPayments(primaryPayment) { paymentMethod ->
+        val primary = filterGroupPayments(primaryPayment) { paymentMethod ->
             !(PaymentUtils.isCardPayment(paymentMethod) && paymentMethod.idCard.isNullOrEmpty())
         }.filter {
             // Groups emptied by the filter are dropped.
@@ -231,7 +231,7 @@ class GetPaymentMethodsUseCase @Inject constructor(
         }
 
         // Unsaved card types stay even without an idCard.
-        val typeSaved = increasingSharpnessOfPayments(secondaryPayment) { paymentMethod ->
+        val typeSaved = filterGroupPayments(secondaryPayment) { paymentMethod ->
             !(PaymentUtils.isCardPayment(paymentMethod) && !PaymentUtils.isCardUnSaved(paymentMethod) && paymentMethod.idCard.isNullOrEmpty())
         }.filter {
             it.value.payments.isNotEmpty()
