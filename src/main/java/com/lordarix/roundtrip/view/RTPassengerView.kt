@@ -22,7 +22,7 @@ class RTPassengerView @JvmOverloads constructor(
     /**
      * Nothing in this view shows the note again once hidden.
      */
-    fun hideNode(){
+    fun hideNote(){
         binding.tvNote.gone()
     }
 

@@ -1097,7 +1097,7 @@ class RTPaymentFragment : BaseFragment<RTPaymentViewModel, RtFragmentPaymentBind
             }
             binding.ctlPromotion.tvNoteText.formatTextHtml(getString(R.string.rt_noted_text))
             binding.ctlPromotion.tvVoucher.singleClick(RTPaymentPromotionClickListener(this@RTPaymentFragment))
-            binding.passengerView.hideNode()
+            binding.passengerView.hideNote()
         }
 
         RTFireStoreGoogleService.listenPaymentEvent(args.ticket.code, "PAYMENT", "FUTABUS")
