@@ -303,7 +303,7 @@ class TicketRepositoryImpl @Inject constructor() : SharedRepository(), TicketRep
         // SimpleDateFormat is lenient by default, so "24:00" parses as midnight of the following
         // day and sorts after every "23:xx" value; this makes it the upper bound of the evening
         // group.
-        val afternoonLimit = getDateHHmm("24:00")
+        val midnightLimit = getDateHHmm("24:00")
         val eveningLimit = getDateHHmm("18:00")
         // Sorting the "HH:mm" strings is chronological only while hours are two-digit and
         // zero-padded, because this is a plain string comparison. The order set here is kept
@@ -327,7 +327,7 @@ class TicketRepositoryImpl @Inject constructor() : SharedRepository(), TicketRep
                     }
                 }
 
-                dateDeparture >= eveningLimit && dateDeparture < afternoonLimit -> {
+                dateDeparture >= eveningLimit && dateDeparture < midnightLimit -> {
                     RouteTypeEnum.EVENING.type.let {
                         if (mapRoutes.containsKey(it)) {
                             mapRoutes[it]?.add(route)
@@ -352,9 +352,9 @@ class TicketRepositoryImpl @Inject constructor() : SharedRepository(), TicketRep
         // by its routes. Groups with no routes get no header, and routes under keys outside 0..3
         // are left out of the result.
         for (key in 0..3) {
-            mapRoutes[key]?.let { list1 ->
+            mapRoutes[key]?.let { routes ->
                 list.add(RouteType(isHeader = true, itemRoute = null, type = key))
-                list1.forEach { route ->
+                routes.forEach { route ->
                     list.add(RouteType(isHeader = false, itemRoute = route, type = key))
                 }
             }
