@@ -81,8 +81,8 @@ class TicketSearchRouteMetaViewModel @Inject constructor(private val searchMetaD
         }
 
         val routeGroups = mutableListOf<TicketGroupModel>()
-        dest.forEach { tmp ->
-            tmp.groups.forEach { group ->
+        dest.forEach { province ->
+            province.groups.forEach { group ->
                 val tmpGroup = group.copy()
                 tmpGroup.groupType = "4"
                 routeGroups.add(tmpGroup)
@@ -90,7 +90,7 @@ class TicketSearchRouteMetaViewModel @Inject constructor(private val searchMetaD
         }
 
         // Keep only the first route of each province
-        val routePoint = routeGroups.distinctBy { tmp -> tmp.provinceCode }
+        val routePoint = routeGroups.distinctBy { routeGroup -> routeGroup.provinceCode }
 
         // distinctBy keeps the first match in province-then-group order. For example, province
         // codes A, A, B become A, B.
@@ -102,8 +102,8 @@ class TicketSearchRouteMetaViewModel @Inject constructor(private val searchMetaD
             listGroupModels.add(stationPointGroupType)
         }
 
-        dest.forEach { tmp ->
-            tmp.groups.forEach { group ->
+        dest.forEach { province ->
+            province.groups.forEach { group ->
                 listGroupModels.add(group.copy())
             }
         }
