@@ -11,7 +11,6 @@ import com.google.android.material.tabs.TabLayoutMediator
 import java.util.Calendar
 import javax.inject.Inject
 import vn.velnonor.android.shared.common.functional.Result
-import vn.velnonor.android.shared.data.model.ErrorModel
 import vn.velnonor.android.ticket.R
 import vn.velnonor.android.ticket.data.models.BookTicket
 import vn.velnonor.android.ticket.databinding.TicketFragmentHistoryBinding
@@ -172,8 +171,7 @@ open class TicketHistoryFragment :
                     handleTicketStatusCancel(item)
                 }
                 if (it is Result.Failure) {
-                    // A failure's error must be an ErrorModel, or this cast throws.
-                    val error = it.error as ErrorModel
+                    val error = it.error
                     val message = error.message ?: getString(R.string.common_error_unknown)
                     showDialogError(message)
                 }

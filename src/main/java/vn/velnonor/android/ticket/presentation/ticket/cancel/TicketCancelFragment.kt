@@ -12,7 +12,6 @@ import com.jakewharton.rxbinding2.view.RxView
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import vn.velnonor.android.shared.common.functional.Result
-import vn.velnonor.android.shared.data.model.ErrorModel
 import vn.velnonor.android.ticket.R
 import vn.velnonor.android.ticket.data.models.BookTicket
 import vn.velnonor.android.ticket.databinding.TicketFragmentCancelBinding
@@ -54,7 +53,6 @@ class TicketCancelFragment :
         viewModel.cancelTicketResult.observe(this, Observer { response ->
             if (response != null) {
                 if (response is Result.Success) {
-                    val data = response.data as String
                     showLoading(false)
                     binding.btnCancelTicket.isEnabled = true
                     // The dialog cannot be dismissed without the button, so navigation always
@@ -78,7 +76,7 @@ class TicketCancelFragment :
                 }
 
                 if (response is Result.Failure) {
-                    val error = response.error as ErrorModel
+                    val error = response.error
                     binding.btnCancelTicket.isEnabled = true
                     showLoading(false)
                     CoreDialogBundle.showUnCancelableCoreDialog(this) {
