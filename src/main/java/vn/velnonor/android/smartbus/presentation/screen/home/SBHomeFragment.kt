@@ -36,15 +36,12 @@ import vn.velnonor.android.smartbus.R
 import vn.velnonor.android.smartbus.data.models.Province
 import vn.velnonor.android.smartbus.databinding.SbFragmentHomeBinding
 import vn.velnonor.android.smartbus.domain.models.SBBusStopModel
-import vn.velnonor.android.smartbus.domain.models.SBBusStopPassengerModel
 import vn.velnonor.android.smartbus.domain.models.SBListBusStopModel
-import vn.velnonor.android.smartbus.domain.models.SBMonthlyTicketModel
 import vn.velnonor.android.smartbus.presentation.screen.home.banner.SBBannerFragment
 import vn.velnonor.android.smartbus.presentation.screen.home.monthlyticket.SBMonthlyTicketAdapter
 import vn.velnonor.android.smartbus.presentation.screen.listroute.SBListRouteFragment
 import vn.velnonor.android.smartbus.presentation.screen.qr.SBQRFullScreenActivity
 import vn.velnonor.android.smartbus.presentation.screen.singinmonthticket.dialog.province.SBProvinceBottomSheet
-import vn.velnonor.common.domain.itemmodels.CMProvinceModel
 import vn.solbetor.androidx.places.common.MapsViewCallBack
 import vn.solbetor.androidx.places.screens.activities.LocationGuideActivity
 import vn.solbetor.androidx.places.screens.fragments.CoreMapsFragmentV2
@@ -146,7 +143,7 @@ class SBHomeFragment : BaseFragment<SBHomeViewModel, SbFragmentHomeBinding>(), O
                     // Success and Failure are checked separately; any other Result state leaves
                     // the screen unchanged.
                     if (this is Result.Success) {
-                        val result = data as CMProvinceModel
+                        val result = data
                         showLoadingLayout(false)
                         // The province resolved from the location becomes the current filter, and
                         // its id drives the route list refresh below.
@@ -158,7 +155,6 @@ class SBHomeFragment : BaseFragment<SBHomeViewModel, SbFragmentHomeBinding>(), O
                         mSBListRouteFragment.updateListRoute(result.id, true, null)
                     }
                     if (this is Result.Failure) {
-                        val error = error as ErrorModel
                         showLoadingLayout(false)
                         showDialogError(error)
                         mSBListRouteFragment.updateShowEmpty(true)
@@ -169,7 +165,7 @@ class SBHomeFragment : BaseFragment<SBHomeViewModel, SbFragmentHomeBinding>(), O
             busStopResult.observe(this@SBHomeFragment) { response ->
                 response?.run {
                     if (this is Result.Success) {
-                        val result = data as List<SBBusStopModel>
+                        val result = data
                         viewModel.busStops = result
                         // The clusters are rebuilt before drawMarker, which reads clusterBusStops
                         // rather than busStops.
@@ -178,7 +174,6 @@ class SBHomeFragment : BaseFragment<SBHomeViewModel, SbFragmentHomeBinding>(), O
                         showLoadingLayout(false)
                     }
                     if (this is Result.Failure) {
-                        val error = error as ErrorModel
                         showLoadingLayout(false)
                         showDialogError(error)
                     }
@@ -187,18 +182,17 @@ class SBHomeFragment : BaseFragment<SBHomeViewModel, SbFragmentHomeBinding>(), O
             monthlyTicketResult.observe(this@SBHomeFragment) { response ->
                 response?.run {
                     if (this is Result.Success) {
-                        val result = data as List<SBMonthlyTicketModel>
+                        val result = data
                         ticketAdapter.submitList(result)
                     }
                     if (this is Result.Failure) {
-                        val error = error as ErrorModel
                         showDialogError(error)
                     }
                 }
             }
             removeRouteFavorites.observe(this@SBHomeFragment) { result ->
                 result?.let {
-                    val value = result as List<Long>
+                    val value = result
                     // An empty id list is skipped, so the route list is only touched when
                     // favourites actually changed.
                     if (value.isNotEmpty()) {
@@ -208,7 +202,7 @@ class SBHomeFragment : BaseFragment<SBHomeViewModel, SbFragmentHomeBinding>(), O
             }
             addRouteFavorites.observe(this@SBHomeFragment) { result ->
                 result?.let {
-                    val value = result as List<Long>
+                    val value = result
                     if (value.isNotEmpty()) {
                         mSBListRouteFragment.updateListFavoriteRoute(value, addRoute = true)
                     }
@@ -233,7 +227,7 @@ class SBHomeFragment : BaseFragment<SBHomeViewModel, SbFragmentHomeBinding>(), O
             qrBusCardResult.observe(this@SBHomeFragment) { response ->
                 response?.run {
                     if (this is Result.Success) {
-                        val result = data as List<SBBusStopPassengerModel>
+                        val result = data
                         // A trip id kept in prefs is checked against the returned passenger
                         // records. When no record code matches it, the stored id is cleared and
                         // the in-trip notice stays hidden.

@@ -9,11 +9,9 @@ import vn.velnonor.android.shared.common.extensions.gone
 import vn.velnonor.android.shared.common.extensions.singleClick
 import vn.velnonor.android.shared.common.extensions.visible
 import vn.velnonor.android.shared.common.functional.Result
-import vn.velnonor.android.shared.data.model.ErrorModel
 import vn.velnonor.android.shared.screens.base.BaseFragment
 import vn.velnonor.android.smartbus.R
 import vn.velnonor.android.smartbus.databinding.SbFragmentRegisterMonthTicketBinding
-import vn.velnonor.android.smartbus.domain.models.SBCreateMonthTicketModel
 import vn.velnonor.android.smartbus.presentation.screen.payment.SBPaymentActivity
 import vn.velnonor.android.smartbus.presentation.screen.singinmonthticket.siginInfo.SBRegisterInfoFragment
 import vn.velnonor.android.smartbus.presentation.screen.singinmonthticket.userinfo.SBUserInfoFragment
@@ -94,8 +92,7 @@ class SBRegisterMonthTicketFragment :
         viewModel.createTicket.observe(this) {
             if (it != null) {
                 if (it is Result.Success) {
-                    // The cast throws if the result carries anything other than this model.
-                    val data = it.data as SBCreateMonthTicketModel
+                    val data = it.data
                     hideLoading()
                     // The server's activation time is copied into the payment before it is passed
                     // on, so the payment screen receives it.
@@ -103,7 +100,7 @@ class SBRegisterMonthTicketFragment :
                     SBPaymentActivity.start(requireActivity(), viewModel.payment)
                 }
                 if (it is Result.Failure) {
-                    val error = it.error as ErrorModel
+                    val error = it.error
                     hideLoading()
                     val dialog = CoreDialog()
                     val dialogBundle = CoreDialogBundle.Builder().apply {
