@@ -35,7 +35,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import vn.velnonor.android.shared.common.extensions.goneUnless
 import vn.velnonor.android.shared.common.extensions.singleClick
-import vn.velnonor.android.shared.data.model.ErrorModel
 import vn.velnonor.android.shared.screens.base.BaseFragment
 import vn.velnonor.android.shared.screens.base.OnBackPressedListener
 import vn.solbetor.androidx.shared.extensions.isNotNull
@@ -511,7 +510,7 @@ class RTTripCreateTicketFragment :
             }
 
             if (it is vn.velnonor.android.shared.common.functional.Result.Failure) {
-                val error = it.error as ErrorModel
+                val error = it.error
                 // Clears the selected seats on the departure page. The return page is cleared only
                 // for a round trip and only if that page has been added, since it may never have
                 // been created.
