@@ -2,7 +2,6 @@ package com.lordarix.roundtrip.feature.createticket.createticket
 
 import android.widget.TextView
 import com.lordarix.roundtrip.R
-import com.lordarix.roundtrip.databinding.RtFragmentTicketCreateBinding
 import com.google.android.material.tabs.TabLayoutMediator
 
 /**
@@ -10,8 +9,7 @@ import com.google.android.material.tabs.TabLayoutMediator
  */
 internal class TabCreate(private val fragment: RTTripCreateTicketFragment) {
     operator fun invoke(): TabLayoutMediator {
-        // A binding of any other type throws ClassCastException here.
-        val binding = fragment.binding as RtFragmentTicketCreateBinding
+        val binding = fragment.binding
         val tabLayoutMediator =
             TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
                 when (position) {

@@ -1,6 +1,5 @@
 package vn.velnonor.android.ticket.presentation.route.history
 
-import com.lordarix.roundtrip.databinding.RtFragmentListHistoryBinding
 import com.lordarix.roundtrip.feature.history.RTHistoryFragment
 
 import vn.velnonor.android.shared.common.extensions.gone
@@ -10,8 +9,8 @@ class TicketRouteTicketHistoryFragment : RTHistoryFragment() {
     override fun setupUI() {
         // Runs after the base setup so these two view changes apply on top of what it configured.
         super.setupUI()
-        (binding as RtFragmentListHistoryBinding).navigationTop.showBtnBack(true)
-        (binding as RtFragmentListHistoryBinding).topView.gone()
+        binding.navigationTop.showBtnBack(true)
+        binding.topView.gone()
     }
 
 }
