@@ -265,15 +265,15 @@ class BookingPricesFragment : DaggerViewBindingFragment<FragmentBookingPricesBin
             }
 
             override fun onExtraServicesClicked() {
-                val usas = viewModel.extraServicesById
+                val extraServices = viewModel.extraServicesById
                 // With no extra services, tapping does nothing.
-                if (usas.isNotEmpty()) {
+                if (extraServices.isNotEmpty()) {
                     // The dialog instance is reused, so it is dismissed before show whenever it is
                     // still added.
                     if (bookingExTraServiceBottomSheetDialog.isAdded) {
                         bookingExTraServiceBottomSheetDialog.dismiss()
                     }
-                    bookingExTraServiceBottomSheetDialog.show(childFragmentManager, usas)
+                    bookingExTraServiceBottomSheetDialog.show(childFragmentManager, extraServices)
                 }
             }
 
