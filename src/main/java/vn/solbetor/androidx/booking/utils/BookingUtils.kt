@@ -38,8 +38,8 @@ object BookingUtils {
      */
     fun isTimeOutValidInMillis(expiredAt: Long? = 0): Long {
         val currentTime = TimeUtils.getTimeStamp()
-        val rs = (expiredAt ?: 0L) - currentTime
-        return if (rs <= 0L) 0 else rs
+        val remainingMillis = (expiredAt ?: 0L) - currentTime
+        return if (remainingMillis <= 0L) 0 else remainingMillis
     }
 
     @JvmStatic
