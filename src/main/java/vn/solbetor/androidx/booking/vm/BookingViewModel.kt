@@ -350,9 +350,10 @@ class BookingViewModel @Inject constructor(
 
         val endPlace = bookInfo.endPlace
         val startPlace = bookInfo.startPlace
-        // Result 2 means start and end are too close. Every other result fetches fares.
+        // ERROR_LOCATION_TOO_SHORT means start and end are too close. Every other result fetches
+        // fares.
         when (BookingUtils.validateBeforeGetFares(startPlace, endPlace)) {
-            2 -> errorLocationTooShort()
+            BookingUtils.ERROR_LOCATION_TOO_SHORT -> errorLocationTooShort()
             else -> {
                 bookingRepository.getFaresWithDirections()
                     .compose(applySingleLoading())
@@ -383,7 +384,7 @@ class BookingViewModel @Inject constructor(
         val endPlace = bookInfo.endPlace
         val startPlace = bookInfo.startPlace
         when (BookingUtils.validateBeforeGetFares(startPlace, endPlace)) {
-            2 -> errorLocationTooShort()
+            BookingUtils.ERROR_LOCATION_TOO_SHORT -> errorLocationTooShort()
             else -> {
                 bookingRepository.getFaresWithDirections()
                     .compose(applySingleLoading())
