@@ -10,7 +10,6 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 import vn.solbetor.androidx.ecom.data.models.order.Order
-import vn.solbetor.androidx.ecom.data.models.order.SaleOrderPayment
 import vn.solbetor.androidx.ecom.data.models.quote.Quote
 import vn.solbetor.androidx.ecom.data.models.store.Store
 import vn.solbetor.androidx.ecom.data.repository.EcomStorage
@@ -80,9 +79,8 @@ class EcomCartViewModel @Inject constructor(
         get() = ecomStorage.cart.value?.getPaymentMethodId
 
     fun createCartAndOrder(cart: Quote, callBack: () -> Unit) {
-        // Assumes the cart has at least one payment and that the first is a SaleOrderPayment; an
-        // empty list or another type throws here.
-        val payment = cart.quotePayments[0] as SaleOrderPayment
+        // Assumes the cart has at least one payment; an empty list throws here.
+        val payment = cart.quotePayments[0]
         if (payment.isVATOPay) {
             // Only VATOPay needs the balance check; other payments go straight to order creation.
             // No observeOn follows, so both handlers run on an io thread.

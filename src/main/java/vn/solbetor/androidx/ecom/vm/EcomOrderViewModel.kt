@@ -18,7 +18,6 @@ import vn.solbetor.androidx.ecom.data.models.DeliverInfo
 import vn.solbetor.androidx.ecom.data.models.Driver
 import vn.solbetor.androidx.ecom.data.models.NapasPaymentRequest
 import vn.solbetor.androidx.ecom.data.models.order.Order
-import vn.solbetor.androidx.ecom.data.models.order.SaleOrderPayment
 import vn.solbetor.androidx.ecom.data.models.payment.MoMoRequest
 import vn.solbetor.androidx.ecom.data.models.quote.Quote
 import vn.solbetor.androidx.ecom.data.models.store.Store
@@ -154,9 +153,9 @@ class EcomOrderViewModel @Inject constructor(
 
 
     fun createOrder(cart: Quote, callback: () -> Unit) {
-        // Requires quotePayments to be non-empty with a SaleOrderPayment as its first entry. Only
-        // that first payment decides whether the balance check runs before the order is created.
-        if (((cart.quotePayments[0]) as SaleOrderPayment).isVATOPay) {
+        // Requires quotePayments to be non-empty. Only its first payment decides whether the
+        // balance check runs before the order is created.
+        if (cart.quotePayments[0].isVATOPay) {
             payWithVATOPay(cart, callback)
         } else {
             orderUC.createOrder(cart)

@@ -92,10 +92,9 @@ class EcomInvoiceActivity :
             )
         }
 
-        // Keys must be Strings and values Numbers, or the casts throw. Each campaign becomes its
-        // own negated row, e.g. 15000 shows as -15000.
+        // Each campaign becomes its own negated row, e.g. 15000 shows as -15000.
         order.vatoCampaignDiscountInfo?.entries?.forEach {
-            list.add(PriceItem(it.key as String, 0 - (it.value as Number).toDouble()))
+            list.add(PriceItem(it.key, 0 - it.value))
         }
 
         priceItemAdapter.submitList(list)
