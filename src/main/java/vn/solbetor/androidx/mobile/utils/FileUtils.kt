@@ -66,8 +66,7 @@ object FileUtils {
 
     @JvmStatic
     fun readFromDisk(path: String): File {
-        val f = File(path)
-        return f
+        return File(path)
     }
 
     @JvmStatic

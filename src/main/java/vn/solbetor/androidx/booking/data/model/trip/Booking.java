@@ -94,8 +94,7 @@ public class Booking implements Parcelable {
             try {
                 if (commands == null) return null;
                 int length = commands.size();
-                BookCommand command =  commands.get(length - 1);
-                return command;
+                return commands.get(length - 1);
             } catch (Exception e) {
                 return null;
             }
