@@ -23,7 +23,7 @@ class LoyaltyActivity : DaggerDataBindingActivity<ActivityLoyaltyBinding>(R.layo
         binding.webView.loadDataWithBaseURL("file:///android_asset/", CommonUtils.formatWithFont(content, "roboto_regular", "ttf"), "text/html; charset=UTF-8", "utf-8", "about:blank")
     }
 
-    private fun onSyncDataWithToken(b: String) {
+    private fun onSyncDataWithToken(idToken: String) {
         content = intent.getStringExtra(TAG_CONTENT) ?: "https://www.app.example"
         val title = intent.getStringExtra(TAG_TITLE)
         if (title.isNullOrEmpty()) {
@@ -41,7 +41,7 @@ class LoyaltyActivity : DaggerDataBindingActivity<ActivityLoyaltyBinding>(R.layo
                                 Pair("x-platform", "android"),
                                 Pair("x-device-id", PrefsUtils.self().deviceId),
                                 Pair("x-app-version", PrefsUtils.self().appVersionName),
-                                Pair("x-access-token", b)
+                                Pair("x-access-token", idToken)
                             )
                         ) else binding.webView.loadUrl(it)
                     }
@@ -63,7 +63,7 @@ class LoyaltyActivity : DaggerDataBindingActivity<ActivityLoyaltyBinding>(R.layo
                         Pair("x-platform", "android"),
                         Pair("x-device-id", PrefsUtils.self().deviceId),
                         Pair("x-app-version", PrefsUtils.self().appVersionName),
-                        Pair("x-access-token", b)
+                        Pair("x-access-token", idToken)
                     )
                 )
             } else {
