@@ -393,8 +393,8 @@ class RentalViewModel @Inject constructor(private val repository: RentalReposito
         RentalGoogleService.unRegisterListenerOrderEvent()
     }
 
-    fun updateDepartureDate(ticketTime: RentalTime) {
-        _departureDate.value = ticketTime
+    fun updateDepartureDate(date: RentalTime) {
+        _departureDate.value = date
         validateOrder()
     }
 
@@ -480,8 +480,8 @@ class RentalViewModel @Inject constructor(private val repository: RentalReposito
         validateOrder()
     }
 
-    fun updateReturnDate(ticketTime: RentalTime) {
-        _returnDate.value = ticketTime
+    fun updateReturnDate(date: RentalTime) {
+        _returnDate.value = date
         validateOrder()
     }
 
