@@ -178,9 +178,9 @@ class BookingActivity : BookingBaseActivity() {
     override fun onGpsEnable(isEnable: Boolean) {
         super.onGpsEnable(isEnable)
         if (isEnable.not() && isOnAddressScreen) {
-            // Request code 1 means the location guide's result is handled like a picked start
-            // place.
-            LocationGuideActivity.startForResult(this@BookingActivity, 1)
+            // REQUEST_GET_START_PLACE_REQUEST_CODE means the location guide's result is handled
+            // like a picked start place.
+            LocationGuideActivity.startForResult(this@BookingActivity, REQUEST_GET_START_PLACE_REQUEST_CODE)
         }
     }
 
@@ -224,12 +224,12 @@ class BookingActivity : BookingBaseActivity() {
         // A trip cancelled by either side drops the promotion before the request-specific
         // handling.
         if (resultCode == RESULT_OK) {
-            if (data?.getBooleanExtra("CANCEL_TRIP_KEY_BY_CUSTOMER",
-                    false) == true || data?.getBooleanExtra("CANCEL_TRIP_KEY_BY_DRIVER", false) == true) {
+            if (data?.getBooleanExtra(CANCEL_TRIP_KEY_BY_CUSTOMER,
+                    false) == true || data?.getBooleanExtra(CANCEL_TRIP_KEY_BY_DRIVER, false) == true) {
                 bookingViewModel.setPromotion(null)
             }
             when (requestCode) {
-                1 -> {
+                REQUEST_GET_START_PLACE_REQUEST_CODE -> {
                     AddressActivity.parseExtra(data?.extras)?.apply {
                         // reset all state about pick address from marker on map
                         if (mIsReSelectedByClickingMarker) {
@@ -243,9 +243,10 @@ class BookingActivity : BookingBaseActivity() {
                         }
                     }
                 }
-                // Code 8 comes from the favorites picker. Both 4 and 8 deliver an end place, and a
-                // false result from setEndPlace is reported as too short a trip.
-                4, 8 -> {
+                // REQUEST_GET_FAVORITE_PLACE_REQUEST_CODE comes from the favorites picker. Both
+                // codes deliver an end place, and a false result from setEndPlace is reported as
+                // too short a trip.
+                REQUEST_GET_END_PLACE_REQUEST_CODE, REQUEST_GET_FAVORITE_PLACE_REQUEST_CODE -> {
                     mIsReSelectedByClickingMarker = false
                     setEndFromProvider(false)
                     AddressActivity.parseExtra(data?.extras)?.apply {
@@ -256,17 +257,17 @@ class BookingActivity : BookingBaseActivity() {
                         }
                     }
                 }
-                16 -> {
+                REQUEST_GET_PAYMENT_METHOD -> {
                     PaymentActivity.parsePaymentMethod(data)?.apply {
                         bookingViewModel.setPaymentType(this.type, this.idCard)
                     }
                 }
-                32 -> {
+                REQUEST_CODE_PROMOTION -> {
                     bookingViewModel.setPromotion(CouponActivity.parseIntent(data))
                 }
                 // Only when not called from the order service are fares refetched after in-trip
                 // returns OK.
-                64 -> {
+                REQUEST_CODE_IN_TRIP -> {
                     isNotCallFromOrderService {
                         bookingViewModel.getFaresWithDirections(false)
                     }
@@ -276,13 +277,13 @@ class BookingActivity : BookingBaseActivity() {
             // In-trip returning result code 4 restores the prices screen and its route. Any other
             // non-OK result clears the end place and, for the in-trip request only, goes back to
             // address picking.
-            if (requestCode == 64 && resultCode == 4) {
+            if (requestCode == REQUEST_CODE_IN_TRIP && resultCode == 4) {
                 navigateToPrices()
                 drawPolylineWhenRouteChanged()
                 moveMapsToCurrentLocation()
             } else {
                 setEndFromProvider(false)
-                if (requestCode == 64) {
+                if (requestCode == REQUEST_CODE_IN_TRIP) {
                     bookingViewModel.setEndPlace(null)
                     navigateToAddress()
                 }
@@ -545,7 +546,7 @@ class BookingActivity : BookingBaseActivity() {
                         is UiBookingState.BookingSideEffect.DoGetPlaceFromFavorite -> {
                             FavoritesActivity.startForResult(this,
                                 true,
-                                8)
+                                REQUEST_GET_FAVORITE_PLACE_REQUEST_CODE)
                         }
                         is UiBookingState.BookingSideEffect.DoShowDriverOnline -> {
                             // show driver online
@@ -575,7 +576,7 @@ class BookingActivity : BookingBaseActivity() {
                                 }.run {
                                     CouponActivity.startForResult(
                                         this@BookingActivity,
-                                        32,
+                                        REQUEST_CODE_PROMOTION,
                                         this
                                     )
                                 }
@@ -593,7 +594,7 @@ class BookingActivity : BookingBaseActivity() {
                                 } else {
                                     startActivityForResult(
                                         intent,
-                                        64
+                                        REQUEST_CODE_IN_TRIP
                                     )
                                 }
                             }
