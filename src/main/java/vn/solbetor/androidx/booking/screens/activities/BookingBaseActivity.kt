@@ -260,14 +260,14 @@ open class BookingBaseActivity : DaggerDataBindingActivity<ActivityBookingBindin
     val isStartFromProvider : Boolean
         get() = startFromProvider
 
-    fun getEndPlaceFromProvider(defaultPlace : ShortPlace? = null, anotherEndPlace : ShortPlace? = null) {
+    fun getEndPlaceFromProvider(defaultPlace : ShortPlace? = null, startPlace : ShortPlace? = null) {
         // This is the mirror of getStartPlaceFromProvider: only the end flag is left set.
         startFromProvider = false
         endFromProvider = true
         AddressActivity.startForResult(this, REQUEST_GET_END_PLACE_REQUEST_CODE, 1, false, defaultPlace?.let {
             Place.create(
                 it)
-        }, Place.create(anotherEndPlace))
+        }, Place.create(startPlace))
     }
 
     val isOnAddressScreen : Boolean
