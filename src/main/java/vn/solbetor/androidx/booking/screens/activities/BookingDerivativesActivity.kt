@@ -141,13 +141,13 @@ open class BookingDerivativesActivity<B : ViewDataBinding>(@LayoutRes val layout
             // A payment link with an empty orderId is ignored.
             if (cMParamPaymentModel.orderId.isNotEmpty()) {
                 // Keeps the merchant, order and timestamp, with the last flag set to true.
-                val mGotoRecharge = CMParamPaymentModel(
+                val model = CMParamPaymentModel(
                     cMParamPaymentModel.merchantId,
                     cMParamPaymentModel.orderId,
                     cMParamPaymentModel.timeStamp,
                     true
                 )
-                BarcodeScanningActivity.start(this, mGotoRecharge)
+                BarcodeScanningActivity.start(this, model)
             }
         }
     }
