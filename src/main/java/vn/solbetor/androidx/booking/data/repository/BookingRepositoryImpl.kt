@@ -1,5 +1,6 @@
 package vn.solbetor.androidx.booking.data.repository
 
+import vn.solbetor.androidx.booking.args.ServiceViewTypeArgs
 import com.google.firebase.database.FirebaseDatabase
 import io.reactivex.Observable
 import io.reactivex.Scheduler
@@ -244,7 +245,7 @@ class BookingRepositoryImpl @Inject constructor(
                 val minFare = sortedFare.firstOrNull()?.fare() ?: 0.0
                 val maxFare = sortedFare.lastOrNull()?.fare() ?: 0.0
                 mSuggestServices.add(ServiceBrief(service.serviceId, service.name, minFare, maxFare,
-                        originFare, true, 2))
+                        originFare, true, ServiceViewTypeArgs.TYPE_SEE_SELECTED))
             }
             BookingUtils.getSuggestServiceById(service.serviceId)?.let { suggest ->
                 BookingUtils.getFUTAServicesById(suggest.values[0].toInt())?.let {
@@ -254,7 +255,7 @@ class BookingRepositoryImpl @Inject constructor(
                         val minFare = sortedFare.firstOrNull()?.fare() ?: 0.0
                         val maxFare = sortedFare.lastOrNull()?.fare() ?: 0.0
                         mSuggestServices.add(ServiceBrief(it.serviceId, it.name, minFare, maxFare,
-                                originFare, false, 2))
+                                originFare, false, ServiceViewTypeArgs.TYPE_SEE_SELECTED))
                     }
                 }
             }

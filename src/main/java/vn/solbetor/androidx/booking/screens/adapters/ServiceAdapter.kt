@@ -1,5 +1,6 @@
 package vn.solbetor.androidx.booking.screens.adapters
 
+import vn.solbetor.androidx.booking.args.ServiceViewTypeArgs
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -19,7 +20,8 @@ class ServiceAdapter(private val itemCallback: OnItemCallback?) :
     SharedAdapter<ServiceBrief>() {
 
     /**
-     * The item's type picks the row: 1 is all-services, 2 is selectable and 3 is the header.
+     * The item's type picks the row: TYPE_SEE_ALL is all-services, TYPE_SEE_SELECTED is
+     * selectable and TYPE_HEADER is the header.
      */
     override fun getItemViewType(position: Int): Int {
         return get(position).type
@@ -32,21 +34,21 @@ class ServiceAdapter(private val itemCallback: OnItemCallback?) :
 
         // Casts use as?, so a holder of another class is skipped instead of throwing.
         when (getItemViewType(position)) {
-            1 -> {
+            ServiceViewTypeArgs.TYPE_SEE_ALL -> {
                 (holder as? ServiceAllViewHolder)?.bind(
                     getItem(position),
                     itemCallback
                 )
             }
 
-            2 -> {
+            ServiceViewTypeArgs.TYPE_SEE_SELECTED -> {
                 (holder as? ServiceSelectedViewHolder)?.bind(
                     getItem(position),
                     itemCallback
                 )
             }
 
-            3 -> {
+            ServiceViewTypeArgs.TYPE_HEADER -> {
                 (holder as? ServiceHeaderViewHolder)?.bind(get(position))
             }
         }
@@ -57,9 +59,9 @@ class ServiceAdapter(private val itemCallback: OnItemCallback?) :
         viewType: Int
     ): RecyclerView.ViewHolder {
         // Any other type still gets the all-services layout, so creation does not fail, but
-        // onBindViewHolder binds only types 1 to 3.
+        // onBindViewHolder binds only the three ServiceViewTypeArgs types.
         return when (viewType) {
-            1 -> {
+            ServiceViewTypeArgs.TYPE_SEE_ALL -> {
                 val itemView =
                     LayoutInflater.from(parent.context).inflate(
                         R.layout.row_service_all,
@@ -69,7 +71,7 @@ class ServiceAdapter(private val itemCallback: OnItemCallback?) :
                 ServiceAllViewHolder((itemView))
             }
 
-            2 -> {
+            ServiceViewTypeArgs.TYPE_SEE_SELECTED -> {
                 val itemView =
                     LayoutInflater.from(parent.context).inflate(
                         R.layout.row_service_select,
@@ -79,7 +81,7 @@ class ServiceAdapter(private val itemCallback: OnItemCallback?) :
                 ServiceSelectedViewHolder((itemView))
             }
 
-            3 -> {
+            ServiceViewTypeArgs.TYPE_HEADER -> {
                 val itemView =
                     LayoutInflater.from(parent.context).inflate(
                         R.layout.row_service_header,

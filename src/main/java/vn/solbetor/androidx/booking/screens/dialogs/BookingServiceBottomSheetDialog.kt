@@ -1,5 +1,6 @@
 package vn.solbetor.androidx.booking.screens.dialogs
 
+import vn.solbetor.androidx.booking.args.ServiceViewTypeArgs
 import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
@@ -62,7 +63,7 @@ class BookingServiceBottomSheetDialog constructor(private val seeAllService: Boo
                             fareMax = fares.lastOrNull()?.fare() ?: 0.0,
                             origin_fare = fares.firstOrNull()?.origin_fare ?: 0.0,
                             selected = service.serviceId == viewModel.getServiceId(),
-                            type = if (seeAllService) 1 else 2
+                            type = if (seeAllService) ServiceViewTypeArgs.TYPE_SEE_ALL else ServiceViewTypeArgs.TYPE_SEE_SELECTED
                         )
 
                         // Insert a group header whenever the service group changes
@@ -71,7 +72,7 @@ class BookingServiceBottomSheetDialog constructor(private val seeAllService: Boo
                             services.add(
                                 ServiceBrief(
                                     serviceId = service.serviceId,
-                                    type = 3
+                                    type = ServiceViewTypeArgs.TYPE_HEADER
                                 )
                             )
                         }
