@@ -1,5 +1,6 @@
 package vn.solbetor.androidx.ecom.screens.fragments
 
+import vn.solbetor.androidx.ecom.args.EcomBannerArgs
 import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
@@ -101,10 +102,9 @@ class EcomHomeFragment : DaggerDataBindingFragment<FragmentEcomHomeBinding>(R.la
         showExploreStoreLoading(true)
         binding.viewBanner.onItemClicked { item, _ ->
             val banner = item as EcomBanner
-            // Banner types other than 1 are ignored.
+            // Banner types other than STORE are ignored.
             when (banner.type) {
-                // Banner type 1 links to a store
-                1 -> {
+                EcomBannerArgs.STORE -> {
                     homeViewModel.getStoreById(banner.targetId) {
                         EcomStoreActivity.start(requireContext(), it.id)
 
