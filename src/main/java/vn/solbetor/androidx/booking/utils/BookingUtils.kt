@@ -1,5 +1,6 @@
 package vn.solbetor.androidx.booking.utils
 
+import vn.solbetor.androidx.booking.args.OrderErrorCodeArgs
 import androidx.core.os.bundleOf
 import com.google.firebase.database.FirebaseDatabase
 import com.google.gson.reflect.TypeToken
@@ -30,7 +31,7 @@ object BookingUtils {
     const val LOCATION_OK = 1
     const val ERROR_LOCATION_TOO_SHORT = 2
 
-    val ERROR_ORDER_CODEs = arrayListOf<Int>(10001, 10004)
+    val ERROR_ORDER_CODEs = arrayListOf<Int>(OrderErrorCodeArgs.REQUEST_TIMEOUT, OrderErrorCodeArgs.DATA_CONFLICT)
 
     /**
      * Returns the milliseconds left until expiredAt and is never negative, so a null or past

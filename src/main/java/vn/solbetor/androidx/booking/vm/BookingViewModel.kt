@@ -1,5 +1,6 @@
 package vn.solbetor.androidx.booking.vm
 
+import vn.solbetor.androidx.booking.args.OrderErrorCodeArgs
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Flowable
@@ -300,13 +301,13 @@ class BookingViewModel @Inject constructor(
                     dispatchEvent(ErrorNotEnoughBalance(uuid))
                 } else {
                     when (exception.errorCode) {
-                        // Code 1000 is handled like a placed order: wait 30 s, then report no
+                        // EXISTED is handled like a placed order: wait 30 s, then report no
                         // answer.
-                        1000 -> giveDriverAChanceBeforeCreateNextOrder(
+                        OrderErrorCodeArgs.EXISTED -> giveDriverAChanceBeforeCreateNextOrder(
                             30 * 1_000L,
                             uuid
                         )
-                        10004 -> {
+                        OrderErrorCodeArgs.DATA_CONFLICT -> {
                             // Price selection reopens with the promotion cleared (default
                             // argument).
                             goPickPrices()
