@@ -196,11 +196,11 @@ class EcomPaymentActivity : DaggerDataBindingActivity<ActivityEcomPaymentBinding
                 }
             }
             // Matches the request code used when opening EcomTimePickerActivity.
-            10101 -> {
+            EcomTimePickerActivity.DATE_TIME_PICKER_REQUEST_CODE -> {
                 // A null DATA_TIME skips validation and means delivery as soon as possible: the
                 // quote time is cleared and the "soon" text is shown.
                 if (resultCode != Activity.RESULT_OK) return
-                val timeScheduled = (data?.extras?.get("DATA_TIME")) as Calendar?
+                val timeScheduled = (data?.extras?.get(EcomTimePickerActivity.DATA_TIME)) as Calendar?
                 if (timeScheduled != null && !isScheduleTimeValid(timeScheduled)) {
                     cartVM.showError(
                         String.format(
@@ -622,7 +622,7 @@ class EcomPaymentActivity : DaggerDataBindingActivity<ActivityEcomPaymentBinding
         binding.sectionDeliverTime.safeClick {
             startActivityForResult(
                 Intent(this, EcomTimePickerActivity::class.java),
-                10101
+                EcomTimePickerActivity.DATE_TIME_PICKER_REQUEST_CODE
             )
         }
     }
