@@ -630,7 +630,7 @@ class EcomPaymentActivity : DaggerDataBindingActivity<ActivityEcomPaymentBinding
     private fun openAddressPicker() {
         AddressActivity.startForResult(
             this,
-            1,
+            GET_DELIVER_ADDRESS,
             3,
             false,
             cartVM.userLocation().value
