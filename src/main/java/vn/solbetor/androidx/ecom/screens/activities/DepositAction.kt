@@ -8,6 +8,6 @@ internal class DepositAction(
     override fun invoke() {
         // Loading is cleared before cash-in opens so it is not left showing.
         activity.dismissLoading()
-        CMCashInActivity.startForResult(3, activity)
+        CMCashInActivity.startForResult(EcomPaymentActivity.REQUEST_CODE_CASH_IN, activity)
     }
 }
