@@ -286,16 +286,16 @@ class StoreUC @Inject constructor(
     ) {
         // The range runs from 15 days ago to now. Both ends use the device's default time zone and
         // carry no zone suffix.
-        val d = Date()
+        val now = Date()
         val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS")
-        val date = sdf.format(d)
+        val toDate = sdf.format(now)
 
         val cal: Calendar = Calendar.getInstance()
         cal.add(Calendar.DATE, -15)
-        val date2 = sdf.format(cal.time)
+        val fromDate = sdf.format(cal.time)
         ecomRepository.getFavouriteStores(
-            fromDate = date2,
-            toDate = date,
+            fromDate = fromDate,
+            toDate = toDate,
             indexPage = pageIndex,
             pageSize = pageSize,
             rootCategoryId = getRootCategoryId()
