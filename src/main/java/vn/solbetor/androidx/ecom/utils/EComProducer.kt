@@ -15,8 +15,8 @@ object EComProducer {
      * one runs the callback without looking at isPaid.
      */
     fun considerMakeAPaymentWithCashOrVATOPay(order: Order?, callBack: (() -> Unit)?) {
-        val isCash1 = order?.salesOrderPayments?.firstOrNull()?.isCashOrVATOPay == true
-        if (order != null && isCash1) {
+        val isCashOrVATOPay = order?.salesOrderPayments?.firstOrNull()?.isCashOrVATOPay == true
+        if (order != null && isCashOrVATOPay) {
             callBack?.invoke()
         }
     }
