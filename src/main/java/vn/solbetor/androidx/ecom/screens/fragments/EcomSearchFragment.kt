@@ -145,10 +145,10 @@ class EcomSearchFragment : DaggerDataBindingFragment<FragmentFoodSearchBinding>(
         setUpObserver()
         // A search runs only after typing has paused for 500 ms. Results are observed on the main
         // thread because the subscriber touches views.
-        val e1 =
+        val textChanges =
             RxTextView.afterTextChangeEvents(binding.txtSearch).debounce(500, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-        val disp = e1.subscribe({
+        val subscription = textChanges.subscribe({
             val lengthText = it.editable().toString().length
             if (lengthText == 0) {
                 binding.viewEmpty.hide()
@@ -162,7 +162,7 @@ class EcomSearchFragment : DaggerDataBindingFragment<FragmentFoodSearchBinding>(
         }
         // The subscription is held by the activity-scoped view model's composite disposable, not
         // by this fragment.
-        disp.addTo(viewModel.compositeDisposable)
+        subscription.addTo(viewModel.compositeDisposable)
     }
 
     private fun searchStore(keyword: String) {
