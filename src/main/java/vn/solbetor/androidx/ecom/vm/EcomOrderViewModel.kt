@@ -54,7 +54,7 @@ class EcomOrderViewModel @Inject constructor(
         private val paymentRepository: PaymentRepository
 ) : CoreViewModel() {
 
-    private var dDriverLocationChanged: Disposable? = null
+    private var driverLocationDisposable: Disposable? = null
 
     /**
      * The user id is read once, when the view model is built, so a later change to the stored user
@@ -331,7 +331,7 @@ class EcomOrderViewModel @Inject constructor(
         // Disposing the previous listener first keeps at most one driver location subscription
         // alive when the trip or mode changes.
         this.unRegisterDriverLocationChanged()
-        this.dDriverLocationChanged =
+        this.driverLocationDisposable =
                 RoomService.listenDriverLocationChanged(tripId, if (inTrip) "IntripDriverLocations" else "ReceiveDriverLocations") {
                     this._driverLocation.postValue(it)
                 }
@@ -353,8 +353,8 @@ class EcomOrderViewModel @Inject constructor(
     fun unRegisterDriverLocationChanged() {
         // This subscription is not part of the composite disposable, so it must be disposed here
         // explicitly. The field is not cleared afterwards.
-        if (dDriverLocationChanged != null && !dDriverLocationChanged!!.isDisposed) {
-            dDriverLocationChanged!!.dispose()
+        if (driverLocationDisposable != null && !driverLocationDisposable!!.isDisposed) {
+            driverLocationDisposable!!.dispose()
         }
     }
 }
