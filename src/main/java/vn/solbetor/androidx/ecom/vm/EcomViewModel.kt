@@ -108,15 +108,15 @@ class EcomViewModel @Inject constructor(
                 // Only intents whose saleOrderState extra equals the canceled state produce a
                 // message; all other events are ignored.
                 if (it.eventValue is Intent) {
-                    val intentTmp = it.eventValue as Intent?
-                    if (intentTmp != null && intentTmp.hasExtra(NOTIFICATION_SALE_ORDER_STATE) &&
-                        intentTmp.getIntExtra(
+                    val intent = it.eventValue as Intent?
+                    if (intent != null && intent.hasExtra(NOTIFICATION_SALE_ORDER_STATE) &&
+                        intent.getIntExtra(
                             NOTIFICATION_SALE_ORDER_STATE,
                             -1
                         ) == OrderState.CANCELED.state
                     ) {
                         // If the intent has no body extra, null is passed to updateMessage.
-                        val title = intentTmp.getStringExtra("body")
+                        val title = intent.getStringExtra("body")
                         ecomStorage.updateMessage(title)
                     }
                 }
