@@ -96,9 +96,9 @@ class EcomOrderViewModel @Inject constructor(
                         for (data in dataSnapshot.children) {
                             // Children that cannot be read as a Message come back null and are
                             // skipped.
-                            val tmp = data.getValue(Message::class.java)
-                            if (tmp != null) {
-                                messages.add(tmp)
+                            val message = data.getValue(Message::class.java)
+                            if (message != null) {
+                                messages.add(message)
                             }
                         }
                     }
