@@ -133,12 +133,12 @@ class EcomStorage @Inject constructor() {
         _userLocation.postValue(location)
     }
 
-    fun updateCategory(updateRootCategory: Category) {
-        _rootCategory.postValue(updateRootCategory)
+    fun updateCategory(rootCategory: Category) {
+        _rootCategory.postValue(rootCategory)
     }
 
-    fun updateCategories(updateCategories: ArrayList<Category>) {
-        _categories.postValue(updateCategories)
+    fun updateCategories(categories: ArrayList<Category>) {
+        _categories.postValue(categories)
     }
 
     fun updateNewStores(stores: ArrayList<Store>) {
