@@ -266,8 +266,8 @@ class EcomHomeFragment : DaggerDataBindingFragment<FragmentEcomHomeBinding>(R.la
         val zippedLiveData =
             zippedLiveData(homeViewModel.userLocation(), homeViewModel.supportServiceInLocation())
         zippedLiveData.observe(viewLifecycleOwner) {
-            val (userLocationIt: Place?, isSupport: Boolean?) = it
-            if (userLocationIt != null && isSupport == true && !isShowNoService) {
+            val (location: Place?, isSupport: Boolean?) = it
+            if (location != null && isSupport == true && !isShowNoService) {
                 // A deep link store id above 0 means one is still pending. It is opened only after
                 // a location is known and service there is confirmed, then set to -1 so it is not
                 // opened a second time.
