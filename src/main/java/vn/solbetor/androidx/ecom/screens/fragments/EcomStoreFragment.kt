@@ -277,8 +277,8 @@ class EcomStoreFragment : DaggerDataBindingFragment<FragmentEcomStoreBinding>(R.
         promotionsAdapter.notifyDataSetChanged()
     }
 
-    private fun onStoreChange(updateStore: Store) {
-        store = updateStore
+    private fun onStoreChange(updatedStore: Store) {
+        store = updatedStore
         binding.store = store
 
         storeViewModel.getProductsOfStore(store.id)
