@@ -10,8 +10,8 @@ class CategoryUC @Inject constructor(
     private val ecomRepository: EcomRepository,
     private val ecomStorage: EcomStorage
 ) {
-    fun getCategories(rootCategoriesId: Long){
-        ecomRepository.getListOfCategories(rootCategoriesId)
+    fun getCategories(rootCategoryId: Long){
+        ecomRepository.getListOfCategories(rootCategoryId)
     }
 
     /**
