@@ -54,10 +54,10 @@ class CartUC @Inject constructor(
      * request. customerId takes the user id.
      */
     private fun createCartRequest(cart: Quote, userInfo: User): QuoteRequest {
-        val companyId = userInfo.id
+        val customerId = userInfo.id
         val products = ArrayList(cart.listOfProductsInCart)
         val items = cart.itemsCount
-        val cartRequest = QuoteRequest(customerId = companyId, itemsCount = items, quoteItems = products)
+        val cartRequest = QuoteRequest(customerId = customerId, itemsCount = items, quoteItems = products)
 
         //address
         val address = QuoteAddress(customerId = userInfo.id, email = userInfo.email, phone = userInfo.phone)
@@ -205,8 +205,8 @@ class CartUC @Inject constructor(
             cartRequest.quoteItems.add(
                 QuoteItem().apply {
                     // A null rule list on the order item becomes an empty list.
-                    it.appliedRuleIds?.let { it1 ->
-                        this.appliedRuleIds = it1
+                    it.appliedRuleIds?.let { ruleIds ->
+                        this.appliedRuleIds = ruleIds
                     } ?: run {
                         this.appliedRuleIds = ArrayList()
                     }
