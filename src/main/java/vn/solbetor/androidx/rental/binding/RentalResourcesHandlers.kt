@@ -209,22 +209,22 @@ object RentalResourcesHandlers {
     @BindingAdapter("rentalFormatStartDate")
     @JvmStatic
     fun TextView.rentalFormatStartDate(pickupTime: Long = 0) {
-        val date = TimeUtils.getDate(pickupTime, "HH:mm")
+        val time = TimeUtils.getDate(pickupTime, "HH:mm")
         val day = TimeUtils.getDate(pickupTime, "dd/MM/yyyy")
 
         // The resource receives the time first and the date second, for example "08:30" and
         // "15/06/2024". The result is parsed as HTML, so the resource may carry markup.
-        val value = String.format(resources.getString(R.string.rental_format_start_date), date, day)
+        val value = String.format(resources.getString(R.string.rental_format_start_date), time, day)
         this.text = FormatUtils.toHtml(value)
     }
 
     @BindingAdapter("rentalFormatEndDate")
     @JvmStatic
     fun TextView.rentalFormatEndDate(dropOffTime: Long = 0) {
-        val date = TimeUtils.getDate(dropOffTime, "HH:mm")
+        val time = TimeUtils.getDate(dropOffTime, "HH:mm")
         val day = TimeUtils.getDate(dropOffTime, "dd/MM/yyyy")
 
-        val value = String.format(resources.getString(R.string.rental_format_end_date), date, day)
+        val value = String.format(resources.getString(R.string.rental_format_end_date), time, day)
         this.text = FormatUtils.toHtml(value)
     }
 
