@@ -79,8 +79,8 @@ class RentalCreateOrderFragment :
         })
         // Skipped once buttons exist, because orderOptions can emit again and would add duplicate
         // buttons to the same group.
-        viewModel.orderOptions.observe(this, Observer { rental ->
-            if (rental != null && !hasGender) {
+        viewModel.orderOptions.observe(this, Observer { options ->
+            if (options != null && !hasGender) {
                 val genders = viewModel.driverGenderOptions
                 val currentGender = viewModel.currentGender
                 val params = FrameLayout.LayoutParams(
@@ -92,11 +92,11 @@ class RentalCreateOrderFragment :
                 // Each radio button's id is its index in the gender options
                 for (index in genders.indices) {
                     val item = genders[index]
-                    val background = RadioButton(requireContext())
-                    background.setId(index)
-                    background.text = item.name
-                    background.layoutParams = params
-                    binding.rgrGender.addView(background)
+                    val button = RadioButton(requireContext())
+                    button.setId(index)
+                    button.text = item.name
+                    button.layoutParams = params
+                    binding.rgrGender.addView(button)
                 }
                 // Runs after all buttons are added, so the name lookup sees every option.
                 validateSelection(currentGender)
