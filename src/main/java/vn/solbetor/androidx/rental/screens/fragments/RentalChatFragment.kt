@@ -31,7 +31,7 @@ import vn.solbetor.androidx.shared.libs.keyboard.KeyboardUtils
 class RentalChatFragment :
     DaggerDataBindingFragment<FragmentRentalChatBinding>(R.layout.fragment_rental_chat) {
 
-    private var afterTextChangeEvents: Disposable? = null
+    private var messageTextDisposable: Disposable? = null
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -43,7 +43,7 @@ class RentalChatFragment :
 
     override fun onDestroyView() {
         super.onDestroyView()
-        afterTextChangeEvents?.dispose()
+        messageTextDisposable?.dispose()
         // This undoes the registerRentalCommentEvent call made in onResume.
         viewModel.unRegisterRentalCommentEvent()
     }
@@ -115,7 +115,7 @@ class RentalChatFragment :
             collapsedInfo()
         }, {})
 
-        afterTextChangeEvents = RxTextView.afterTextChangeEvents(binding.edtMessage).compose(
+        messageTextDisposable = RxTextView.afterTextChangeEvents(binding.edtMessage).compose(
             ObservableTransformer<TextViewAfterTextChangeEvent, TextViewAfterTextChangeEvent> {
                 it.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             }
