@@ -28,6 +28,6 @@ class RentalRequestsTest {
             RentalOrderOptions::class.java)
 
         assertEquals("Premium", RentalUtil.vehicleRankName("LUXURY", options.vehicleRanks))
-        assertEquals("7 seats", RentalUtil.vehicleRankSeat("SEAT_7", options.vehicleSeats))
+        assertEquals("7 seats", RentalUtil.vehicleSeatName("SEAT_7", options.vehicleSeats))
     }
 }

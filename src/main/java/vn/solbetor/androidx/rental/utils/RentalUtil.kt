@@ -26,9 +26,9 @@ object RentalUtil {
     }
 
     @JvmStatic
-    fun vehicleRankSeat(vehicleRankId: String?, vehicleSeats: List<VehicleSeatItem>?): String {
-        // Seat items are matched on their id against the given rank id, with the same empty-string
+    fun vehicleSeatName(vehicleSeatId: String?, vehicleSeats: List<VehicleSeatItem>?): String {
+        // Seat items are matched on their id against the given seat id, with the same empty-string
         // fallback.
-        return vehicleSeats?.firstOrNull { it.id == vehicleRankId }?.name ?: ""
+        return vehicleSeats?.firstOrNull { it.id == vehicleSeatId }?.name ?: ""
     }
 }

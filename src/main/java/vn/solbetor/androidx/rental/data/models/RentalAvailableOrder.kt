@@ -97,7 +97,7 @@ data class RentalAvailableOrder(
             ))
             add(RentalOrderItem(
                 context.getString(R.string.rental_seat),
-                RentalUtil.vehicleRankSeat(vehicleSeat, rentalOrderOptions?.vehicleSeats)
+                RentalUtil.vehicleSeatName(vehicleSeat, rentalOrderOptions?.vehicleSeats)
             ))
             if (!note.isNullOrEmpty()) {
                 add(RentalOrderItem(context.getString(R.string.rental_note_t), note))
