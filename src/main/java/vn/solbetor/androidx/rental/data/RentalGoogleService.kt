@@ -45,10 +45,10 @@ object RentalGoogleService {
 
         // Errors are only logged and end the stream, so no further events arrive until registered
         // again.
-        currentNotificationsDisposable = querySnapshotFlow.subscribe({ callBackEvent ->
-            callBackEvent?.payload?.let { callBack ->
-                if (callBack.topicId == topicId) {
-                    callback(callBack)
+        currentNotificationsDisposable = querySnapshotFlow.subscribe({ event ->
+            event?.payload?.let { payload ->
+                if (payload.topicId == topicId) {
+                    callback(payload)
                 }
             }
         }, { e: Throwable ->
