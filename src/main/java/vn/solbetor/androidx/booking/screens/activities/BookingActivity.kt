@@ -404,13 +404,13 @@ class BookingActivity : BookingBaseActivity() {
                 MarkerUtils.createAddressMarkerInfo(this@BookingActivity,
                     getString(R.string.booking_pickup_at),
                     startAddress) { icon ->
-                    addMarkerInStart(startLatLon, icon, 20)
+                    addMarkerInStart(startLatLon, icon, MarkerUtils.kMarkerStartInBook)
                 }
                 addMarkerInNeoStart(startLatLon, R.drawable.ic_vector_map_pickup_marker)
                 MarkerUtils.createAddressMarkerInfo(this@BookingActivity,
                     getString(R.string.booking_drive_to),
                     endAddress) { icon ->
-                    addMarkerInEnd(endLatLon, icon, 21)
+                    addMarkerInEnd(endLatLon, icon, MarkerUtils.kMarkerEndInBook)
                 }
                 addMarkerInNeoEnd(endLatLon, R.drawable.ic_vector_map_destination_marker)
                 // Dashed segments join the route's first point to the pickup and its last point to
@@ -434,17 +434,17 @@ class BookingActivity : BookingBaseActivity() {
             }
 
             override fun onMarkerClickListener(marker: Marker?, isAbleSelect: Boolean) {
-                // tags: 20 = pickup marker, 21 = destination marker
+                // tags: kMarkerStartInBook = pickup marker, kMarkerEndInBook = destination marker
                 marker?.tag?.apply {
-                    // The tags come from addMarkerInStart(..., 20) and addMarkerInEnd(..., 21) in
+                    // The tags come from addMarkerInStart and addMarkerInEnd in
                     // drawPolylineWhenRouteChanged. Markers with any other numeric tag are
                     // ignored.
                     when (this.toString().toInt()) {
-                        20 -> {
+                        MarkerUtils.kMarkerStartInBook -> {
                             mIsReSelectedByClickingMarker = true
                             getStartPlaceFromProvider(false, bookingViewModel.getStartPlace())
                         }
-                        21 -> {
+                        MarkerUtils.kMarkerEndInBook -> {
                             mIsReSelectedByClickingMarker = true
                             getEndPlaceFromProvider(bookingViewModel.getEndPlace(),
                                 bookingViewModel.getStartPlace())
