@@ -133,7 +133,7 @@ object RoomService {
         ).compose(applyCompletableIoScheduler()).subscribeIgnoringResult()
     }
 
-    fun registerListenROOM(callBack: ((latLng: Booking) -> Unit?)? = null) {
+    fun registerListenROOM(callBack: ((booking: Booking) -> Unit?)? = null) {
 
         unRegisterListenROOM()
 
@@ -182,10 +182,10 @@ object RoomService {
                 }
                 .compose(applyFlowableIoScheduler())
                 .subscribe(
-                    { tripId ->
-                        BookingUtils.log("Driver confirm at tripId = [$tripId]")
+                    { booking ->
+                        BookingUtils.log("Driver confirm at tripId = [$booking]")
                         // The callback receives the full Booking fetched for the notification.
-                        callBack?.invoke(tripId)
+                        callBack?.invoke(booking)
                     }, {
                         BookingUtils.log(it.message)
                     })
