@@ -1,5 +1,6 @@
 package vn.solbetor.androidx.booking.binding
 
+import vn.solbetor.androidx.booking.args.ServiceViewTypeArgs
 import android.graphics.Color
 import android.graphics.Paint
 import android.text.format.DateFormat
@@ -154,10 +155,10 @@ fun TextView.promotionTime(endDate: Long) {
 @BindingAdapter("serviceBackground")
 fun LinearLayout.serviceBackground(serviceBrief: ServiceBrief?) {
     serviceBrief?.let {
-        if (it.type == 1) {
+        if (it.type == ServiceViewTypeArgs.TYPE_SEE_ALL) {
             if (it.selected) setBackgroundColor(Color.parseColor("#1FEF5222"))
             else setBackgroundResource(R.drawable.all_style_button_default)
-        } else if (it.type == 2) {
+        } else if (it.type == ServiceViewTypeArgs.TYPE_SEE_SELECTED) {
             if (it.selected) setBackgroundResource(R.drawable.booking_background_service_selected)
             else setBackgroundResource(R.drawable.booking_background_service_suggested)
         } else {
