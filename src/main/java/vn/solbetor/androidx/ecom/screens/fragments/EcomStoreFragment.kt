@@ -142,12 +142,12 @@ class EcomStoreFragment : DaggerDataBindingFragment<FragmentEcomStoreBinding>(R.
                 storeViewModel.products().observe(viewLifecycleOwner, Observer { products ->
                     if (products != null) {
                         // the first item is a placeholder product carrying the store
-                        val mgProducts = mutableListOf<Product>().apply {
+                        val mergedProducts = mutableListOf<Product>().apply {
                             addAll(products)
                             add(0, Product(store = it))
                         }
 
-                        productAdapter.submitList(mgProducts)
+                        productAdapter.submitList(mergedProducts)
                         // This always passes false, so any product list that arrives, even an
                         // empty one, replaces the shimmer.
                         toggleProductLoading(products.size < 0)
@@ -256,8 +256,8 @@ class EcomStoreFragment : DaggerDataBindingFragment<FragmentEcomStoreBinding>(R.
         RxView.clicks(binding.btnGoToCart).throttleFirst(850, TimeUnit.MILLISECONDS).subscribe({
             // The payment screen gets the cart's store, looked up by cart.storeId, which need not
             // be the store shown here. This activity then finishes.
-            storeViewModel.getStoreById(cart.storeId) { storecart ->
-                EcomPaymentActivity.start(requireActivity(), storecart)
+            storeViewModel.getStoreById(cart.storeId) { cartStore ->
+                EcomPaymentActivity.start(requireActivity(), cartStore)
                 requireActivity().finish()
             }
         }, { })
