@@ -238,16 +238,16 @@ class EcomStoreFragment : DaggerDataBindingFragment<FragmentEcomStoreBinding>(R.
         // The 850 ms throttle stops a double tap from toggling the sheet twice. The empty error
         // handler keeps an error from reaching RxJava's default handler.
         RxView.clicks(binding.bg).throttleFirst(850, TimeUnit.MILLISECONDS)
-            .subscribe({ updateCurrentButtonSheet() }, { })
+            .subscribe({ updateCurrentBottomSheet() }, { })
 
         RxView.clicks(binding.llCart).throttleFirst(850, TimeUnit.MILLISECONDS)
-            .subscribe({ updateCurrentButtonSheet() }, { })
+            .subscribe({ updateCurrentBottomSheet() }, { })
 
         RxView.clicks(binding.btnBack).throttleFirst(850, TimeUnit.MILLISECONDS)
             .subscribe({ requireActivity().onBackPressed() }, { })
 
         RxView.clicks(binding.cartBottom.btnClose).throttleFirst(850, TimeUnit.MILLISECONDS)
-            .subscribe({ updateCurrentButtonSheet() }, { })
+            .subscribe({ updateCurrentBottomSheet() }, { })
 
 
         RxView.clicks(binding.btnBackBanner).throttleFirst(850, TimeUnit.MILLISECONDS)
@@ -387,7 +387,7 @@ class EcomStoreFragment : DaggerDataBindingFragment<FragmentEcomStoreBinding>(R.
      * Any visible state, including expanded, hides the sheet. A hidden sheet opens at peek height,
      * with the scrim shown right away rather than waiting for the callback.
      */
-    private fun updateCurrentButtonSheet() {
+    private fun updateCurrentBottomSheet() {
         if (bottomSheetBehavior.state != BottomSheetBehavior.STATE_HIDDEN) {
             setBottomSheetToHidden()
         } else {
