@@ -47,7 +47,7 @@ class BookingServiceBottomSheetDialog constructor(private val seeAllService: Boo
             ?.let { serviceSegments ->
                 var groupName: CharSequence = ""
                 serviceSegments.forEach { service ->
-                    val tempGroupName =
+                    val serviceGroupName =
                         VehicleUtils.getServiceGroupNameByServiceId(requireContext(), service.serviceId)
                     // Sorted ascending by the larger of origin and total fare. For keys 50 and 60,
                     // the first fare gives minPrice and the last gives maxPrice.
@@ -67,8 +67,8 @@ class BookingServiceBottomSheetDialog constructor(private val seeAllService: Boo
                         )
 
                         // Insert a group header whenever the service group changes
-                        if (groupName.isEmpty() || groupName != tempGroupName) {
-                            groupName = tempGroupName
+                        if (groupName.isEmpty() || groupName != serviceGroupName) {
+                            groupName = serviceGroupName
                             services.add(
                                 ServiceBrief(
                                     serviceId = service.serviceId,
