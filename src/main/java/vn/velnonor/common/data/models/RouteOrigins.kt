@@ -37,7 +37,6 @@ class RouteOrigins : ArrayList<Point>(), Parcelable {
      */
     override fun toString(): String {
         val gson = Gson()
-        val json = gson.toJson(this)
-        return json
+        return gson.toJson(this)
     }
 }

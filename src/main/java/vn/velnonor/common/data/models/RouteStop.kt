@@ -26,8 +26,7 @@ data class RouteStop(
 ): Parcelable {
     fun getAddressFormat(): String {
         // Uses name when address is null or empty, and never returns null.
-        val addressFormat = (if (!this.address.isNullOrEmpty()) this.address else this.name) ?: ""
-        return addressFormat
+        return (if (!this.address.isNullOrEmpty()) this.address else this.name) ?: ""
     }
 
     fun mergeToBookTicket(bookTicket: BookTicket): BookTicket {

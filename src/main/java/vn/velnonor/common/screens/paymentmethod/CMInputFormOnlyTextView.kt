@@ -176,8 +176,7 @@ class CMInputFormOnlyTextView @JvmOverloads constructor(context: Context, attrs:
     // region [GETTER]
 
     fun getInputText(): String {
-        val text = binding.edtInput.text.toString()
-        return text
+        return binding.edtInput.text.toString()
     }
     // endregion
 }

@@ -196,8 +196,7 @@ class CMInputFormView @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     fun getInputText(): String {
-        val text = binding.edtInput.text.toString()
-        return text
+        return binding.edtInput.text.toString()
     }
     // endregion
 
