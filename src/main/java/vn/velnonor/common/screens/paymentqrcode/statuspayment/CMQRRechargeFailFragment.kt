@@ -10,6 +10,7 @@ import javax.inject.Inject
 import vn.velnonor.android.shared.screens.base.BaseFragment
 import vn.velnonor.android.shared.screens.base.OnBackPressedListener
 import vn.velnonor.common.R
+import vn.velnonor.common.annotation.CMTransactionStatus
 import vn.velnonor.common.databinding.CmWithdrawalStatusFragmentBinding
 import vn.velnonor.common.screens.wallet.recharge.CMRechargeStatusViewModel
 import vn.solbetor.androidx.shared.extensions.FormatUtils
@@ -55,17 +56,17 @@ class CMQRRechargeFailFragment : BaseFragment<CMRechargeStatusViewModel, CmWithd
 
         // Status codes: 0 = success, 1002 = failed, 7000 = processing
         when (param.statusResult) {
-            0 -> {
+            CMTransactionStatus.SUCCESS -> {
                 setData(getString(R.string.successful_transaction), R.drawable.ic_withdrawal_success)
             }
             // Only the failed status passes param.message; the other statuses show the empty
             // default.
-            1002 -> {
+            CMTransactionStatus.REJECT -> {
                 setData(getString(R.string.cm_withdrawal_transaction_failed), R.drawable.ic_withdrawal_fail, param.message)
             }
             // Codes other than these three never call setData, so the title and transaction
             // details stay unset.
-            7000 -> {
+            CMTransactionStatus.PROCESSING -> {
                 setData(getString(R.string.cm_withdrawal_transaction_processing), R.drawable.ic_withdrawal_processing)
             }
         }

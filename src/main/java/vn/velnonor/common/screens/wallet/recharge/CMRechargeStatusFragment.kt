@@ -14,6 +14,7 @@ import javax.inject.Inject
 import vn.velnonor.android.shared.screens.base.BaseFragment
 import vn.velnonor.android.shared.screens.base.OnBackPressedListener
 import vn.velnonor.common.R
+import vn.velnonor.common.annotation.CMTransactionStatus
 import vn.velnonor.common.databinding.CmWithdrawalStatusFragmentBinding
 import vn.velnonor.common.screens.wallet.cashin.CMCashInViewModel
 import vn.solbetor.androidx.shared.extensions.FormatUtils
@@ -64,17 +65,17 @@ class CMRechargeStatusFragment :
 
         // Status codes: 0 = success, 1002 = failed, 7000 = processing
         when (param.statusResult) {
-            0 -> {
+            CMTransactionStatus.SUCCESS -> {
                 val resultTitle = getString(R.string.successful_transaction)
                 setData(resultTitle, R.drawable.ic_withdrawal_success)
             }
 
-            1002 -> {
+            CMTransactionStatus.REJECT -> {
                 val resultTitle = getString(R.string.cm_withdrawal_transaction_failed)
                 setData(resultTitle, R.drawable.ic_withdrawal_fail, param.message)
             }
 
-            7000 -> {
+            CMTransactionStatus.PROCESSING -> {
                 val resultTitle = getString(R.string.cm_withdrawal_transaction_processing)
                 setData(
                     resultTitle,

@@ -17,6 +17,7 @@ import vn.velnonor.android.shared.common.functional.Result
 import vn.velnonor.android.shared.data.model.ErrorModel
 import vn.velnonor.android.shared.screens.base.BaseFragment
 import vn.velnonor.common.R
+import vn.velnonor.common.annotation.CMTransactionStatus
 import vn.velnonor.common.databinding.CmWithdrawalConfirmFragmentBinding
 import vn.velnonor.common.domain.itemmodels.CMDisburseSHBModel
 import vn.velnonor.common.domain.itemmodels.CMLinkAccountModel
@@ -93,7 +94,7 @@ class CMWithdrawalConfirmFragment : BaseFragment<CMWithdrawalConfirmViewModel, C
                 val response = it.data as CMDisburseSHBModel
                 // A resultCode of 10 keeps the user on this screen with the generic maintenance
                 // dialog; any other code is passed on to the status screen.
-                if (response.resultCode == 10) {
+                if (response.resultCode == CMTransactionStatus.SYSTEM_MAINTAIN) {
                     showErrorDialog()
                 } else {
                     findNavController().navigateIfSafe(

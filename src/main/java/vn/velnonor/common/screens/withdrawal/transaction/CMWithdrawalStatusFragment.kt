@@ -12,6 +12,7 @@ import javax.inject.Inject
 import vn.velnonor.android.shared.screens.base.BaseFragment
 import vn.velnonor.android.shared.screens.base.OnBackPressedListener
 import vn.velnonor.common.R
+import vn.velnonor.common.annotation.CMTransactionStatus
 import vn.velnonor.common.databinding.CmWithdrawalStatusFragmentBinding
 import vn.velnonor.common.screens.withdrawal.CMMainWithdrawalViewModel
 import vn.solbetor.androidx.shared.extensions.FormatUtils
@@ -74,16 +75,16 @@ class CMWithdrawalStatusFragment :
         // text when no message is given.
         when (param.statusResult) {
             //+trang thai chuyen thong thuong
-            0 -> {
+            CMTransactionStatus.SUCCESS -> {
                 val successfulTransaction = getString(R.string.successful_transaction)
                 setData(successfulTransaction, R.drawable.ic_withdrawal_success)
             }
-            7000 ->{
+            CMTransactionStatus.PROCESSING ->{
                 val processing = getString(R.string.cm_withdrawal_transaction_processing)
                 setData(processing, R.drawable.ic_withdrawal_processing)
             }
             /*?+trang thai loi*/
-            1002,
+            CMTransactionStatus.REJECT,
             -> {
                 val transactionFailed = getString(R.string.cm_withdrawal_transaction_failed)
                 setData(transactionFailed, R.drawable.ic_withdrawal_fail, if (param.message.isNullOrEmpty()) getString(R.string.cm_withdrawal_transaction_failed) else param.message)
