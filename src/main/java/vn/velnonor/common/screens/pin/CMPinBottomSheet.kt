@@ -15,6 +15,7 @@ import vn.velnonor.android.shared.common.extensions.visible
 import vn.velnonor.android.shared.common.functional.Result
 import vn.velnonor.android.shared.screens.base.BaseBottomSheetDialogFragment
 import vn.velnonor.common.R
+import vn.velnonor.common.annotation.CMInputPinType
 import vn.velnonor.common.databinding.CmPinBottomSheetDialogBinding
 import vn.velnonor.common.screens.pin.confirm.CMConfirmPinFragment
 import vn.velnonor.common.screens.pin.forgotpin.CMTokenPinFragment
@@ -96,7 +97,7 @@ class CMPinBottomSheet(
                     }, onClose = {
                         dismiss()
                     }, onBack = {
-                        if (statePin == 2) {
+                        if (statePin == CMInputPinType.UPDATE_PIN) {
                             setupUpdatePinFragment()
                         } else {
                             setupNewPinFragment(statePin, currentPin)
@@ -136,7 +137,7 @@ class CMPinBottomSheet(
                     }, {
                         // Going back from new-PIN entry returns to the update screen in state 2
                         // and to the token screen otherwise.
-                        if (statePin == 2) {
+                        if (statePin == CMInputPinType.UPDATE_PIN) {
                             setupUpdatePinFragment()
                         } else {
                             setupTokenPinFragment()
@@ -165,7 +166,7 @@ class CMPinBottomSheet(
                     // viewModel.token.
                     viewModel.token = it
                     setupNewPinFragment(
-                        statePin = 3,
+                        statePin = CMInputPinType.RESET_PIN,
                     )
                 }, {
                     dismiss()
@@ -228,12 +229,12 @@ class CMPinBottomSheet(
         // 2 opens the update screen, 1 opens new-PIN entry, and null asks the view model whether a
         // PIN exists. Any other value adds no child screen.
         when (inputTypeExtra) {
-            2 -> {
+            CMInputPinType.UPDATE_PIN -> {
                 setupUpdatePinFragment()
             }
 
-            1 -> {
-                setupNewPinFragment(statePin = 1)
+            CMInputPinType.NEW_PIN -> {
+                setupNewPinFragment(statePin = CMInputPinType.NEW_PIN)
             }
 
             null -> {

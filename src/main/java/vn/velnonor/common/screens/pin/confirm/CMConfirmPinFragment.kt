@@ -13,6 +13,7 @@ import vn.velnonor.android.shared.common.extensions.visible
 import vn.velnonor.android.shared.common.functional.Result
 import vn.velnonor.android.shared.screens.base.BaseFragment
 import vn.velnonor.common.R
+import vn.velnonor.common.annotation.CMInputPinType
 import vn.velnonor.common.databinding.CmConfirmPinFragmentBinding
 import vn.solbetor.androidx.shared.screens.dialogs.CoreDialog
 import vn.solbetor.androidx.shared.screens.dialogs.CoreDialogBundle
@@ -45,18 +46,18 @@ class CMConfirmPinFragment(
         // Any state other than 1, 2 or 3 sends nothing and leaves the progress bar hidden.
         when (inputPinType) {
             // set a new pin
-            1 -> {
+            CMInputPinType.NEW_PIN -> {
                 viewModel.setPin(pin = pin)
                 binding.pbPin.visible()
             }
             // replace the current pin
-            2 -> {
+            CMInputPinType.UPDATE_PIN -> {
                 // With no current pin in the arguments, an empty old pin is sent.
                 viewModel.updatePin(currentPin = currentPin ?: "", newPin = pin)
                 binding.pbPin.visible()
             }
             // reset the pin with a token
-            3 -> {
+            CMInputPinType.RESET_PIN -> {
                 // A null token is sent as an empty string.
                 viewModel.changePin(token = token?:"", newPin = pin)
                 binding.pbPin.visible()

@@ -13,6 +13,7 @@ import javax.inject.Inject
 import vn.velnonor.android.shared.common.extensions.singleClick
 import vn.velnonor.android.shared.screens.base.BaseFragment
 import vn.velnonor.common.R
+import vn.velnonor.common.annotation.CMInputPinType
 import vn.velnonor.common.databinding.CmNewPinFragmentBinding
 
 class CMNewPinFragment(private val inputPinType: Int,
@@ -67,10 +68,10 @@ class CMNewPinFragment(private val inputPinType: Int,
             // any other type does nothing.
             if(text.length >= binding.circlePinField.numberOfFields){
                 when(inputPinType){
-                    1, 2 ->{
+                    CMInputPinType.NEW_PIN, CMInputPinType.UPDATE_PIN ->{
                         onCreatePin(text.toString(),currentPin)
                     }
-                    3 ->{
+                    CMInputPinType.RESET_PIN ->{
                         onTokenPin(text.toString(),inputPinType)
                     }
                 }
@@ -79,7 +80,7 @@ class CMNewPinFragment(private val inputPinType: Int,
         }
         binding.btnBack.singleClick {
             // For type 1, back ends the flow like close; other types use onBack.
-            if (inputPinType == 1){
+            if (inputPinType == CMInputPinType.NEW_PIN){
                 onFinished.invoke()
             }else {
                 onBack.invoke()
