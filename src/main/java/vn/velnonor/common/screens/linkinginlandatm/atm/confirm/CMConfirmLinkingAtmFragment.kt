@@ -17,6 +17,7 @@ import vn.velnonor.android.shared.common.extensions.srcCompat
 import vn.velnonor.android.shared.common.functional.Result
 import vn.velnonor.android.shared.screens.base.BaseFragment
 import vn.velnonor.common.R
+import vn.velnonor.common.annotation.BankingATMType
 import vn.velnonor.common.data.models.AddBankingRequest
 import vn.velnonor.common.databinding.CmFragmentConfirmLinkingAtmBinding
 import vn.velnonor.common.screens.dialog.CMCodeErrorDialog
@@ -229,20 +230,20 @@ class CMConfirmLinkingAtmFragment :
         // and verify group as the layout sets them.
         binding.viewInputFormDetail.handleTypeScreen(typeScreen.toString())
         when (typeScreen) {
-            1 -> {
+            BankingATMType.ADD -> {
                 binding.navigationTop.setTitle(getString(R.string.linking_card_inland_atm))
                 showHideVerifyType(false)
                 binding.btnContinue.visibility = View.VISIBLE
                 binding.btnDelete.visibility = View.GONE
             }
-            2 -> {
+            BankingATMType.VERIFY -> {
                 binding.navigationTop.setTitle(getString(R.string.account_detail))
                 showHideVerifyType(true)
                 setUIVerified(true)
                 binding.btnContinue.visibility = View.GONE
                 binding.btnDelete.visibility = View.VISIBLE
             }
-            3 -> {
+            BankingATMType.UNVERIFIED -> {
                 binding.navigationTop.setTitle(getString(R.string.account_detail))
                 showHideVerifyType(true)
                 setUIVerified(false)
