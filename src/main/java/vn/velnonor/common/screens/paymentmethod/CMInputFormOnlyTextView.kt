@@ -15,6 +15,8 @@ import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.Observable
 import vn.velnonor.android.shared.common.extensions.singleClick
 import vn.velnonor.common.R
+import vn.velnonor.common.annotation.ImeOptionsType
+import vn.velnonor.common.annotation.InputTextType
 import vn.velnonor.common.databinding.CmInputFormOnlyTextBinding
 import vn.solbetor.androidx.shared.extensions.getStyledAttributes
 import vn.solbetor.androidx.shared.utils.ErrorValidation
@@ -75,7 +77,7 @@ class CMInputFormOnlyTextView @JvmOverloads constructor(context: Context, attrs:
 
     private fun handleImeOptionText(imeOptionText: Int) {
         when (imeOptionText) {
-            0 -> {
+            ImeOptionsType.DONE -> {
                 binding.edtInput.imeOptions = EditorInfo.IME_ACTION_DONE
             }
 
@@ -86,11 +88,11 @@ class CMInputFormOnlyTextView @JvmOverloads constructor(context: Context, attrs:
     private fun handleInputTypeText(inputTypeText: Int) {
         // Only codes 0 (text) and 1 (number) change the input type; other values are ignored.
         when (inputTypeText) {
-            0 -> {
+            InputTextType.TEXT -> {
                 binding.edtInput.inputType = InputType.TYPE_CLASS_TEXT
             }
 
-            1 -> {
+            InputTextType.NUMBER -> {
                 binding.edtInput.inputType = InputType.TYPE_CLASS_NUMBER
             }
 
