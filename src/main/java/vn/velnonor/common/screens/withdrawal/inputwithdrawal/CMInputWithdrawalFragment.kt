@@ -26,6 +26,7 @@ import vn.velnonor.android.shared.common.extensions.onEditorAction
 import vn.velnonor.android.shared.common.extensions.singleClick
 import vn.velnonor.android.shared.screens.base.BaseFragment
 import vn.velnonor.common.R
+import vn.velnonor.common.annotation.TypeInputWithdrawType
 import vn.velnonor.common.databinding.CmInputWithdrawalFragmentBinding
 import vn.velnonor.common.screens.withdrawal.CMMainWithdrawalViewModel
 import vn.velnonor.common.utils.stringToLong
@@ -98,7 +99,7 @@ class CMInputWithdrawalFragment :
                     // Longer text means add mode (1); same or shorter length, including a replaced
                     // selection, means delete mode (0).
                     when (getTypeEditNumberWithdraw(itText.toString(), viewModel.previousInputNumber)) {
-                        0 -> {
+                        TypeInputWithdrawType.DELETE_MODE -> {
                             // If "đ" is still present, the deletion was inside the number and the
                             // digits are kept as they are. If "đ" was deleted, one more digit is
                             // dropped, e.g. "50,000" becomes "5000".
@@ -106,7 +107,7 @@ class CMInputWithdrawalFragment :
                                 handleInputWithdrawCaseDeleteMode(number, isRemoveDot)
                             }
                         }
-                        1 -> {
+                        TypeInputWithdrawType.ADD_MODE -> {
                             handleInputWithdrawCaseAddMode(number)
                         }
                     }
@@ -187,7 +188,7 @@ class CMInputWithdrawalFragment :
 
     // 1 when the text grew (digit added), 0 otherwise (digit removed)
     private fun getTypeEditNumberWithdraw(text: String, previousInputNumber: String): Int =
-        if (text.length > previousInputNumber.length) 1 else 0
+        if (text.length > previousInputNumber.length) TypeInputWithdrawType.ADD_MODE else TypeInputWithdrawType.DELETE_MODE
 
     private fun handleInputWithdrawCaseDeleteMode(
         numberInputAfterRemoveFormat: String,

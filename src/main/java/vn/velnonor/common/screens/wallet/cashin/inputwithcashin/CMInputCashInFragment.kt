@@ -28,6 +28,7 @@ import vn.velnonor.android.shared.common.extensions.onEditorAction
 import vn.velnonor.android.shared.common.extensions.singleClick
 import vn.velnonor.android.shared.screens.base.BaseFragment
 import vn.velnonor.common.R
+import vn.velnonor.common.annotation.TypeInputWithdrawType
 import vn.velnonor.common.databinding.CmInputCashinFragmentBinding
 import vn.velnonor.common.screens.wallet.cashin.CMCashInViewModel
 import vn.velnonor.common.screens.withdrawal.CMMainWithdrawalViewModel
@@ -66,7 +67,7 @@ class CMInputCashInFragment :
     private fun getTypeEditNumberWithdraw(textInput: String, currentNumber: String): Int {
         // Equal lengths count as a removal, e.g. when a selection is replaced by the same number
         // of characters.
-        return if (textInput.length > currentNumber.length) 1 else 0
+        return if (textInput.length > currentNumber.length) TypeInputWithdrawType.ADD_MODE else TypeInputWithdrawType.DELETE_MODE
     }
 
     private fun handleInputWithdrawCaseAddMode(
@@ -207,14 +208,14 @@ class CMInputCashInFragment :
                     val numberInputAfterRemoveFormat =
                         numberInput.replace(",", "").replace("đ", "")
                     when (getTypeEditNumberWithdraw(numberInput, viewModel.previousInputNumber)) {
-                        0 -> {
+                        TypeInputWithdrawType.DELETE_MODE -> {
                             handleInputWithdrawCaseDeleteMode(
                                 numberInputAfterRemoveFormat,
                                 numberInput.contains("đ")
                             )
                         }
 
-                        1 -> {
+                        TypeInputWithdrawType.ADD_MODE -> {
                             handleInputWithdrawCaseAddMode(numberInputAfterRemoveFormat)
                         }
                     }
