@@ -1,5 +1,6 @@
 package vn.velnonor.common.data.models
 
+import vn.velnonor.common.annotation.CMCheckInDriverType
 import vn.velnonor.common.domain.models.CMCheckInDriverModel
 import vn.solbetor.androidx.shared.extensions.orZero
 import vn.solbetor.androidx.shared.utils.orFalse
@@ -12,8 +13,8 @@ class CMCheckInDriverMapping {
     fun mapResponseToModel(response: CMCheckInDriverResponse): CMCheckInDriverModel {
         // 2 once the driver has checked in more than once, otherwise 1
         val checkInType =
-            if (response.checkInCounter.orZero() > 1) 2
-            else 1
+            if (response.checkInCounter.orZero() > 1) CMCheckInDriverType.TYPE_CHECK_IN_MANY_TIMES
+            else CMCheckInDriverType.TYPE_CHECK_IN_SUCCESS
         return CMCheckInDriverModel(
             createdBy = response.createdBy.orEmpty(),
             updatedBy = response.updatedBy.orEmpty(),
