@@ -25,6 +25,7 @@ import vn.velnonor.android.shared.common.extensions.goneUnless
 import vn.velnonor.android.shared.common.extensions.setSwipeRefreshColors
 import vn.velnonor.android.shared.common.functional.tryOrNull
 import vn.velnonor.android.shared.screens.fragments.DaggerDataBindingFragment
+import vn.velnonor.common.args.CardLayoutType
 import vn.velnonor.common.databinding.CmHomeEcoPayFragmentBinding
 import vn.velnonor.common.domain.itemmodels.CMBankAccountModel
 import vn.velnonor.common.domain.itemmodels.CMBankModel
@@ -227,9 +228,9 @@ class CMHomeEcoPayFragment : DaggerDataBindingFragment<CmHomeEcoPayFragmentBindi
         showHideViewLoading(true)
         binding.customToolBar.hideActionHeader()
         binding.viewmodel = viewModel
-        adapterCard = CardWalletAdapter(1)
+        adapterCard = CardWalletAdapter(CardLayoutType.LAYOUT_HORIZONTAL)
         binding.rvCardPayment.adapter = adapterCard
-        adapterWithdrawal = CardWalletWithdrawalAdapter(1)
+        adapterWithdrawal = CardWalletWithdrawalAdapter(CardLayoutType.LAYOUT_HORIZONTAL)
         binding.rvWithdrawal.adapter = adapterWithdrawal
         binding.viewSegmented.shapeAppearanceModel = binding.viewSegmented.shapeAppearanceModel
             .toBuilder()

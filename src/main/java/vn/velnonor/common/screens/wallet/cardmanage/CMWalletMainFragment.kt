@@ -13,6 +13,7 @@ import timber.log.Timber
 import vn.velnonor.android.shared.common.extensions.addOnItemClickListener
 import vn.velnonor.android.shared.screens.fragments.DaggerDataBindingFragment
 import vn.velnonor.common.R
+import vn.velnonor.common.args.CardLayoutType
 import vn.velnonor.common.data.models.WalletLinkToken
 import vn.velnonor.common.databinding.FragmentWalletMainBinding
 import vn.solbetor.androidx.payment.data.models.Card
@@ -141,7 +142,7 @@ class CMWalletMainFragment :
     binding.viewmodel = viewModel
     // Cards that arrive while this is still null are not shown, since the observer skips a null
     // adapter. It is set before viewEvents, whose click listener reads it.
-    adapter = CardWalletAdapter(1)
+    adapter = CardWalletAdapter(CardLayoutType.LAYOUT_HORIZONTAL)
     binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL,
                                                          false)
     binding.recyclerView.adapter = adapter

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import vn.velnonor.android.shared.common.extensions.goneUnless
 import vn.velnonor.common.R
+import vn.velnonor.common.args.CardLayoutType
 import vn.velnonor.common.databinding.RowCardHorizontalWalletBinding
 import vn.velnonor.common.databinding.RowCardVerticalBinding
 import vn.velnonor.common.utils.ResourceHandler
@@ -15,7 +16,7 @@ import vn.solbetor.androidx.shared.screens.adapters.BindingViewHolder
 import vn.solbetor.androidx.shared.screens.adapters.SharedAdapter
 
 // layoutType 1 shows horizontal cards, any other value vertical rows
-class CardWalletAdapter(private val layoutType: Int = 0) : SharedAdapter<Card>() {
+class CardWalletAdapter(private val layoutType: Int = CardLayoutType.LAYOUT_VERTICAL) : SharedAdapter<Card>() {
 
     /**
      * Every position reports the same type, so one list never mixes horizontal and vertical
@@ -27,7 +28,7 @@ class CardWalletAdapter(private val layoutType: Int = 0) : SharedAdapter<Card>()
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // This cast holds only because onCreateViewHolder branches on the same value 1.
-        if (getItemViewType(position) == 1) {
+        if (getItemViewType(position) == CardLayoutType.LAYOUT_HORIZONTAL) {
             with(holder as CardViewHorizontalHolder) {
                 bind(item = getItem(position))
             }
@@ -39,7 +40,7 @@ class CardWalletAdapter(private val layoutType: Int = 0) : SharedAdapter<Card>()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return if (viewType == 1) {
+        return if (viewType == CardLayoutType.LAYOUT_HORIZONTAL) {
             CardViewHorizontalHolder.create(parent)
         } else {
             CardViewVerticalHolder.create(parent)

@@ -13,6 +13,7 @@ import javax.inject.Inject
 import vn.velnonor.android.shared.common.extensions.addOnItemClickListener
 import vn.velnonor.android.shared.screens.fragments.DaggerDataBindingFragment
 import vn.velnonor.common.R
+import vn.velnonor.common.args.CardLayoutType
 import vn.velnonor.common.databinding.FragmentWalletCardManagerBinding
 import vn.solbetor.androidx.shared.utils.PrefsUtils
 
@@ -85,7 +86,7 @@ class WalletCardManagerFragment : DaggerDataBindingFragment<FragmentWalletCardMa
 
         LocalBroadcastManager.getInstance(requireContext()).registerReceiver(handleAddCardSHBReceiver, IntentFilter("FILTER_PAYMENT_SHB_EXTRA"))
 
-        adapter = CardWalletAdapter(0)
+        adapter = CardWalletAdapter(CardLayoutType.LAYOUT_VERTICAL)
         binding.recyclerCards.adapter = adapter
         // Nothing happens when the adapter is gone or has no item at that position.
         binding.recyclerCards.addOnItemClickListener { _, position, _ ->
