@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import vn.velnonor.common.R
+import vn.velnonor.common.annotation.CMPersonChatType
 import vn.velnonor.common.domain.itemmodels.CMDiscussionsModel
 import vn.solbetor.androidx.shared.screens.adapters.SharedAdapter
 
@@ -19,12 +20,12 @@ class CMQuickSupportChatAdapter(
     override fun getItemViewType(position: Int): Int {
         // Only an item whose isStaff is false gets type 1, the user layout. Staff items and
         // positions with no item get 2, the admin layout.
-        return if (currentList.getOrNull(position)?.isStaff == false) 1 else 2
+        return if (currentList.getOrNull(position)?.isStaff == false) CMPersonChatType.USER else CMPersonChatType.ADMIN
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The type is recomputed from the position. A holder of the other class is left unbound.
-        if (getItemViewType(position) == 1) {
+        if (getItemViewType(position) == CMPersonChatType.USER) {
             if (holder is CMUserChatHolder) {
                 holder.bind(get(position))
             }
@@ -39,7 +40,7 @@ class CMQuickSupportChatAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // This must stay in step with getItemViewType. Any type other than 1 inflates the admin
         // layout.
-        if (viewType == 1) {
+        if (viewType == CMPersonChatType.USER) {
             val itemView = LayoutInflater.from(parent.context).inflate(R.layout.cm_item_user_chat, parent, false)
             return CMUserChatHolder(itemView, imgCallBack)
         } else {
