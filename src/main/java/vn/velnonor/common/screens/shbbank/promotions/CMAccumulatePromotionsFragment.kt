@@ -16,6 +16,7 @@ import vn.velnonor.android.shared.common.functional.Result
 import vn.velnonor.android.shared.screens.base.BaseFragment
 import vn.velnonor.android.shared.screens.base.OnBackPressedListener
 import vn.velnonor.common.R
+import vn.velnonor.common.annotation.CMPromotionType
 import vn.velnonor.common.databinding.CmFragmentAccumulatePromotionsBinding
 import vn.velnonor.common.screens.shbbank.shbservice.CMSHBServiceMainViewModel
 import vn.velnonor.common.screens.wallet.TransactionsActivity
@@ -71,7 +72,7 @@ class CMAccumulatePromotionsFragment :
         adapter = CMPromotionsSHBAdapter({
             // Only promotions with walletType 1 log the tracking event; all types still open the
             // detail screen.
-            if (it.walletType == 1) {
+            if (it.walletType == CMPromotionType.WALLET_TYPE_SHB) {
                 TrackingUtils.log(TrackingUtils.Event.ADVERTISE_SHB, Bundle())
             }
             findNavController().navigate(

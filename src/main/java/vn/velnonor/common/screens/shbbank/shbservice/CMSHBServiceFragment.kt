@@ -13,6 +13,7 @@ import vn.velnonor.android.shared.common.functional.Result
 import vn.velnonor.android.shared.screens.base.BaseFragment
 import vn.velnonor.android.shared.screens.base.OnBackPressedListener
 import vn.velnonor.common.R
+import vn.velnonor.common.annotation.CMPromotionType
 import vn.velnonor.common.data.models.CMSHBServiceModel
 import vn.velnonor.common.databinding.CmShbServiceFragmentBinding
 import vn.velnonor.common.screens.shbbank.promotions.CMPromotionsSHBAdapter
@@ -150,7 +151,7 @@ class CMSHBServiceFragment :
 
     private fun setUpPromotionAdapter() {
         adapter = CMPromotionsSHBAdapter { promotion ->
-            if (promotion.walletType == 1) {
+            if (promotion.walletType == CMPromotionType.WALLET_TYPE_SHB) {
                 val bundle = Bundle()
                 TrackingUtils.log(TrackingUtils.Event.ADVERTISE_SHB, bundle)
             }
