@@ -12,6 +12,7 @@ import vn.velnonor.android.shared.common.extensions.singleClick
 import vn.velnonor.android.shared.common.extensions.srcCompat
 import vn.velnonor.android.shared.common.extensions.visible
 import vn.velnonor.common.R
+import vn.velnonor.common.annotation.CMPromotionStatusType
 import vn.velnonor.common.databinding.CmItemPromotionBinding
 import vn.velnonor.common.domain.itemmodels.CMPromotionModel
 import vn.solbetor.androidx.shared.libs.timezone.TimeUtils
@@ -56,12 +57,12 @@ class CMPromotionsHolder (
 
         // Status 1 and 4 keep the row enabled, 2 also turns the expiry date red, any other value
         // disables it.
-        if (item.status == 1) {
+        if (item.status == CMPromotionStatusType.NEW) {
             viewBinding.viewDisable.gone()
-        } else if (item.status == 2) {
+        } else if (item.status == CMPromotionStatusType.EXPIRES) {
             viewBinding.viewDisable.visible()
             viewBinding.txtExpires.setTextColor(Color.RED)
-        } else if (item.status != 4) {
+        } else if (item.status != CMPromotionStatusType.COMPENSATION) {
             viewBinding.viewDisable.visible()
         } else {
             viewBinding.viewDisable.gone()
@@ -69,7 +70,7 @@ class CMPromotionsHolder (
 
         // Holders are recycled, so the listener is cleared when the item can't be checked;
         // otherwise a previous item's listener would stay attached.
-        if (item.isApply && (item.status == 1 || item.status == 4)) viewBinding.cbVoucher.singleClick {
+        if (item.isApply && (item.status == CMPromotionStatusType.NEW || item.status == CMPromotionStatusType.COMPENSATION)) viewBinding.cbVoucher.singleClick {
             callBackChecked(item)
         } else {
             viewBinding.cbVoucher.setOnClickListener(null)
