@@ -185,9 +185,9 @@ class USPaymentMethodUseCase @Inject constructor(
     private fun joinAllMethod(directPayment: DirectPayment, cards: List<PaymentMethod>): GroupPaymentActive {
         // The secondary config uses commas, which become "|" before parsing; the primary string is
         // parsed unchanged.
-        val primaryPayment = directPayment.secondary?.replace(",", "|")
+        val secondaryConfig = directPayment.secondary?.replace(",", "|")
         val primaryPaymentMethod = PaymentUtils.fromConfiguredToPayments(directPayment.primary)
-        val secondaryPaymentMethod = PaymentUtils.fromConfiguredToPayments(primaryPayment)
+        val secondaryPaymentMethod = PaymentUtils.fromConfiguredToPayments(secondaryConfig)
 
         cards.forEach { card ->
             addCardIfTheSameType(card, primaryPaymentMethod)
@@ -241,10 +241,10 @@ class USPaymentMethodUseCase @Inject constructor(
 
 
         // Groups left empty by the filters are dropped; filterValues keeps the original key order.
-        val p1 = LinkedHashMap(primaryPaymentMethod.filterValues { it.payments.isNotEmpty() })
-        val p2 = LinkedHashMap(secondaryPaymentMethod.filterValues { it.payments.isNotEmpty() })
+        val primaryPayment = LinkedHashMap(primaryPaymentMethod.filterValues { it.payments.isNotEmpty() })
+        val secondaryPayment = LinkedHashMap(secondaryPaymentMethod.filterValues { it.payments.isNotEmpty() })
 
-        return GroupPaymentActive(p1, p2, mapCardInfoVoucher(directPayment.cardInfoVoucher))
+        return GroupPaymentActive(primaryPayment, secondaryPayment, mapCardInfoVoucher(directPayment.cardInfoVoucher))
     }
 
     /**
