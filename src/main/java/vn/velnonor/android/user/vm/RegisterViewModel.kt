@@ -99,7 +99,7 @@ class RegisterViewModel @Inject constructor(
     private val body = hashMapOf<String, Any>(
             "isDriver" to PrefsUtils.self().isDriver,
             "appVersion" to PrefsUtils.self().appVersionName + ".A"
-    ) as HashMap<String, Any>
+    )
 
     operator fun <T> get(key: String): T? {
         return this.body.get(key) as T
