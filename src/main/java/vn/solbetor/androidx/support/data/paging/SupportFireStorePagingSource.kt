@@ -24,9 +24,9 @@ class SupportFireStorePagingSource(private val query: Query): PagingSource<Query
         return try {
             // Each key is an already fetched page; the next key is the page after its last document.
             val currentPage = params.key ?: query.get().await()
-            val lastVisibleProduct = currentPage.documents[currentPage.size() - 1]
+            val lastVisibleMessage = currentPage.documents[currentPage.size() - 1]
             // The next page is fetched now because its snapshot is the next key.
-            val nextPage = query.startAfter(lastVisibleProduct).get().await()
+            val nextPage = query.startAfter(lastVisibleMessage).get().await()
 
             // No previous key, so pages are only appended.
             LoadResult.Page(currentPage.toObjects(SupportMessage::class.java), null, nextPage)
