@@ -55,7 +55,7 @@ class FSShuttleBusDateTimePickerFragment :
         setDefaultTime()
         binding.calendarView.date = rentalTime.timeStamp
         // On today's date, a time earlier than now is replaced by the current time
-        binding.tpTime.setOnTimeChangedListener { _, i, i2 -> checkTimeSelected(i, i2) }
+        binding.tpTime.setOnTimeChangedListener { _, hour, minute -> checkTimeSelected(hour, minute) }
         binding.calendarView.setOnDateChangeListener { _, year, month, dayOfMonth ->
             saveDateSelected(dayOfMonth, month, year)
             // A time kept for a later day is checked again when today is picked.
@@ -63,7 +63,7 @@ class FSShuttleBusDateTimePickerFragment :
         }
     }
 
-    private fun checkTimeSelected(i: Int, i2: Int) {
+    private fun checkTimeSelected(hour: Int, minute: Int) {
         val currentHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
         val currentMinute = Calendar.getInstance().get(Calendar.MINUTE)
         val now = Calendar.getInstance()
@@ -72,10 +72,10 @@ class FSShuttleBusDateTimePickerFragment :
             rentalTime.day == now.get(Calendar.DAY_OF_MONTH)
         // When today is selected, hour and minute are compared. At 14:30, a pick of 13:50 or
         // 14:10 becomes 14:30, and 14:45 is kept.
-        if (isToday && currentHour > i) {
+        if (isToday && currentHour > hour) {
             rentalTime.mm = currentMinute
             rentalTime.hh = currentHour
-        } else if (isToday && currentHour == i && currentMinute > i2) {
+        } else if (isToday && currentHour == hour && currentMinute > minute) {
             rentalTime.mm = currentMinute
             rentalTime.hh = currentHour
         } else {
