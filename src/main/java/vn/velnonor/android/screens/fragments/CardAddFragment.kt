@@ -31,9 +31,9 @@ class CardAddFragment : DaggerDataBindingFragment<FragmentAddCardBinding>(R.layo
                 val url = String.format("%s%s%s", SharedSyncCoordinator.webPayment(), "napas/add-card.html#", "")
                 binding.webView.loadUrl(url)
             } else {
-                val url2 = String.format("%s%s%s", SharedSyncCoordinator.webPayment(), "napas/add-card.html#", token)
-                currentUrl = url2
-                binding.webView.loadUrl(url2)
+                val url = String.format("%s%s%s", SharedSyncCoordinator.webPayment(), "napas/add-card.html#", token)
+                currentUrl = url
+                binding.webView.loadUrl(url)
             }
         }
     }
