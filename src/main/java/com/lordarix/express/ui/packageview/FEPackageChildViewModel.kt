@@ -72,7 +72,6 @@ class FEPackageChildViewModel(private val useCase: FEExpressUseCase) : ViewModel
           }
 
           if (request is Result.Failure) {
-            val error = request.error
             onResult?.invoke(arrayListOf())
           }
         }
@@ -82,8 +81,7 @@ class FEPackageChildViewModel(private val useCase: FEExpressUseCase) : ViewModel
 
   fun updateSelectedPackageType(id: Int, indexSelected: Int, data: FEPackageTypeModel) {
     val packageTypes = currentState(id).packageTypes
-    val newPackageType = data.copy(isSelected = true)
-    packageTypes[indexSelected] = newPackageType
+    packageTypes[indexSelected] = data.copy(isSelected = true)
     val lastSelectedType = currentState(id).lastSelectedType
     // -1 means no type has been selected yet for this package.
     if (lastSelectedType != -1 && lastSelectedType != indexSelected) {

@@ -680,8 +680,7 @@ class FEPackageView : LinearLayout {
         binding.cardViewPackageDepth.value = depth.toString()
         packageDepth.value = depth
 
-        val note = bundle.getString(PACKAGE_NOTE, "")
-        packageNote.value = note
+        packageNote.value = bundle.getString(PACKAGE_NOTE, "")
 
         val estimate = bundle.getDouble(PACKAGE_ESTIMATE, 0.0)
         binding.tvPackageEstimateValue.text = FormatUtils.formatPrice(estimate, context)
