@@ -44,8 +44,7 @@ class InTripAddDestinationFragment :
                 if (it < 0) {
                     binding.buttonSend.visibility = View.VISIBLE
                 } else {
-                    val isShowRequest = it > 0
-                    binding.showRequest = isShowRequest
+                    binding.showRequest = it > 0
                 }
             }
         })

@@ -430,8 +430,7 @@ class ProfileOverviewFragment : ProfileActivity.ProfileBindingFragmentWrapper<Fr
                     // With no birthday in the request, the picker opens on today. The value is
                     // made Long before multiplying because 946684800 * 1000 overflows Int.
                     userUpdateRequest?.birthdayInSeconds?.let {
-                        val birthdayInMillis = it.toLong() * 1000
-                        timeInMillis = birthdayInMillis
+                        timeInMillis = it.toLong() * 1000
                     }
                 }
 

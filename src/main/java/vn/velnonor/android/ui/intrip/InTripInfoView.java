@@ -348,8 +348,7 @@ public class InTripInfoView extends RelativeLayout {
                     public void onSuccess(Result<String, ErrorModel> stringErrorModelResult) {
 
                         if (stringErrorModelResult instanceof Result.Success) {
-                            String recaptchaToken = (String) ((Result.Success) stringErrorModelResult).getData();
-                            mRecaptcha = recaptchaToken;
+                            mRecaptcha = (String) ((Result.Success) stringErrorModelResult).getData();
                         }
                     }
 
