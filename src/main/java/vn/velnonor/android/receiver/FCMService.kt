@@ -63,9 +63,9 @@ class FCMService : FirebaseMessagingService() {
             // JsonElement.toString() returns JSON text, so a string value keeps its quotes: "x"
             // becomes x only after replace. A null extra or a missing "type" key throws. The
             // exception is swallowed, and typeDefault keeps its earlier value.
-            val typeDefault2 = exObjDefault.get(KEY_TYPE).toString().replace("\"", "")
-            typeDefault = typeDefault2
-            when (typeDefault2) {
+            val type = exObjDefault.get(KEY_TYPE).toString().replace("\"", "")
+            typeDefault = type
+            when (type) {
                 NotificationArgs.QUICK_SUPPORT.keyName -> {
                     CMDataFCMGoogleRepository.getInstance().quickSupportPayload.postValue(extra ?: "")
                 }
