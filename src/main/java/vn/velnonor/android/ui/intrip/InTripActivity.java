@@ -288,11 +288,11 @@ public class InTripActivity extends SupperActivity {
     private void initMapView() {
         mMapView = (CoreMapsFragment) getSupportFragmentManager().findFragmentById(R.id.maps_fragment);
         if (mMapView != null) {
-            mMapView.registerOnMapsCallBack(MapsViewCallBack);
+            mMapView.registerOnMapsCallBack(mapsViewCallBack);
         }
     }
 
-    private MapsViewCallBack MapsViewCallBack = new MapsViewCallBack() {
+    private MapsViewCallBack mapsViewCallBack = new MapsViewCallBack() {
         @Override
         public void onMapsReady(@Nullable GoogleMap googleMap) {
             mMapView.enableMyPin(false);
