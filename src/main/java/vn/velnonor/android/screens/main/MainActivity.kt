@@ -261,7 +261,7 @@ class MainActivity : SharedActivity() {
           val coupon = CouponActivity.parseIntent(data)
           if (coupon != null) {
             // Map the coupon's highest service to the service opened for booking
-            val vt =
+            val serviceId =
               when (VehicleUtils.highestService(coupon.serviceId)) {
                 1, 2 -> 1
                 4 -> 32
@@ -269,9 +269,9 @@ class MainActivity : SharedActivity() {
                 32 -> 32
                 else -> -1
               }
-            // vt is -1 when the coupon's highest service has no mapping, and it is passed on
+            // serviceId is -1 when the coupon's highest service has no mapping, and it is passed on
             // unchanged. For example, service 16 opens booking with 8.
-            BookingActivity.start(this, vt)
+            BookingActivity.start(this, serviceId)
           }
         }
         // 12288 is the request code the scan button passes to BarcodeScanningActivity in
