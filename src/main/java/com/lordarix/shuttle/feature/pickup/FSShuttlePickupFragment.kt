@@ -299,10 +299,10 @@ class FSShuttlePickupFragment : BaseFragment<FSShuttlePickupViewModel, FsShuttle
         }
         val bounds = builder.build()
         val padding = resources.getDimension(R.dimen.dp_56).toInt()
-        val cu = CameraUpdateFactory.newLatLngBounds(bounds, padding)
+        val cameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds, padding)
         // The camera jumps to the bounds first, so the animation starts from the framed view.
-        mMap.moveCamera(cu)
-        mMap.animateCamera(cu)
+        mMap.moveCamera(cameraUpdate)
+        mMap.animateCamera(cameraUpdate)
     }
 
 
