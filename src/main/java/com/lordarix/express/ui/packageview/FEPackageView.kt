@@ -313,19 +313,19 @@ class FEPackageView : LinearLayout {
                         cardViewPackageValue.editText.removeTextChangedListener(this)
                         // Dots are stripped as grouping separators before counting digits, so
                         // "1.234.567" becomes "1234567".
-                        val ed = it.replace(".", "")
+                        val digits = it.replace(".", "")
                         // Add or delete mode is chosen by comparing the raw text, dots included,
                         // with the text captured in beforeTextChanged. Equal length counts as
                         // adding.
                         when (getTypeEditNumberWithdraw(it, checkPackagePrice)) {
                             //Delete mode text input
                             0 -> handleInputWithdrawCaseDeleteMode(
-                                ed,
+                                digits,
                                 cardViewPackageValue.editText
                             )
                             //Add more number type input
                             1 -> handleInputWithdrawCaseAddMode(
-                                ed,
+                                digits,
                                 cardViewPackageValue.editText
                             )
                         }
@@ -424,11 +424,11 @@ class FEPackageView : LinearLayout {
         number: String,
         editText: EditText
     ) {
-        var ed = number
+        var digits = number
         // Keeps at most nine digits by dropping the last typed character. Example: "1234567890"
         // becomes "123456789".
-        if (number.length > 9) ed = ed.substring(0, ed.length - 1)
-        handleTextInputWithdraw(moneyNumber = ed, editText = editText)
+        if (number.length > 9) digits = digits.substring(0, digits.length - 1)
+        handleTextInputWithdraw(moneyNumber = digits, editText = editText)
     }
 
     private fun handleInputWithdrawCaseDeleteMode(
@@ -580,14 +580,13 @@ class FEPackageView : LinearLayout {
             return
         }
 
-        val bundle = state
-        unwrapFromBundle(bundle)
+        unwrapFromBundle(state)
 
         // Index and expanded state are read here because unwrapFromBundle does not apply them.
-        index = bundle.getInt(PACKAGE_INDEX, 0)
-        setExpandState(bundle.getBoolean(PACKAGE_EXPANDED, true))
+        index = state.getInt(PACKAGE_INDEX, 0)
+        setExpandState(state.getBoolean(PACKAGE_EXPANDED, true))
 
-        super.onRestoreInstanceState(bundle.getParcelable("superState"))
+        super.onRestoreInstanceState(state.getParcelable("superState"))
     }
 
     override fun dispatchSaveInstanceState(container: SparseArray<Parcelable>?) {
@@ -602,7 +601,7 @@ class FEPackageView : LinearLayout {
     }
 
     fun wrapAsBundle(): Bundle {
-        val nBundle = bundleOf(
+        val bundle = bundleOf(
             PACKAGE_EXPANDED to isExpanded,
             PACKAGE_INDEX to index,
             PACKAGE_TYPE to binding.textviewSelectPackage.text.toString(),
@@ -626,12 +625,12 @@ class FEPackageView : LinearLayout {
 
         // These extra keys are read back in unwrapFromBundle to rebuild the bill's product and
         // service fields.
-        nBundle.put(PACKAGE_UNIT_TYPE, checkBill.productId)
-        nBundle.put(PACKAGE_UNIT, checkBill.productUnitId)
-        nBundle.put("KEY_SEVICE_TYPE", checkBill.serviceTypeId)
-        nBundle.put("KEY_SEND_TYPE", checkBill.sendType)
+        bundle.put(PACKAGE_UNIT_TYPE, checkBill.productId)
+        bundle.put(PACKAGE_UNIT, checkBill.productUnitId)
+        bundle.put("KEY_SEVICE_TYPE", checkBill.serviceTypeId)
+        bundle.put("KEY_SEND_TYPE", checkBill.sendType)
 
-        return nBundle
+        return bundle
     }
 
     fun unwrapFromBundle(bundle: Bundle) {
