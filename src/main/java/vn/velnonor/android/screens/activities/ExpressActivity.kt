@@ -65,8 +65,8 @@ class ExpressActivity : BookingDerivativesActivity<ActivityExpressBinding>(R.lay
         bookingViewModel.setPaymentType(paymentMethod.type, paymentMethod.idCard)
     }
 
-    override fun onPromotionCodeResult(paymentMethod: PromotionCodeForBooking?) {
-        bookingViewModel.setPromotion(paymentMethod)
+    override fun onPromotionCodeResult(promotionCode: PromotionCodeForBooking?) {
+        bookingViewModel.setPromotion(promotionCode)
     }
 
     override fun onOrderBookingCanceled() {
