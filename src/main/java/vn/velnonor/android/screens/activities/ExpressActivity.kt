@@ -79,17 +79,16 @@ class ExpressActivity : BookingDerivativesActivity<ActivityExpressBinding>(R.lay
         if (resultCode == Activity.RESULT_OK) {
             val place = AddressActivity.parseExtra(data)
 
-            // Request codes: 1 sender, 64 sender in temp, 4 receiver
             when (requestCode) {
                 // These codes must match the ones passed to AddressActivity.startForResult in
                 // onSyncEvents, or a picked place is dropped by the else branch.
-                1 -> {
+                REQUEST_GET_SENDER_ADDRESS_CODE -> {
                     expressViewModel.setSenderAddress(place)
                 }
-                64 -> {
+                REQUEST_GET_SENDER_ADDRESS_CODE_IN_TEMP -> {
                     expressViewModel.setSenderAddressInTemp(place)
                 }
-                4 -> {
+                REQUEST_GET_RECEIVER_ADDRESS_CODE -> {
                     expressViewModel.setReceivedAddress(place)
                 }
                 else -> doNotCare()
@@ -162,42 +161,42 @@ class ExpressActivity : BookingDerivativesActivity<ActivityExpressBinding>(R.lay
                             // Sender pickers use 2 and receiver pickers use 3. The boolean is true
                             // only for the "OnlyMap" states.
                             AddressActivity.startForResult(
-                                this@ExpressActivity, 1,
+                                this@ExpressActivity, REQUEST_GET_SENDER_ADDRESS_CODE,
                                 2, true,
                                 expressViewModel.currentSenderPlace()
                             )
                         }
                         is ExpressUiState.GoPickupSenderAddressOnlyMapInTemp -> {
                             AddressActivity.startForResult(
-                                this@ExpressActivity, 64,
+                                this@ExpressActivity, REQUEST_GET_SENDER_ADDRESS_CODE_IN_TEMP,
                                 2, true,
                                 expressViewModel.currentSenderPlaceInTemp()
                             )
                         }
                         is ExpressUiState.GoPickupSenderAddress -> {
                             AddressActivity.startForResult(
-                                this@ExpressActivity, 1,
+                                this@ExpressActivity, REQUEST_GET_SENDER_ADDRESS_CODE,
                                 2, false,
                                 expressViewModel.currentSenderPlace()
                             )
                         }
                         is ExpressUiState.GoPickupSenderAddressInTemp -> {
                             AddressActivity.startForResult(
-                                this@ExpressActivity, 64,
+                                this@ExpressActivity, REQUEST_GET_SENDER_ADDRESS_CODE_IN_TEMP,
                                 2, false,
                                 expressViewModel.currentSenderPlaceInTemp()
                             )
                         }
                         is ExpressUiState.GoPickupReceiveAddressOnlyMap -> {
                             AddressActivity.startForResult(
-                                this@ExpressActivity, 4,
+                                this@ExpressActivity, REQUEST_GET_RECEIVER_ADDRESS_CODE,
                                 3, true,
                                 expressViewModel.currentReceiverPlace()
                             )
                         }
                         is ExpressUiState.GoPickupReceiveAddress -> {
                             AddressActivity.startForResult(
-                                this@ExpressActivity, 4,
+                                this@ExpressActivity, REQUEST_GET_RECEIVER_ADDRESS_CODE,
                                 3, false,
                                 expressViewModel.currentReceiverPlace()
                             )
