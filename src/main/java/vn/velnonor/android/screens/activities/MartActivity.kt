@@ -69,8 +69,8 @@ class MartActivity : BookingDerivativesActivity<ActivityMartBinding>(R.layout.ac
             // Cancelled or failed picks return here, before the request code is checked, so the
             // stored places stay unchanged.
             resultCode != Activity.RESULT_OK -> return
-            // 1: supply address picked, 4: receive address picked
-            requestCode == 1 -> {
+            // The sender code brings the supply address, the receiver code the receive address
+            requestCode == REQUEST_GET_SENDER_ADDRESS_CODE -> {
                 val place = AddressActivity.parseExtra(data)
                 // A result without a parsable place is ignored. Otherwise both view models get the
                 // same place so they stay in step.
@@ -79,7 +79,7 @@ class MartActivity : BookingDerivativesActivity<ActivityMartBinding>(R.layout.ac
                     bookingViewModel.setStartPlace(it)
                 }
             }
-            requestCode == 4 -> {
+            requestCode == REQUEST_GET_RECEIVER_ADDRESS_CODE -> {
                 val place = AddressActivity.parseExtra(data)
                 place?.let {
                     viewModel.updateReceivePlace(it.toShortPlace())
@@ -161,12 +161,11 @@ class MartActivity : BookingDerivativesActivity<ActivityMartBinding>(R.layout.ac
                         navController.navigateIfSafe(MartFragmentDirections.actionToSupplyInfoFragment(it.supplyExtra))
                     }
                     is SupplyUiState.GoSupplyAddress -> {
-                        // The leading 1 pairs with the requestCode == 1 branch in
-                        // onActivityResult. Change them together. The current start place is
-                        // passed in as the starting value.
+                        // The request code pairs with its branch in onActivityResult. The current
+                        // start place is passed in as the starting value.
                         AddressActivity.startForResult(
                             this,
-                            1,
+                            REQUEST_GET_SENDER_ADDRESS_CODE,
                             4,
                             false,
                             Place.create(
@@ -177,7 +176,7 @@ class MartActivity : BookingDerivativesActivity<ActivityMartBinding>(R.layout.ac
                     is SupplyUiState.GoSupplyAddressOnlyMap -> {
                         AddressActivity.startForResult(
                             this,
-                            1,
+                            REQUEST_GET_SENDER_ADDRESS_CODE,
                             4,
                             true,
                             Place.create(
@@ -186,12 +185,11 @@ class MartActivity : BookingDerivativesActivity<ActivityMartBinding>(R.layout.ac
                         )
                     }
                     is SupplyUiState.GoReceiveAddress -> {
-                        // The leading 4 pairs with the requestCode == 4 branch in
-                        // onActivityResult. The current end place is passed in as the starting
-                        // value.
+                        // The request code pairs with its branch in onActivityResult. The current
+                        // end place is passed in as the starting value.
                         AddressActivity.startForResult(
                             this,
-                            4,
+                            REQUEST_GET_RECEIVER_ADDRESS_CODE,
                             3,
                             false,
                             Place.create(
@@ -202,7 +200,7 @@ class MartActivity : BookingDerivativesActivity<ActivityMartBinding>(R.layout.ac
                     is SupplyUiState.GoReceiveAddressOnlyMap -> {
                         AddressActivity.startForResult(
                             this,
-                            4,
+                            REQUEST_GET_RECEIVER_ADDRESS_CODE,
                             3,
                             true,
                             Place.create(
