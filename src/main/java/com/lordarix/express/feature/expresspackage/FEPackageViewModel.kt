@@ -33,8 +33,7 @@ class FEPackageViewModel @Inject constructor() : BaseViewModel() {
      */
     fun updateListImage(isLoading: Boolean = false, links: ClipData) {
         for (i in 0 until links.itemCount) {
-            val tmpLink = links.getItemAt(i).uri
-            this.listImage.add(FEUploadPhotoModel(isLoading, "", tmpLink.toString()))
+            this.listImage.add(FEUploadPhotoModel(isLoading, "", links.getItemAt(i).uri.toString()))
         }
     }
 }
