@@ -819,15 +819,15 @@ class FECreateOrderFragment : BaseFragment<FECreateOrderViewModel, FeFragmentCre
         }
         // This is the sum of the entered package weights, not the calculated weights used by the
         // price check.
-        var s = 0.0
+        var totalWeight = 0.0
         viewModel.packagesWrapper?.forEach {
-            s += it.weight
+            totalWeight += it.weight
         }
         binding.cvPackages.setContentInfoPacketState(
             "${viewModel.packagesWrapper?.size ?: ""} ${getString(R.string.fe_package)}",
             String.format(
                 getString(R.string.fe_kg),
-                s.toString()
+                totalWeight.toString()
             ),
             FormatUtils.formatPrice(price.totalPrice, requireContext())
         )
