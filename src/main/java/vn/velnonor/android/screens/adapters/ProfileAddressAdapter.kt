@@ -40,18 +40,18 @@ class ProfileAddressAdapter : RecyclerView.Adapter<ProfileAddressAdapter.ViewHol
    * The diff reads the old contents, so the backing list must not change until dispatchUpdatesTo
    * runs. Rows match by placeId and count as unchanged only when fully equal.
    */
-  fun updateAddresses(b: List<ProfileAddress>) {
+  fun updateAddresses(newAddresses: List<ProfileAddress>) {
     val result = DiffUtil.calculateDiff(object : DiffUtil.Callback() {
-      override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int) = addresses[oldItemPosition] == b[newItemPosition]
+      override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int) = addresses[oldItemPosition] == newAddresses[newItemPosition]
 
-      override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int) = addresses[oldItemPosition].placeId == b[newItemPosition].placeId
+      override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int) = addresses[oldItemPosition].placeId == newAddresses[newItemPosition].placeId
 
-      override fun getNewListSize() = b.size
+      override fun getNewListSize() = newAddresses.size
 
       override fun getOldListSize() = addresses.size
     })
     addresses.clear()
-    addresses.addAll(b)
+    addresses.addAll(newAddresses)
     result.dispatchUpdatesTo(this)
   }
 
