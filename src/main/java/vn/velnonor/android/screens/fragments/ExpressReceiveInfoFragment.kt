@@ -288,9 +288,9 @@ class ExpressReceiveInfoFragment : DaggerDataBindingFragment<FragmentExpressRece
         }
     }
 
-    override fun showError(b: String?) {
+    override fun showError(message: String?) {
         runOnSafeContext {
-            super.showError(b)
+            super.showError(message)
         }
     }
 }

@@ -145,9 +145,9 @@ class ExpressSenderInfoFragment : DaggerDataBindingFragment<FragmentExpressSende
         viewBasicForm.nameEditText.nextFocusDownId = binding.editEmail.id
     }
 
-    override fun showError(b: String?) {
+    override fun showError(message: String?) {
         runOnSafeContext {
-            super.showError(b)
+            super.showError(message)
         }
     }
 }
