@@ -141,7 +141,7 @@ class TripUpdateViewModel @Inject constructor(private val tripRepository: TripRe
 
         val bookInfo = BookingService.shareInstance().mBooking.info
         val extraDataTrip = BookingService.shareInstance().mBooking.extraData
-        val trip_id = bookInfo.tripId ?: ""
+        val tripId = bookInfo.tripId ?: ""
 
         val change = currPlace.value
 
@@ -179,7 +179,7 @@ class TripUpdateViewModel @Inject constructor(private val tripRepository: TripRe
             null,
             null
         )
-        return Pair(trip_id, bookingBody)
+        return Pair(tripId, bookingBody)
     }
 
     @SuppressLint("CheckResult")
@@ -257,16 +257,16 @@ class TripUpdateViewModel @Inject constructor(private val tripRepository: TripRe
             return
         }
 
-        val changeBoby = BookingChange(
+        val changeBody = BookingChange(
             null, null, null, null, null, null, null, null,
             status = "CANCEL"
         )
 
-        val trip_id = bookUpdate.value?.id.toString()
+        val tripId = bookUpdate.value?.id.toString()
 
         tripRepository.putStatusChangeDestination(
-            trip_id,
-            changeBoby
+            tripId,
+            changeBody
         )
             .doOnSubscribe {
                 isLoading = true
@@ -417,24 +417,23 @@ class TripUpdateViewModel @Inject constructor(private val tripRepository: TripRe
         )
     }
 
-    fun navigateToSelectLocation(_isUpdate: Boolean) {
-        this.isUpdateDestination = _isUpdate
+    fun navigateToSelectLocation(isUpdate: Boolean) {
+        this.isUpdateDestination = isUpdate
         _inTripUIState.postValue(InTripUIState.GoSelectLocation)
     }
 
     fun sendRequest() {
-        val _bodyCheckPrice = initBodyCheckPriceChange()
-        val trip_id = _bodyCheckPrice.first
-        var bodyChangeTrip = _bodyCheckPrice.second
+        val bodyCheckPrice = initBodyCheckPriceChange()
+        val tripId = bodyCheckPrice.first
+        var bodyChangeTrip = bodyCheckPrice.second
         // Needs a quote from getPriceChangeLocation in _bookUpdate and throws if there is none.
         var bookUpdate = _bookUpdate.value!!
-        var _totalPrice = bookUpdate.final_fare
 
         // The fare sent is the server's quoted final_fare, replacing the locally computed total.
-        bodyChangeTrip.fare = _totalPrice.toLong()
+        bodyChangeTrip.fare = bookUpdate.final_fare.toLong()
 
         addToDisposable(
-            tripRepository.postChangeDestination(trip_id, bodyChangeTrip)
+            tripRepository.postChangeDestination(tripId, bodyChangeTrip)
                 .doOnSubscribe {
                     isLoading = true
                     onRequestStarted()
