@@ -11,7 +11,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.lordarix.express.R
 import com.lordarix.express.databinding.FeFragmentSenderAddressBinding
-import com.lordarix.express.domain.models.FEAddressBookModel
 import com.lordarix.express.domain.models.FESenderAddressModel
 import com.lordarix.express.feature.addressbook.senderaddress.bottomsheet.FEEditBookBottomSheet
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -199,7 +198,6 @@ class FESenderAddressFragment :
         viewModel.resultUpdate.observe(this) {
             it?.let {
                 if (it is Result.Success) {
-                    val data = it.data
                     // A successful update reloads the whole list rather than patching the adapter.
                     // The loading shown for set-default stays up until that list result arrives.
                     viewModel.getListAddressBook()
@@ -214,7 +212,6 @@ class FESenderAddressFragment :
         viewModel.checkDistrict.observe(this) {
             it?.let {
                 if (it is Result.Success) {
-                    val data = it.data as FEAddressBookModel
                     hideLoading()
                     if (viewModel.isReceiverAddress) {
                         // getBackStackEntry throws if FECreateOrderFragment is not on the back
