@@ -11,7 +11,6 @@ import vn.velnonor.android.databinding.FragmentSmartBusTicketBinding
 import vn.velnonor.android.shared.common.extensions.gone
 import vn.velnonor.android.shared.common.extensions.visible
 import vn.velnonor.android.shared.common.functional.Result
-import vn.velnonor.android.shared.data.model.ErrorModel
 import vn.velnonor.android.shared.screens.base.BaseFragment
 import vn.velnonor.android.smartbus.domain.models.SBMonthlyTicketModel
 import vn.velnonor.android.smartbus.presentation.screen.qr.SBQRFullScreenActivity
@@ -76,7 +75,6 @@ class SmartBusTicketFragment : BaseFragment<SmartBusTicketViewModel, FragmentSma
                         }
                     }
                     is Result.Failure -> {
-                        val failure = it.error as ErrorModel
                         // On failure the block is hidden as well; no error is shown here.
                         binding.ctSBTicket.gone()
                     }
