@@ -106,11 +106,11 @@ class ExpressActivity : BookingDerivativesActivity<ActivityExpressBinding>(R.lay
             if (cMParamPaymentModel.orderId.isNotEmpty()) {
                 // Rebuilt with the same merchant, order and timestamp, but with the last argument
                 // forced to true.
-                val _param = CMParamPaymentModel(
+                val paymentParam = CMParamPaymentModel(
                     cMParamPaymentModel.merchantId, cMParamPaymentModel.orderId,
                     cMParamPaymentModel.timeStamp, true
                 )
-                BarcodeScanningActivity.start(this, _param)
+                BarcodeScanningActivity.start(this, paymentParam)
             }
         }
     }
