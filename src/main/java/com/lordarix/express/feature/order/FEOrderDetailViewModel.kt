@@ -52,10 +52,10 @@ class FEOrderDetailViewModel @Inject constructor(
             request.onComplete {
                 // When no category's master data code equals sendTypeId, nothing is posted, so
                 // shipmentMethodResult observers get neither success nor failure for this order.
-                var _category = it.firstOrNull { category -> category.masterDataCode == sendTypeId }
-                if (_category != null) {
+                var matchedCategory = it.firstOrNull { category -> category.masterDataCode == sendTypeId }
+                if (matchedCategory != null) {
                     _shipmentMethodResult.postValue(
-                        Result.Success(_category)
+                        Result.Success(matchedCategory)
                     )
                 }
             }
