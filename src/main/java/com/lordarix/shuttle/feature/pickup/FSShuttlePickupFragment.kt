@@ -275,9 +275,7 @@ class FSShuttlePickupFragment : BaseFragment<FSShuttlePickupViewModel, FsShuttle
             to = viewModel.currentPlace()?.toLatLng() ?: viewModel.locationStation
         }
 
-        val ic_car = R.drawable.ic_car_marker_32
-
-        addMarker(from, ic_car, false)
+        addMarker(from, R.drawable.ic_car_marker_32, false)
         addMarker(to, R.drawable.ic_vector_destination_location, true)
         updatePolyline()
         zoomAllMarker()
