@@ -171,7 +171,7 @@ class USPaymentMethodUseCase @Inject constructor(
     /**
      * Filters each group in place and returns the same map, so callers may ignore the result.
      */
-    private fun increasingSharpnessOfPayments(payments: HashMap<Int, PaymentMethodsGroup>, condition: (PaymentMethod) -> Boolean): HashMap<Int, PaymentMethodsGroup> {
+    private fun filterGroupPayments(payments: HashMap<Int, PaymentMethodsGroup>, condition: (PaymentMethod) -> Boolean): HashMap<Int, PaymentMethodsGroup> {
         payments.forEach { (key, value) ->
             value.apply {
                 this.payments = this.payments.filter(condition).toMutableList()
@@ -221,21 +221,21 @@ class USPaymentMethodUseCase @Inject constructor(
         // rows.
         addLinkCard(primaryPaymentMethod)
 
-        increasingSharpnessOfPayments(primaryPaymentMethod) {
+        filterGroupPayments(primaryPaymentMethod) {
             if (PaymentUtils.isCardPayment(it)) {
-                return@increasingSharpnessOfPayments !it.idCard.isNullOrEmpty()
+                return@filterGroupPayments !it.idCard.isNullOrEmpty()
             } else {
-                return@increasingSharpnessOfPayments true
+                return@filterGroupPayments true
             }
         }
 
-        increasingSharpnessOfPayments(secondaryPaymentMethod) {
+        filterGroupPayments(secondaryPaymentMethod) {
             // In the secondary groups a card entry without an idCard is kept only when
             // isCardUnSaved is true.
             if (PaymentUtils.isCardPayment(it) && !PaymentUtils.isCardUnSaved(it) && it.idCard.isNullOrEmpty()) {
-                return@increasingSharpnessOfPayments false
+                return@filterGroupPayments false
             } else {
-                return@increasingSharpnessOfPayments true
+                return@filterGroupPayments true
             }
         }
 
