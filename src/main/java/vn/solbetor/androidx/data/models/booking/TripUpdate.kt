@@ -21,20 +21,18 @@ data class TripUpdate(
      */
     val newPrice: Double
         get() {
-            val price = final_fare - fee
-            return price
+            return final_fare - fee
         }
 
     fun getFinalPrice(bookInfo: BookInfo):Double {
         val finalPriceResult = final_fare - bookInfo.promotionValue + bookInfo.additionPrice
         // Clamped at zero. Fare 50000, promotion 60000 and addition 5000 give -5000, returned as
         // 0.0.
-        val finalPrice = if (finalPriceResult < 0) {
+        return if (finalPriceResult < 0) {
             0.0
         } else {
             finalPriceResult
         }
-        return finalPrice;
     }
 
 }

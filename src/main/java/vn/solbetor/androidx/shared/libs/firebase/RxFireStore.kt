@@ -220,8 +220,7 @@ object RxFireStore : RxFireBase() {
     @JvmStatic
     fun <T> getDocument(ref: DocumentReference, clazz: Class<T>): Single<T> {
         return getDocument(ref).map { snapshot ->
-            val obj = ClassSnapshotParser(clazz).transform(snapshot)
-            return@map obj
+            return@map ClassSnapshotParser(clazz).transform(snapshot)
         }
     }
 
