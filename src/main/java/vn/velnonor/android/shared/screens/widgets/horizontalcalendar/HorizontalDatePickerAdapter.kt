@@ -85,11 +85,11 @@ class HorizontalDatePickerAdapter<VH : HorizontalCalendarViewHolder> constructor
         /**
          * Append the new dates after the current ones
          */
-        val soleList = baseList.size
-        val reversed = baseList.toMutableList()
-        reversed.addAll(soleList, filteredList)
+        val endIndex = baseList.size
+        val extended = baseList.toMutableList()
+        extended.addAll(endIndex, filteredList)
 
-        submitList(reversed)
+        submitList(extended)
     }
 
     /**
