@@ -34,8 +34,6 @@ import vn.solbetor.androidx.shared.utils.PrefsUtils
 @RuntimePermissions
 class LocationGuideActivity : DaggerDataBindingActivity<ActivityLocationGuideBinding>(R.layout.activity_location_guide) {
 
-    private val binding2: ActivityLocationGuideBinding get() = binding
-
     private var place: Place? = null
 
     @Inject
@@ -60,13 +58,13 @@ class LocationGuideActivity : DaggerDataBindingActivity<ActivityLocationGuideBin
         Unit.run {
             // throttleFirst drops further taps within 850 ms of the first, so a double tap opens
             // only one screen or finishes only once.
-            RxView.clicks(binding2.textChange)
+            RxView.clicks(binding.textChange)
                     .throttleFirst(850, TimeUnit.MILLISECONDS)
                     .subscribe({
                         AddressActivity.startForResult(this@LocationGuideActivity, REQUEST_GET_PLACE_CODE, 1, false, null)
                     }, {})
 
-            RxView.clicks(binding2.buttonOk)
+            RxView.clicks(binding.buttonOk)
                     .throttleFirst(850, TimeUnit.MILLISECONDS)
                     .subscribe({
                         // Without location permission, open the app settings; otherwise open the location settings
@@ -82,7 +80,7 @@ class LocationGuideActivity : DaggerDataBindingActivity<ActivityLocationGuideBin
                         }
                     }, {})
 
-            RxView.clicks(binding2.buttonCancel)
+            RxView.clicks(binding.buttonCancel)
                     .throttleFirst(850, TimeUnit.MILLISECONDS)
                     .subscribe({
                         // With no place yet, nothing is cached and the result carries a null
@@ -117,8 +115,8 @@ class LocationGuideActivity : DaggerDataBindingActivity<ActivityLocationGuideBin
      * re-read place.
      */
     private fun notifyDataChanged() {
-        binding2.place = place
-        binding2.notifyPropertyChanged(BR.place)
+        binding.place = place
+        binding.notifyPropertyChanged(BR.place)
     }
 
     override fun onSyncViews(savedInstanceState: Bundle?) {
@@ -135,7 +133,7 @@ class LocationGuideActivity : DaggerDataBindingActivity<ActivityLocationGuideBin
 
     override fun onSyncData() {
         super.onSyncData()
-        binding2.run {
+        binding.run {
             place = place
             notifyPropertyChanged(BR.place)
             // Falls back to an empty name when there is no client user info.
