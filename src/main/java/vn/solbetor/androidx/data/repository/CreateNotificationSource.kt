@@ -6,6 +6,7 @@ import vn.solbetor.androidx.data.services.UserService
 import vn.solbetor.androidx.shared.data.model.user.Notification
 import vn.solbetor.androidx.shared.data.paging.CorePagingSource
 import vn.solbetor.androidx.shared.libs.timezone.TimeUtils
+import vn.velnonor.android.shared.data.repositories.SharedRepository
 
 class CreateNotificationSource(
   private val service: UserService
@@ -17,9 +18,9 @@ class CreateNotificationSource(
    * Payload covering the last 29 days up to now.
    */
   private fun createNotificationPayLoad(): HashMap<String, Any> {
-    // 86400000 ms is one day, so "from" is 29 × 86,400,000 = 2,505,600,000 ms before now. The
-    // payload is rebuilt on every page load, so each page uses a fresh window.
-    val from = TimeUtils.getTimeStamp().minus(86400000L * 29)
+    // "from" is LIMIT_DAYS, 29 × 86,400,000 = 2,505,600,000 ms, before now. The payload is rebuilt
+    // on every page load, so each page uses a fresh window.
+    val from = TimeUtils.getTimeStamp().minus(SharedRepository.LIMIT_DAYS)
     val to = TimeUtils.getTimeStamp()
     return hashMapOf("from" to from.toString(), "to" to to.toString())
   }

@@ -19,10 +19,10 @@ class HistoryRepositoryImpl @Inject constructor() : SharedRepository(), HistoryR
   private val service: TripService = CommonNetworkModule.instance.tripService
 
   override fun getPagingHistories(query: HashMap<String, Any>): Observable<PagingData<History>> {
-    // This writes into the caller's map and replaces any "from" or "to" it held. The window is 29
-    // days (29 × 86,400,000 ms). The values are Longs, unlike the string values in the
-    // notification payload.
-    query["from"] = TimeUtils.getTimeStamp().minus(29 * 86400000L)
+    // This writes into the caller's map and replaces any "from" or "to" it held. The window is
+    // LIMIT_DAYS, 29 days (29 × 86,400,000 ms). The values are Longs, unlike the string values in
+    // the notification payload.
+    query["from"] = TimeUtils.getTimeStamp().minus(LIMIT_DAYS)
     query["to"] = TimeUtils.getTimeStamp()
     return PagingRx.getObservable(createPager(HistoryPagingSource(query, service)))
   }
