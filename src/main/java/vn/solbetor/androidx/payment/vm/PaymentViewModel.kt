@@ -216,7 +216,7 @@ class PaymentViewModel @Inject constructor(
     /**
      * The map and its groups are changed in place, and the same map instance is returned.
      */
-    private fun increasingSharpnessOfPayments(
+    private fun filterPayments(
         payments: HashMap<Int, PaymentMethodsGroup>,
         condition: (PaymentMethod) -> Boolean
     ): HashMap<Int, PaymentMethodsGroup> {
@@ -242,15 +242,15 @@ class PaymentViewModel @Inject constructor(
             var findInMap = mapPrimary.entries.any { items ->
                 items.value.payments.contains(cardInMap)
             }
-            for (index in mapSecond.entries) {
+            for (entry in mapSecond.entries) {
                 try {
                     var i = 0
-                    index.value.payments.forEach loop@ {
+                    entry.value.payments.forEach loop@ {
                         // Unlike the primary merge, a secondary entry matches only if it already
                         // has an idCard.
                         if (!findInMap && cardInMap.typeCode == it.typeCode && !it.idCard.isNullOrEmpty()) {
                             cardInMap.enable = it.enable
-                            val paymentList = index.value.payments as ArrayList
+                            val paymentList = entry.value.payments as ArrayList
                             if (paymentList.size == 1) {
                                 val idCard = paymentList.first().idCard
                                 if (idCard.isNullOrEmpty()) {
@@ -261,8 +261,8 @@ class PaymentViewModel @Inject constructor(
                             } else {
                                 paymentList.add(cardInMap)
                             }
-                            val group = PaymentMethodsGroup(paymentList, index.key)
-                            mapSecond[index.key] = group
+                            val group = PaymentMethodsGroup(paymentList, entry.key)
+                            mapSecond[entry.key] = group
                         }
                         i++
                     }
@@ -276,20 +276,20 @@ class PaymentViewModel @Inject constructor(
         // here, which keeps them from being dropped as unlinked cards.
         addLinkCard(mapPrimary)
 
-        val mapFilteredPrimary = increasingSharpnessOfPayments(mapPrimary) {
+        val mapFilteredPrimary = filterPayments(mapPrimary) {
             // Primary keeps a card entry only when it has an idCard.
             if (PaymentUtils.isCardPayment(it) && it.idCard.isNullOrEmpty()) {
-                return@increasingSharpnessOfPayments false
+                return@filterPayments false
             }
-            return@increasingSharpnessOfPayments true
+            return@filterPayments true
         }
 
-        val mapFilterSecondary = increasingSharpnessOfPayments(mapSecond) {
+        val mapFilterSecondary = filterPayments(mapSecond) {
             // Secondary also keeps unsaved card entries without an idCard.
             if (PaymentUtils.isCardPayment(it) && !PaymentUtils.isCardUnSaved(it) && it.idCard.isNullOrEmpty()) {
-                return@increasingSharpnessOfPayments false
+                return@filterPayments false
             }
-            return@increasingSharpnessOfPayments true
+            return@filterPayments true
         }
 
         // Groups left empty by filtering are dropped, and the remaining ones keep the iteration
