@@ -92,7 +92,7 @@ class AddressViewModel @Inject constructor(
             val remoteDistance = RxFireBaseRemoteConfig.get<RemoteDistance>(BOOKING_PLACE_SEARCH_DISTANCE)
                 ?: RemoteDistance(20.0)
             val allowedDistance = remoteDistance.distance_default
-            val places = favoriteRepository.getPlaces()
+            favoriteRepository.getPlaces()
                 .map {
                     // The filter also writes each place's distance, which the sort below relies
                     // on. A place exactly at the limit is kept.
@@ -104,7 +104,6 @@ class AddressViewModel @Inject constructor(
                 .map(::preProgressing)
                 .map { it.sortedBy { place -> place.distance }.first() }
                 .onErrorResumeNext(Function<Throwable, Single<Place>> { getPlaceByLatLng(latLng) })
-            places
         }
 
     fun findBestPlaceByFavoritePlaces(latLng: LatLng?, callBack: (Place?) -> Unit) {
