@@ -21,11 +21,10 @@ public final class NullOnEmptyConverterFactory extends Converter.Factory {
         return new NullOnEmptyConverterFactory();
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(final Type type, Annotation[] annotations,
                                                             final Retrofit retrofit) {
-        final Converter<ResponseBody, Object> converter = (Converter<ResponseBody, Object>)
+        final Converter<ResponseBody, Object> converter =
                 retrofit.nextResponseBodyConverter(NullOnEmptyConverterFactory.this, type,
                         annotations);
         return responseBody -> {
