@@ -196,21 +196,19 @@ data class CoreDialogBundle(
             fragmentManager: FragmentManager,
             bundle: CoreDialogBundle
         ) {
-            val dialog = coreDialog
-            val dialogBundle = bundle
             // Defaults are written into the bundle itself, so a bundle passed in with an empty
             // no-button title always shows the platform "Cancel" text afterwards.
-            if (dialogBundle.noButtonTitle.isNullOrEmpty()) {
-                dialogBundle.apply { noButtonTitle = context.getString(android.R.string.cancel) }
+            if (bundle.noButtonTitle.isNullOrEmpty()) {
+                bundle.apply { noButtonTitle = context.getString(android.R.string.cancel) }
             }
 
             // Despite its name, this step only fills in the title and yes-button text;
-            // cancelability still comes from dialogBundle.isCancelable.
+            // cancelability still comes from bundle.isCancelable.
             showUnCancelableCoreDialog(
                 context = context,
-                dialog = dialog,
+                dialog = coreDialog,
                 fragmentManager = fragmentManager,
-                dialogBundle = dialogBundle,
+                dialogBundle = bundle,
             )
         }
 
