@@ -230,10 +230,10 @@ object RxFireStore : RxFireBase() {
         documentChangesType: List<DocumentChange.Type>,
         clazz: Class<T>,
         skipError: Boolean = true,
-        isFist: Boolean = false
+        isFirst: Boolean = false
     ): Flowable<T> {
         // Shared by all subscriptions; when set, the first snapshot is skipped
-        var isFistTime = isFist
+        var isFirstTime = isFirst
         return Flowable.create<T>({ emitter ->
             val registration = ref.addSnapshotListener { snapshot, e ->
                 if (e != null) {
@@ -241,7 +241,7 @@ object RxFireStore : RxFireBase() {
                         emitter.onError(e)
                         emitter.onComplete()
                     }
-                } else if (!isFistTime && snapshot != null) {
+                } else if (!isFirstTime && snapshot != null) {
                     val changes = snapshot.documentChanges
                     for (change in changes) {
                         if (change == null) {
@@ -268,7 +268,7 @@ object RxFireStore : RxFireBase() {
                 }
                 // This runs after every callback, including an error, so only the very first
                 // callback is ever skipped.
-                isFistTime = false
+                isFirstTime = false
             }
 
             emitter.setCancellable {
