@@ -26,14 +26,14 @@ class SRecaptchaUtils {
          * Failures that are not exceptions are emitted as Result.Failure through onSuccess; only
          * an exception thrown inside the block reaches onError.
          */
-        fun executeLoginActionRx(tmeOut: Long): Single<Result<String, ErrorModel>> {
+        fun executeLoginActionRx(timeOut: Long): Single<Result<String, ErrorModel>> {
             return Single.create { emitter ->
                 ioScope {
                     try {
                         val client = recaptchaClient
                             ?: return@ioScope emitter.onSuccess(Result.Failure(ErrorModel("Client not initialized", STATUS_NOT_INITIALIZED)))
-                        // tmeOut is passed through unchanged as the execution timeout.
-                        val task = client.execute(RecaptchaAction.LOGIN, timeout = tmeOut)
+                        // timeOut is passed through unchanged as the execution timeout.
+                        val task = client.execute(RecaptchaAction.LOGIN, timeout = timeOut)
                         if (task.isSuccess) {
                             val result = task.getOrThrow()
                             return@ioScope emitter.onSuccess(Result.Success(result))
@@ -54,10 +54,10 @@ class SRecaptchaUtils {
          * Exactly one branch completes the deferred before await, so await returns without
          * suspending.
          */
-        suspend fun executeLoginAction(tmeOut: Long): Result<String, ErrorModel> {
+        suspend fun executeLoginAction(timeOut: Long): Result<String, ErrorModel> {
             return CompletableDeferred<Result<String, ErrorModel>>().run {
                 recaptchaClient?.let {
-                    val task = it.execute(RecaptchaAction.LOGIN, timeout = tmeOut)
+                    val task = it.execute(RecaptchaAction.LOGIN, timeout = timeOut)
                     if (task.isSuccess) {
                         val result = task.getOrThrow()
                         complete(Result.Success(result))
