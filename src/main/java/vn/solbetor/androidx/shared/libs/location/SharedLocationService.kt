@@ -54,11 +54,9 @@ abstract class SharedLocationService : JobIntentService(), CoreService, Location
     }
 
     open fun getNotification(): Notification {
-        val intent = pendingIntentActivity
-
         // An ongoing notification at maximum priority. Tapping it fires pendingIntentActivity.
         val notifyBuilder: NotificationCompat.Builder =
-            NotificationCompat.Builder(this, notificationChannelId).setContentIntent(intent).setContentText(notificationMessage)
+            NotificationCompat.Builder(this, notificationChannelId).setContentIntent(pendingIntentActivity).setContentText(notificationMessage)
                 .setContentTitle(notificationTitle).setOngoing(true).setPriority(NotificationCompat.PRIORITY_MAX).setSmallIcon(
                     notificationIcon,
                 ).setTicker(notificationMessage).setWhen(System.currentTimeMillis()).apply {
