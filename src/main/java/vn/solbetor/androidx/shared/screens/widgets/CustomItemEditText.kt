@@ -43,7 +43,7 @@ class CustomItemEditText @JvmOverloads constructor(
         setHint(typedArray.getString(R.styleable.CustomItemEditText_core_hint))
         showStar(typedArray.getBoolean(R.styleable.CustomItemEditText_mustStart, true))
         showArrow(typedArray.getBoolean(R.styleable.CustomItemEditText_haveArrow, false))
-        setDisiable(typedArray.getBoolean(R.styleable.CustomItemEditText_isDisable, false))
+        setDisable(typedArray.getBoolean(R.styleable.CustomItemEditText_isDisable, false))
         // 0 selects plain text and 1 selects number; any other value leaves the layout's input
         // type unchanged.
         handleImeOptionText(typedArray.getInt(R.styleable.CustomItemEditText_inputType, 0))
@@ -123,7 +123,7 @@ class CustomItemEditText @JvmOverloads constructor(
         binding.tvInput.text = content
     }
 
-    fun setDisiable(isDisable: Boolean) {
+    fun setDisable(isDisable: Boolean) {
         binding.edInput.goneUnless(!isDisable)
         binding.tvInput.goneUnless(isDisable)
     }
