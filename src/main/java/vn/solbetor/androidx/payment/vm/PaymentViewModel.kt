@@ -216,7 +216,7 @@ class PaymentViewModel @Inject constructor(
     /**
      * The map and its groups are changed in place, and the same map instance is returned.
      */
-    private fun filterPayments(
+    private fun filterGroupPayments(
         payments: HashMap<Int, PaymentMethodsGroup>,
         condition: (PaymentMethod) -> Boolean
     ): HashMap<Int, PaymentMethodsGroup> {
@@ -276,20 +276,20 @@ class PaymentViewModel @Inject constructor(
         // here, which keeps them from being dropped as unlinked cards.
         addLinkCard(mapPrimary)
 
-        val mapFilteredPrimary = filterPayments(mapPrimary) {
+        val mapFilteredPrimary = filterGroupPayments(mapPrimary) {
             // Primary keeps a card entry only when it has an idCard.
             if (PaymentUtils.isCardPayment(it) && it.idCard.isNullOrEmpty()) {
-                return@filterPayments false
+                return@filterGroupPayments false
             }
-            return@filterPayments true
+            return@filterGroupPayments true
         }
 
-        val mapFilterSecondary = filterPayments(mapSecond) {
+        val mapFilterSecondary = filterGroupPayments(mapSecond) {
             // Secondary also keeps unsaved card entries without an idCard.
             if (PaymentUtils.isCardPayment(it) && !PaymentUtils.isCardUnSaved(it) && it.idCard.isNullOrEmpty()) {
-                return@filterPayments false
+                return@filterGroupPayments false
             }
-            return@filterPayments true
+            return@filterGroupPayments true
         }
 
         // Groups left empty by filtering are dropped, and the remaining ones keep the iteration
