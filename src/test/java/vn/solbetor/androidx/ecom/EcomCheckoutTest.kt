@@ -48,11 +48,12 @@ class EcomCheckoutTest {
         assertTrue(run.texts().containsAll(listOf("60.000 đ", "15.000 đ", "75.000 đ")))
         // A promotion of the store, picked from its list and applied to the cart.
         run.step(run.top.getString(vn.solbetor.androidx.booking.R.string.promotion))
+        assertTrue(Program.awaitUntil { run.texts().contains("10% off lunch") })
         run.step("10% off lunch")
         run.step("Apply")
         run.step("back")
         assertEquals(EcomPaymentActivity::class.java, run.top.javaClass)
-        assertTrue(Program.backend.calls().any { it.method == "PUT" && it.path == "/ecommerce/api/ecom/quote" && it.body.contains("\"appliedRuleIds\":[62]") })
+        assertTrue(Program.awaitUntil { Program.backend.calls().any { it.method == "PUT" && it.path == "/ecommerce/api/ecom/quote" && it.body.contains("\"appliedRuleIds\":[62]") } })
         run.step("Book")
         run.step("Yes")
         assertTrue(Program.backend.calls().any { it.method == "POST" && it.path == "/ecommerce/api/ecom/sale-order/q-5001/order" })

@@ -34,6 +34,7 @@ class RentalOrdersJobTest {
         run.step("$field=market")
         assertTrue(Program.awaitUntil { Program.backend.calls().count { it.path == "/map/api/placesearch" } > searches })
         run.settle()
+        assertTrue(Program.awaitUntil { run.texts().contains(place) })
         run.step(place)
     }
 

@@ -143,16 +143,15 @@ class SBHomeFragment : BaseFragment<SBHomeViewModel, SbFragmentHomeBinding>(), O
                     // Success and Failure are checked separately; any other Result state leaves
                     // the screen unchanged.
                     if (this is Result.Success) {
-                        val result = data
                         showLoadingLayout(false)
                         // The province resolved from the location becomes the current filter, and
                         // its id drives the route list refresh below.
-                        viewModel.currentProvince = Province(result.id, result.level)
+                        viewModel.currentProvince = Province(data.id, data.level)
                         binding.tvFilterByProvince.text =
-                            result.name.ifEmpty { getString(R.string.sb_ho_chi_minh_text) }
+                            data.name.ifEmpty { getString(R.string.sb_ho_chi_minh_text) }
                         mSBListRouteFragment.updateShowEmpty(true)
                         mSBListRouteFragment.disableNestedScrollViewStatus()
-                        mSBListRouteFragment.updateListRoute(result.id, true, null)
+                        mSBListRouteFragment.updateListRoute(data.id, true, null)
                     }
                     if (this is Result.Failure) {
                         showLoadingLayout(false)
@@ -165,11 +164,10 @@ class SBHomeFragment : BaseFragment<SBHomeViewModel, SbFragmentHomeBinding>(), O
             busStopResult.observe(this@SBHomeFragment) { response ->
                 response?.run {
                     if (this is Result.Success) {
-                        val result = data
-                        viewModel.busStops = result
+                        viewModel.busStops = data
                         // The clusters are rebuilt before drawMarker, which reads clusterBusStops
                         // rather than busStops.
-                        viewModel.updateClusterBusStops(result)
+                        viewModel.updateClusterBusStops(data)
                         drawMarker()
                         showLoadingLayout(false)
                     }
@@ -182,8 +180,7 @@ class SBHomeFragment : BaseFragment<SBHomeViewModel, SbFragmentHomeBinding>(), O
             monthlyTicketResult.observe(this@SBHomeFragment) { response ->
                 response?.run {
                     if (this is Result.Success) {
-                        val result = data
-                        ticketAdapter.submitList(result)
+                        ticketAdapter.submitList(data)
                     }
                     if (this is Result.Failure) {
                         showDialogError(error)
@@ -192,19 +189,17 @@ class SBHomeFragment : BaseFragment<SBHomeViewModel, SbFragmentHomeBinding>(), O
             }
             removeRouteFavorites.observe(this@SBHomeFragment) { result ->
                 result?.let {
-                    val value = result
                     // An empty id list is skipped, so the route list is only touched when
                     // favourites actually changed.
-                    if (value.isNotEmpty()) {
-                        mSBListRouteFragment.updateListFavoriteRoute(value)
+                    if (result.isNotEmpty()) {
+                        mSBListRouteFragment.updateListFavoriteRoute(result)
                     }
                 }
             }
             addRouteFavorites.observe(this@SBHomeFragment) { result ->
                 result?.let {
-                    val value = result
-                    if (value.isNotEmpty()) {
-                        mSBListRouteFragment.updateListFavoriteRoute(value, addRoute = true)
+                    if (result.isNotEmpty()) {
+                        mSBListRouteFragment.updateListFavoriteRoute(result, addRoute = true)
                     }
                 }
             }
@@ -227,12 +222,11 @@ class SBHomeFragment : BaseFragment<SBHomeViewModel, SbFragmentHomeBinding>(), O
             qrBusCardResult.observe(this@SBHomeFragment) { response ->
                 response?.run {
                     if (this is Result.Success) {
-                        val result = data
                         // A trip id kept in prefs is checked against the returned passenger
                         // records. When no record code matches it, the stored id is cleared and
                         // the in-trip notice stays hidden.
                         val tripId = PrefsUtils.self().getString(CURRENT_TRIP_ID, "")
-                        val isShowNotification = result.firstOrNull {
+                        val isShowNotification = data.firstOrNull {
                             tripId == it.code
                         }
                         if (isShowNotification.isNull()) {
