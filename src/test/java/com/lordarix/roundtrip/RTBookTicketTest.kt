@@ -50,6 +50,8 @@ class RTBookTicketTest {
         val checkout = Program.backend.calls().single { it.path == "/busline/api/buslines/futa/ticket/checkout" }.body
         assertTrue(checkout.contains("\"method\":1") && checkout.contains("\"ticketCodes\":[\"RT20DLA01\"]"))
         assertTrue(run.texts().containsAll(listOf("RT20DLA01", "Paid")))
+        // The program ends: its payment screens, left open, would take the next test's payment events.
+        run.close()
     }
 
     @Test

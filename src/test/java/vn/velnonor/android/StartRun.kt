@@ -69,6 +69,9 @@ class StartRun(private val print: (String) -> Unit = {}) {
         return this
     }
 
+    /** Closes the run's screens, the top one first, as the system does when the program's task ends. */
+    fun close() = task.asReversed().forEach { runCatching { if (it === task.last()) it.controller.pause().stop(); it.controller.destroy() } }
+
     /** Lets the screens work (the stand-in answers, timers run) and follows activities started or finished. */
     fun settle() {
         var last = ""
