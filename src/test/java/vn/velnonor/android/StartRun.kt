@@ -78,13 +78,18 @@ class StartRun(private val print: (String) -> Unit = {}) {
         var same = 0
         for (round in 0 until 20) {
             Program.settle(1000)
-            Thread.sleep(300)
+            Thread.sleep(250)
             follow()
             val now = screen(peek = true) + Program.calls()
-            same = if (now == last) same + 1 else 0
+            same = if (now == last && !calling()) same + 1 else 0
             last = now
             if (same == 5) break
         }
+    }
+
+    /** Whether a call of the program is on its way: a thread of its network stack or of the stand-in is at work. */
+    private fun calling() = Thread.getAllStackTraces().any { (thread, stack) ->
+        thread.state == Thread.State.RUNNABLE && workers.containsMatchIn(thread.name) && stack.firstOrNull()?.methodName != "wait"
     }
 
     private fun open(intent: Intent, forResult: Boolean) {
@@ -173,5 +178,10 @@ class StartRun(private val print: (String) -> Unit = {}) {
         match(view) -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
         else -> null
+    }
+
+    private companion object {
+        /** The threads that carry the program's calls (Rx, OkHttp, coroutines, executors) and the stand-in's. */
+        val workers = Regex("^(Rx|OkHttp|DefaultDispatcher|pool-|HTTP-Dispatcher)")
     }
 }

@@ -103,9 +103,8 @@ class EcomStoreFragment : DaggerDataBindingFragment<FragmentEcomStoreBinding>(R.
         binding.viewStoreBanner.stopAutoScrollIfNeed()
 
         // The view model is scoped to the activity and outlives this view. Clearing it stops the
-        // next store from showing this store's products and promotions.
+        // next store from showing this store's products.
         storeViewModel.clearProducts()
-        storeViewModel.clearPromotions()
         super.onDestroyView()
     }
 
@@ -282,6 +281,9 @@ class EcomStoreFragment : DaggerDataBindingFragment<FragmentEcomStoreBinding>(R.
         binding.store = store
 
         storeViewModel.getProductsOfStore(store.id)
+        // The promotions are kept for the whole app, so the checkout still lists them once this
+        // store is gone: the previous store's list is cleared when a store opens, not when it closes.
+        storeViewModel.clearPromotions()
         storeViewModel.getPromotions(store.id)
         toggleProductLoading(true)
 
