@@ -105,7 +105,7 @@ class PhoneScreensTest {
                     if (!scrolled) faults += "$what is off the screen"
                 control && !scrolled && !reaches(root, view, visible.exactCenterX(), visible.exactCenterY()) -> faults += "$what is not reached by a touch"
                 view is TextView && text.isNotBlank() && view.currentTextColor == background(view) -> faults += "$what is in the colour of its background"
-                control && draws(view) == false -> faults += "$what has no word or picture"
+                control && draws(view) == false && !coversText(root, view) -> faults += "$what has no word or picture"
             }
         }
         if (view is ViewGroup) (0 until view.childCount).forEach { check(view.getChildAt(it), root, screen) }
@@ -161,6 +161,14 @@ class PhoneScreensTest {
         view is ImageView -> view.drawable != null || view.background != null
         view is ViewGroup -> null
         else -> view.background != null
+    }
+
+    /** Whether a plain control lies over a text that shows, which is then its word (a cover over a section). */
+    private fun coversText(root: View, cover: View): Boolean {
+        val area = Rect().also { cover.getGlobalVisibleRect(it) }
+        fun under(view: View): Boolean = view.isShown && ((view as? TextView)?.text?.isNotBlank() == true && Rect().let { view.getGlobalVisibleRect(it) && area.contains(it) } ||
+            view is ViewGroup && (0 until view.childCount).any { under(view.getChildAt(it)) })
+        return under(root)
     }
 
     private fun name(view: View): String =
