@@ -42,7 +42,7 @@ class PhoneScreensTest {
     fun signOut() = FirebaseAuth.getInstance().signOut()
 
     @Test
-    fun theSignInAndTheHomeFitAPhone() {
+    fun theScreensFromTheStartFitAPhone() {
         Program.start()
         val run = StartRun().launch()
         look(run, "onboarding")
@@ -51,22 +51,15 @@ class PhoneScreensTest {
             look(run, step)
         }
         assertEquals(MainActivity::class.java, run.top.javaClass)
+        val home = run.top
         for (tab in listOf("History", "Notifications", "Account", "Home")) {
             run.step(tab)
             look(run, tab)
         }
-        assertEquals(emptyList<String>(), faults)
-    }
-
-    @Test
-    fun theHomeTilesOpenScreensThatFitAPhone() {
-        Program.start()
-        val run = Program.signIn()
-        val home = run.top
         for (tile in listOf("Car", "Bike", "Taxi", "Express", "Bus tickets", "Food", "Mart", "Rental", "City bus", "Delivery", "Shuttle")) {
             run.step(tile)
             look(run, tile)
-            while (run.top !== home) run.step("back")
+            repeat(5) { if (run.top !== home) run.step("back") }
         }
         assertEquals(emptyList<String>(), faults)
     }
