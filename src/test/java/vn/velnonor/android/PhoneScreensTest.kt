@@ -23,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import vn.velnonor.android.screens.main.MainActivity
 
 /**
@@ -66,7 +65,7 @@ class PhoneScreensTest {
 
     /** Checks the screen on top and its dialogs, and saves its picture when asked. */
     private fun look(run: StartRun, name: String) {
-        val roots = listOf(run.top.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
+        val roots = listOf(run.top.window.decorView) + run.dialogs().mapNotNull { it.window?.decorView }
         val screen = "$name (${run.top.javaClass.simpleName})"
         roots.forEach { root -> check(root, root, screen) }
         System.getProperty("walk.pictures")?.let { folder ->

@@ -157,7 +157,7 @@ class StartRun(private val print: (String) -> Unit = {}) {
     /** Every visible text of the screen on top and its dialogs. */
     fun texts(): List<String> = texts(top.window.decorView) + dialogs().flatMap { d -> d.window?.decorView?.let { texts(it) }.orEmpty() }
 
-    private fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+    fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
 
     private fun visible(fragments: List<Fragment>): Fragment? =
         fragments.lastOrNull { it.isVisible }?.let { visible(it.childFragmentManager.fragments) ?: it }
