@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import vn.solbetor.androidx.booking.screens.activities.BookingActivity
 import vn.solbetor.androidx.booking.screens.activities.BookingBaseActivity
+import vn.solbetor.androidx.rental.screens.activities.RentalActivity
 import com.lordarix.roundtrip.feature.RTBookingActivity
 import vn.velnonor.android.Program
 import vn.velnonor.android.R
@@ -48,6 +49,15 @@ class HomeJobsTest {
         run.step("back")
         run.step("Withdraw")
         assertEquals(CMWithdrawalActivity::class.java, run.top.javaClass)
+    }
+
+    @Test
+    fun anOnGoingRentalShowsItsRowThatOpensTheRental() {
+        Program.start("src/test/resources/backend/app-ongoing")
+        val run = Program.signIn()
+        // The trip events group the user's rental under way: its row gives the title and the count.
+        run.step("Car rental (1)")
+        assertEquals(RentalActivity::class.java, run.top.javaClass)
     }
 
     @Test

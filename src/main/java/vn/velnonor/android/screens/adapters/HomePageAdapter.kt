@@ -63,8 +63,8 @@ class HomePageAdapter constructor(private val callBack: (HomePageContent?) -> Un
         parent: ViewGroup,
         viewType: Int
     ): HomePageBaseViewHolder<HomePage> {
-        // Type 2 maps to Action, 3 to Promotion and 4 to News. Every other value, -1 included,
-        // gets the separator layout.
+        // Type 2 maps to Action, 3 to Promotion, 4 to News, 5 to OnGoing and 6 to Incoming. Every
+        // other value, -1 included, gets the separator layout.
         return when (viewType) {
             2 -> {
                 //Action
@@ -94,6 +94,26 @@ class HomePageAdapter constructor(private val callBack: (HomePageContent?) -> Un
                     LayoutInflater.from(parent.context)
                         .inflate(
                             R.layout.row_home_page_banner,
+                            parent,
+                            false
+                        )
+                )
+            5 ->
+                //OnGoing
+                HomePageBaseViewHolder.OnGoing(
+                    LayoutInflater.from(parent.context)
+                        .inflate(
+                            R.layout.row_home_page_content,
+                            parent,
+                            false
+                        )
+                )
+            6 ->
+                //Incoming
+                HomePageBaseViewHolder.Incoming(
+                    LayoutInflater.from(parent.context)
+                        .inflate(
+                            R.layout.row_home_page_content,
                             parent,
                             false
                         )
