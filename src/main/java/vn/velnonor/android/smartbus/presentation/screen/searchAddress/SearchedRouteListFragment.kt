@@ -37,6 +37,14 @@ class SearchedRouteListFragment : SmartBusFragmentWrapper<FragmentSearchedRoutes
 
     override fun onSyncData() {
         super.onSyncData()
+        presenter.updateMaxRouteFilters(
+            listOf(
+                MaxRoute(getString(R.string.text_at_most_one_route), 1),
+                MaxRoute(getString(R.string.text_up_to_two_route), 2),
+                MaxRoute(getString(R.string.text_up_to_three_route), 3)
+            ),
+            MaxRoute(getString(R.string.text_up_to_three_route), 3)
+        )
         busHomeViewModel.departure.observe(this) {
             // Null emissions are skipped, so the presenter keeps its previous departure.
             it?.let { presenter.updateDeparture(it) }
