@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.webkit.WebView
 import android.widget.RatingBar
 import androidx.fragment.app.FragmentActivity
 import java.io.File
@@ -43,6 +44,13 @@ class CMBankAndSupportTest {
         // The offer asks the user to link a card.
         run.step("Confirm")
         assertTrue(run.top is CMLinkCardSHBActivity)
+    }
+
+    @Test
+    fun anOfferPageOnAnotherSiteOpensWithoutTheUsersToken() {
+        Program.start("src/test/resources/backend/common-offer-page")
+        val run = Program.signIn().step("Bank offers").step("10% back on bus tickets")
+        assertEquals("https://offers.example/bus-cashback", shadowOf(run.top.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
     }
 
     @Test

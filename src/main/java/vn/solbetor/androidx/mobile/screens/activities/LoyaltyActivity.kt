@@ -35,7 +35,7 @@ class LoyaltyActivity : DaggerDataBindingActivity<ActivityLoyaltyBinding>(R.layo
             binding.webView.webViewClient = object : WebViewClient() {
                 override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                     url?.let {
-                        if (Uri.parse(it).host?.equals(Uri.parse(content).host, ignoreCase = true) == true) binding.webView.loadUrl(
+                        if (Uri.parse(it).scheme.equals("https", ignoreCase = true) && Uri.parse(it).host?.equals(Uri.parse(content).host, ignoreCase = true) == true) binding.webView.loadUrl(
                             it,
                             hashMapOf(
                                 Pair("x-platform", "android"),

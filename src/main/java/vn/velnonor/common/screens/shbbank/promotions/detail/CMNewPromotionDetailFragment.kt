@@ -1,5 +1,6 @@
 package vn.velnonor.common.screens.shbbank.promotions.detail
 
+import android.net.Uri
 import android.text.Html
 import android.text.Spanned
 import android.view.LayoutInflater
@@ -11,6 +12,7 @@ import androidx.navigation.fragment.navArgs
 import javax.inject.Inject
 import vn.velnonor.android.shared.screens.base.BaseFragment
 import vn.velnonor.common.databinding.CmFragmentNewPromotionDetailBinding
+import vn.solbetor.androidx.shared.SharedSyncCoordinator
 import vn.solbetor.androidx.shared.data.GoogleService
 import vn.solbetor.androidx.shared.utils.WebViewUtils
 
@@ -31,14 +33,15 @@ class CMNewPromotionDetailFragment :
             binding.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
         }
 
-        // The ID token is handed to the page in the URL fragment
+        // The ID token is handed in the URL fragment only to an https page on the app's server
         GoogleService.getIdTokenAsync(false) { idtoken ->
-            val webViewUrl = String.format(
+            val page = Uri.parse(params.promotionItem.webView)
+            val webViewUrl = if (page.scheme.equals("https", ignoreCase = true) && page.host?.equals(Uri.parse(SharedSyncCoordinator.hostV3()).host, ignoreCase = true) == true) String.format(
                 "%s%s%s",
                 params.promotionItem.webView,
                 "#",
                 idtoken ?: ""
-            )
+            ) else params.promotionItem.webView
             binding.webView.loadUrl(webViewUrl)
         }
         binding.navigationTop.setTitle(convertHtml(params.promotionItem.giftTitle).toString())

@@ -1,5 +1,6 @@
 package vn.velnonor.common.screens.shbbank.promotions.detail
 
+import android.net.Uri
 import android.text.Html
 import android.text.Spanned
 import android.view.LayoutInflater
@@ -22,6 +23,7 @@ import vn.velnonor.common.databinding.CmFragmentPromotionDetailBinding
 import vn.velnonor.common.screens.shbbank.CMLinkCardSHBActivity
 import vn.velnonor.common.screens.wallet.cashin.CMCashInActivity
 import vn.velnonor.common.screens.withdrawal.CMWithdrawalActivity
+import vn.solbetor.androidx.shared.SharedSyncCoordinator
 import vn.solbetor.androidx.shared.data.GoogleService
 import vn.solbetor.androidx.shared.utils.WebViewUtils
 
@@ -45,10 +47,11 @@ class CMPromotionDetailFragment : BaseFragment<CMPromotionDetailModel, CmFragmen
         WebViewUtils.applySettingForWebView(binding.webView) {
             binding.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
         }
-        // The ID token is handed to the page in the URL fragment
+        // The ID token is handed in the URL fragment only to an https page on the app's server
         GoogleService.getIdTokenAsync(false) { token ->
             run {
-                currentUrl = String.format("%s%s%s", params.promotionItem.webView, "#", token ?: "")
+                val page = Uri.parse(params.promotionItem.webView)
+                currentUrl = if (page.scheme.equals("https", ignoreCase = true) && page.host?.equals(Uri.parse(SharedSyncCoordinator.hostV3()).host, ignoreCase = true) == true) String.format("%s%s%s", params.promotionItem.webView, "#", token ?: "") else params.promotionItem.webView
                 binding.webView.loadUrl(currentUrl)
             }
         }
