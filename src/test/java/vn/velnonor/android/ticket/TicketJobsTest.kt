@@ -2,6 +2,7 @@ package vn.velnonor.android.ticket
 
 import android.app.NotificationManager
 import android.content.Context
+import android.os.Parcel
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import com.google.firebase.auth.FirebaseAuth
@@ -21,6 +22,8 @@ import vn.velnonor.android.Program
 import vn.velnonor.android.StartRun
 import vn.velnonor.android.receiver.FCMService
 import vn.velnonor.android.ticket.data.models.BookTicket
+import vn.velnonor.android.ticket.data.models.Seat
+import vn.velnonor.android.ticket.data.models.Seats
 import vn.velnonor.android.ticket.data.response.TicketTripMapper
 import vn.velnonor.android.ticket.data.response.TicketTripResponse
 import vn.velnonor.android.ticket.presentation.misc.TicketBookingActivityV2
@@ -133,5 +136,16 @@ class TicketJobsTest {
         } finally {
             TimeZone.setDefault(deviceZone)
         }
+    }
+
+    @Test
+    fun theChosenSeatsComeBackWholeFromTheParcelOfTheNavigationArguments() {
+        val seats = Seats().apply { add(Seat(chair = "A01", price = 250000.0, isSelected = true)) }
+        val parcel = Parcel.obtain()
+        parcel.writeParcelable(seats, 0)
+        parcel.setDataPosition(0)
+        val back = parcel.readParcelable<Seats>(Seats::class.java.classLoader)!!
+        parcel.recycle()
+        assertEquals(listOf("A01"), back.map { it.chair })
     }
 }

@@ -87,7 +87,7 @@ class WebViewActivity : BindingActivity<ActivityWebViewBinding>() {
                 }
 
                 override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                    if (url != null && Uri.parse(url).host?.equals(Uri.parse(content).host, ignoreCase = true) == true) binding.webView.loadUrl(
+                    if (url != null && Uri.parse(url).scheme.equals("https", ignoreCase = true) && Uri.parse(url).host?.equals(Uri.parse(content).host, ignoreCase = true) == true) binding.webView.loadUrl(
                         url, hashMapOf(
                             "x-platform" to "android",
                             "x-device-id" to PrefsUtils.self().deviceId,
