@@ -4,12 +4,20 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.gson.Gson
 import com.lordarix.roundtrip.data.response.RTBookTicketMapping
 import com.lordarix.roundtrip.data.response.RTBookTicketResponse
+import com.lordarix.roundtrip.domain.models.RTNearPointModel
+import com.lordarix.roundtrip.domain.models.RTRouteModel
+import com.lordarix.roundtrip.domain.models.RTShuttleOptionApiModel
+import com.lordarix.roundtrip.domain.models.RTTripFilterModel
+import com.lordarix.roundtrip.domain.models.RTTripModel
+import com.lordarix.roundtrip.domain.models.RTZoneShuttleModel
+import com.lordarix.roundtrip.domain.request.RTTripFilterRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import vn.solbetor.androidx.places.data.model.ShortPlace
 import vn.velnonor.android.Program
 
 /**
@@ -52,6 +60,46 @@ class RTBookTicketTest {
         assertTrue(run.texts().containsAll(listOf("RT20DLA01", "Paid")))
         // The program ends: its payment screens, left open, would take the next test's payment events.
         run.close()
+    }
+
+    @Test
+    fun theBookingPageOutlivesTurningTheScreenWithTheStationListOpen() {
+        Program.start("src/test/resources/backend/rtwallet")
+        val run = Program.signIn()
+        listOf("Bus tickets", "From", "etSearch=Mien", "Mien Dong Station", "To", "etSearch=Da Lat", "Da Lat Station", "Search", "08:00", "Confirm", "Close", "A01", "Confirm")
+            .forEach { run.step(it) }
+        run.step("Mien Dong Station - 292 Dinh Bo Linh, Binh Thanh")
+        assertTrue(run.texts().contains("Rt pickup at station office"))
+
+        // The screen turns while the station list is open: the system builds the screen and its sheet again.
+        run.top.recreate()
+        run.settle()
+        assertTrue(run.texts().containsAll(listOf("A01", "Mien Dong Station - 292 Dinh Bo Linh, Binh Thanh")))
+        run.step("Mien Dong Station - 292 Dinh Bo Linh, Binh Thanh")
+        assertTrue(run.texts().contains("Rt pickup at station office"))
+        run.close()
+    }
+
+    @Test
+    fun aShuttleDropOffTakesTheZoneOfTheRoutesDestinationHub() {
+        // The drop-off's nearest point has zones of both hubs of the route (origin 11, destination 22);
+        // the user's drop-off names no hub.
+        val zones = arrayListOf(RTZoneShuttleModel(5, "Mien Dong", 11, "Mien Dong", 0), RTZoneShuttleModel(7, "Da Lat", 22, "Da Lat", 0))
+        val trip = RTTripModel(
+            id = 7001, routeId = 1, wayId = 1, route = RTRouteModel.init().copy(originHubId = 11, destHubId = 22),
+            duration = 0, distance = 0, maxSeatsPerBooking = 5, departureTime = 0, arrivalTime = 0,
+            rawDepartureTime = "08:00", rawDepartureDate = "20-12-2026", name = "", price = 0.0, ticketsCount = 1,
+            seatType = RTTripFilterRequest.RTSeatTypeEnum.Bed, isShuttleEnabled = true, isAllowUserTogglePickup = false,
+            pickupLocation = RTShuttleOptionApiModel.RTShuttleLocationResultModel.init(),
+            pickupUserLocation = RTTripFilterModel.RTLocationModel.RTCoordinateModel.init(), isAllowUserToggleDropOff = true,
+            dropOffLocation = RTShuttleOptionApiModel.RTShuttleLocationResultModel.init()
+                .copy(nearestPickupPoint = RTNearPointModel.init().copy(zones = zones)),
+            dropOffUserLocation = RTTripFilterModel.RTLocationModel.RTCoordinateModel.init(), shuttleOption = null,
+            wayNote = "", originHubCoords = ShortPlace(), destHubCoords = ShortPlace(), pickupPoints = emptyList()
+        )
+        val dropoff = trip.createTicketRequest().dropoff!!
+        assertEquals(22L, dropoff.hubId)
+        assertEquals(7L, dropoff.zoneId)
     }
 
     @Test

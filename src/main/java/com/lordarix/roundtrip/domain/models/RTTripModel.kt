@@ -377,7 +377,7 @@ data class RTTripModel(
 
         if (hasDropOffToUserLocation()) {
             // Unlike pickup, these branches are chosen by hubId > 0 rather than zoneId.
-            val dropoffZone = dropOffLocation.nearestPickupPoint?.zones?.firstOrNull { it.hubId == route.originHubId }
+            val dropoffZone = dropOffLocation.nearestPickupPoint?.zones?.firstOrNull { it.hubId == route.destHubId }
             val hubId: Long
             val zoneId: Long
             when {

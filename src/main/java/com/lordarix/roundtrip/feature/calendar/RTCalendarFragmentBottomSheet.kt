@@ -68,6 +68,11 @@ class RTCalendarFragmentBottomSheet() :
     override fun setupViewModel() {
         super.setupViewModel()
         viewModel.apply {
+            // The selected date marks its month's page; reading monthsInput builds listMonth.
+            selectedDate.observe(this@RTCalendarFragmentBottomSheet) {
+                adapter.selectedDate(it)
+                adapter.submitList(monthsInput)
+            }
             currentPageDate.observe(this@RTCalendarFragmentBottomSheet) {
                 // English uses the model's monthYear text. Other languages show the rt_month
                 // string, then month and year numbers joined by a slash.

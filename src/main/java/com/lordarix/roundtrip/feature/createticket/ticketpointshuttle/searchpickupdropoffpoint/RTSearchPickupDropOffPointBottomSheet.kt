@@ -29,7 +29,7 @@ import vn.solbetor.androidx.shared.utils.hideKeyboard
 import vn.solbetor.androidx.shared.extensions.removeFragment
 
 class RTSearchPickupDropOffPointBottomSheet(
-    private val onClickStopListener: ((RTStopModel) -> Unit)?,
+    private val onClickStopListener: ((RTStopModel) -> Unit)? = null,
 ) : BaseBottomSheetDialogFragment<RTSearchPickupDropOffPointViewModel, RtFragmentSearchPickupDropoffPointBinding>(),
     OnBackPressedListener {
     private var mSearchDisposed: Disposable? = null
