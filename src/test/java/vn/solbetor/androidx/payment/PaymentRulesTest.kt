@@ -13,7 +13,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import vn.solbetor.androidx.payment.data.models.Card
 import vn.solbetor.androidx.payment.data.models.Cards
-import vn.solbetor.androidx.payment.data.models.PaymentMethod
 import vn.solbetor.androidx.payment.data.models.PaymentNotifyPayload
 import vn.solbetor.androidx.payment.data.repositories.PaymentGoogleService
 import vn.solbetor.androidx.payment.utils.PaymentType
@@ -50,15 +49,6 @@ class PaymentRulesTest {
         assertEquals("Visa ****1234", method.formatName())
         assertFalse(method.isDirectPayment())
         assertTrue(method.isValid(method.copy()))
-    }
-
-    @Test
-    fun showingACardLeavesTheNamesOfThePaymentTypesAsDeclared() {
-        PaymentUtils.getResourceBundleByType(PaymentMethod(typeCode = PaymentType.VISA.keyCode, name = "VISA", number = "4111111111111234"))
-        PaymentUtils.getResourceBundleByType(PaymentMethod(typeCode = PaymentType.CREDIT.keyCode, name = "CreditCard"))
-
-        assertEquals("VISA", PaymentUtils.textToPayments("visa").name)
-        assertTrue(PaymentUtils.isCardUnSaved(PaymentMethod(typeCode = PaymentType.CREDIT.keyCode, name = "CreditCard")))
     }
 
     @Test

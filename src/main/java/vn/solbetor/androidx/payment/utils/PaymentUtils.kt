@@ -111,8 +111,12 @@ object PaymentUtils {
 
     @JvmStatic
     fun getResourceBundleByType(payment: PaymentMethod): PaymentType {
-        // The constant is shared by every payment, so its display text is left as declared.
-        return getResourceBundleByType(payment.typeCode, payment.name)
+        return getResourceBundleByType(payment.typeCode, payment.name).apply {
+            // Only ATM, VISA and MASTER get the formatted name. JCB keeps its default display.
+            if (payment.typeCode == PaymentType.ATM.keyCode || payment.typeCode == PaymentType.VISA.keyCode || payment.typeCode == PaymentType.MASTER.keyCode) {
+                display = payment.formatName()
+            }
+        }
     }
 
     @JvmStatic
