@@ -1,5 +1,12 @@
 package vn.solbetor.androidx.booking
 
+import android.graphics.Color
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.DrawableWrapper
+import android.graphics.drawable.LayerDrawable
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import io.reactivex.plugins.RxJavaPlugins
@@ -14,6 +21,9 @@ import org.robolectric.RobolectricTestRunner
 import vn.solbetor.androidx.booking.screens.activities.BookingActivity
 import vn.solbetor.androidx.booking.screens.fragments.BookingOrderFragment
 import vn.solbetor.androidx.booking.screens.fragments.BookingPricesFragment
+import vn.solbetor.androidx.places.databinding.FragmentAddressMapsBinding
+import vn.solbetor.androidx.places.screens.activities.AddressActivity
+import vn.solbetor.androidx.places.screens.fragments.AddressMapsFragment
 import vn.solbetor.androidx.shared.libs.timezone.TimeUtils
 import vn.velnonor.android.Program
 import vn.velnonor.android.StartRun
@@ -99,6 +109,29 @@ class BookingActivityTest {
 
         // The accepted trip opens the in-trip screen (an implicit intent the program's InTripActivity declares).
         assertEquals(InTripActivity::class.java, run.top.javaClass)
+    }
+
+    @Test
+    fun thePickupScreenRebuiltWhenTheDeviceTurnsStillPicksThePickup() {
+        Program.start("src/test/resources/backend/booking")
+        val run = Program.signIn()
+        run.step("Car")
+        run.step(run.top.getString(R.string.common_searching))
+        assertTrue(run.top is AddressActivity)
+        // The device turns: the system builds the screen and its pages again.
+        run.top.recreate()
+        run.settle()
+
+        // The map page keeps the pickup's green confirm button.
+        val map = (run.top as FragmentActivity).supportFragmentManager.fragments.first { it is AddressMapsFragment }
+        val confirm = DataBindingUtil.getBinding<FragmentAddressMapsBinding>(map.requireView())!!.buttonConfirm
+        fun shapes(d: Drawable?): List<Drawable> =
+            if (d is LayerDrawable) (0 until d.numberOfLayers).flatMap { shapes(d.getDrawable(it)) } else if (d is DrawableWrapper) shapes(d.drawable) else listOfNotNull(d)
+        assertTrue(shapes(confirm.background).any { (it as? MaterialShapeDrawable)?.tintList?.defaultColor == Color.parseColor("#00613D") })
+        run.step("Pick-up point=Ben Thanh")
+        assertTrue(Program.awaitUntil { run.texts().contains("Ben Thanh Market") })
+        run.step("Ben Thanh Market")
+        assertTrue(run.top is BookingActivity)
     }
 
     @Test

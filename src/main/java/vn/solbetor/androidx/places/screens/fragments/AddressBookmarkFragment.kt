@@ -2,6 +2,7 @@ package vn.solbetor.androidx.places.screens.fragments
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearSnapHelper
@@ -28,12 +29,14 @@ import vn.solbetor.androidx.shared.screens.adapters.TemplateAdapter
 class AddressBookmarkFragment : DaggerViewBindingFragment<FragmentAddressBookMarkBinding>() {
 
     companion object {
+        private const val KEY_STATE = "KEY_STATE"
+        private const val KEY_HAS_FAVORITE = "KEY_HAS_FAVORITE"
+        private const val KEY_PLACE = "KEY_PLACE"
+
         @JvmStatic
         fun getInstance(state: Int, hasFavorite: Boolean, currentPlace: Place? = null): AddressBookmarkFragment {
             return AddressBookmarkFragment().apply {
-                addressState = state
-                this.hasFavorite = hasFavorite
-                mCurrentPlace = currentPlace
+                arguments = bundleOf(KEY_STATE to state, KEY_HAS_FAVORITE to hasFavorite, KEY_PLACE to currentPlace)
             }
         }
     }
@@ -43,12 +46,13 @@ class AddressBookmarkFragment : DaggerViewBindingFragment<FragmentAddressBookMar
 
     private var bookMarkAdapter by autoCleared<BookmarkAdapter>()
     private lateinit var placeAdapter: TemplateAdapter<Place, RowPlaceMobileBinding>
-    private var hasFavorite: Boolean = true
+    private val hasFavorite: Boolean get() = arguments?.getBoolean(KEY_HAS_FAVORITE, true) ?: true
     /**
-     * Stays -1 and hasFavorite stays true unless set through getInstance.
+     * Read from the arguments that getInstance sets, so a fragment the system recreates keeps them;
+     * without them, -1 and hasFavorite true.
      */
-    private var addressState: Int = -1
-    private var mCurrentPlace: Place? = null
+    private val addressState: Int get() = arguments?.getInt(KEY_STATE, -1) ?: -1
+    private val mCurrentPlace: Place? get() = arguments?.getParcelable(KEY_PLACE)
 
     /**
      * Scoped to the host activity, so data and events are shared with it and other fragments

@@ -2,6 +2,7 @@ package vn.solbetor.androidx.places.screens.fragments
 
 import android.graphics.Color
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.gms.maps.GoogleMap
@@ -39,16 +40,16 @@ class AddressMapsFragment :
     private val addressViewModel by activityViewModels<AddressViewModel> { viewModelFactory }
 
     /**
-     * Set only through getInstance. The default -1 falls into the destination branch of
-     * onSyncData.
+     * Read from the arguments that getInstance sets, so a fragment the system recreates keeps it.
+     * Without them, -1 falls into the destination branch of onSyncData.
      */
-    private var addressState: Int = -1
+    private val addressState: Int get() = arguments?.getInt(KEY_STATE, -1) ?: -1
 
     /**
      * Computed in onSyncData and applied in onMapsReady. It stays 0 until onSyncData runs.
      */
     private var currentLocationPinIcon: Int = 0
-    private var currentPlace: Place? = null
+    private val currentPlace: Place? get() = arguments?.getParcelable(KEY_PLACE)
 
     override fun onSyncData() {
         super.onSyncData()
@@ -151,12 +152,13 @@ class AddressMapsFragment :
     override fun onMyLocationClicked() {}
 
     companion object {
+        private const val KEY_STATE = "KEY_STATE"
+        private const val KEY_PLACE = "KEY_PLACE"
 
         @JvmStatic
         fun getInstance(state: Int, currentPlace: Place?): AddressMapsFragment {
             return AddressMapsFragment().apply {
-                this.addressState = state
-                this.currentPlace = currentPlace
+                arguments = bundleOf(KEY_STATE to state, KEY_PLACE to currentPlace)
             }
         }
     }
