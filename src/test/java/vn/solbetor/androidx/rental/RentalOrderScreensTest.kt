@@ -1,6 +1,7 @@
 package vn.solbetor.androidx.rental
 
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -8,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import vn.solbetor.androidx.payment.screens.activities.WebPaymentActivity
+import vn.solbetor.androidx.shared.libs.timezone.TimeUtils
 import vn.velnonor.android.Program
 import vn.velnonor.android.StartRun
 
@@ -43,15 +45,28 @@ class RentalOrderScreensTest {
         assertEquals(WebPaymentActivity::class.java, run.top.javaClass)
     }
 
+    /** The back office's notice of a new comment on [topicId], written at [createdAt]. */
+    private fun commentNotice(id: String, topicId: String, createdAt: Long) =
+        FirebaseFirestore.getInstance().collection("Notifications").document("1001").collection("client").document(id)
+            .set(mapOf("type" to "COMMENT_RENTALCAR", "action" to "NEW_COMMENT", "payload" to mapOf("topicId" to topicId), "created_at" to createdAt))
+
     @Test
     fun aMessageToSupportAboutAnOrderIsSentAndTheConversationReloads() {
         val run = orders()
+        // A notice of an earlier comment, from before the chat opened, reloads nothing.
+        commentNotice("c0", "r1", TimeUtils.getTimeStamp() - 60000)
         run.step("Chat vato")
         assertTrue(run.texts().containsAll(listOf("Your order is received. We are finding a car for you.", "Can the driver bring a child seat?")))
+        assertEquals(1, sent("GET", "/v3/support/comments/6/topics/r1").size)
 
         run.step("edt_message= Where do we meet? ").step("Send")
         assertTrue(sent("PUT", "/v3/support/comments/6/topics/r1").single().contains("\"message\":\"Where do we meet?\""))
         assertEquals(2, sent("GET", "/v3/support/comments/6/topics/r1").size)
         assertTrue(run.texts().contains("[edt_message]"))
+
+        // Support answers: its notice reloads the conversation.
+        commentNotice("c1", "r1", TimeUtils.getTimeStamp() + 1000)
+        run.settle()
+        assertEquals(3, sent("GET", "/v3/support/comments/6/topics/r1").size)
     }
 }

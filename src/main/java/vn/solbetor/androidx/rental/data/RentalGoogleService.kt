@@ -18,6 +18,7 @@ object RentalGoogleService {
     private const val KEY_FIRE_STORE_CLIENTS = "client"
     private const val ACTION = "NEW_COMMENT"
     private const val TYPE = "COMMENT_RENTALCAR"
+    private const val CREATED_AT = "created_at"
 
     private val NOTIFICATIONS_COLLECTION = RxFireStore.collection(NOTIFICATIONS)
     private var timeListenStarted = TimeUtils.getTimeStamp()
@@ -37,6 +38,7 @@ object RentalGoogleService {
                 .collection(KEY_FIRE_STORE_CLIENTS)
                 .whereEqualTo("action", ACTION)
                 .whereEqualTo("type", TYPE)
+                .whereGreaterThanOrEqualTo(CREATED_AT, timeListenStarted)
 
         // Only ADDED and MODIFIED changes arrive, so removals are ignored; distinctUntilChanged
         // drops an event equal to the one just before it.
