@@ -12,7 +12,7 @@ enum class NotificationArgs(val keyCode: Int, val keyName: String) {
     WEB(110, "110"),
     SCREEN(120, "120"),
     SUPPORT(150, "150"),
-    ECOM(130, "160"),
+    ECOM(160, "160"),
     SFB(170, "170"),
     EXTRA(-1, "extra"),
     TYPE(-2, "type"),
