@@ -3,6 +3,7 @@ package vn.velnonor.android.shared.data.repositories
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 
 /**
  * A base repository that contains some functions or constants that share for all repositories
@@ -19,7 +20,8 @@ abstract class SharedRepository() {
     }
 
     /**
-     * Create a pager whose factory always returns the given source
+     * Create a pager whose factory returns a new source loading through the given one, as the
+     * pager asks for a new instance after each refresh or invalidation
      *
      * @param source The PagingSource
      * @return The pager
@@ -27,7 +29,12 @@ abstract class SharedRepository() {
     open fun <K : Any, V : Any> createPager(source: PagingSource<K, V>): Pager<K, V> =
         Pager(
             config = getPagingConfig(),
-            pagingSourceFactory = { source }
+            pagingSourceFactory = {
+                object : PagingSource<K, V>() {
+                    override suspend fun load(params: LoadParams<K>) = source.load(params)
+                    override fun getRefreshKey(state: PagingState<K, V>) = source.getRefreshKey(state)
+                }
+            }
         )
 
     /**
