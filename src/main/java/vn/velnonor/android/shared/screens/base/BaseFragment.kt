@@ -108,15 +108,16 @@ abstract class BaseFragment<VM : BaseViewModel, VB : ViewBinding> : Fragment(), 
   }
 
   open fun setupViewModel() {
-    // A null value is ignored, so only explicit true or false toggles the dialog.
-    viewModel.onLoadingChange.observe(viewLifecycleOwner) {
+    // Observed with the fragment, not its view: this runs once, and later views reuse the cached
+    // root. A null value is ignored, so only explicit true or false toggles the dialog.
+    viewModel.onLoadingChange.observe(this) {
       if (it == true) {
         showLoading()
       } else if (it == false) {
         hideLoading()
       }
     }
-    viewModel.onErrorChange.observe(viewLifecycleOwner) {
+    viewModel.onErrorChange.observe(this) {
       // Every error shows the same generic message; the Throwable is not inspected.
       showSnackbar(R.string.common_error_unknown)
     }
