@@ -122,7 +122,7 @@ class TicketSeatsEditorFragment : BaseFragment<TicketCreateTicketViewModel, Tick
         }
         spanCount = 5
         val decoration = SpacesItemDecoration(5, 0, true)
-        viewModel.seatsResult.observe(viewLifecycleOwner) {
+        viewModel.seatsResult.observe(this) {
             it.fold({
                 // Matches the 11-seat layout built in initDataSeat, which pads seats to rows of
                 // three.

@@ -255,7 +255,7 @@ class CMInputCashInFragment :
                 binding.inputAmount.setText("${it}đ", TextView.BufferType.EDITABLE)
             }
         }
-        cashInViewModel.buyTicketCityBusListener?.observe(viewLifecycleOwner) { payload ->
+        cashInViewModel.buyTicketCityBusListener?.observe(this) { payload ->
             payload ?: return@observe
             if (payload.paymentStatus == 9000 || payload.paymentStatus == 1)
                 cashInViewModel.getBalance()

@@ -145,7 +145,7 @@ class SBBusRouteInfoFragment :
 
     override fun setupViewModel() {
         super.setupViewModel()
-        viewModel.lines.observe(viewLifecycleOwner) { result ->
+        viewModel.lines.observe(this) { result ->
             result?.fold({
                 lines = it
                 showLine(viewModel.journey.value ?: 0)
@@ -153,10 +153,10 @@ class SBBusRouteInfoFragment :
                 showError(it.message)
             })
         }
-        viewModel.journey.observe(viewLifecycleOwner) {
+        viewModel.journey.observe(this) {
             showLine(it ?: 0)
         }
-        viewModel.busStops.observe(viewLifecycleOwner) { result ->
+        viewModel.busStops.observe(this) { result ->
             result?.fold({ drawBusStops(it) }, { showError(it.message) })
         }
     }
