@@ -179,6 +179,7 @@ class MainActivity : DaggerDataBindingActivity<ActivityMainBinding>(R.layout.act
         configListener?.remove()
         configListener = null
         super.onDestroy()
+        UserStatusService.unRegister(this)
         UserStatusService.stopListenUserStatusChanged()
         if (promotionDialog != null) {
             promotionDialog?.dismiss()

@@ -489,6 +489,7 @@ class MainActivity : SharedActivity() {
     configListener?.remove()
     configListener = null
     super.onDestroy()
+    UserStatusService.unRegister(this)
     UserStatusService.stopListenUserStatusChanged()
   }
 
