@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.BackendStandIn
 import vn.solbetor.androidx.shared.libs.firebase.RxFireBaseAuth
 import vn.solbetor.androidx.shared.libs.location.LocationUtils
+import vn.velnonor.android.shared.services.UserStatusService
 import vn.velnonor.android.user.data.models.AuthRequest
 import vn.velnonor.android.user.data.network.AuthNetworkModule
 import vn.solbetor.androidx.shared.TestKeyStore
@@ -73,6 +74,9 @@ object Program {
         listOf("documents", "listeners").map { FirebaseFirestore::class.java.getDeclaredField(it).apply { isAccessible = true }.get(firestore) }
             .forEach { if (it is MutableMap<*, *>) it.clear() else (it as MutableCollection<*>).clear() }
         (FirebaseDatabase::class.java.getDeclaredField("listeners").apply { isAccessible = true }.get(FirebaseDatabase.getInstance()) as MutableCollection<*>).clear()
+        // The user status watch is the program's own and lives as long as the JVM too: a fresh install has no earlier test's screen listening.
+        (UserStatusService::class.java.getDeclaredField("compositeDisposableMap").apply { isAccessible = true }.get(null) as Map<*, *>).keys.toList()
+            .forEach { UserStatusService.unRegister(it!!) }
         startBackend(*own)
         FirebaseAuth.getInstance().signOut()
         return device()

@@ -1,8 +1,10 @@
 package vn.velnonor.android.shared
 
+import android.view.ViewGroup
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
 import org.junit.After
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +17,8 @@ import vn.velnonor.android.shared.services.UserStatusState
 
 /**
  * The session watch the home starts: the back office locking the account (the client's node in the
- * Realtime Database) shows its message over the home; a 401 from a server reaches the watch.
+ * Realtime Database) shows its message over the home; a 401 from a server reaches the watch, and no
+ * longer a home that has been closed.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserStatusWatchTest {
@@ -44,5 +47,19 @@ class UserStatusWatchTest {
 
         assertTrue(Program.awaitUntil { UserStatusState.UnAuthorized in states })
         UserStatusService.unRegister(this)
+    }
+
+    @Test
+    fun aClosedHomeNoLongerRebuildsItselfOnTheWatchsNews() {
+        Program.start()
+        val run = Program.signIn()
+        val home = run.top
+        run.close()
+        val content = home.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+
+        UserStatusService.post(UserStatusState.UnAuthorized)
+        Program.settle()
+
+        assertSame(content, home.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
     }
 }
