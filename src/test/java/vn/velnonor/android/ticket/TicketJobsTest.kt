@@ -17,13 +17,26 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import java.util.TimeZone
 import vn.velnonor.android.Program
 import vn.velnonor.android.StartRun
 import vn.velnonor.android.receiver.FCMService
 import vn.velnonor.android.ticket.data.models.BookTicket
+import vn.velnonor.android.ticket.data.models.NearPoint
+import vn.velnonor.android.ticket.data.models.Route
+import vn.velnonor.android.ticket.data.models.Routes
 import vn.velnonor.android.ticket.data.models.Seat
 import vn.velnonor.android.ticket.data.models.Seats
+import vn.velnonor.android.ticket.data.models.ShuttleOptionApiEntity
+import vn.velnonor.android.ticket.data.models.TicketTime
+import vn.velnonor.android.ticket.data.models.ZoneShuttle
+import vn.velnonor.android.ticket.data.request.TicketHistoryCoordinateRequest
+import vn.velnonor.android.ticket.data.request.TicketHistoryTripRequest
+import vn.velnonor.android.ticket.data.request.TicketTripFilterRequest
 import vn.velnonor.android.ticket.data.response.TicketTripMapper
 import vn.velnonor.android.ticket.data.response.TicketTripResponse
 import vn.velnonor.android.ticket.presentation.misc.TicketBookingActivityV2
@@ -147,5 +160,62 @@ class TicketJobsTest {
         val back = parcel.readParcelable<Seats>(Seats::class.java.classLoader)!!
         parcel.recycle()
         assertEquals(listOf("A01"), back.map { it.chair })
+    }
+
+    @Test
+    fun aRouteListComesBackWholeFromAParcel() {
+        val routes = Routes().apply { add(Route(code = "SG-DL", name = "Sai Gon - Da Lat")) }
+        val parcel = Parcel.obtain()
+        parcel.writeParcelable(routes, 0)
+        parcel.setDataPosition(0)
+        val back = parcel.readParcelable<Routes>(Routes::class.java.classLoader)!!
+        parcel.recycle()
+        assertEquals(listOf("SG-DL"), back.map { it.code })
+    }
+
+    @Test
+    fun tripSearchesWithTheirPlacesAndDateGoThroughJavaSerialization() {
+        fun <T> roundTrip(request: T): T {
+            val bytes = ByteArrayOutputStream().also { ObjectOutputStream(it).use { out -> out.writeObject(request) } }
+            @Suppress("UNCHECKED_CAST")
+            return ObjectInputStream(ByteArrayInputStream(bytes.toByteArray())).use { it.readObject() } as T
+        }
+        val history = TicketHistoryTripRequest(startLocation = TicketHistoryCoordinateRequest(address = "Mien Dong Station", lat = 10.8, lng = 106.7),
+            departureDate = TicketTime(20, 1, 2030))
+        assertEquals(history, roundTrip(history))
+        val filter = TicketTripFilterRequest(startLocation = TicketTripFilterRequest.Location.Coordinate("Mien Dong Station", null, 10.8, 106.7, 1, null, null, null),
+            departureDate = TicketTime(20, 1, 2030))
+        assertEquals(filter, roundTrip(filter))
+    }
+
+    @Test
+    fun tripsOfOneSeatTypeKeepTheirOwnSeatTypeNames() {
+        val trips = TicketTripMapper().toTrips(null, null, listOf(
+            TicketTripResponse(id = 1, seat_type_id = 403, seat_type_name = "Giuong nam"),
+            TicketTripResponse(id = 2, seat_type_id = 403, seat_type_name = "Limousine giuong")))
+        assertEquals(listOf("Giuong nam", "Limousine giuong"), trips.map { it.createTicketRequest().kind })
+    }
+
+    @Test
+    fun aTwoPartPickupAddressIsShownWhole() {
+        val user = TicketTripFilterRequest.Location.Coordinate("Ben xe Mien Dong, Ho Chi Minh", null, 10.8, 106.7, null, null, null, null)
+        val point = NearPoint(pointId = 7, address = "Van phong Da Lat, Lam Dong", zones = null)
+        val shuttle = ShuttleOptionApiEntity(is_enable_shuttle = true,
+            origin_result = ShuttleOptionApiEntity.ShuttleLocationResult(nearest_pickup_point = point))
+        val (own, nearest) = TicketTripMapper().toTrips(user, null, listOf(TicketTripResponse(id = 1), TicketTripResponse(id = 2, shuttle_option = shuttle)))
+        assertEquals("Ben xe Mien Dong, Ho Chi Minh", own.getPickupLocationAddress())
+        assertEquals("Van phong Da Lat, Lam Dong", nearest.getPickupLocationAddress())
+        val long = user.copy(address = "12 Le Loi, Ben Nghe, District 1, Ho Chi Minh City")
+        assertEquals("12 Le Loi, Ben Nghe", TicketTripMapper().toTrips(long, null, listOf(TicketTripResponse(id = 3))).single().getPickupUserAddress())
+    }
+
+    @Test
+    fun aShuttleDropOffTakesTheZoneOfTheRoutesDestinationHub() {
+        val route = Route().apply { originHubId = 10; destHubId = 20 }
+        val point = NearPoint(pointId = 7, address = "Van phong Da Lat, Lam Dong", zones = arrayListOf(ZoneShuttle(zoneId = 1, hubId = 10), ZoneShuttle(zoneId = 2, hubId = 20)))
+        val shuttle = ShuttleOptionApiEntity(is_enable_shuttle = true, dest_result = ShuttleOptionApiEntity.ShuttleLocationResult(nearest_pickup_point = point))
+        val dropoff = TicketTripMapper().toTrips(null, null, listOf(TicketTripResponse(id = 1, route = route, shuttle_option = shuttle)))
+            .single().createTicketRequest().dropoff!!
+        assertEquals(listOf(2L, 20L), listOf(dropoff.zone_id, dropoff.hub_id))
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class BookTicketFuta(
-    @SerializedName("id") var amount: Int = 0,
+    @SerializedName("id") var id: Int = 0,
     @SerializedName("custName") var custName: String = "",
     @SerializedName("custMobile") var custMobile: String = "",
     @SerializedName("custMobile2") var custMobile2: String = "",

@@ -4,6 +4,7 @@ import android.os.Parcelable
 import android.text.format.DateFormat
 import com.lordarix.roundtrip.domain.models.RTTimeModel
 import com.prolificinteractive.materialcalendarview.CalendarDay
+import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -26,7 +27,7 @@ data class TicketTime(
     val hh: Int = 0,
     val mm: Int = 0,
     var isSelected: Boolean? = false,
-) : Parcelable {
+) : Parcelable, Serializable {
 
     fun toCalendarDay(): CalendarDay {
         return CalendarDay.from(year, month, day)

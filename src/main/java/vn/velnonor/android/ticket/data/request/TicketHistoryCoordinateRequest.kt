@@ -2,6 +2,7 @@ package vn.velnonor.android.ticket.data.request
 
 import android.os.Parcelable
 import androidx.annotation.Keep
+import java.io.Serializable
 import kotlinx.parcelize.Parcelize
 
 @Keep
@@ -19,4 +20,4 @@ data class TicketHistoryCoordinateRequest(
     var code: String? = null,
     var provinceId: Long? = null,
     var areaParentId: Long? = null
-) : Parcelable
+) : Parcelable, Serializable

@@ -252,7 +252,7 @@ data class TicketTripFilterRequest(
     }
 
     @Parcelize
-    sealed class Location(open var address: String) : Parcelable {
+    sealed class Location(open var address: String) : Parcelable, Serializable {
         open fun validates() = address.isNotBlank()
 
         @Parcelize

@@ -39,11 +39,6 @@ class TicketTripMapper {
                     TicketTripFilterRequest.SeatType.values()
                         .find { seatType ->
                             seatTypeId != null && seatType.typeId == seatTypeId.toInt()
-                        }?.apply {
-                            // Enum entries are singletons, so this write acts on the one shared
-                            // constant: every trip of this seat type sees what the last mapped
-                            // trip set.
-                            typeName = it.seat_type_name
                         }
                 } ?: TicketTripFilterRequest.SeatType.Bed,
                 it.shuttle_option?.is_enable_shuttle == true,
@@ -66,7 +61,8 @@ class TicketTripMapper {
                 ),
                 pickupPoints = it.pickupPoints?.map { pointResponse ->
                     pointResponse.mapToTicketStopModel()
-                } ?: emptyList()
+                } ?: emptyList(),
+                seatTypeName = it.seat_type_name
             )
         } ?: emptyList()
     }

@@ -54,7 +54,8 @@ data class Trip(
     val originHubCoords: ShortPlace? = null,
     val destHubCoords: ShortPlace? = null,
 
-    var pickupPoints: List<TicketStopModel>? = null
+    var pickupPoints: List<TicketStopModel>? = null,
+    val seatTypeName: String? = null
 ) : Parcelable {
     /**
      * Returns null instead of throwing when the pattern is invalid for SimpleDateFormat.
@@ -193,12 +194,12 @@ data class Trip(
 
     /**
      * Drops the last two ", "-separated parts and trims the rest, so "12 Le Loi, Ben Nghe,
-     * District 1, Ho Chi Minh City" becomes "12 Le Loi, Ben Nghe". An address with fewer than two
+     * District 1, Ho Chi Minh City" becomes "12 Le Loi, Ben Nghe". An address with fewer than three
      * parts is returned unchanged.
      */
     private fun handleLongAddress(longAddress: String): String {
         return longAddress.split(", ").let { parts ->
-            if (parts.size < 2) {
+            if (parts.size < 3) {
                 longAddress
             } else {
                 parts.subList(0, parts.size - 2).joinToString(", ") { it.trim() }
@@ -213,7 +214,7 @@ data class Trip(
     private fun transformUserLocation(location: TicketTripFilterRequest.Location.Coordinate?): String? {
         return location?.let {
             it.address.split(", ").let { parts ->
-                if (parts.size < 2) {
+                if (parts.size < 3) {
                     it.address
                 } else {
                     parts.subList(0, parts.size - 2).joinToString(", ") { part -> part.trim() }
@@ -267,7 +268,7 @@ data class Trip(
             null,
             rawDepartureTime,
             rawDepartureDate,
-            seatType.typeName ?: "",
+            seatTypeName ?: "",
             route.destName ?: "",
             route.originName ?: "",
             route.originCode ?: "",
@@ -330,7 +331,7 @@ data class Trip(
         // Zone and hub use the same fallback order as the pickup.
         if (hasDropOffToUserLocation()) {
             val zoneIdForDropOff =
-                dropOffLocation?.nearest_pickup_point?.zones?.find { it.hubId == route.originHubId }
+                dropOffLocation?.nearest_pickup_point?.zones?.find { it.hubId == route.destHubId }
             createRequest.dropoff = CreateTicketRequest.BuslineLocation(
                 type = 1,
                 place_id = dropOffUserLocation?.placeId ?: "",

@@ -3,6 +3,7 @@ package vn.velnonor.android.ticket.presentation.misc
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -199,7 +200,7 @@ class TicketBookingHistoryActivity : SharedActivity() {
             val intent = Intent(activity, TicketBookingHistoryActivity::class.java).apply {
                 putExtra(KEY_BOOKING_TICKET, bookTicket)
                 putExtra(KEY_BOOKING_TICKET_TYPE, ticketHistoryArgs)
-                putExtra(KEY_BOOKING_TICKET_DEPARTURE_TIME, ticketTime)
+                putExtra(KEY_BOOKING_TICKET_DEPARTURE_TIME, ticketTime as Parcelable?)
                 putExtra(
                     KEY_CANCEL,
                     key

@@ -104,7 +104,7 @@ class TicketCreateTicketViewModel @Inject constructor(
             val routeId = it.routeId.toInt()
             val tripId = it.id.toString()
             val departureTime = it.getDepartureTime("HH:mm").orEmpty()
-            val typeName = it.seatType.typeName.orEmpty()
+            val typeName = it.seatTypeName.orEmpty()
             // The seat and config Singles are built before the network check but are only
             // subscribed in the online branch.
             val listOfSeats = ticketRepository.getListOfSeats(routeId, tripId, departureDate, departureTime, typeName)
