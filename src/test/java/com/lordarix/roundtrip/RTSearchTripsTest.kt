@@ -1,6 +1,9 @@
 package com.lordarix.roundtrip
 
 import com.google.firebase.auth.FirebaseAuth
+import com.lordarix.roundtrip.data.response.RTTripMapper
+import com.lordarix.roundtrip.data.response.RTTripResponse
+import com.lordarix.roundtrip.domain.request.RTTripFilterRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,5 +51,16 @@ class RTSearchTripsTest {
         assertTrue(texts.any { it.startsWith("Return") })
         assertTrue(texts.contains("22:00") && texts.contains("Departs 08:00 Sunday, 20/12/2026"))
         assertTrue("13:00" !in texts)
+    }
+
+    @Test
+    fun tripsKeepTheirOwnSeatTypeNamesAndATwoPartPickupAddressIsShownWhole() {
+        val pickup = RTTripFilterRequest.RTLocationRequest.RTCoordinateRequest("Ben xe Mien Dong, Ho Chi Minh", "Ben xe Mien Dong",
+            10.8, 106.7, null, null, null, null, code = "TPHCM")
+        val trips = RTTripMapper().toTrips(pickup, null, listOf(
+            RTTripResponse(id = 1, seatTypeId = 403, seatTypeName = "Giuong nam"),
+            RTTripResponse(id = 2, seatTypeId = 403, seatTypeName = "Limousine giuong")))
+        assertEquals(listOf("Giuong nam", "Limousine giuong"), trips.map { it.createTicketRequest().kind })
+        assertEquals("Ben xe Mien Dong, Ho Chi Minh", trips.first().pickupUserAddress)
     }
 }

@@ -41,10 +41,6 @@ class RTTripMapper {
             seatType = RTTripFilterRequest.RTSeatTypeEnum.values().find {
                 // A null seatTypeId matches no entry, so the seat type falls back to Bed.
                 it.typeId == tripResponse.seatTypeId?.toInt()
-            }?.also {
-                // Enum entries are single shared instances, so this typeName is seen by every trip
-                // with the same seat type, and the last trip mapped sets it.
-                it.typeName = tripResponse.seatTypeName
             } ?: RTTripFilterRequest.RTSeatTypeEnum.Bed,
             isShuttleEnabled = tripResponse.shuttleOption?.isEnableShuttle == true,
             isAllowUserTogglePickup = tripResponse.shuttleOption?.originResult?.isAllowUserToToggle == true,
@@ -65,6 +61,7 @@ class RTTripMapper {
             originHubCoords = ShortPlace(lat = tripResponse.route?.originHubCoords?.lat.or(0.0), lon = tripResponse.route?.originHubCoords?.lon.or(0.0)),
             destHubCoords = ShortPlace(lat = tripResponse.route?.destHubCoords?.lat.or(0.0), lon = tripResponse.route?.destHubCoords?.lon.or(0.0)),
             pickupPoints = stops,
+            seatTypeName = tripResponse.seatTypeName,
         )
     } ?: emptyList()
 }

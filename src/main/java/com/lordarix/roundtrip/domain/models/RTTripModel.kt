@@ -51,7 +51,8 @@ data class RTTripModel(
     val wayNote: String,
     val originHubCoords: ShortPlace,
     val destHubCoords: ShortPlace,
-    var pickupPoints: List<RTStopModel>
+    var pickupPoints: List<RTStopModel>,
+    val seatTypeName: String? = null
 ) : Parcelable {
     /**
      * Body properties are left out of the parcel and of the data class equals, hashCode and copy,
@@ -76,11 +77,11 @@ data class RTTripModel(
 
     /**
      * Drops the last two ", "-separated parts and rejoins the rest with ", ", so "a, b, c, d"
-     * becomes "a, b". A single part is returned unchanged, and exactly two parts give "".
+     * becomes "a, b". One or two parts are returned unchanged.
      */
     private fun handleLongAddress(longAddress: String): String {
         val srcAddr = longAddress.split(", ")
-        if (srcAddr.size < 2) {
+        if (srcAddr.size < 3) {
             return longAddress
         }
 
@@ -101,7 +102,7 @@ data class RTTripModel(
         // Otherwise it trims the address the same way handleLongAddress does.
         if (location == null || location.isEmptyUsePickUpModel()) return null
         val srcAddr = location.address.split(", ")
-        if (srcAddr.size < 2) {
+        if (srcAddr.size < 3) {
             return location.address
         }
 
@@ -286,7 +287,7 @@ data class RTTripModel(
             carBookingId = id,
             departureTime = rawDepartureTime,
             departureDate = rawDepartureDate,
-            kind = seatType.typeName,
+            kind = seatTypeName,
             destName = route.destName,
             originName = route.originName,
             originCode = route.originCode,

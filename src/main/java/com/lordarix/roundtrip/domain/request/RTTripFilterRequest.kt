@@ -93,8 +93,8 @@ data class RTTripFilterRequest(
     }
 
     /**
-     * typeId is sent as seat_type_id; typeName is the server's name of the type, set by the trip
-     * mapper.
+     * typeId is sent as seat_type_id; the server's name of the type stays on each trip
+     * (RTTripModel.seatTypeName).
      */
     enum class RTSeatTypeEnum(
         @StringRes val stringRes: Int,

@@ -83,7 +83,7 @@ class RTCreateTicketDetailViewModel @Inject constructor(
                 trip.id.toString(),
                 trip.getDepartureTime("dd-MM-yyyy").orEmpty(),
                 trip.getDepartureTime("HH:mm").orEmpty(),
-                trip.seatType.typeName.orEmpty()
+                trip.seatTypeName.orEmpty()
             )
         ) {
             onComplete {

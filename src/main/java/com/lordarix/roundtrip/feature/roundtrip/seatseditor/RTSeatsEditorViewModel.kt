@@ -117,7 +117,7 @@ class RTSeatsEditorViewModel @Inject constructor(
         carBookingId = tripDeparture.id.toString(),
         departureDate = tripDeparture.getDepartureTime("dd-MM-yyyy").orEmpty(),
         departureTime = tripDeparture.getDepartureTime("HH:mm").orEmpty(),
-        kind = tripDeparture.seatType.typeName.orEmpty()
+        kind = tripDeparture.seatTypeName.orEmpty()
     )
 
     getListOfSeatsUseCase.getSeatsTripAndTetConfig(req) {
@@ -159,7 +159,7 @@ class RTSeatsEditorViewModel @Inject constructor(
         carBookingId = tripDeparture.id.toString(),
         departureDate = tripDeparture.getDepartureTime("dd-MM-yyyy").orEmpty(),
         departureTime = tripDeparture.getDepartureTime("HH:mm").orEmpty(),
-        kind = tripDeparture.seatType.typeName.orEmpty()
+        kind = tripDeparture.seatTypeName.orEmpty()
     )
 
     val returnSeatsRequest = RTGetSeatRequest(
@@ -167,7 +167,7 @@ class RTSeatsEditorViewModel @Inject constructor(
         carBookingId = tripReturn.id.toString(),
         departureDate = tripReturn.getDepartureTime("dd-MM-yyyy").orEmpty(),
         departureTime = tripReturn.getDepartureTime("HH:mm").orEmpty(),
-        kind = tripReturn.seatType.typeName.orEmpty()
+        kind = tripReturn.seatTypeName.orEmpty()
     )
 
     // The departure seats arrive in the second element and the return seats in the third.
