@@ -1,12 +1,17 @@
 package vn.velnonor.android.user
 
+import android.net.ConnectivityManager
 import com.google.firebase.auth.FirebaseAuth
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import vn.solbetor.androidx.shared.utils.PrefsUtils
 import vn.velnonor.android.Program
@@ -83,4 +88,30 @@ class AuthActivityTest {
         assertTrue(run.texts().contains("Change phone"))
         assertTrue(sent("/api/user/1001/set-password").isEmpty())
     }
+
+    /** The device loses its connection. */
+    private fun offline() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+    }
+
+    @Test
+    fun aNameGivenOfflineStaysOnItsScreen() {
+        val run = enterNumber("new-account").step("text_username=Nguyen Van An")
+        offline()
+        run.step("Continue register")
+        // No code was asked for, so no code screen to wait on.
+        assertTrue(run.texts().contains("Continue register"))
+        assertFalse(run.texts().contains("Change phone"))
+    }
+
+    @Test
+    fun aForgottenPasswordOfflineStaysOnThePasswordScreen() {
+        val run = enterNumber("known-number")
+        offline()
+        run.step("Forgot password")
+        assertTrue(run.texts().contains("Welcome, Nguyen Van An"))
+        assertFalse(run.texts().contains("Change phone"))
+    }
 }
+

@@ -194,6 +194,7 @@ class AuthPasswordFragment : DaggerSharedFragment() {
             val phoneNumber =
                 PhoneUtils.validNumber(authPasswordViewModel.phoneNumber)
             if (!phoneNumber.isNullOrEmpty()) {
+                findNavController().navigateIfSafe(R.id.actionPasswordToOtp)
                 viewModel.negotiateOtpRequest(
                     requireActivity(),
                     phoneNumber,
@@ -329,7 +330,6 @@ class AuthPasswordFragment : DaggerSharedFragment() {
             TimeUnit.MILLISECONDS
         )?.subscribe({
             viewModel.resetLoginSection()
-            findNavController().navigateIfSafe(R.id.actionPasswordToOtp)
             PrefsUtils.self().putToCache(KEY_FORGET_PASSWORD, true)
             requestOtp()
         }, {})

@@ -107,9 +107,6 @@ class AuthRegisterFragment : DaggerSharedFragment() {
         if (StringUtils.checkInputName(textUsername)) {
             // Stored under the key that AuthPasswordViewModel reads as fullName.
             PrefsUtils.self().putToCache("KEY_FULL_NAME", textUsername)
-            // Navigation comes first; the OTP request then goes through the activity-scoped view
-            // model, which outlives this fragment.
-            findNavController().navigateIfSafe(R.id.actionAuthRegisterToOtp)
             requestOtp()
         } else {
             showError(getString(R.string.common_error_input_name))
@@ -125,6 +122,9 @@ class AuthRegisterFragment : DaggerSharedFragment() {
             var phoneNumber: String? =
                 PhoneUtils.validNumber(PrefsUtils.self().getString("KEY_PHONE_NUMBER"))
             if (!phoneNumber.isNullOrEmpty()) {
+                // Navigation comes first; the OTP request then goes through the activity-scoped
+                // view model, which outlives this fragment.
+                findNavController().navigateIfSafe(R.id.actionAuthRegisterToOtp)
                 viewModel.negotiateOtpRequest(
                     requireActivity(),
                     phoneNumber,
