@@ -114,4 +114,19 @@ class CMLinkedAccountsTest {
         assertTrue(calls("POST", "/api/shb/verify-otp").single().body.contains("\"otpTransId\":\"shb-link-2\""))
         assertTrue(statusShown(run))
     }
+
+    @Test
+    fun aLinkedAccountOpensWithItsBankNumber() {
+        Program.start()
+        val run = Program.signIn().step("Wallet")
+        run.list("rvWithdrawal").tapRow(1)
+        run.settle()
+        val confirm = (run.top as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+            .flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<vn.velnonor.common.screens.linkinginlandatm.atm.confirm.CMConfirmLinkingAtmFragment>().single()
+        val bank = vn.velnonor.common.screens.linkinginlandatm.atm.confirm.CMConfirmLinkingAtmFragmentArgs
+            .fromBundle(confirm.requireArguments()).cMBankModel!!
+        assertEquals("0011002233", bank.bankAccount)
+        assertEquals("970436", bank.bankNumber)
+    }
 }

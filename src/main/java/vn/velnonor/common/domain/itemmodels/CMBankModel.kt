@@ -34,6 +34,7 @@ data class CMBankModel(
         // Stored as decimal text, for example 1024 becomes "1024".
         cmBankModel.userId = bankAccountModel.userId.toString()
         cmBankModel.verified = bankAccountModel.verified
+        cmBankModel.bankNumber = bankAccountModel.bankNumber
         return cmBankModel
     }
 
