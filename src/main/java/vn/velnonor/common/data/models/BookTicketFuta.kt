@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class BookTicketFuta(
     @SerializedName("id")
-    var amount: Int = 0,
+    var id: Int = 0,
     @SerializedName("custName")
     var custName: String = "",
     @SerializedName("custMobile")
