@@ -2,7 +2,9 @@ package com.lordarix.roundtrip
 
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.FirebaseAuth
+import com.lordarix.roundtrip.domain.models.RTPopularRouteModel
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,5 +47,25 @@ class RTBookingScreenTest {
         run.top.findViewById<RecyclerView>(R.id.horizontal_list_view)!!.tapRow(0)
         run.settle()
         assertTrue(run.texts().containsAll(listOf("Ho Chi Minh", "Lam Dong")))
+    }
+
+    @Test
+    fun aPopularRouteGivesAPointFromItsOriginToItsDestination() {
+        val point = RTPopularRouteModel("TPHCM", "Ho Chi Minh", "LAMDONG", "Lam Dong").getPoint()
+        assertEquals(listOf("TPHCM", "Ho Chi Minh", "LAMDONG", "Lam Dong"), listOf(point.originCode, point.originName, point.destCode, point.destName))
+    }
+
+    @Test
+    fun theTicketCountSheetOutlivesTurningTheScreen() {
+        Program.start()
+        val run = Program.signIn()
+        run.step("Bus tickets")
+        run.step("Tickets")
+        assertTrue(run.dialogs().isNotEmpty() && run.texts().containsAll(listOf("1", "6")))
+
+        // The screen turns while the sheet is open: the system builds the screen and the sheet again,
+        // which throws for a sheet it cannot build.
+        run.top.recreate()
+        run.settle()
     }
 }

@@ -59,4 +59,19 @@ class FSShuttleJobsTest {
         run.step("Cancel")
         assertTrue(run.top !is FSShuttleActivity)
     }
+
+    @Test
+    fun thePassengerCountSheetOutlivesTurningTheScreen() {
+        Program.start()
+        val run = Program.signIn().steps("Shuttle", "Choose the number of passengers")
+        assertTrue(run.dialogs().isNotEmpty() && run.texts().containsAll(listOf("1", "10")))
+
+        // The screen turns while the sheet is open: the system builds the screen and the sheet again.
+        run.top.recreate()
+        run.settle()
+        assertTrue(run.dialogs().isNotEmpty() && run.texts().containsAll(listOf("1", "10")))
+        val shown = run.dialogs().size
+        run.step("3")
+        assertEquals(shown - 1, run.dialogs().size)
+    }
 }

@@ -88,6 +88,23 @@ class TicketJobsTest {
     }
 
     @Test
+    fun theSeatCountSheetOutlivesTurningTheScreen() {
+        val run = signedIn()
+        Robolectric.setupService(FCMService::class.java)
+            .onMessageReceived(RemoteMessage(mapOf("type" to "170"), RemoteMessage.Notification("Bus tickets", "New trips to Da Lat")))
+        val notification = shadowOf(run.top.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.last()
+        run.top.startActivity(shadowOf(notification.contentIntent).savedIntent)
+        run.settle()
+        run.step("Seats")
+        assertTrue(run.dialogs().isNotEmpty() && run.texts().containsAll(listOf("1", "6")))
+
+        // The screen turns while the sheet is open: the system builds the screen and the sheet again,
+        // which throws for a sheet it cannot build.
+        run.top.recreate()
+        run.settle()
+    }
+
+    @Test
     fun aHeldTicketShowsItsDetailsAndIsPaidFromTheWalletBehindThePin() {
         val run = signedIn().open(2, BookTicket(code = "T200", status = 3))
         run.shows("Waiting for payment", "Sai Gon - Da Lat", "B01", "Nguyen Van An")

@@ -21,13 +21,13 @@ data class RTPopularRouteModel(
     val description: String? = "",
 ) : Parcelable {
     /**
-     * Every string argument receives originCode, or "" when it is null, and the four Long
-     * arguments are always 0.
+     * The route's origin and destination codes and names, "" where null; the hub names are "" and
+     * the four Long arguments are always 0.
      */
     fun getPoint(): RTPointModel {
         return RTPointModel(
-            originCode ?: "", originCode ?: "", originCode ?: "",
-            originCode ?: "", originCode ?: "", originCode ?: "", 0L, 0L, 0L, 0L
+            originCode ?: "", originName ?: "", destCode ?: "",
+            destName ?: "", "", "", 0L, 0L, 0L, 0L
         )
     }
 

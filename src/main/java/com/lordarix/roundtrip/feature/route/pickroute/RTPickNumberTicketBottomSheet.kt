@@ -10,7 +10,7 @@ import vn.velnonor.android.shared.screens.widgets.AutoPaddingDivider
 import vn.solbetor.androidx.shared.extensions.removeFragment
 import vn.solbetor.androidx.shared.screens.dialogs.ProgressDialog
 
-class RTPickNumberTicketBottomSheet(private val onItemClick: (Int)-> Unit) : BindingBottomSheetDialogFragment<RtTicketPickNumberTicketBottomSheetBinding>() {
+class RTPickNumberTicketBottomSheet(private val onItemClick: ((Int)-> Unit)? = null) : BindingBottomSheetDialogFragment<RtTicketPickNumberTicketBottomSheetBinding>() {
 
     private lateinit var adapter: RTPickNumberTicketBSAdapter
     private var progressDialog: ProgressDialog? = null
@@ -52,7 +52,7 @@ class RTPickNumberTicketBottomSheet(private val onItemClick: (Int)-> Unit) : Bin
         // Picking a row reports the count and closes the sheet; the list's selection mark is never
         // updated in place.
         adapter = RTPickNumberTicketBSAdapter { numberTicket ->
-            onItemClick(numberTicket)
+            onItemClick?.invoke(numberTicket)
             dismiss()
         }
 

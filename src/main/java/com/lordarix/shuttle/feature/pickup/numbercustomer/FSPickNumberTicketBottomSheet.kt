@@ -11,7 +11,7 @@ import vn.solbetor.androidx.shared.extensions.removeFragment
 import vn.solbetor.androidx.shared.screens.dialogs.ProgressDialog
 
 class FSPickNumberTicketBottomSheet(
-    private val onItemClick: ((number: Int) -> Unit),
+    private val onItemClick: ((number: Int) -> Unit)? = null,
 ) : BindingBottomSheetDialogFragment<TicketPickNumberTicketBottomSheetBinding>() {
 
 
@@ -47,7 +47,7 @@ class FSPickNumberTicketBottomSheet(
         }
         // Picking a number reports it to the caller and then closes the sheet.
         adapter = FSPickNumberTicketBSAdapter(callBack = {
-            onItemClick.invoke(it)
+            onItemClick?.invoke(it)
             this.dismiss()
         })
         binding.rvNumberTicket.adapter = adapter

@@ -9,7 +9,7 @@ import vn.velnonor.android.ticket.databinding.TicketPickNumberTicketBottomSheetB
 import vn.solbetor.androidx.shared.extensions.removeFragment
 import vn.solbetor.androidx.shared.screens.dialogs.ProgressDialog
 
-class TicketPickNumberTicketBottomSheet(private val onItemClick: (Int) -> Unit) : BindingBottomSheetDialogFragment<TicketPickNumberTicketBottomSheetBinding>() {
+class TicketPickNumberTicketBottomSheet(private val onItemClick: ((Int) -> Unit)? = null) : BindingBottomSheetDialogFragment<TicketPickNumberTicketBottomSheetBinding>() {
    private lateinit var adapter: TicketPickNumberTicketBSAdapter
    private var progressDialog: ProgressDialog? = null
    /**
@@ -51,7 +51,7 @@ class TicketPickNumberTicketBottomSheet(private val onItemClick: (Int) -> Unit) 
       // before assignment throws.
       adapter = TicketPickNumberTicketBSAdapter {
          // The sheet closes right after a count is chosen.
-         onItemClick.invoke(it)
+         onItemClick?.invoke(it)
          dismiss()
       }
       binding.rvNumberTicket.adapter = adapter
