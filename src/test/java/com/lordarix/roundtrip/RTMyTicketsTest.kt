@@ -2,6 +2,7 @@ package com.lordarix.roundtrip
 
 import com.google.firebase.auth.FirebaseAuth
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,22 @@ class RTMyTicketsTest {
         assertTrue(run.texts().containsAll(listOf("My tickets", "HISTORY", "UPCOMING", "RT01DLA03", "RT18DLA07", "RT20DLA01", "Paid", "Awaiting payment")))
         val asked = Program.backend.calls().filter { it.path == "/busline/api/buslines/futa/ticket" }.map { it.query }
         assertTrue(asked.contains("type=1&userId=1001&page=1&pageSize=20") && asked.contains("type=2&userId=1001&page=1&pageSize=20"))
+    }
+
+    @Test
+    fun bothPagesKeepTheirTicketTypeWhenTheScreenTurns() {
+        Program.start()
+        val run = Program.signIn()
+        run.step("Bus tickets")
+        run.step("See all")
+        val before = Program.backend.calls().size
+
+        // The screen turns: the system builds the pages again from what it saved.
+        run.top.recreate()
+        run.settle()
+        val asked = Program.backend.calls().drop(before).filter { it.path == "/busline/api/buslines/futa/ticket" }.map { it.query.substringBefore('&') }
+        assertEquals(asked.count { it == "type=1" }, asked.count { it == "type=2" })
+        assertTrue(run.texts().containsAll(listOf("HISTORY", "UPCOMING", "RT01DLA03")))
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.lordarix.roundtrip.feature.history
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -30,10 +31,10 @@ class RTTicketsHistoryFragment : BaseFragment<RTTicketsHistoryViewModel, RtFragm
     lateinit var viewModelFactory: ViewModelProvider.Factory
     override val viewModel: RTTicketsHistoryViewModel by viewModels { viewModelFactory }
     /**
-     * Assigned by newInstance before the fragment is shown; a fragment built directly keeps type
-     * 1.
+     * Read from the arguments that newInstance sets, so a fragment the system recreates keeps it;
+     * a fragment built directly keeps type 1.
      */
-    private var typeOfTicket = 1
+    private val typeOfTicket: Int get() = arguments?.getInt(KEY_TYPE, 1) ?: 1
     private lateinit var scrollListener: RecyclerViewLoadMoreScroll
     lateinit var adapter: RTHistoryAdapter
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> RtFragmentTicketsBinding
@@ -171,9 +172,11 @@ class RTTicketsHistoryFragment : BaseFragment<RTTicketsHistoryViewModel, RtFragm
     }
 
     companion object {
+        private const val KEY_TYPE = "KEY_TYPE"
+
         fun newInstance(type: Int): RTTicketsHistoryFragment {
             val fragment = RTTicketsHistoryFragment()
-            fragment.typeOfTicket = type
+            fragment.arguments = bundleOf(KEY_TYPE to type)
             return fragment
         }
     }
