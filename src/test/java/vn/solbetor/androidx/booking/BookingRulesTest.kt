@@ -12,10 +12,15 @@ import vn.solbetor.androidx.booking.data.model.ExtraServices
 import vn.solbetor.androidx.booking.data.model.FareSetting
 import vn.solbetor.androidx.booking.data.model.order.TripOrder
 import vn.solbetor.androidx.booking.data.model.promotion.AppliedCode
+import vn.solbetor.androidx.booking.data.model.promotion.MasterCode
+import vn.solbetor.androidx.booking.data.model.promotion.MasterCodes
 import vn.solbetor.androidx.booking.data.model.promotion.Modifier
 import vn.solbetor.androidx.booking.data.model.promotion.Modifiers
 import vn.solbetor.androidx.booking.data.model.promotion.PromotionCode
 import vn.solbetor.androidx.booking.data.model.promotion.PromotionCodes
+import vn.solbetor.androidx.booking.data.model.promotion.UserCode
+import vn.solbetor.androidx.booking.data.model.promotion.UserCodes
+import vn.solbetor.androidx.booking.data.model.promotion.UserPromotion
 import vn.solbetor.androidx.booking.utils.PromotionUtils
 import vn.solbetor.androidx.booking.data.model.trip.BookInfo
 import vn.solbetor.androidx.payment.utils.PaymentType
@@ -72,12 +77,15 @@ class BookingRulesTest {
         val code = AppliedCode(code = "A", modifiers = Modifiers().apply { add(Modifier(id = 7, delta = 10000.0, max = 20000.0)) },
             predicates = Predicates().apply { add(Predicate(service = 2)) })
         val codes = PromotionCodes().apply { add(PromotionCode(id = 3, code = "B")) }
+        val promotion = UserPromotion(MasterCodes().apply { add(MasterCode(id = 501, active = true, code = "RIDE20")) },
+            UserCodes().apply { add(UserCode(id = 601, active = true, code = "WELCOME15")) })
 
         assertEquals(fare, roundTrip(fare))
         val back = roundTrip(code)
         assertEquals(10000.0, back.toValue(50000.0), 0.0)
         assertEquals(listOf(2), back.predicates.map { it.service })
         assertEquals(codes, roundTrip(codes))
+        assertEquals(listOf("RIDE20", "WELCOME15"), roundTrip(promotion).promotionCodes.map { it.code })
     }
 
     private inline fun <reified T : Parcelable> roundTrip(value: T): T {

@@ -1,7 +1,9 @@
 package vn.solbetor.androidx.booking.data.model.promotion
 
+import android.os.Parcel
 import android.os.Parcelable
 
+import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,4 +11,15 @@ import kotlinx.parcelize.Parcelize
  * expected.
  */
 @Parcelize
-class MasterCodes : ArrayList<MasterCode>(), Parcelable
+class MasterCodes : ArrayList<MasterCode>(), Parcelable {
+
+    companion object : Parceler<MasterCodes> {
+        override fun MasterCodes.write(parcel: Parcel, flags: Int) {
+            parcel.writeList(this)
+        }
+
+        override fun create(parcel: Parcel): MasterCodes {
+            return MasterCodes().apply { parcel.readList(this, MasterCode::class.java.classLoader) }
+        }
+    }
+}
