@@ -1,8 +1,10 @@
 package vn.solbetor.androidx.booking
 
+import android.widget.EditText
 import com.google.firebase.auth.FirebaseAuth
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +44,25 @@ class CouponActivityTest {
         assertTrue(Program.backend.calls().any { it.path == "/v3/api/promotion/apply_code" && it.body.contains("\"code\":\"WELCOME15\"") })
         // 15% of the 28,000 bike fare, rounded down to thousands.
         assertTrue(run.texts().containsAll(listOf("WELCOME15", "24.000 đ")))
+    }
+
+    @Test
+    fun theListBackFromACodeLeavesItsEarlierSearchFieldBehind() {
+        val run = pickupPicked("src/test/resources/backend/coupon")
+        run.step("Destination=Airport")
+        Program.awaitUntil { run.texts().contains("Tan Son Nhat Airport") }
+        run.step("Tan Son Nhat Airport")
+        run.step(run.top.getString(R.string.promotion))
+        val earlier = run.top.findViewById<EditText>(R.id.edit_code)!!
+        run.step("20% off rides, up to 20,000")
+        run.step("back")
+        assertTrue(run.texts().contains("15% off your first ride"))
+        assertNotSame(earlier, run.top.findViewById<EditText>(R.id.edit_code))
+
+        // The destroyed view's field no longer drives the list's searches.
+        earlier.setText("WELCOME")
+        run.settle()
+        assertTrue(Program.backend.calls().none { it.path == "/v3/api/promotion/search" })
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.jakewharton.rxbinding2.view.RxView
 import com.jakewharton.rxbinding2.widget.RxTextView
+import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import vn.velnonor.android.shared.common.extensions.goneUnless
@@ -31,6 +32,8 @@ class CouponsFragment : DaggerDataBindingFragment<FragmentCouponsBinding>(R.layo
      * Shared with the host activity, so state survives this fragment being recreated.
      */
     private val viewModel: CouponViewModel by activityViewModels { viewModelFactory }
+
+    private val viewDisposables = CompositeDisposable()
 
     // Clicks are throttled so repeated taps within 850 ms are ignored
     private val promotionAdapter: TemplateAdapter<PromotionCode, RowPromotionBinding> =
@@ -76,8 +79,8 @@ class CouponsFragment : DaggerDataBindingFragment<FragmentCouponsBinding>(R.layo
                 viewModel?.navigateForceBack()
             }
 
-            // Added to the activity-scoped view model's disposables, so this subscription lives
-            // until that view model is cleared, not just this fragment's view.
+            // Cleared in onDestroyView, so this subscription lives only as long as this
+            // fragment's view, not until the activity-scoped view model is cleared.
             RxTextView.afterTextChangeEvents(editCode)
                     .compose(applyFormValidator())
                     .subscribe {
@@ -91,7 +94,7 @@ class CouponsFragment : DaggerDataBindingFragment<FragmentCouponsBinding>(R.layo
                             viewModel?.queryPromotion(text)
                         }
                     }
-                    .addTo(viewModel!!.compositeDisposable)
+                    .addTo(viewDisposables)
 
             RxView.clicks(cancelSearch)
                     .throttleFirst(850L, TimeUnit.MILLISECONDS)
@@ -118,6 +121,11 @@ class CouponsFragment : DaggerDataBindingFragment<FragmentCouponsBinding>(R.layo
                 binding.swipeLayout.isRefreshing = it
             }
         })
+    }
+
+    override fun onDestroyView() {
+        viewDisposables.clear()
+        super.onDestroyView()
     }
 
     override fun onSyncViews(savedInstanceState: Bundle?) {
