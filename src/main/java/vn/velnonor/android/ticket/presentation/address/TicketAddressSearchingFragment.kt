@@ -75,8 +75,8 @@ class TicketAddressSearchingFragment : TicketBookingFragmentWrapper<SearchingAdd
         if (isDeparturePoint()) {
             options = SEARCH_OPTION_ORIGIN
             fromLocationCode = ""
-            // If no departure is set, or it is not a Location, an empty code is sent.
-            toLocationCode = (routeViewModel.departure.value as? Location)?.locationCode.orEmpty()
+            // If no destination is set, or it is not a Location, an empty code is sent.
+            toLocationCode = (routeViewModel.destination.value as? Location)?.locationCode.orEmpty()
         } else {
             options = SEARCH_OPTION_DEST
             fromLocationCode = (routeViewModel.departure.value as? Location)?.locationCode.orEmpty()
