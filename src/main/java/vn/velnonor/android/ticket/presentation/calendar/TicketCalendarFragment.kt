@@ -46,10 +46,16 @@ class TicketCalendarFragment :
         args.preSelectedTime?.let {
             viewModel.updateSelectedDate(it)
         }
-        // Picking a day writes the departure date to the activity-scoped route ViewModel, which
-        // outlives this fragment, then pops back.
+        // Picking a day writes the return date when the calendar was opened for it, else the
+        // departure date, to the activity-scoped route ViewModel, which outlives this fragment,
+        // then pops back.
         adapter = TicketPagerCalendarAdapter {
-            viewModelRoute.updateDepartureDate(it)
+            if (args.requestKey == CALENDAR_RETURN_REQUEST_DATE) {
+                viewModelRoute.tripsFilter.returnDate = it
+                viewModelRoute.updateReturnDate(it)
+            } else {
+                viewModelRoute.updateDepartureDate(it)
+            }
             findNavController().navigateUp()
         }
         binding.calendarViewPager.apply {

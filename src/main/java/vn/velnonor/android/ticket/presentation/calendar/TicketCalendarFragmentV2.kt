@@ -106,10 +106,15 @@ class TicketCalendarFragmentV2 : DaggerViewBindingFragment<TicketCalendarFragmen
             viewModelCalendar.updateSelectedDate(it)
         }
         
-        // Tapping a day stores it as the departure date on the shared route view model and closes
-        // the calendar.
+        // Tapping a day stores it as the return date when the calendar was opened for it, else as
+        // the departure date, on the shared route view model and closes the calendar.
         adapter = TicketPagerCalendarAdapter {
-            viewModelRoute.updateDepartureDate(it)
+            if (args.requestKey == CALENDAR_RETURN_REQUEST_DATE) {
+                viewModelRoute.tripsFilter.returnDate = it
+                viewModelRoute.updateReturnDate(it)
+            } else {
+                viewModelRoute.updateDepartureDate(it)
+            }
             findNavController().navigateUp()
         }
 
