@@ -15,7 +15,7 @@ import vn.velnonor.common.utils.Utils
  * The list comes only from setData and the caller-supplied listener, so call setData before the
  * sheet's UI is set up.
  */
-class RTSuggestPlacesBottomSheet(private val isPickup: Boolean, val onClickListener: ((RTStopModel) -> Unit)?) :
+class RTSuggestPlacesBottomSheet(private val isPickup: Boolean = false, val onClickListener: ((RTStopModel) -> Unit)? = null) :
     BaseBottomSheetDialogFragment<RTListFilterBottomSheetViewModel, RtBottomSheetSuggestPlacesBinding>() {
 
     @Inject

@@ -12,8 +12,8 @@ import vn.velnonor.android.ticket.presentation.route.list.bottomsheet.TicketList
 import vn.velnonor.common.utils.Utils
 
 class TicketSuggestPlacesBottomSheet(
-    private val isPickup: Boolean,
-    val onClickListener: ((TicketStopModel) -> Unit)?
+    private val isPickup: Boolean = false,
+    val onClickListener: ((TicketStopModel) -> Unit)? = null
 ) :
     BaseBottomSheetDialogFragment<TicketListFilterBottomSheetViewModel, TicketBottomSheetSuggestPlacesBinding>() {
     @Inject
