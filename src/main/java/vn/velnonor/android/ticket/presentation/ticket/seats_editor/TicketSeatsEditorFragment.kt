@@ -237,6 +237,7 @@ class TicketSeatsEditorFragment : BaseFragment<TicketCreateTicketViewModel, Tick
                 // Marks a seat selected when its id is in viewModel.allSelectedSeats. initDataSeat
                 // then sets isSelected again from currentBookTicket's seat ids.
                 arrSeats.forEach { seat -> seat.isSelected = viewModel.allSelectedSeats.any { s -> s.id == seat.id } }
+                binding.setIsHasPromotion(arrSeats.any { it.isHasPromotion })
 
                 initDataSeat(arrSeats)
                 notifyItemChanged()
