@@ -180,11 +180,12 @@ class RTCalendarPickerView : RecyclerView {
 	}
 	
 	override fun onMeasure(widthSpec: Int, heightSpec: Int) {
-		super.onMeasure(widthSpec, heightSpec)
 		// Five dates fill one screen width, e.g. 1080 px gives 216 px per item; holders only read
-		// this width when they are created.
+		// this width when they are created, so it is set before super.onMeasure, which may lay out
+		// the first holders.
 		val itemWidth = MeasureSpec.getSize(widthSpec) / mDatesPerPage
 		mAdapter.updateDateItemWidth(itemWidth)
+		super.onMeasure(widthSpec, heightSpec)
 	}
 	
 	fun scrollToSelectedItemIfNeeded() {

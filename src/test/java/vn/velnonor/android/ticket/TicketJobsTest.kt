@@ -9,6 +9,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.messaging.RemoteMessage
 import com.lordarix.roundtrip.domain.request.RTTripFilterRequest
 import com.lordarix.roundtrip.feature.RTBookingActivity
+import com.lordarix.roundtrip.view.RTCalendarPickerView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -147,5 +148,15 @@ class TicketJobsTest {
         val back = parcel.readParcelable<Seats>(Seats::class.java.classLoader)!!
         parcel.recycle()
         assertEquals(listOf("A01"), back.map { it.chair })
+    }
+
+    @Test
+    fun theTripListLaysOutItsFirstDatesAtAFifthOfItsWidth() {
+        val run = signedIn()
+        listOf("Bus tickets", "From", "etSearch=Mien", "Mien Dong Station", "To", "etSearch=Da Lat", "Da Lat Station", "Search")
+            .forEach { run.step(it) }
+        val picker = run.top.findViewById<RTCalendarPickerView>(com.lordarix.roundtrip.R.id.pickerDepartureDate)!!
+        assertTrue(picker.width > 0 && picker.childCount > 0)
+        assertEquals(picker.width / 5, picker.getChildAt(0).width)
     }
 }

@@ -157,10 +157,11 @@ class CalendarPickerView : RecyclerView {
     }
 
     override fun onMeasure(widthSpec: Int, heightSpec: Int) {
-        super.onMeasure(widthSpec, heightSpec)
         // For example, a 1080 px width gives 216 px per item. The width is copied into each holder
-        // when it is created, so holders that already exist keep their old width.
+        // when it is created, so holders that already exist keep their old width; it is set before
+        // super.onMeasure, which may lay out (and create) the first holders.
         mAdapter.updateDateItemWidth(MeasureSpec.getSize(widthSpec) / mDatesPerPage)
+        super.onMeasure(widthSpec, heightSpec)
     }
 
     inner class DateListAdapter : Adapter<DateItemViewHolder>() {
