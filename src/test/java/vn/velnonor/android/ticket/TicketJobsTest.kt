@@ -9,6 +9,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.messaging.RemoteMessage
 import com.lordarix.roundtrip.domain.request.RTTripFilterRequest
 import com.lordarix.roundtrip.feature.RTBookingActivity
+import com.lordarix.roundtrip.view.RTCalendarPickerView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -234,5 +235,15 @@ class TicketJobsTest {
         val dropoff = TicketTripMapper().toTrips(null, null, listOf(TicketTripResponse(id = 1, route = route, shuttle_option = shuttle)))
             .single().createTicketRequest().dropoff!!
         assertEquals(listOf(2L, 20L), listOf(dropoff.zone_id, dropoff.hub_id))
+    }
+
+    @Test
+    fun theTripListLaysOutItsFirstDatesAtAFifthOfItsWidth() {
+        val run = signedIn()
+        listOf("Bus tickets", "From", "etSearch=Mien", "Mien Dong Station", "To", "etSearch=Da Lat", "Da Lat Station", "Search")
+            .forEach { run.step(it) }
+        val picker = run.top.findViewById<RTCalendarPickerView>(com.lordarix.roundtrip.R.id.pickerDepartureDate)!!
+        assertTrue(picker.width > 0 && picker.childCount > 0)
+        assertEquals(picker.width / 5, picker.getChildAt(0).width)
     }
 }
