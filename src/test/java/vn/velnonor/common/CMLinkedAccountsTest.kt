@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import vn.solbetor.androidx.payment.screens.activities.WebPaymentActivity
+import vn.solbetor.androidx.shared.screens.dialogs.ProgressDialog
 import vn.velnonor.android.Program
 import vn.velnonor.android.StartRun
 import vn.velnonor.android.tapRow
@@ -113,5 +114,23 @@ class CMLinkedAccountsTest {
         run.step("pinView=482913").step("Confirm")
         assertTrue(calls("POST", "/api/shb/verify-otp").single().body.contains("\"otpTransId\":\"shb-link-2\""))
         assertTrue(statusShown(run))
+    }
+
+    @Test
+    fun theBankAnswersShowWithoutTheLoadingOverThem() {
+        Program.start("src/test/resources/backend/common-remove-refused")
+        val run = Program.signIn().step("Wallet").step("Add a bank account").step("Techcombank")
+        run.enterAccount("1900123456")
+        run.step("Continue")
+        assertTrue(run.texts().contains("Successful"))
+        assertTrue(run.dialogs().none { it is ProgressDialog.LoadingDialog })
+
+        run.step("OK")
+        run.list("rvWithdrawal").tapRow(1)
+        run.settle()
+        run.step("Delete").step("OK")
+        assertEquals(1, calls("DELETE", "/api/shb/payment/VCB/remove-account").size)
+        assertTrue(run.texts().contains("Failure"))
+        assertTrue(run.dialogs().none { it is ProgressDialog.LoadingDialog })
     }
 }

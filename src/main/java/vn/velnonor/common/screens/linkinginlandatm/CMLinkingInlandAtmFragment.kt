@@ -258,14 +258,14 @@ class CMLinkingInlandAtmFragment : BaseFragment<CMLinkingInlandAtmViewModel, CmF
         viewModel.deleteBankResult.observe(this) {
             // Null values from the LiveData are ignored.
             it?.run {
-                showLoading()
+                hideLoading()
                 handleDeleteBankResult(this)
             }
         }
         viewModel.bankChangeResult.observe(this) {
             it?.run {
                 mIsProcessAddBank = false
-                showLoading()
+                hideLoading()
                 handleAddBankResult(this)
             }
         }

@@ -94,7 +94,7 @@ class CMConfirmLinkingAtmFragment :
 
         viewModel.deleteBankResult.observe(this) {
             it?.let {
-                showLoading()
+                hideLoading()
                 handleDeleteBankResult(it)
             }
         }
@@ -102,7 +102,7 @@ class CMConfirmLinkingAtmFragment :
         viewModel.bankChangeResult.observe(this) {
             it?.let {
                 mIsProcessAddBank = false
-                showLoading()
+                hideLoading()
                 handleAddBankResult(it)
             }
         }
