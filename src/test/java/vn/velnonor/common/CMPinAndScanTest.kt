@@ -100,4 +100,19 @@ class CMPinAndScanTest {
         val driver = shadowOf(scanner).resultIntent.getParcelableExtra<CMCheckInDriverModel>(ScanQRCodeFragment.PARAM_CHECK_IN_DRIVER)!!
         assertEquals("Tran Van Binh", driver.fullName)
     }
+
+    @Test
+    fun thePinSheetOutlivesTurningTheScreenOnItsConfirmPage() {
+        Program.start("src/test/resources/backend/common-no-pin")
+        val run = Program.signIn().toWithdrawalPin()
+        run.step("circlePinField=246810")
+        // The device turns: the system builds the screen, the sheet and its page again; then it
+        // turns once more on the new PIN page that the rebuilt sheet opens.
+        run.top.recreate()
+        run.settle()
+        run.top.recreate()
+        run.settle()
+        run.step("circlePinField=246810").step("circlePinField=246810")
+        assertTrue(calls("/api/user/set_pin").single().body.contains("246810"))
+    }
 }

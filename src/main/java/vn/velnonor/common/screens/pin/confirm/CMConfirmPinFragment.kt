@@ -19,13 +19,13 @@ import vn.solbetor.androidx.shared.screens.dialogs.CoreDialog
 import vn.solbetor.androidx.shared.screens.dialogs.CoreDialogBundle
 
 class CMConfirmPinFragment(
-    private val statePin: Int,
+    private val statePin: Int = 0,
     private val token: String? = null,
     private val pin: String?=null,
-    private val onConfirmSuccess: () -> Unit,
-    private val onResetPinFailed: () -> Unit,
-    private val onClose: () -> Unit,
-    private val onBack: () -> Unit
+    private val onConfirmSuccess: () -> Unit = {},
+    private val onResetPinFailed: () -> Unit = {},
+    private val onClose: () -> Unit = {},
+    private val onBack: () -> Unit = {}
 ) : BaseFragment<CMConfirmPinViewModel, CmConfirmPinFragmentBinding>() {
 
     @Inject

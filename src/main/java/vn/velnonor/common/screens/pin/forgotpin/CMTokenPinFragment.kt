@@ -14,8 +14,8 @@ import vn.velnonor.android.shared.screens.base.BaseFragment
 import vn.velnonor.common.databinding.CmForgotPinFragmentBinding
 import android.widget.EditText
 
-class CMTokenPinFragment(private val onChangeToken: (token: String) -> Unit,
-                         private val onClose: () -> Unit): BaseFragment<CMTokenPinViewModel, CmForgotPinFragmentBinding>() {
+class CMTokenPinFragment(private val onChangeToken: (token: String) -> Unit = {},
+                         private val onClose: () -> Unit = {}): BaseFragment<CMTokenPinViewModel, CmForgotPinFragmentBinding>() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

@@ -16,11 +16,11 @@ import vn.velnonor.common.R
 import vn.velnonor.common.annotation.CMInputPinType
 import vn.velnonor.common.databinding.CmNewPinFragmentBinding
 
-class CMNewPinFragment(private val inputPinType: Int,
-                       private val onCreatePin: ((newPin: String, currentPin: String?) -> Unit),
-                       private val onTokenPin: ((newPin: String, inputPinType: Int) -> Unit),
-                       private val onBack: (() -> Unit),
-                       private val onFinished: (() -> Unit)) : BaseFragment<CMNewPinViewModel, CmNewPinFragmentBinding>() {
+class CMNewPinFragment(private val inputPinType: Int = 0,
+                       private val onCreatePin: ((newPin: String, currentPin: String?) -> Unit) = { _, _ -> },
+                       private val onTokenPin: ((newPin: String, inputPinType: Int) -> Unit) = { _, _ -> },
+                       private val onBack: (() -> Unit) = {},
+                       private val onFinished: (() -> Unit) = {}) : BaseFragment<CMNewPinViewModel, CmNewPinFragmentBinding>() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

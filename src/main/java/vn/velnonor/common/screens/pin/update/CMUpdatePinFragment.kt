@@ -19,9 +19,9 @@ import vn.velnonor.android.shared.screens.base.BaseFragment
 import vn.velnonor.common.databinding.CmUpdatePinFragmentBinding
 
 class CMUpdatePinFragment(
-    private val onCreatePin: (String) -> Unit,
-    private val onResetPin: () -> Unit,
-    private val onFinished: () -> Unit
+    private val onCreatePin: (String) -> Unit = {},
+    private val onResetPin: () -> Unit = {},
+    private val onFinished: () -> Unit = {}
 ) : BaseFragment<CMUpdatePinViewModel, CmUpdatePinFragmentBinding>() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

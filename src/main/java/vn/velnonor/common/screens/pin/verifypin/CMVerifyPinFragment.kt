@@ -28,7 +28,7 @@ import vn.solbetor.androidx.shared.utils.PrefsUtils
  * The caller supplies all results through these callbacks. The fragment only closes through
  * onClose.
  */
-class CMVerifyPinFragment(private val onVerifyPin: (pin: String) -> Unit, private val onResetPin: () -> Unit, private val onClose: () -> Unit) :
+class CMVerifyPinFragment(private val onVerifyPin: (pin: String) -> Unit = {}, private val onResetPin: () -> Unit = {}, private val onClose: () -> Unit = {}) :
   BaseFragment<CMVerifyPinViewModel, CmVerifyPinFragmentBinding>() {
   override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> CmVerifyPinFragmentBinding
     get() = CmVerifyPinFragmentBinding::inflate
