@@ -35,4 +35,16 @@ class TransactionsActivityTest {
         run.settle()
         assertTrue(run.texts().count { it == "Top up from ZaloPay" } == 2)
     }
+
+    @Test
+    fun aTransactionsSheetKeepsItsTransactionWhenTheScreenTurns() {
+        Program.start()
+        val run = Program.signIn().step("Wallet").step("History")
+        run.top.findViewById<RecyclerView>(R.id.recycler_view)!!.tapRow(1)
+        run.settle()
+        // The device turns: the system builds the screen and the sheet again.
+        run.top.recreate()
+        run.settle()
+        assertEquals(2, run.texts().count { it == "Top up from ZaloPay" })
+    }
 }

@@ -2,6 +2,7 @@ package vn.velnonor.common.screens.wallet
 
 import android.os.Bundle
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 
 import vn.velnonor.common.R
@@ -17,7 +18,10 @@ import vn.solbetor.androidx.shared.utils.PrefsUtils
 
 class TransactionBSD :
     DataBindingBSDF<DialogBottomSheetTransactionBinding>(R.layout.dialog_bottom_sheet_transaction) {
-    private var transaction: Transaction? = null
+    /**
+     * Read from the arguments that show sets, so a sheet the system rebuilds keeps it.
+     */
+    private val transaction: Transaction? get() = arguments?.getParcelable(KEY_TRANSACTION)
 
     override fun onSyncViews(savedInstanceState: Bundle?) {
         super.onSyncViews(savedInstanceState)
@@ -62,8 +66,13 @@ class TransactionBSD :
             }
         }
         super.show(manager, TransactionBSD::class.java.name)
-        // onSyncViews reads this field, so it must be set before the sheet's views are built.
-        this.transaction = transaction
+        // onSyncViews reads the transaction from the arguments, so they must be set before the
+        // sheet's views are built.
+        arguments = bundleOf(KEY_TRANSACTION to transaction)
+    }
+
+    companion object {
+        private const val KEY_TRANSACTION = "KEY_TRANSACTION"
     }
 
 }

@@ -1,6 +1,7 @@
 package vn.velnonor.common.screens.paymentmethod.bottomsheet
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.fragment.app.FragmentManager
 import com.jakewharton.rxbinding2.view.RxView
@@ -18,15 +19,18 @@ import vn.solbetor.androidx.shared.utils.CommonUtils
 import vn.solbetor.androidx.shared.utils.PrefsUtils
 
 class CMPaymentMethodBottomSheet(
-    private val onCancelClick: () -> Unit,
-    private val onToCashIn: () -> Unit,
-    private val onItemClick: (Topup) -> Unit
+    private val onCancelClick: () -> Unit = {},
+    private val onToCashIn: () -> Unit = {},
+    private val onItemClick: (Topup) -> Unit = {}
 ) : BindingBottomSheetDialogFragment<CmPaymentMethodBottomSheetDialogBinding>() {
     private var progressDialog: ProgressDialog? = null
     private var currentCard: Card? = null
     private var currentTopup: Topup? = null
-    private var mCredit: Double = 0.0
-    private var topups: List<Topup> = mutableListOf()
+    /**
+     * Read from the arguments that show sets, so a sheet the system rebuilds keeps them.
+     */
+    private val mCredit: Double get() = arguments?.getDouble(KEY_CREDIT) ?: 0.0
+    private val topups: List<Topup> get() = arguments?.getParcelableArrayList(KEY_TOPUPS) ?: mutableListOf()
     override val bindingInflater: (LayoutInflater) -> CmPaymentMethodBottomSheetDialogBinding
         get() = CmPaymentMethodBottomSheetDialogBinding::inflate
 
@@ -87,9 +91,11 @@ class CMPaymentMethodBottomSheet(
         }
         show(manager, CMPaymentMethodBottomSheet::class.java.name)
         // Credit and list are read in onSyncEvents, so the message and rows reflect whatever is
-        // stored here when that runs.
-        this.mCredit = credit
-        this.topups = topups
+        // stored in the arguments when that runs.
+        arguments = Bundle().apply {
+            putDouble(KEY_CREDIT, credit)
+            putParcelableArrayList(KEY_TOPUPS, ArrayList(topups))
+        }
     }
 
     override fun showLoading(isShow: Boolean) {
@@ -100,5 +106,10 @@ class CMPaymentMethodBottomSheet(
             return
         }
         progressDialog?.dismiss()
+    }
+
+    companion object {
+        private const val KEY_CREDIT = "KEY_CREDIT"
+        private const val KEY_TOPUPS = "KEY_TOPUPS"
     }
 }
