@@ -96,6 +96,17 @@ class SmartBusJobsTest {
     }
 
     @Test
+    fun theAvatarNoteOutlivesTurningTheScreen() {
+        val run = cityBus().step("Monthly tickets").step("Register ticket").tap(R.id.lnNote)
+        assertTrue(run.dialogs().any { it.findViewById<View>(R.id.tvOk) != null })
+
+        // The screen turns while the note is open: the system builds the screen and the note again.
+        run.top.recreate()
+        run.settle()
+        assertNotNull(run.top.findViewById<View>(R.id.btnConfirm))
+    }
+
+    @Test
     fun myMonthlyTicketShowsItsUsageAndIsExtended() {
         val run = cityBus().step("Monthly tickets").step("Ben Thanh - Suoi Tien")
         run.shows("SUB-19-001", "Nguyen Van An", "01/01/2030", "New registration", "Card scan", "Ben Thanh stop")

@@ -17,8 +17,11 @@ import vn.solbetor.androidx.shared.screens.dialogs.DataBindingBSDF
  * Show route detail
  */
 class RouteDetailBottomSheet : DataBindingBSDF<RouteDetailDialogBinding>(R.layout.route_detail_dialog) {
-    private var route: Route? = null
-    private var stations: List<BusStop> = ArrayList()
+    /**
+     * Read from the arguments that show sets, so a sheet the system rebuilds keeps them.
+     */
+    private val route: Route? get() = arguments?.getParcelable(KEY_ROUTE)
+    private val stations: List<BusStop> get() = arguments?.getParcelableArrayList(KEY_STATIONS) ?: ArrayList()
     private var adapter by autoCleared<BusStopAdapter>()
 
     override fun onSyncViews(savedInstanceState: Bundle?) {
@@ -81,9 +84,16 @@ class RouteDetailBottomSheet : DataBindingBSDF<RouteDetailDialogBinding>(R.layou
             }
         }
         show(manager, RouteDetailBottomSheet::class.java.name)
-        // These fields are read only inside the tab listener, so setting them after show() is
-        // requested still works. They are plain fields that are not saved to a Bundle.
-        this.stations = stations
-        this.route = route
+        // These values are read only inside the tab listener, so setting them after show() is
+        // requested still works. The arguments are saved with the sheet.
+        arguments = Bundle().apply {
+            putParcelableArrayList(KEY_STATIONS, ArrayList(stations))
+            putParcelable(KEY_ROUTE, route)
+        }
+    }
+
+    companion object {
+        private const val KEY_STATIONS = "KEY_STATIONS"
+        private const val KEY_ROUTE = "KEY_ROUTE"
     }
 }

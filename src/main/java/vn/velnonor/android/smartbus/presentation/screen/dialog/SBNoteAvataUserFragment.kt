@@ -9,7 +9,7 @@ import vn.velnonor.android.smartbus.databinding.SbDialogNoteAvataUserFragmentBin
 import vn.solbetor.androidx.shared.extensions.removeFragment
 
 class SBNoteAvataUserFragment(
-    private val onOkClick: () -> Unit,
+    private val onOkClick: () -> Unit = {},
 ) : BindingDialogFragment<SbDialogNoteAvataUserFragmentBinding>() {
     override val bindingInflater: (LayoutInflater) -> SbDialogNoteAvataUserFragmentBinding
         get() = SbDialogNoteAvataUserFragmentBinding::inflate
