@@ -3,6 +3,7 @@ package vn.velnonor.android.ticket
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Parcel
+import android.os.Parcelable
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import com.google.firebase.auth.FirebaseAuth
@@ -28,12 +29,18 @@ import vn.velnonor.android.StartRun
 import vn.velnonor.android.receiver.FCMService
 import vn.velnonor.android.ticket.data.models.BookTicket
 import vn.velnonor.android.ticket.data.models.NearPoint
+import vn.velnonor.android.ticket.data.models.Point
 import vn.velnonor.android.ticket.data.models.Route
+import vn.velnonor.android.ticket.data.models.RouteOrigins
+import vn.velnonor.android.ticket.data.models.RouteStop
+import vn.velnonor.android.ticket.data.models.RouteStops
 import vn.velnonor.android.ticket.data.models.Routes
 import vn.velnonor.android.ticket.data.models.Seat
 import vn.velnonor.android.ticket.data.models.Seats
 import vn.velnonor.android.ticket.data.models.ShuttleOptionApiEntity
 import vn.velnonor.android.ticket.data.models.TicketTime
+import vn.velnonor.android.ticket.data.models.Timeline
+import vn.velnonor.android.ticket.data.models.Timelines
 import vn.velnonor.android.ticket.data.models.ZoneShuttle
 import vn.velnonor.android.ticket.data.request.TicketHistoryCoordinateRequest
 import vn.velnonor.android.ticket.data.request.TicketHistoryTripRequest
@@ -181,14 +188,21 @@ class TicketJobsTest {
     }
 
     @Test
-    fun aRouteListComesBackWholeFromAParcel() {
+    fun aRouteListItsStopsItsTimelineAndItsOriginsComeBackWholeFromAParcel() {
+        fun <T : Parcelable> roundTrip(list: T): T {
+            val parcel = Parcel.obtain()
+            parcel.writeParcelable(list, 0)
+            parcel.setDataPosition(0)
+            return parcel.readParcelable<T>(list.javaClass.classLoader)!!.also { parcel.recycle() }
+        }
         val routes = Routes().apply { add(Route(code = "SG-DL", name = "Sai Gon - Da Lat")) }
-        val parcel = Parcel.obtain()
-        parcel.writeParcelable(routes, 0)
-        parcel.setDataPosition(0)
-        val back = parcel.readParcelable<Routes>(Routes::class.java.classLoader)!!
-        parcel.recycle()
-        assertEquals(listOf("SG-DL"), back.map { it.code })
+        assertEquals(listOf("SG-DL"), roundTrip(routes).map { it.code })
+        val stops = RouteStops().apply { add(RouteStop(code = "MDG", name = "Mien Dong Station")) }
+        assertEquals(listOf("MDG"), roundTrip(stops).map { it.code })
+        val timeline = Timelines().apply { add(Timeline(code = "DLT", name = "Da Lat Station")) }
+        assertEquals(listOf("DLT"), roundTrip(timeline).map { it.code })
+        val origins = RouteOrigins().apply { add(Point(originCode = "SGN")) }
+        assertEquals(listOf("SGN"), roundTrip(origins).map { it.originCode })
     }
 
     @Test

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.jakewharton.rxbinding2.widget.afterTextChangeEvents
+import io.reactivex.disposables.CompositeDisposable
 import vn.velnonor.android.shared.common.autoCleared
 import vn.velnonor.android.shared.common.extensions.addOnItemClickListener
 import vn.velnonor.android.shared.common.extensions.goneUnless
@@ -83,6 +84,8 @@ class TicketPointsFragment :
     private var locationsAdapter by autoCleared<LocationsAdapter>()
 
     internal var currentPlace: Place? = null
+
+    private val disposables = CompositeDisposable()
 
     override fun setupUI() {
         super.setupUI()
@@ -270,15 +273,16 @@ class TicketPointsFragment :
         }
 
         // Each text change goes through applyFormValidator(450L) before reaching doSearch. The
-        // subscription is added to ticketAddressViewModel.compositeDisposable, tying its lifetime
-        // to that view model.
+        // subscription is cleared in onDestroy, so it lives as long as this fragment and the view
+        // it keeps, not as long as ticketAddressViewModel, which outlives a fragment rebuilt when
+        // the screen turns.
         binding.inputSearchKeywords.afterTextChangeEvents()
             .compose(applyFormValidator(450L))
             .map(TicketPointsSearchTextMapper)
             .subscribe(
                 this::doSearch,
                 TicketPointsErrorLogger
-            ).addTo(ticketAddressViewModel.compositeDisposable)
+            ).addTo(disposables)
 
         binding.inputSearchKeywords.setOnDrawableRightClickedListener {
             binding.inputSearchKeywords.setText("")
@@ -370,6 +374,11 @@ class TicketPointsFragment :
         super.onStop()
         val activity = requireActivity()
         KeyboardUtils.hideKeyboardIfNeed(activity)
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
     }
     //endregion
 

@@ -21,8 +21,12 @@ class DialogConfirmPickupFragment :
     BindingDialogFragment<DialogConfirmPickUpBinding>() {
 
     private var adapter: PickupsAdapter by autoCleared()
-    private lateinit var mCallBack: ((NearPoint?) -> Unit)
-    private lateinit var mCancelCallBack: (() -> Unit)
+    /**
+     * Set by show. A dialog the system rebuilds (after a rotation) gets no callbacks and no list, so
+     * both buttons only close it, as the caller's callbacks do for no selection.
+     */
+    private var mCallBack: ((NearPoint?) -> Unit) = { dismiss() }
+    private var mCancelCallBack: (() -> Unit) = { dismiss() }
     /**
      * Stays null until an item is tapped, so pressing Yes without a tap passes null to the
      * callback.

@@ -18,7 +18,11 @@ class DialogErrorPickUpFragment :
 
     private lateinit var mCallBack: (() -> Unit)
 
-    private lateinit var mCancelCallBack: (() -> Unit)
+    /**
+     * Set by show. A dialog the system rebuilds (after a rotation) gets no callback, so its button
+     * only closes it, as the caller's callback does.
+     */
+    private var mCancelCallBack: (() -> Unit) = { dismiss() }
 
     /**
      * Stays empty until show supplies the message, which onSyncViews writes into the description

@@ -33,7 +33,11 @@ import vn.solbetor.androidx.shared.screens.dialogs.DataBindingBSDF
 class TicketSeatsSelectionDialog : DataBindingBSDF<DialogSeatsSelectionBinding>(R.layout.dialog_seats_selection),
     TicketSeatHandlers {
 
-    private lateinit var callback: ((List<Seat>) -> Unit)
+    /**
+     * Set by show. A dialog the system rebuilds (after a rotation) gets no callback and no seats, so
+     * confirming only closes it.
+     */
+    private var callback: ((List<Seat>) -> Unit) = {}
     private var currentBookTicket: BookTicket? = null
     private var arrSeats: List<Seat> = listOf()
     private var adapter1: TicketSeatAdapter by autoCleared()
@@ -398,8 +402,8 @@ class TicketSeatsSelectionDialog : DataBindingBSDF<DialogSeatsSelectionBinding>(
         }
 
         // DialogFragment.show only commits a transaction, so the views are built later and still
-        // see the fields assigned below. Every caller must go through this method, or the lateinit
-        // callback stays unset.
+        // see the fields assigned below. Every caller must go through this method, or the callback
+        // stays one that does nothing.
         super.show(_manager, TicketSeatsSelectionDialog::class.java.name)
         this.callback = _callBack
         this.arrSeats = _arrSeats
