@@ -21,8 +21,8 @@ import vn.velnonor.android.tapRow
 class FEMyOrdersJobsTest {
     @After fun signOut() = FirebaseAuth.getInstance().signOut()
 
-    private fun delivery(): StartRun {
-        Program.start()
+    private fun delivery(vararg data: String): StartRun {
+        Program.start(*data.map { "src/test/resources/backend/$it" }.toTypedArray())
         return Program.signIn().step("Delivery")
     }
 
@@ -98,5 +98,13 @@ class FEMyOrdersJobsTest {
         assertTrue(run.texts().containsAll(listOf("Vouchers", "30.0% off", "Up to 300000.0", "50.0% off")))
         run.step("Voucher details")
         assertTrue(run.texts().contains("Conditions"))
+    }
+
+    @Test
+    fun aNewAddressTheServerRefusesStaysOnItsFormWithTheServersMessage() {
+        val run = delivery("express-address-refused").step("Sender address book")
+        run.steps("Add a new address", "Full name=Pham Minh Chau", "Phone number=0905556677", "Choose the province", "Ho Chi Minh",
+            "Choose the district", "District 3", "Choose the ward", "Ward 7", "House number and street=88 Tran Quoc Thao", "Confirm")
+        assertTrue(run.texts().containsAll(listOf("The address book is full", "Pham Minh Chau", "88 Tran Quoc Thao")))
     }
 }

@@ -269,14 +269,7 @@ class FEEditSenderAddressFragment :
                     is Result.Failure -> {
                         val error = this.error
                         hideLoading()
-                        // On failure the stack is popped back to FESenderAddressFragment rather
-                        // than one step. That entry is flagged too, so its list is reloaded either
-                        // way.
-                        findNavController().getBackStackEntry(R.id.FESenderAddressFragment).savedStateHandle.set(
-                            "GET_ADDRESS_BOOK",
-                            "GET_ADDRESS_BOOK"
-                        )
-                        findNavController().popBackStack(R.id.FESenderAddressFragment, false)
+                        // On failure the form stays open with the user's input, under the error.
                         showErrorDialog(error.message)
                     }
                     else -> {}
