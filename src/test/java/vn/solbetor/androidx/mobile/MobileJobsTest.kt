@@ -77,4 +77,17 @@ class MobileJobsTest {
         run.step(app.getString(R.string.mobile_loyalty_level_up_close))
         assertFalse(run.texts().contains("GOLD"))
     }
+
+    @Test
+    fun theRankUpDialogOutlivesTurningTheScreen() {
+        val app = Program.start()
+        FirebaseFirestore.getInstance().collection("Notifications").document("1001").collection("client").document("diamond")
+            .set(mapOf("action" to "NOTIFY", "type" to "LOYALTY_RANK_UP", "created_at" to 2000L,
+                "payload" to mapOf("rank_id" to "diamond", "rank_name" to "DIAMOND", "rank_name_en" to "DIAMOND")))
+        val run = Program.signIn()
+        // The device turns: the system builds the home and the dialog again.
+        run.top.recreate()
+        run.settle()
+        assertTrue(run.texts().containsAll(listOf("DIAMOND", app.getString(R.string.mobile_loyalty_level_up_title))))
+    }
 }

@@ -1,8 +1,12 @@
 package vn.solbetor.androidx.support
 
 import android.Manifest
+import androidx.paging.PagingSource
+import com.google.firebase.firestore.QuerySnapshot
+import kotlinx.coroutines.runBlocking
 import com.google.firebase.auth.FirebaseAuth
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,6 +14,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import vn.solbetor.androidx.shared.data.model.location.ShortLocation
 import vn.solbetor.androidx.shared.libs.location.LocationUtils
+import vn.solbetor.androidx.support.data.SupportGoogleService
+import vn.solbetor.androidx.support.data.model.SupportMessage
+import vn.solbetor.androidx.support.data.paging.SupportFireStorePagingSource
 import vn.solbetor.androidx.support.screens.activities.SupportActivity
 import vn.velnonor.android.Program
 
@@ -49,5 +56,17 @@ class SupportActivityTest {
         assertTrue(run.texts().contains("We are checking your payments"))
         run.step("edtMessage=Thank you").step("Send")
         assertTrue(sent("POST", "/v3/api/requirement-support/sq-0/comments").single().contains("\"content\":\"Thank you\""))
+    }
+
+    /** The requests list ends after the user's last request, and at once for a user with none, instead of failing. */
+    @Test
+    fun theRequestsListEndsAfterTheLastRequest() = runBlocking {
+        Program.start()
+        fun source(userId: Long) = SupportFireStorePagingSource(SupportGoogleService.getSupportMessages().whereEqualTo("createdBy", userId).limit(10))
+        val first = source(1001L).load(PagingSource.LoadParams.Refresh(null, 10, false)) as PagingSource.LoadResult.Page
+        assertEquals(1, first.data.size)
+        val end = source(1001L).load(PagingSource.LoadParams.Append(first.nextKey!!, 10, false))
+        assertEquals(PagingSource.LoadResult.Page<QuerySnapshot, SupportMessage>(emptyList(), null, null), end)
+        assertEquals(end, source(42L).load(PagingSource.LoadParams.Refresh(null, 10, false)))
     }
 }

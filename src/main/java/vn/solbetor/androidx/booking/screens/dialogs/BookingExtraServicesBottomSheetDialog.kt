@@ -31,7 +31,10 @@ class BookingExtraServicesBottomSheetDialog : BindingBottomSheetDialogFragment<D
     private val bookingViewModel: BookingViewModel by activityViewModels { viewModelFactory }
 
     private var mAdapter: ExtraServiceAdapter by autoCleared()
-    private var mExtraServices: List<ExtraService> = emptyList()
+    /**
+     * Read from the arguments that show sets, so a sheet the system rebuilds keeps them.
+     */
+    private val mExtraServices: List<ExtraService> get() = arguments?.getParcelableArrayList(KEY_EXTRA_SERVICES) ?: emptyList()
 
     override val bindingInflater: (LayoutInflater) -> DialogBottomSheetExtraServicesBinding
         get() = { inflater: LayoutInflater ->
@@ -122,8 +125,12 @@ class BookingExtraServicesBottomSheetDialog : BindingBottomSheetDialogFragment<D
         }
         show(manager, BookingExtraServicesBottomSheetDialog::class.java.name)
         // show() only commits a transaction, so the views are built later and onSyncViews still
-        // sees this list.
-        mExtraServices = extraServices
+        // sees this list in the arguments.
+        arguments = Bundle().apply { putParcelableArrayList(KEY_EXTRA_SERVICES, ArrayList(extraServices)) }
+    }
+
+    companion object {
+        private const val KEY_EXTRA_SERVICES = "KEY_EXTRA_SERVICES"
     }
 
 }

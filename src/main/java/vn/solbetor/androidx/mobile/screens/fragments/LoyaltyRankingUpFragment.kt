@@ -1,6 +1,7 @@
 package vn.solbetor.androidx.mobile.screens.fragments
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import com.jakewharton.rxbinding2.view.RxView
 import java.util.concurrent.TimeUnit
@@ -17,7 +18,11 @@ import vn.solbetor.androidx.shared.screens.dialogs.BindingDialogFragment
 class LoyaltyRankingUpFragment :
     BindingDialogFragment<FragmentLoyaltyLevelUpBinding>(R.layout.fragment_loyalty_level_up) {
 
-    private var loyaltyPayload: LoyaltyPayload? = null
+    /**
+     * Read from the arguments that show sets, so a dialog the system rebuilds keeps it; the
+     * callback cannot go in the arguments, so a rebuilt dialog has none.
+     */
+    private val loyaltyPayload: LoyaltyPayload? get() = arguments?.getParcelable(KEY_LOYALTY_PAYLOAD)
     private var callback: (() -> Unit)? = null
 
     override fun onSyncViews(savedInstanceState: Bundle?) {
@@ -50,9 +55,13 @@ class LoyaltyRankingUpFragment :
         }
 
         show(manager, LoyaltyRankingUpFragment::class.java.name)
-        // Set after show(); onSyncViews reads loyaltyPayload, so it must be assigned before that
-        // runs.
-        this.loyaltyPayload = loyaltyPayload
+        // Set after show(); onSyncViews reads loyaltyPayload from the arguments, so they must be
+        // set before that runs.
+        arguments = bundleOf(KEY_LOYALTY_PAYLOAD to loyaltyPayload)
         this.callback = callback
+    }
+
+    companion object {
+        private const val KEY_LOYALTY_PAYLOAD = "KEY_LOYALTY_PAYLOAD"
     }
 }

@@ -22,9 +22,10 @@ class SupportFireStorePagingSource(private val query: Query): PagingSource<Query
 
     override suspend fun load(params: LoadParams<QuerySnapshot>): LoadResult<QuerySnapshot, SupportMessage> {
         return try {
-            // Each key is an already fetched page; the next key is the page after its last document.
+            // Each key is an already fetched page; the next key is the page after its last document,
+            // and an empty page ends the list.
             val currentPage = params.key ?: query.get().await()
-            val lastVisibleMessage = currentPage.documents[currentPage.size() - 1]
+            val lastVisibleMessage = currentPage.documents.lastOrNull() ?: return LoadResult.Page(emptyList(), null, null)
             // The next page is fetched now because its snapshot is the next key.
             val nextPage = query.startAfter(lastVisibleMessage).get().await()
 
