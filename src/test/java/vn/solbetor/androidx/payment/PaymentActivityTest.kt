@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import vn.solbetor.androidx.payment.data.models.PaymentMethod
 import vn.solbetor.androidx.payment.screens.activities.PaymentActivity
 import vn.solbetor.androidx.payment.utils.PaymentType
+import vn.solbetor.androidx.payment.utils.PaymentUtils
 import vn.solbetor.androidx.shared.screens.activities.WebViewActivity
 import vn.solbetor.androidx.shared.utils.PrefsUtils
 import vn.velnonor.android.Program
@@ -73,6 +74,14 @@ class PaymentActivityTest {
         assertTrue(Program.awaitUntil { written != null })
         assertEquals(PaymentType.ATM.keyCode.toLong(), (written as Number).toLong())
         assertTrue(Program.backend.calls().any { it.path == "/v3/api/balance/napas/list_token" })
+    }
+
+    @Test
+    fun theChosenMethodIsTheStoredPaymentType() {
+        val run = openMethods()
+        resultOf(run) { it.findViewById<RecyclerView>(R.id.recycler_view)!!.tapRow(3) }
+
+        assertEquals(PaymentType.ATM.keyCode, PaymentUtils.getPaymentType())
     }
 
     @Test

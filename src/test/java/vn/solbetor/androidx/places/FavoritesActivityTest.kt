@@ -1,5 +1,6 @@
 package vn.solbetor.androidx.places
 
+import android.app.Activity
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
@@ -12,6 +13,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import vn.solbetor.androidx.places.data.model.FavoritePlace
+import vn.solbetor.androidx.places.data.model.Place
+import vn.solbetor.androidx.places.data.model.PlaceSearch
 import vn.solbetor.androidx.places.databinding.FragmentAddressFavoriteEditBinding
 import vn.solbetor.androidx.places.screens.activities.AddressActivity
 import vn.solbetor.androidx.places.screens.activities.FavoritesActivity
@@ -85,5 +90,34 @@ class FavoritesActivityTest {
         assertTrue(Program.awaitUntil {
             Program.backend.calls().any { it.method == "POST" && it.path == "/v3/api/favorite_place" && it.body.contains("\"name\":\"Market\"") && it.body.contains("Le Loi") && it.body.contains("\"typeId\":3") }
         })
+    }
+
+    @Test
+    fun aSavedPlaceAskedForByTheAddressScreenGoesBackAfterTheScreenTurns() {
+        Program.start()
+        val run = Program.signIn()
+        FavoritesActivity.startForResult(run.top, true, 1)
+        run.settle()
+        // The device turns: the system builds the screen and its pages again.
+        run.top.recreate()
+        run.settle()
+        val favorites = run.top
+        val list = page(run, AddressFavoriteFragment::class.java).findViewById<RecyclerView>(R.id.rvFavorite)!!
+        list.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<View>(R.id.view_content)!!.performClick()
+        run.settle()
+
+        assertEquals(Activity.RESULT_OK, shadowOf(favorites).resultCode)
+        assertEquals("Gym", shadowOf(favorites).resultIntent.getParcelableExtra<FavoritePlace>("DATA_FAVORITE_KEY")!!.name)
+    }
+
+    @Test
+    fun aSearchHistoryListsItsPlacesOnceHoweverOftenItIsRead() {
+        val home = Place(name = "Home", address = "5 Le Thanh Ton")
+        val opera = Place(name = "Opera House", address = "7 Lam Son Square")
+        val search = PlaceSearch(destination = arrayListOf(opera), origin = arrayListOf(home))
+
+        search.toList()
+        assertEquals(listOf(opera, home), search.toList())
+        assertEquals(listOf(opera), search.destination)
     }
 }

@@ -134,14 +134,16 @@ object PaymentUtils {
         method?.apply {
             val gson = Gson()
 
-            // Each call rewrites only this serviceId's entry and keeps the others. A missing
-            // stored value starts a new map, and a null method writes nothing.
+            // Each call rewrites only this serviceId's entry and keeps the others, and the method is
+            // also kept as the last choice that getPaymentType reads. A missing stored value starts
+            // a new map, and a null method writes nothing.
             var lastPaymentMethodData: HashMap<Int, PaymentMethod>? = gson.fromJson(PrefsUtils.self().getString(PREF_LAST_PAYMENT_METHOD), PaymentMethod.toTypeOfMap())
             if (lastPaymentMethodData == null) lastPaymentMethodData = HashMap()
 
             lastPaymentMethodData[serviceId] = method
 
             PrefsUtils.self().putToCache(PREF_LAST_PAYMENT_METHOD, lastPaymentMethodData)
+            PrefsUtils.self().putToCache(PREF_PAYMENT_METHOD, method)
         }
     }
 
@@ -150,8 +152,8 @@ object PaymentUtils {
     }
 
     fun getPaymentType(): Int {
-        // This reads PREF_PAYMENT_METHOD, not the key putPaymentMethod writes. It falls back to
-        // CASH when nothing is cached.
+        // The last method saved by putPaymentMethod, for any service. It falls back to CASH when
+        // nothing is cached.
         return PrefsUtils.self().getFromCache(PREF_PAYMENT_METHOD, PaymentMethod::class.java)?.paymentType()
             ?: PaymentType.CASH.keyCode
     }

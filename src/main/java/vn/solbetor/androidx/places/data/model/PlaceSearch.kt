@@ -11,9 +11,8 @@ data class PlaceSearch(
 ) : Parcelable {
 
     fun toList(): List<Place> {
-        // Appends origin into destination itself and returns that same list, so destination keeps
-        // the origin entries.
-        return destination.apply { addAll(origin) }
+        // A new list of destination then origin; both lists stay as they are.
+        return destination + origin
     }
 
     override fun describeContents(): Int {

@@ -2,6 +2,7 @@ package vn.solbetor.androidx.places.screens.fragments
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import vn.velnonor.android.shared.common.autoCleared
 import vn.velnonor.android.shared.common.extensions.defaultDivider
@@ -18,13 +19,16 @@ import javax.inject.Inject
 class AddressFavoriteFragment :
     DaggerDataBindingFragment<FragmentAddressFavoriteBinding>(R.layout.fragment_address_favorite) {
 
-    private var isFromAddress: Boolean = false
+    // Read from the arguments that getInstance sets, so a fragment the system recreates keeps it.
+    private val isFromAddress: Boolean get() = arguments?.getBoolean(KEY_FROM_ADDRESS, false) ?: false
 
     companion object {
+        private const val KEY_FROM_ADDRESS = "KEY_FROM_ADDRESS"
+
         @JvmStatic
         fun getInstance(isFromAddress: Boolean): AddressFavoriteFragment {
             val instance = AddressFavoriteFragment()
-            instance.isFromAddress = isFromAddress
+            instance.arguments = bundleOf(KEY_FROM_ADDRESS to isFromAddress)
             return instance
         }
     }
