@@ -82,4 +82,18 @@ class HistoryJobsTest {
         assertTrue(Program.backend.calls().any { it.path == "/v3/api/user/add_rating" && it.body.contains("Friendly driver") && it.body.contains("t-live") })
         assertEquals(MainActivity::class.java, run.top.javaClass)
     }
+
+    @Test
+    fun theDeliveryTabOutlivesTurningTheScreen() {
+        Program.start("src/test/resources/backend/app-history")
+        val run = Program.signIn().step("History")
+        run.step(run.top.getString(R.string.delivery_title))
+        val deliveryLoads = { Program.backend.calls().count { it.path == "/v3/api/trip/list_client" && it.query.contains("serviceId=128") } }
+        val before = deliveryLoads()
+        assertTrue(before > 0)
+        // The device turns: the system builds the screen and the pager's pages again.
+        run.top.recreate()
+        run.settle()
+        assertTrue(deliveryLoads() > before)
+    }
 }

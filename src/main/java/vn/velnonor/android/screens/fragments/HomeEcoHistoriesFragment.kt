@@ -1,6 +1,7 @@
 package vn.velnonor.android.screens.fragments
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
@@ -27,14 +28,19 @@ class HomeEcoHistoriesFragment :
     DaggerViewBindingFragment<FragmentHomeEcoHistoriesBinding>() {
 
     companion object {
+        private const val KEY_SERVICE_ID = "KEY_SERVICE_ID"
+
         fun newInstance(serviceId: String? = null): HomeEcoHistoriesFragment {
             return HomeEcoHistoriesFragment().apply {
-                this.serviceId = serviceId.toString()
+                arguments = bundleOf(KEY_SERVICE_ID to serviceId)
             }
         }
     }
 
-    internal var serviceId: String? = null
+    /**
+     * Read from the arguments that newInstance sets, so a page the pager recreates keeps it.
+     */
+    internal val serviceId: String? get() = arguments?.getString(KEY_SERVICE_ID)
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

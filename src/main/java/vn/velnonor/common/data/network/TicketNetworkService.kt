@@ -69,7 +69,7 @@ interface TicketNetworkService {
     ): Single<BaseResponse<SeatPrice>>
 
     @GET("buslines/futa/ticket/{code}")
-    fun getTicket(@Path("code") code: String? = null): Observable<NullableBaseResponse<BookTicket>>
+    fun getTicket(@Path("code") code: String?): Observable<NullableBaseResponse<BookTicket>>
 
     @GET("buslines/futa/routes/codes")
     fun getListRouteOrigin(): Single<BaseResponse<RouteOrigins>>

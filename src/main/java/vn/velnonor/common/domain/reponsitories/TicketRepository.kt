@@ -48,9 +48,9 @@ interface TicketRepository {
     fun getTotalPriceOfTicket(): Double
 
     /**
-     * code defaults to null, so getTicket() can be called with no argument.
+     * code fills the request's path, so it has no default and each caller passes one.
      */
-    fun getTicket(code: String? = null): Observable<NullableBaseResponse<BookTicket>>
+    fun getTicket(code: String?): Observable<NullableBaseResponse<BookTicket>>
 
     fun cancelTicketReservation(code: String): Observable<NullableBaseResponse<BookTicket>>
 

@@ -1,5 +1,6 @@
 package vn.velnonor.android.user.screens.paymentmethod
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.fragment.app.FragmentManager
 import com.jakewharton.rxbinding2.view.RxView
@@ -17,20 +18,23 @@ import vn.solbetor.androidx.shared.extensions.removeFragment
 import vn.solbetor.androidx.shared.screens.dialogs.ProgressDialog
 
 class USPaymentMethodBottomSheet(
-    private val onCancelClick: () -> Unit,
-    private val onToCashIn: () -> Unit,
-    private val onItemClick: (PaymentMethod) -> Unit,
-    private val onAddLinkCard: () -> Unit,
-    private val onLinkCardShb: () -> Unit
+    private val onCancelClick: () -> Unit = {},
+    private val onToCashIn: () -> Unit = {},
+    private val onItemClick: (PaymentMethod) -> Unit = {},
+    private val onAddLinkCard: () -> Unit = {},
+    private val onLinkCardShb: () -> Unit = {}
 ) : BindingBottomSheetDialogFragment<UsPaymentMethodBottomSheetDialogBinding>() {
     override val bindingInflater: (LayoutInflater) -> UsPaymentMethodBottomSheetDialogBinding
         get() = UsPaymentMethodBottomSheetDialogBinding::inflate
 
     private lateinit var mAdapter: USPaymentMethodAdapter
-    private var mCredit: Double = 0.0
     private var progressDialog: ProgressDialog? = null
-    private var isShowSHB = false
-    private var mPaymentMethodList: List<PaymentMethodsGroup>? = ArrayList()
+    /**
+     * Read from the arguments that show sets, so a sheet the system rebuilds keeps them.
+     */
+    private val mCredit: Double get() = arguments?.getDouble(KEY_CREDIT) ?: 0.0
+    private val isShowSHB: Boolean get() = arguments?.getBoolean(KEY_SHOW_SHB) ?: false
+    private val mPaymentMethodList: List<PaymentMethodsGroup> get() = arguments?.getParcelableArrayList(KEY_PAYMENT_METHODS) ?: ArrayList()
     private var paymentMethods: MutableList<PaymentMethod> = ArrayList()
     override fun onSyncEvents() {
         super.onSyncEvents()
@@ -55,7 +59,8 @@ class USPaymentMethodBottomSheet(
                 requireContext().resources.getDimension(R.dimen.dp_46).toInt()
             )
         )
-        // Shows the rows built in show, for when setData is never called.
+        // Shows the rows of the list passed to show, for when setData is never called.
+        filterPaymentMethod(mPaymentMethodList)
         mAdapter.submitList(paymentMethods)
         RxView.clicks(binding.lvLinkCard)
             .throttleFirst(850L, TimeUnit.MILLISECONDS)
@@ -80,6 +85,7 @@ class USPaymentMethodBottomSheet(
      * Only valid after onSyncEvents has initialised mAdapter.
      */
     fun setData(paymentMethodList: List<PaymentMethodsGroup>) {
+        arguments?.putParcelableArrayList(KEY_PAYMENT_METHODS, ArrayList(paymentMethodList))
         filterPaymentMethod(paymentMethodList)
         mAdapter.submitList(paymentMethods)
         mAdapter.notifyDataSetChanged()
@@ -100,12 +106,13 @@ class USPaymentMethodBottomSheet(
                 manager.removeFragment(it)
             }
         }
-        // The fields below are read by onSyncEvents, so they must be assigned before that runs.
+        // The arguments below are read by onSyncEvents, so they must be set before that runs.
         super.show(manager, USPaymentMethodBottomSheet::class.java.name)
-        mPaymentMethodList = paymentMethodList
-        filterPaymentMethod(paymentMethodList)
-        mCredit = credit
-        this.isShowSHB = isShowSHB
+        arguments = Bundle().apply {
+            putParcelableArrayList(KEY_PAYMENT_METHODS, ArrayList(paymentMethodList))
+            putDouble(KEY_CREDIT, credit)
+            putBoolean(KEY_SHOW_SHB, isShowSHB)
+        }
     }
 
     /**
@@ -134,5 +141,11 @@ class USPaymentMethodBottomSheet(
         } else {
             progressDialog?.dismiss()
         }
+    }
+
+    companion object {
+        private const val KEY_PAYMENT_METHODS = "KEY_PAYMENT_METHODS"
+        private const val KEY_CREDIT = "KEY_CREDIT"
+        private const val KEY_SHOW_SHB = "KEY_SHOW_SHB"
     }
 }

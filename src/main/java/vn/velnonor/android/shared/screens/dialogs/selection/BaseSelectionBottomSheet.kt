@@ -43,8 +43,9 @@ class BaseSelectionBottomSheet<T : BaseItemModel> : BaseBottomSheetDialogFragmen
     override fun setupUI() {
         super.setupUI()
 
-        // The adapter starts from this fragment's selectedItem as it is when setupUI runs.
-        adapter = BaseSelectionAdapter(selectedItem) {}
+        // The adapter starts from this fragment's selectedItem as it is when setupUI runs; a row
+        // tap makes that row's item the one continue reports.
+        adapter = BaseSelectionAdapter(selectedItem) { selectedItem = it }
         binding.listData.adapter = adapter
         binding.listData.addItemDecoration(
             AutoPaddingDivider(requireContext(), R.color.white700, R.dimen.dp_0p5,
@@ -148,7 +149,7 @@ class BaseSelectionBottomSheet<T : BaseItemModel> : BaseBottomSheetDialogFragmen
             adapter.submitList(builder.items)
             // The empty view is shown only when the builder's list has no items.
             binding.vEmpty.goneUnless(builder.items.isEmpty())
-            builder.selectedItem
+            selectedItem = builder.selectedItem
         }
     }
 
@@ -249,6 +250,8 @@ class BaseSelectionBottomSheet<T : BaseItemModel> : BaseBottomSheetDialogFragmen
             return BaseSelectionBottomSheet<T>().apply {
                 builder = this@Builder
                 listenerToBottomSheet = listener
+                // The choice made with continue reaches the caller as a sheet event.
+                callBack = { listenerToBottomSheet?.onSheetEvent(it) }
             }
         }
 
