@@ -1,6 +1,9 @@
 package vn.velnonor.common
 
 import android.content.pm.PackageInfo
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.google.firebase.auth.FirebaseAuth
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,6 +16,7 @@ import vn.velnonor.android.Program
 import vn.velnonor.android.StartRun
 import org.robolectric.shadows.ShadowToast
 import vn.velnonor.android.screens.main.MainActivity
+import vn.velnonor.common.views.CMAddAccountBottomSheet
 
 /** The wallet's money jobs from the home's shortcuts: top up and withdraw, behind the PIN. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,5 +81,22 @@ class CMWalletJobsTest {
         run.step("Agree to the terms").step("Confirm").step("circlePinField=000000")
         assertTrue(run.texts().toString(), run.texts().any { it.contains("The PIN is not correct") })
         assertTrue(calls("/api/shb/finance/disburse").isEmpty())
+    }
+
+    @Test
+    fun withoutAnShbCardTheWithdrawalsAddAccountSheetIsBuiltAgainWhenTheScreenTurns() {
+        // The user has a Vietcombank account and a Visa card but no SHB card: adding an account opens the sheet.
+        Program.start("src/test/resources/backend/common-no-shb-card")
+        val run = Program.signIn()
+        run.step("Withdraw")
+        run.top.findViewById<View>(R.id.tvTitleAddAccount)!!.performClick()
+        run.settle()
+        fun sheet(fragments: List<Fragment>): CMAddAccountBottomSheet? =
+            fragments.filterIsInstance<CMAddAccountBottomSheet>().firstOrNull() ?: fragments.firstNotNullOfOrNull { sheet(it.childFragmentManager.fragments) }
+        assertTrue(sheet((run.top as FragmentActivity).supportFragmentManager.fragments)!!.dialog!!.isShowing)
+        // The device turns while the sheet is shown: the system builds the screen and the sheet again.
+        run.top.recreate()
+        run.settle()
+        assertTrue(sheet((run.top as FragmentActivity).supportFragmentManager.fragments)!!.dialog!!.isShowing)
     }
 }

@@ -14,7 +14,7 @@ import vn.solbetor.androidx.shared.extensions.removeFragment
 import vn.solbetor.androidx.shared.extensions.safeDispose
 import vn.solbetor.androidx.shared.screens.activities.WebViewActivity
 
-class CMAddAccountBottomSheet(private var onLinkAccount: () -> Unit, private var onLinkSHB: () -> Unit) :
+class CMAddAccountBottomSheet(private var onLinkAccount: () -> Unit = {}, private var onLinkSHB: () -> Unit = {}) :
     BindingBottomSheetDialogFragment<CmAddAccountBottomSheetBinding>() {
 
     private var mDisposable: Disposable? = null

@@ -16,8 +16,8 @@ import vn.solbetor.androidx.shared.extensions.safeDispose
 import vn.solbetor.androidx.shared.screens.activities.WebViewActivity
 
 class CMAddCardBottomSheet(
-    private val onLinkToVisa: () -> Unit,
-    private val onLinkToAtm: () -> Unit
+    private val onLinkToVisa: () -> Unit = {},
+    private val onLinkToAtm: () -> Unit = {}
 ) : BindingBottomSheetDialogFragment<CmAddCardBottomSheetBinding>() {
 
     private var mDisposable: Disposable? = null
