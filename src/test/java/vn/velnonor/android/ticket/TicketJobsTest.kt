@@ -206,6 +206,18 @@ class TicketJobsTest {
     }
 
     @Test
+    fun aRouteFromAParcelStillGivesTheBookingItsOriginAndDestinationCodes() {
+        val route = Route(id = 11, name = "Sai Gon - Da Lat").apply { originCode = "SGN"; destCode = "DLT" }
+        val parcel = Parcel.obtain()
+        parcel.writeParcelable(route, 0)
+        parcel.setDataPosition(0)
+        val back = parcel.readParcelable<Route>(Route::class.java.classLoader)!!
+        parcel.recycle()
+        val booking = back.mergeToBookTicket(BookTicket())
+        assertEquals(listOf("SGN", "DLT", 11), listOf(booking.originCode, booking.destCode, booking.routeId))
+    }
+
+    @Test
     fun tripSearchesWithTheirPlacesAndDateGoThroughJavaSerialization() {
         fun <T> roundTrip(request: T): T {
             val bytes = ByteArrayOutputStream().also { ObjectOutputStream(it).use { out -> out.writeObject(request) } }

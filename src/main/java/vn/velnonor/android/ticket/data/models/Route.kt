@@ -2,7 +2,10 @@ package vn.velnonor.android.ticket.data.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 import vn.solbetor.androidx.shared.data.model.location.ShortLocation
 
@@ -109,5 +112,19 @@ data class Route(
             return System.currentTimeMillis() <= it
         }
         return true
+    }
+
+    /**
+     * The generated parcel code writes only this constructor's fields, not the codes, names and hubs
+     * inherited from Point, so the route travels as its JSON form, nulls included.
+     */
+    companion object : Parceler<Route> {
+        override fun Route.write(parcel: Parcel, flags: Int) {
+            parcel.writeString(GsonBuilder().serializeNulls().create().toJson(this))
+        }
+
+        override fun create(parcel: Parcel): Route {
+            return Gson().fromJson(parcel.readString(), Route::class.java)
+        }
     }
 }

@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import java.net.HttpURLConnection
 import javax.inject.Inject
 import vn.velnonor.android.shared.common.functional.Result
 import vn.velnonor.android.shared.data.errors.ServerError
@@ -297,7 +298,8 @@ class TicketCreateTicketViewModelOld @Inject constructor(
             queryParameters
         ).applySingleIoScheduler().subscribe({
             resultHolder.postValue(
-                Result.Success(
+                if (it.status != HttpURLConnection.HTTP_OK) Result.Failure(ServerError.error(it.message))
+                else Result.Success(
                     it.data
                 )
             )

@@ -129,7 +129,7 @@ class TicketSeatsEditorFragment : BaseFragment<TicketCreateTicketViewModel, Tick
                 if (it.second.size == SEATS_ELEVEN) spanCount = 3
                 binding.recyclerSeat1.apply {
                     layoutManager = GridLayoutManager(context, spanCount)
-                    addItemDecoration(decoration)
+                    if (itemDecorationCount == 0) addItemDecoration(decoration)
                     adapter = adapter1
                 }
             })
